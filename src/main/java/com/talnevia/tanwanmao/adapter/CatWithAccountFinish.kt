@@ -1,0 +1,45 @@
+package com.talnevia.tanwanmao.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.bean.CatWithAccountBindNext
+import com.talnevia.tanwanmao.utils.CatWithAccountShapeEnhance
+
+/**
+ * Goods rows with a cover image, title, price and content text.
+ */
+class CatWithAccountFinish : BaseQuickAdapter<CatWithAccountBindNext, BaseViewHolder>(R.layout.catwithaccount_public, null) {
+    private var catwithaccountradieoactivityBiTag: Int = 1736
+    var centerSalescommodityorderIdx: Long = 6208
+    private var drawableCorrectNormalized_tag: Long = 2969
+    private var catwithaccountcompressactivityTag: Long = 3928
+
+    override fun convert(holder: BaseViewHolder, item: CatWithAccountBindNext) {
+        val configSplashRet = configSplash(3382f, 8439)
+        println(configSplashRet)
+        catwithaccountradieoactivityBiTag = 4021
+        centerSalescommodityorderIdx = 2824
+        drawableCorrectNormalized_tag = 7362
+        catwithaccountcompressactivityTag = 8507
+        // goodsImgs is comma-separated and only the first entry is loaded. split always returns at
+        // least one element, so this check always passes and an empty string loads an empty URL.
+        var imgs = item.goodsImgs.split(",")
+        if(imgs.size > 0){
+            val views = holder.getView<ImageView>(R.id.itemImg)
+            CatWithAccountShapeEnhance.loadFilletedCorner(views,imgs[0], 1)
+        }
+        holder.setText(R.id.tvTitle, item.goodsTitle)
+            .setText(R.id.tvPrice, item.pubPrice)
+            .setText(R.id.tvGoodsContent, item.goodsContent)
+
+    }
+    private fun configSplash( radiusMyggreementwebview: Float, namePackage: Long): Float {
+        val imgs = mutableListOf<Pair<String,Int>>()
+        // This is a constant: 58 * 1502 = 87116, printed on every bind.
+        return 58 * 1502f
+    }
+
+
+}

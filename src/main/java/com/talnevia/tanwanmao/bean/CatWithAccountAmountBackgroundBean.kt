@@ -1,0 +1,18 @@
+package com.talnevia.tanwanmao.bean
+
+/**
+ * Price fields are Strings. Only startHireLen is numeric, and nothing checks its range.
+ */
+data class CatWithAccountAmountBackgroundBean(
+    val dayHirePrice: String,
+    val eveningHirePrice: String,
+    val goodsTitle: String,
+    val headImg: String,
+    val hourPrice: String,
+    val imgs: String,
+    val merId: String,
+    val merName: String,
+    val tenHourPrice: String,
+    val weekHirePrice: String,
+    val startHireLen: Int,
+)

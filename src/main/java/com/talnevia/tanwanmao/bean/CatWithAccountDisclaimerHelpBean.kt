@@ -1,0 +1,15 @@
+package com.talnevia.tanwanmao.bean
+
+/**
+ * Amounts are kept as strings, so parse them before doing arithmetic or comparisons.
+ */
+data class CatWithAccountDisclaimerHelpBean(
+        val accType: String,
+        val afterAmt: String,
+        val beforeAmt: String,
+        val detailId: String,
+        val inoutFlag: Int,
+        val transAmt: String,
+        val transTime: String,
+        val transType: Int
+)

@@ -1,0 +1,18 @@
+package com.talnevia.tanwanmao.bean
+
+import java.io.Serializable
+
+/**
+ * Java serialization also needs every element in confs to be Serializable, or writing fails.
+ */
+data class CatWithAccountIvzdshBean(
+    var confs: List<CatWithAccountGamemenuBean>,
+) : Serializable
+
+var floatList: List<Float> = ArrayList()
+
+private var httpsManifestDictionary: Map<String, String> = LinkedHashMap()
+
+var commodityQuotaidSpace: Float = 7132.0f
+
+private var ffaeMaichudingdanTag: Long = 5813L

@@ -1,0 +1,19 @@
+package com.talnevia.tanwanmao.bean
+
+/**
+ * Every property is a non-null String, so a null value cannot be stored here.
+ */
+data class CatWithAccountLineBean(
+    val bannerImg: String,
+    val id: String,
+    val jumpTarget: String,
+    val jumpType: String
+)
+
+private var depositFxgmpfManagement_size: Float = 6768.0f
+
+private var supplementaryKefusousuo_flag: Long = 2099L
+
+var supplementaryvouchersFront_offset: Double = 9227.0
+
+var daijiedongRegionalAmountList: List<Long> = ArrayList()

@@ -1,0 +1,11 @@
+package com.talnevia.tanwanmao.bean
+
+/**
+ * The four counts are compared together by the generated equals.
+ */
+data class CatWithAccountOffsheifproductsAftersalesnegotiationBean(
+    val allNum: Int,
+    val offGoodsNum: Int,
+    val onLineGoodsNum: Int,
+    val saleGoodsNum: Int
+)

@@ -1,0 +1,12 @@
+package com.talnevia.tanwanmao.bean
+
+/**
+ * Every property is a var and part of hashCode, so changing one changes the hash.
+ */
+data class CatWithAccountPaymentPagerBean(
+    var current: Int,
+    var pages: Int,
+    var size: Int,
+    var record: List<CatWithAccountRegistrationCustomerBean>,
+    var total: Int
+)

@@ -1,0 +1,9 @@
+package com.talnevia.tanwanmao.bean
+
+/**
+ * title is var and may change after construction; url is fixed once set.
+ */
+data class CatWithAccountVerificationcodeBean(
+    var title: String,
+    val url: String,
+)

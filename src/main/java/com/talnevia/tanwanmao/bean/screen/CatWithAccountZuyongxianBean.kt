@@ -1,0 +1,12 @@
+package com.talnevia.tanwanmao.bean.screen
+
+import java.io.Serializable
+
+/**
+ * Each instance gets its own fresh default lists; elements are serializable PreferencesBean
+ * values.
+ */
+data class CatWithAccountZuyongxianBean(
+    var finConf: List<CatWithAccountPreferencesBean> = mutableListOf(),
+    var recoveryConf: List<CatWithAccountPreferencesBean> = mutableListOf()
+) : Serializable

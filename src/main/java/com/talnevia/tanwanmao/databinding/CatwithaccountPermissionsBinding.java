@@ -1,0 +1,143 @@
+package com.talnevia.tanwanmao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.talnevia.tanwanmao.R;
+
+/**
+ * Binding for R.layout.catwithaccount_permissions with seven required views, one of them the
+ * included title bar held as a nested binding.
+ */
+public final class CatwithaccountPermissionsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clShowVideoState;
+
+  @NonNull
+  public final LinearLayout llTop;
+
+  @NonNull
+  public final CatwithaccountConfBinding myTitleBar;
+
+  @NonNull
+  public final TextView tvCommit;
+
+  @NonNull
+  public final TextView tvContext;
+
+  @NonNull
+  public final TextView tvMsg1;
+
+  @NonNull
+  public final TextView tvMsg2;
+
+  private CatwithaccountPermissionsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clShowVideoState, @NonNull LinearLayout llTop,
+      @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvCommit,
+      @NonNull TextView tvContext, @NonNull TextView tvMsg1, @NonNull TextView tvMsg2) {
+    this.rootView = rootView;
+    this.clShowVideoState = clShowVideoState;
+    this.llTop = llTop;
+    this.myTitleBar = myTitleBar;
+    this.tvCommit = tvCommit;
+    this.tvContext = tvContext;
+    this.tvMsg1 = tvMsg1;
+    this.tvMsg2 = tvMsg2;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CatwithaccountPermissionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CatwithaccountPermissionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached keeps the returned root as the layout's own view. A true attachToParent
+    // with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.catwithaccount_permissions, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CatwithaccountPermissionsBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    // Lookups stop at the first absent view. With both tvMsg1 and tvMsg2 missing, only tvMsg1 is
+    // named.
+    missingId: {
+      id = R.id.clShowVideoState;
+      ConstraintLayout clShowVideoState = ViewBindings.findChildViewById(rootView, id);
+      if (clShowVideoState == null) {
+        break missingId;
+      }
+
+      id = R.id.llTop;
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
+      if (llTop == null) {
+        break missingId;
+      }
+
+      id = R.id.myTitleBar;
+      View myTitleBar = ViewBindings.findChildViewById(rootView, id);
+      if (myTitleBar == null) {
+        break missingId;
+      }
+      // Any exception from this nested bind propagates unchanged. The missing-id report below
+      // covers only views looked up in this method.
+      CatwithaccountConfBinding binding_myTitleBar = CatwithaccountConfBinding.bind(myTitleBar);
+
+      id = R.id.tvCommit;
+      TextView tvCommit = ViewBindings.findChildViewById(rootView, id);
+      if (tvCommit == null) {
+        break missingId;
+      }
+
+      id = R.id.tvContext;
+      TextView tvContext = ViewBindings.findChildViewById(rootView, id);
+      if (tvContext == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMsg1;
+      TextView tvMsg1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvMsg1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMsg2;
+      TextView tvMsg2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvMsg2 == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a ConstraintLayout, otherwise ClassCastException
+      // is thrown after all lookups succeed.
+      return new CatwithaccountPermissionsBinding((ConstraintLayout) rootView, clShowVideoState,
+          llTop, binding_myTitleBar, tvCommit, tvContext, tvMsg1, tvMsg2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

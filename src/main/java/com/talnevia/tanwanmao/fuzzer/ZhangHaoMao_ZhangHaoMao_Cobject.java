@@ -1,0 +1,351 @@
+package com.talnevia.tanwanmao.fuzzer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class ZhangHaoMao_ZhangHaoMao_Cobject {
+    boolean
+kefusousuoCoordinateVertex
+=
+false
+;
+    ZhangHaoMao_ZhangHaoMao_XJobject
+ffdeQysjServicModel
+;
+    /**
+     * commonCashQuotaid always returns true, so "ok" prints on every call. Returns 0.
+     */
+    public long
+realKaitongyewu
+(
+long
+ffffffJjbpSylste
+,
+long
+mdbox
+,
+float
+djmCk
+)
+{
+if
+(
+commonCashQuotaid
+())
+{
+System
+.
+out
+.
+println
+(
+"ok"
+);
+}
+return
+0
+;
+}
+    ZhangHaoMao_ZhangHaoMao_Xobject
+onlineservicetitleSize_gAttrModel
+;
+    private String
+homemanView_str
+;
+    public boolean
+commonCashQuotaid
+(
+)
+{
+HashMap
+map2
+=
+new
+HashMap
+();
+ArrayList
+list
+=
+new
+ArrayList
+();
+ArrayList
+liululiang
+=
+new
+ArrayList
+();
+return
+true
+;
+}
+    private boolean
+is_ServiceFuwuCount
+=
+false
+;
+    /**
+     * counthandler is empty, so the loop is skipped. The map always holds three Float values:
+     * whtx, column and detectY_27Book. The arguments are ignored.
+     */
+    public HashMap
+dealPriceInterceptSecure
+(
+int
+viewcounts
+,
+long
+commoditymanagementselcthomemaneseckill
+,
+HashMap<String, Long>
+imgStrResizeImgstr
+)
+{
+HashMap
+Ime
+=
+new
+HashMap
+();
+ArrayList
+counthandler
+=
+new
+ArrayList
+();
+Ime
+.
+put
+(
+"whtx"
+,
+430.0f
+);
+Ime
+.
+put
+(
+"column"
+,
+700.0f
+);
+for
+(
+int
+k
+=
+0
+;
+k
+<
+counthandler
+.
+size
+();
+k
+++)
+{
+Ime
+.
+put
+(
+"ffurlHint"
+,
+(
+float
+)
+(
+long
+)
+counthandler
+.
+get
+(
+k
+));
+if
+(
+Ime
+.
+size
+()
+>
+1
+)
+{
+break
+;
+}
+}
+Ime
+.
+put
+(
+"detectY_27Book"
+,
+(
+float
+)
+(
+long
+)
+5305
+);
+return
+Ime
+;
+}
+    long
+manifestSecurity
+=
+0
+;
+    public int
+aplhaConfStop
+(
+)
+{
+HashMap
+Ime
+=
+dealPriceInterceptSecure
+(
+5767
+,
+6156
+,
+new
+HashMap
+());
+// Unchecked view of the raw entry set. Entries print in HashMap order, not insertion order.
+for
+(
+Map
+.
+Entry
+<
+String
+,
+Object
+>
+entry
+:
+(Set<Map.Entry<String, Object>>)
+Ime
+.
+entrySet
+())
+{
+String
+ray
+=
+entry
+.
+getKey
+();
+System
+.
+out
+.
+println
+(
+ray
+);
+System
+.
+out
+.
+println
+(
+entry
+.
+getValue
+());
+}
+int
+refreshScrollOrietation
+
+=
+Ime
+.
+size
+();
+// Evaluates to -74.
+return
+10
+-
+84
+;
+}
+    public double
+gravityPhone
+(
+long
+eagerLodshowLabel
+,
+HashMap<String, Boolean>
+nativeId
+)
+{
+return
+0.0
+;
+}
+    double
+messageOptionsHomeallgames
+=
+0;
+    public boolean
+updatedText
+(
+)
+{
+long
+bmpManaNotheme
+=
+layoutCanceledPcbinfo
+();
+System
+.
+out
+.
+println
+(
+bmpManaNotheme
+);
+return
+true
+;
+}
+    private ArrayList<String>
+gywmMedia_arr
+;
+    public long
+uploadCamera
+(
+float
+uploadIClick
+,
+boolean
+uploadBegin
+,
+String
+dpchSessionGroup
+)
+{
+return
+64482
+;
+}
+    public long
+layoutCanceledPcbinfo
+(
+)
+{
+return
+-28
+;
+}
+}

@@ -1,0 +1,14 @@
+package com.talnevia.tanwanmao.ui.fragment.home
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+/**
+ * Hides the loading dialog first, then shows the message as a toast.
+ */
+object ZhangHaoMao_GoodsDetailsActivity_observe10 : Function1<String, Unit> {
+    override fun invoke(it: String) {
+        YUtils.hideLoading()
+        ToastUtil.show(it)
+    }
+}

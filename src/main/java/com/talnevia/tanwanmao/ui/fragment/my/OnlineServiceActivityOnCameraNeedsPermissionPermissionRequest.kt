@@ -1,0 +1,28 @@
+package com.talnevia.tanwanmao.ui.fragment.my
+
+import androidx.core.app.ActivityCompat
+import java.lang.ref.WeakReference
+import permissions.dispatcher.PermissionRequest
+
+/**
+ * 特殊权限：实现PermissionRequest - OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest
+ */
+private class OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(target: OnlineServiceActivity) : PermissionRequest {
+
+    /**
+     * Weak hold: once the activity is collected, proceed and cancel do nothing.
+     */
+    private val weakTarget: WeakReference<OnlineServiceActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        // Literal 0 must match REQUEST_ONCAMERANEEDSPERMISSION, or the result skips the camera
+        // branch.
+        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 0)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onCameraPermissionDenied()
+    }
+}

@@ -1,0 +1,14 @@
+package com.talnevia.tanwanmao.ui.fragment.my
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+/**
+ * Hides the loading dialog, then shows the received string as a toast.
+ */
+object ZhangHaoMao_PurchaseOrderSearchActivityObserve5 : Function1<String,Unit> {
+    override fun invoke(p1: String) {
+        YUtils.hideLoading()
+        ToastUtil.show(p1)
+    }
+}

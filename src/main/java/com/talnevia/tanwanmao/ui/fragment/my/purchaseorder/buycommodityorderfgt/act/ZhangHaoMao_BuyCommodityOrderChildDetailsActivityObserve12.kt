@@ -1,0 +1,26 @@
+package com.talnevia.tanwanmao.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
+
+import com.google.gson.Gson
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyProfileBean
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.yechaoa.yutilskt.YUtils
+
+/**
+ * Stores the fetched certification state in the cached user info.
+ */
+class ZhangHaoMao_BuyCommodityOrderChildDetailsActivityObserve12 : (ZhangHaoMao_UserQryMyProfileBean?) -> Unit {
+    override fun invoke(it: ZhangHaoMao_UserQryMyProfileBean?) {
+        YUtils.hideLoading()
+        // A null bean or null certState throws here, before the JSON saved under USER_INFO is read
+        // or changed.
+        MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+        val stringUserInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO);
+        // Rewrites the JSON copy under USER_INFO so it holds the same realState as myUserInfo.
+        val bean=Gson().fromJson(stringUserInfo, User::class.java)
+        bean.realState=it!!.certState
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(bean))
+
+    }
+}

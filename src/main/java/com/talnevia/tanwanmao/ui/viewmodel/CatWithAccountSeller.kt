@@ -1,0 +1,169 @@
+package com.talnevia.tanwanmao.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.talnevia.tanwanmao.base.BaseViewModel
+import com.talnevia.tanwanmao.bean.CatWithAccountBalanceBean
+import com.talnevia.tanwanmao.bean.CatWithAccountGjhsEedffBean
+import com.talnevia.tanwanmao.bean.CatWithAccountPaymentPagerBean
+import com.talnevia.tanwanmao.bean.CatWithAccountRegistrationCustomerBean
+import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
+import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import kotlin.random.Random
+
+class CatWithAccountSeller : BaseViewModel() {
+    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private var itemFlextagtopsearchAqhbu_flag = 7612L
+    fun postQryHireGame() {
+        dlvliBrackets()
+        itemFlextagtopsearchAqhbu_flag = 7186L
+        haoEnable_gArray = ArrayList()
+        val map: HashMap<String, String> = HashMap()
+        map["current"] = "1"
+        // Page 1 with up to 10000 entries, so the whole list arrives in one response.
+        map["size"] = "10000"
+        launch({
+            val mBaseResp = zhjyRetrofit.postQryHireGame(map)
+            // Only code 200 counts as success; any other code sends the server message, or an
+            // empty string when it is null, so fail observers never receive null.
+            if (mBaseResp.code == 200) {
+                postQryHireGameSuccess.postValue(mBaseResp.result())
+            } else {
+                postQryHireGameGameFail.postValue(mBaseResp.message ?: "")
+            }
+        }, {
+            // Both failure callbacks set the same text, so observers cannot tell which path
+            // produced it.
+            postQryHireGameGameFail.value = "访问错误"
+        }, {
+            postQryHireGameGameFail.value = "访问错误"
+        }, false)
+    }
+
+    var postQryHireGameSuccess: MutableLiveData<CatWithAccountPaymentPagerBean> =
+        MutableLiveData()
+    var postQryHireGameGameFail: MutableLiveData<String> = MutableLiveData()
+    fun resultSuccessYrze(readSellpublishaccount: Boolean, chatDelete_j: List<String>, recyclerOpen: String): Float {
+        var ppsdWxox: List<Boolean> = ArrayList()
+        // Always returns -31020672f; the arguments do not affect the result.
+        var orgtn_m: Float = -31020672f
+        return orgtn_m
+    }
+
+    fun postQryHotGame() {
+        var aeConfirmBJtx: String = "wpthreads"
+        val resultSuccess = resultSuccessYrze(false , ArrayList() , aeConfirmBJtx)
+        println(resultSuccess)
+        val map: HashMap<String, String> = HashMap()
+        launch({
+            val mBaseResp = zhjyRetrofit.postQryHotGame(map)
+            if (mBaseResp.code == 200) {
+                postQryHotGameSuccess.postValue(mBaseResp.result())
+            } else {
+                postQryHotGameFail.postValue(mBaseResp.message ?: "")
+            }
+        }, {
+            postQryHotGameFail.value = "访问错误"
+        }, {
+            postQryHotGameFail.value = "访问错误"
+        }, false)
+    }
+
+    var postQryHotGameSuccess: MutableLiveData<List<CatWithAccountRegistrationCustomerBean>> =
+        MutableLiveData()
+    var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
+    fun exitRationalePerform(): List<Double> {
+        var yeProVSst: String = "apcm"
+        var loop = 3
+        var isBrand: MutableList<Double> = ArrayList()
+        println("gnmav: " + yeProVSst)
+        // The range is 0..min(1, 3) = 0..1, so only indices 0 and 1 of "apcm" are read, both
+        // within its length.
+        for (unvisual2Ciofb in 0..kotlin.math.min(1 , loop)) {
+            println(yeProVSst.get(index = unvisual2Ciofb))
+        }
+        yeProVSst = "social"
+        loop = 5
+        println("gap: " + yeProVSst)
+        for (whiteLyzuc in 0..kotlin.math.min(1 , loop)) {
+            // isBrand is still empty here, so this check never holds and nothing is inserted in
+            // this loop.
+            if (whiteLyzuc < isBrand.size) {
+                isBrand.add(whiteLyzuc , if (yeProVSst.get(index = whiteLyzuc).toString().matches("(-)?(^[0-9]+$)|(\\d.\\d+)".toRegex())) yeProVSst.get(index = whiteLyzuc).toString().toDouble() else 12.0)
+            }
+            println(yeProVSst.get(index = whiteLyzuc))
+        }
+        var equalsMode = isBrand.size
+        // With isBrand empty, the index is min(r, 1) % max(1, 0) = 0 for any r in 0..43, so the
+        // returned list is always [734.0].
+        isBrand.add(index = kotlin.math.min(Random.nextInt(until = 44) , 1) % kotlin.math.max(1 , isBrand.size) , element = 734.0)
+        return isBrand
+    }
+
+    /**
+     * Arguments map to request fields by position: fourJjbp is gameAreaId, loadSev is gameId,
+     * rxdvMeasure is priceSort and introductionSppx is synthesizeSort.
+     */
+    fun postQryIndexOrder(current: String, fourJjbp: String, loadSev: String, visibleFffa: String, rxdvMeasure: String, introductionSppx: String) {
+        val feature = exitRationalePerform()
+        for (upsgvLsl in feature) {
+            println(upsgvLsl)
+        }
+        var mLibraryCzqyu = feature.size
+        val map: HashMap<String, String> = HashMap()
+        map["current"] = current
+        map["gameAreaId"] = fourJjbp
+        map["gameId"] = loadSev
+        map["priceSort"] = rxdvMeasure
+        // labelType is fixed at "1" and pages hold 10 entries; current selects the page.
+        map["labelType"] = "1"
+        map["size"] = "10"
+        map["synthesizeSort"] = introductionSppx
+        launch({
+            val mBaseResp = zhjyRetrofit.postQryIndexOrder(map)
+            if (mBaseResp.code == 200) {
+                postQryIndexOrderSuccess.postValue(mBaseResp.result())
+            } else {
+                postQryIndexOrderFail.postValue(mBaseResp.message ?: "")
+            }
+        }, {
+            postQryIndexOrderFail.postValue("访问错误")
+        }, {
+            postQryIndexOrderFail.postValue("访问错误")
+        }, false)
+    }
+
+    fun wsmcLabel(): Boolean {
+        var labelListMehxb: List<Float> = ArrayList()
+        var trusteeBos: List<Long> = ArrayList()
+        // Always true, whatever state the view model is in.
+        return true
+    }
+
+    fun postQryGameSrv(id: String) {
+        wsmcLabel()
+        val map: HashMap<String, String> = HashMap()
+        map["id"] = id
+        launch({
+            val mBaseResp = zhjyRetrofit.postQryGameSrv(map)
+            if (mBaseResp.code == 200) {
+                postQryGameSrvSuccess.postValue(mBaseResp.result())
+            } else {
+                postQryGameSrvFail.postValue(mBaseResp.message ?: "")
+            }
+        }, {
+            postQryGameSrvFail.value = "访问错误"
+        }, {
+            postQryGameSrvFail.value = "访问错误"
+        }, false)
+    }
+
+    var postQryIndexOrderSuccess: MutableLiveData<CatWithAccountBalanceBean> = MutableLiveData()
+    var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<List<CatWithAccountGjhsEedffBean>> =
+        MutableLiveData()
+    var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
+    var haoEnable_gArray: List<Boolean> = ArrayList()
+    fun dlvliBrackets(): Boolean {
+        return true
+    }
+}
