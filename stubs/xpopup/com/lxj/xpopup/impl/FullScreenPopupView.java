@@ -1,0 +1,12 @@
+/* Stand-in for XPopup's FullScreenPopupView (no registry serves XPopup): fills the window. */
+package com.lxj.xpopup.impl;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public class FullScreenPopupView extends BasePopupView {
+    public FullScreenPopupView(Context context) {
+        super(context);
+    }
+}
