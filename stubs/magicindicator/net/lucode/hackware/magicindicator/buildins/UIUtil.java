@@ -1,0 +1,13 @@
+/* Stand-in for MagicIndicator's UIUtil (no registry serves MagicIndicator); the member the app calls. */
+package net.lucode.hackware.magicindicator.buildins;
+
+import android.content.Context;
+
+public final class UIUtil {
+    private UIUtil() {
+    }
+
+    public static int dip2px(Context context, double dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5);
+    }
+}
