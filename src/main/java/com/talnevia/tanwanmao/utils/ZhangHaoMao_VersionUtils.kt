@@ -70,7 +70,7 @@ object ZhangHaoMao_VersionUtils {
             versionCode = context.packageManager.getPackageInfo(
                 "com.talnevia.tanwanmao",
                 PackageManager.GET_ACTIVITIES
-            ).versionName
+            ).versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

@@ -14,8 +14,7 @@ private class CatWithAccountFfdeActivityOnCameraNeedsPermissionPermissionRequest
 
     override fun proceed() {
         val target = weakTarget.get()?:return
-        ActivityCompat.requestPermissions(target,PERMISSION_ONCAMERANEEDSPERMISSION
-        , REQUEST_ONCAMERANEEDSPERMISSION)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

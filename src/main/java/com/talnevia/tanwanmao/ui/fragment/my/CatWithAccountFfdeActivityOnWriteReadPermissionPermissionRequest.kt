@@ -14,8 +14,7 @@ private class CatWithAccountFfdeActivityOnWriteReadPermissionPermissionRequest(t
 
     override fun proceed() {
         val target = weakTarget.get()?:return
-        ActivityCompat.requestPermissions(target,PERMISSION_ONWRITEREADPERMISSION
-        , REQUEST_ONWRITEREADPERMISSION)
+        target.proceedOnWriteReadPermissionPermissionRequest()
     }
 
     override fun cancel() {

@@ -6,14 +6,14 @@ import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
 // Camera
-internal const val REQUEST_ONCAMERANEEDSPERMISSION = 0
+private const val REQUEST_ONCAMERANEEDSPERMISSION = 0
 
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
 
 //读写
-internal const val REQUEST_ONWRITEREADPERMISSION = 1
+private const val REQUEST_ONWRITEREADPERMISSION = 1
 
-internal val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Runs the action at once when granted. Otherwise it shows the rationale only if the system says

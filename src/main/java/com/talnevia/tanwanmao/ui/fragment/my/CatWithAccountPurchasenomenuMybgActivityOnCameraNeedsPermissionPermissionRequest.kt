@@ -15,7 +15,7 @@ private class CatWithAccountPurchasenomenuMybgActivityOnCameraNeedsPermissionPer
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

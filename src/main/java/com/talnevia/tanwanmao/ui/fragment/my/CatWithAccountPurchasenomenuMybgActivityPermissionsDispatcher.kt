@@ -9,9 +9,9 @@ import permissions.dispatcher.PermissionUtils
  * The same code is passed to requestPermissions and matched in onRequestPermissionsResult, so the
  * two must agree.
  */
-internal const val REQUEST_ONCAMERANEEDSPERMISSION = 2
+private const val REQUEST_ONCAMERANEEDSPERMISSION = 2
 
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO")
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO")
 
 fun CatWithAccountPurchasenomenuMybgActivity.onCameraNeedsPermissionWithPermissionCheck() {
     // All three permissions must be held. If not, the rationale is shown when the system asks for

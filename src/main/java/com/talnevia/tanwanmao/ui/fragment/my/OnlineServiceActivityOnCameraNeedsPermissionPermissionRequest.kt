@@ -16,9 +16,7 @@ private class OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(targ
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        // Literal 0 must match REQUEST_ONCAMERANEEDSPERMISSION, or the result skips the camera
-        // branch.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 0)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

@@ -5,15 +5,12 @@ package com.talnevia.tanwanmao.ui.fragment.my
 import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
-/**
- * Must stay equal to the literal 0 used in the PermissionRequest's proceed.
- */
 private const val REQUEST_ONCAMERANEEDSPERMISSION = 0
 
 /**
  * All three must be granted before onCameraNeedsPermission runs; one missing permission blocks it.
  */
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(
     "android.permission.CAMERA",
     "android.permission.READ_EXTERNAL_STORAGE",
     "android.permission.WRITE_EXTERNAL_STORAGE")
