@@ -55,6 +55,8 @@ aapt package -f -M "$MANIFEST" -S "$T/ares" "${LIBS[@]}" -I "$FW" --auto-add-ove
   -F "$T/resources-aapt.apk" -J "$T/gen-r" --output-text-symbols "$T/gen-r" > "$T/aapt2.log" 2>&1 \
   || { cat "$T/aapt2.log"; exit 1; }
 $PY swap "$T/resources-aapt.apk" "$T/resources.apk" "$T/gen-r"
+mkdir -p "$T/gen-r/com/talnevia/tanwanmao"   # kotlinc finds Java classes by their folder
+mv "$T/gen-r/R.java" "$T/gen-r/com/talnevia/tanwanmao/R.java"
 $PY librs "$T/gen-r/R.txt" "$T/gen-r" "$T"/aar/* "$ROOT"/stubs/*
 
 # 3. Sources: src/main/java less the excluded files, plus the stubs
