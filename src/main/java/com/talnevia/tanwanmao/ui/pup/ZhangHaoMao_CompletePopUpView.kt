@@ -33,19 +33,19 @@ class ZhangHaoMao_CompletePopUpView(
     override fun initPopupContent() {
         couponContactsAnimation(mutableListOf<Double>(), true, 9916)
         super.initPopupContent()
-        findViewById<TextView>(R.id.tvMsg)!!.text = title
-        findViewById<TextView>(R.id.tvCanCel)!!.text = cancelTxt
+        findViewById<TextView>(R.id.tvMsg).text = title
+        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt
         // The popup is dismissed before the cancel callback runs.
-        findViewById<TextView>(R.id.tvCanCel)!!.setOnClickListener {
+        findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
             dismiss()
             cancelClick.invoke()
         }
         // The same order applies here: dismiss first, then okClick.
-        findViewById<TextView>(R.id.tvCenter)!!.setOnClickListener {
+        findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             dismiss()
             okClick.invoke()
         }
-        findViewById<TextView>(R.id.tvCenter)!!.text = okTxt
+        findViewById<TextView>(R.id.tvCenter).text = okTxt
     }
 
     /**
