@@ -25,7 +25,7 @@ class ZhangHaoMao_MyFootprintChildAdapter :
     private var popupviewZhhsPauseStr  : String  = "props"
     var postPurchasenomenuSmrzPadding  : Float  = 9078.0f
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_UserQryUserBrowseGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_UserQryUserBrowseGoodsBean) {
         if (rentorderTargetDestroyNotification(1782)) {
             println("ok")
         }

@@ -27,7 +27,7 @@ class ZhangHaoMao_RestricterSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
 
         return highightMaterializeCancellation
     }
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val highightMaterializeCancellation = this.gradientSumfCancellation(5862f,4800.toLong())
         // Each bind prints the five keys and values, which is ten lines per row.
         highightMaterializeCancellation.entries.forEachIndexed{index,entry->

@@ -23,7 +23,7 @@ class ZhangHaoMao_SalesCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBu
         return hotcommoditiesItmoveIndexMinimum_height
     }
 
-    override fun convert(holder: BaseViewHolder, item: UserQryMyBuyProGoodsRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryMyBuyProGoodsRecordBean) {
         var minimumEnabledComposeAudioTarga = minimumEnabledComposeAudioTarga(1798f, mutableMapOf<String, Long>(), 2732)
         println(minimumEnabledComposeAudioTarga)
         businesscertificationColseMargin = 5571f
@@ -80,7 +80,7 @@ class ZhangHaoMao_SalesCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBu
         // so no stale labels stay visible.
         if (item?.gameLabels!=null&&item.gameLabels!!.size>0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin, ZhangHaoMao_MyUtils.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, ZhangHaoMao_MyUtils.getBackArrSt(item.gameLabels.toMutableList()))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
         }
