@@ -28,6 +28,7 @@ if [ ! -f "$T/aar/.done" ] || [ "$ROOT/pom.xml" -nt "$T/aar/.done" ]; then
       rm -rf "$x"; mkdir -p "$x"
       unzip -q -o "$j" -d "$x"
       rm -f "$x/META-INF/MANIFEST.MF"
+      case "$n" in refresh-*|roundedimageview-*) $PY jetify "$x" ;; esac   # built for the support library
       for m in "$x"/META-INF/*.kotlin_module; do
         [ -f "$m" ] && mv "$m" "$x/META-INF/$n-$(basename "$j" .jar)-$(basename "$m")"
       done

@@ -6,6 +6,7 @@
                              (attr is written as type 0x01, as aapt v1 insists; `swap` moves it back)
   swap APK_IN APK_OUT DIR    swap type ids 0x01 and 0x04 of the app package in the linked APK and in
                              DIR/R.txt and the R.java files under DIR
+  jetify DIR                 point the support-library names in DIR's class files at AndroidX
   librs RTXT GENDIR LIB...   write LIB's R class (LIB = a folder with AndroidManifest.xml and R.txt)
                              with the app's final values from RTXT
 """
@@ -234,6 +235,52 @@ def swap(apk_in, apk_out, gendir):
                 swap_text(os.path.join(dirpath, f))
 
 
+# ---------------------------------------------------------------- jetify
+JETIFY = [
+    ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+    ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    ('android/support/v4/app/', 'androidx/fragment/app/'),
+    ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+    ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+    ('android/support/v4/view/', 'androidx/core/view/'),
+    ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+]
+SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify_class(data):
+    n, = struct.unpack_from('>H', data, 8)
+    out, off, i = [data[:10]], 10, 1
+    while i < n:
+        tag = data[off]
+        if tag == 1:
+            ln, = struct.unpack_from('>H', data, off + 1)
+            t = data[off + 3:off + 3 + ln].decode('utf-8', 'surrogatepass')
+            for a, b in JETIFY:
+                t = t.replace(a, b)
+            e = t.encode('utf-8', 'surrogatepass')
+            out.append(struct.pack('>BH', 1, len(e)) + e)
+            off += 3 + ln
+        else:
+            out.append(data[off:off + 1 + SIZES[tag]])
+            off += 1 + SIZES[tag]
+        i += 2 if tag in (5, 6) else 1
+    out.append(data[off:])
+    return b''.join(out)
+
+
+def jetify(d):
+    for dirpath, _, files in os.walk(d):
+        for f in files:
+            if f.endswith('.class'):
+                path = os.path.join(dirpath, f)
+                data = open(path, 'rb').read()
+                if b'android/support/' in data:
+                    open(path, 'wb').write(jetify_class(data))
+
+
 # ---------------------------------------------------------------- librs
 def librs(rtxt_path, gendir, libs):
     final, arrays = {}, {}
@@ -278,5 +325,7 @@ if __name__ == '__main__':
     cmd, args = sys.argv[1], sys.argv[2:]
     {'fixres': fixres, 'public': public, 'swap': swap}.get(cmd, None) and \
         {'fixres': fixres, 'public': public, 'swap': swap}[cmd](*args)
+    if cmd == 'jetify':
+        jetify(args[0])
     if cmd == 'librs':
         librs(args[0], args[1], args[2:])
