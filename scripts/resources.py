@@ -2,7 +2,8 @@
 """Resource steps of scripts/prepare.sh that a shell line can't do.
 
   fixres SRC DST             copy an AAR's res/ into DST in a form that Debian's aapt v1 accepts
-  public RES RJAVA OUT       write values/public.xml pinning the ids of RJAVA for what RES defines
+  public RES RJAVA OUT       write values/public.xml pinning the ids of RJAVA for what RES defines,
+                             and declaring each id of RES once
                              (attr is written as type 0x01, as aapt v1 insists; `swap` moves it back)
   swap APK_IN APK_OUT DIR    swap type ids 0x01 and 0x04 of the app package in the linked APK and in
                              DIR/R.txt and the R.java files under DIR
@@ -100,7 +101,18 @@ def defined(res):
 
 def public(res, rjava, out):
     have = defined(res)
+    # every id is declared once, here: aapt refuses an id item given twice, and a pinned id
+    # that only a layout's @+id gives
+    item = re.compile(r'<item\s+(?:type="id"\s+name="[^"]+"|name="[^"]+"\s+type="id")\s*/>')
+    for dirpath, _, files in os.walk(res):
+        if os.path.basename(dirpath).startswith('values'):
+            for f in files:
+                path = os.path.join(dirpath, f)
+                t = open(path, encoding='utf-8').read()
+                if item.search(t):
+                    open(path, 'w', encoding='utf-8').write(item.sub('', t))
     lines = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
+    lines += ['  <item type="id" name="%s"/>' % n for t, n in sorted(have) if t == 'id']
     for (t, n), v in sorted(rjava_ids(rjava).items(), key=lambda kv: kv[1]):
         if (t, n.replace('_', '.')) not in have and (t, n) not in have:
             continue
