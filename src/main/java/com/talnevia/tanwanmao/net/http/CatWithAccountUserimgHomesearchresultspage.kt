@@ -275,6 +275,9 @@ object CatWithAccountUserimgHomesearchresultspage {
         return slideProfile
     }
 
+    @get:JvmName("apiService")
+    val apiService: CatWithAccountAfsaleQuote get() = getApiService()
+
 
 
 }

@@ -37,7 +37,7 @@ object ZhangHaoMao_RetrofitClient {
 
     private var bindphonenumberJsdz=""
 
-    private var klactivityNews:ZhangHaoMao_Api
+    private val klactivityNews:ZhangHaoMao_Api by lazy { getInstance().create(ZhangHaoMao_Api::class.java) }
 
     private const val  coverRenting =30L
 
@@ -59,6 +59,7 @@ object ZhangHaoMao_RetrofitClient {
     /**
      * Every access resets the three tag fields, then returns the service built in init.
      */
+    @get:JvmName("apiService")
     val apiService:ZhangHaoMao_Api get(){
         var rescindServiceProductInfoSt = mutableListOf<Int>()
         var kcbgImgAllBackdisposabl = mutableListOf<Int>()
@@ -80,7 +81,12 @@ object ZhangHaoMao_RetrofitClient {
         return klactivityNews
     }
 
-    init {
+    fun getApiService(): ZhangHaoMao_Api = apiService
+
+    fun getInstance(): Retrofit = zhjyRetrofit
+
+    // Built on first use, so the base URL is read from SpConstant.BASE_URL at that moment.
+    private val zhjyRetrofit: Retrofit by lazy {
         // Adds device, version and auth headers to every request
         val header = Interceptor {
             val originalRequest = it.request()
@@ -198,7 +204,7 @@ object ZhangHaoMao_RetrofitClient {
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        klactivityNews=retrofit.create(ZhangHaoMao_Api::class.java)
+        retrofit
     }
 
     /**
@@ -238,3 +244,11 @@ object ZhangHaoMao_RetrofitClient {
         return "gw"
     }
 }
+
+/**
+ * Top-level mutable state; the lists start empty and are not synchronized.
+ */
+var abovePhotographDian_margin: Double = 1096.0
+private var nonZichouList: MutableList<Float> = mutableListOf<Float>()
+private var attrsAlert_arr: MutableList<Double> = mutableListOf<Double>()
+var tableRecordingSteps_list: MutableList<Float> = mutableListOf<Float>()

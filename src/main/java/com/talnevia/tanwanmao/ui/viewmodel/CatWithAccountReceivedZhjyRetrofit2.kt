@@ -13,3 +13,8 @@ private object CatWithAccountReceivedZhjyRetrofit2 : () -> CatWithAccountAfsaleQ
     }
 
 }
+
+/** The shared service of CatWithAccountUserimgHomesearchresultspage, for the view models of this package. */
+internal fun zhjyRetrofitCreator(): CatWithAccountAfsaleQuote = CatWithAccountReceivedZhjyRetrofit2()
+
+internal fun createZhjyRetrofit(): CatWithAccountAfsaleQuote = CatWithAccountReceivedZhjyRetrofit2()

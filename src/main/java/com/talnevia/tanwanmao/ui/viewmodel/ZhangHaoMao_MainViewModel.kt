@@ -15,6 +15,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMsgCountBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyProfileBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_VersionCheckVerBean
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_BindingPhoneDialog
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -564,3 +565,6 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
         }, showLoading = false)
     }
 }
+
+/** The shared service of ZhangHaoMao_RetrofitClient, for the view models of this package. */
+internal fun createFoldedNactivity(): ZhangHaoMao_Api = ZhangHaoMao_RetrofitClient.apiService
