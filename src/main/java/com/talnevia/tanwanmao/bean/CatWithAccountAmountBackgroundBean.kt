@@ -16,3 +16,6 @@ data class CatWithAccountAmountBackgroundBean(
     val weekHirePrice: String,
     val startHireLen: Int,
 )
+
+/** The program reads this bean under the name ZhangHaoMao_OrderHireOrderConfirmQryBean. */
+typealias ZhangHaoMao_OrderHireOrderConfirmQryBean = CatWithAccountAmountBackgroundBean

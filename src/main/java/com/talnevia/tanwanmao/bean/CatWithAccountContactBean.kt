@@ -11,3 +11,6 @@ data class CatWithAccountContactBean(
     val star: String,
     val userId: String
 )
+
+/** The program reads this bean under the name ZhangHaoMao_EvaluateListBean. */
+typealias ZhangHaoMao_EvaluateListBean = CatWithAccountContactBean

@@ -17,3 +17,6 @@ data class CatWithAccountContactsBean(
     val userId: String,
     val payId: String
 )
+
+/** The program reads this bean under the name ZhangHaoMao_QryMerGoodsEvaluateRecordBean. */
+typealias ZhangHaoMao_QryMerGoodsEvaluateRecordBean = CatWithAccountContactsBean

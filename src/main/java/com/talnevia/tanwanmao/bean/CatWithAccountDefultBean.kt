@@ -10,3 +10,6 @@ data class CatWithAccountDefultBean(
     val total: Int,
     val record: List<CatWithAccountWithdrawalSupplementaryvouchersBean>
 )
+
+/** The program reads this bean under the name ZhangHaoMao_UserQryWithdrawRecordBean. */
+typealias ZhangHaoMao_UserQryWithdrawRecordBean = CatWithAccountDefultBean

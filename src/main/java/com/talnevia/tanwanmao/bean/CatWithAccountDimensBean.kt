@@ -10,3 +10,6 @@ data class CatWithAccountDimensBean(
     val total: Int,
     val record: List<CatWithAccountDisclaimerHelpBean>
 )
+
+/** The program reads this bean under the name ZhangHaoMao_QryWalletDetailBean. */
+typealias ZhangHaoMao_QryWalletDetailBean = CatWithAccountDimensBean

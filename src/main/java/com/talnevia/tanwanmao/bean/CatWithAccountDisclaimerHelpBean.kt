@@ -13,3 +13,6 @@ data class CatWithAccountDisclaimerHelpBean(
         val transTime: String,
         val transType: Int
 )
+
+/** The program reads this bean under the name ZhangHaoMao_QryWalletDetailChildBean. */
+typealias ZhangHaoMao_QryWalletDetailChildBean = CatWithAccountDisclaimerHelpBean

@@ -9,3 +9,6 @@ data class CatWithAccountDoubleBean(
     val saleRecord: Int,
     val videoState: Int
 )
+
+/** The program reads this bean under the name ZhangHaoMao_UserQryWithdrawConfBean. */
+typealias ZhangHaoMao_UserQryWithdrawConfBean = CatWithAccountDoubleBean

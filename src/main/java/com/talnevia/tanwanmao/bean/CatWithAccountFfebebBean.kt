@@ -15,3 +15,6 @@ data class CatWithAccountFfebebBean(
     val bucketName: String,
     val endPoint: String
 )
+
+/** The program reads this bean under the name ZhangHaoMao_StsTokenBean. */
+typealias ZhangHaoMao_StsTokenBean = CatWithAccountFfebebBean

@@ -15,3 +15,6 @@ data class CatWithAccountFocusBean(
     val payState: String,
     val jumpType: Int
 )
+
+/** The program reads this bean under the name ZhangHaoMao_UserRechargeBean. */
+typealias ZhangHaoMao_UserRechargeBean = CatWithAccountFocusBean

@@ -17,3 +17,6 @@ private var supplementaryKefusousuo_flag: Long = 2099L
 var supplementaryvouchersFront_offset: Double = 9227.0
 
 var daijiedongRegionalAmountList: List<Long> = ArrayList()
+
+/** The program reads this bean under the name ZhangHaoMao_QryBannerBean. */
+typealias ZhangHaoMao_QryBannerBean = CatWithAccountLineBean

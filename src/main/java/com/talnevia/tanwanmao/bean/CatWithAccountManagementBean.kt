@@ -17,3 +17,6 @@ var isAddRound: Boolean = true
 var pricebreakdownPrivacy_str: String = "analytics"
 
 var widthPreferencesCount: Long = 665L
+
+/** The program reads this bean under the name ZhangHaoMao_QryRealTimeDataBean. */
+typealias ZhangHaoMao_QryRealTimeDataBean = CatWithAccountManagementBean

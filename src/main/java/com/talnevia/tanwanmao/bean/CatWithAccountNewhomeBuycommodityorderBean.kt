@@ -11,3 +11,6 @@ data class CatWithAccountNewhomeBuycommodityorderBean(
     val submitTime: String,
     val userType: Int
 )
+
+/** The program reads this bean under the name ZhangHaoMao_OrderQryAfsaleTalkRecordBean. */
+typealias ZhangHaoMao_OrderQryAfsaleTalkRecordBean = CatWithAccountNewhomeBuycommodityorderBean

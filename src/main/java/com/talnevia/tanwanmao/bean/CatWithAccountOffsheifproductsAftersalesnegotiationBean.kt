@@ -9,3 +9,6 @@ data class CatWithAccountOffsheifproductsAftersalesnegotiationBean(
     val onLineGoodsNum: Int,
     val saleGoodsNum: Int
 )
+
+/** The program reads this bean under the name ZhangHaoMao_QrySaleOrOffGoodsCountBean. */
+typealias ZhangHaoMao_QrySaleOrOffGoodsCountBean = CatWithAccountOffsheifproductsAftersalesnegotiationBean

@@ -12,3 +12,6 @@ data class CatWithAccountThreeGuohuiBean(
     val url: String,
     val version: String,
 )
+
+/** The program reads this bean under the name ZhangHaoMao_VersionCheckVerBean. */
+typealias ZhangHaoMao_VersionCheckVerBean = CatWithAccountThreeGuohuiBean

@@ -7,3 +7,6 @@ data class CatWithAccountVerificationcodeBean(
     var title: String,
     val url: String,
 )
+
+/** The program reads this bean under the name ZhangHaoMao_QryProblemListBean. */
+typealias ZhangHaoMao_QryProblemListBean = CatWithAccountVerificationcodeBean

@@ -9,3 +9,6 @@ data class CatWithAccountWalletBean(
     val withdrawFee: Double,
     val withdrawMinAmt: Double,
 )
+
+/** The program reads this bean under the name ZhangHaoMao_CommonQrySysConfigBean. */
+typealias ZhangHaoMao_CommonQrySysConfigBean = CatWithAccountWalletBean

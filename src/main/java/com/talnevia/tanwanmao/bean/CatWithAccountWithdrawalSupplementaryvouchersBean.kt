@@ -19,3 +19,6 @@ data class CatWithAccountWithdrawalSupplementaryvouchersBean(
     val settleNo: String,
     val auditDateTime: String
 ) : Serializable
+
+/** The program reads this bean under the name ZhangHaoMao_UserQryWithdrawRecordChildBean. */
+typealias ZhangHaoMao_UserQryWithdrawRecordChildBean = CatWithAccountWithdrawalSupplementaryvouchersBean

@@ -9,3 +9,6 @@ data class CatWithAccountWrapperBean(
     val payParam: String,
     val payState: String
 )
+
+/** The program reads this bean under the name ZhangHaoMao_OrderPayBean. */
+typealias ZhangHaoMao_OrderPayBean = CatWithAccountWrapperBean

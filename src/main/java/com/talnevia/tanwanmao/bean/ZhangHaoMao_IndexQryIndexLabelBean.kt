@@ -11,3 +11,6 @@ data class ZhangHaoMao_IndexQryIndexLabelBean(
 private var addalipayTradeRatingMin: Float = 9292.0f
 private var edededServiceDataSize: Double = 9670.0
 private var servicechargeAplhaNotify_count: Int = 5648
+
+/** The program reads this bean under the name ZhangHaoMao_IndexQrySelfAccountLabelBean. */
+typealias ZhangHaoMao_IndexQrySelfAccountLabelBean = ZhangHaoMao_IndexQryIndexLabelBean

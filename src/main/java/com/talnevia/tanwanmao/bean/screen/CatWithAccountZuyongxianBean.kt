@@ -10,3 +10,6 @@ data class CatWithAccountZuyongxianBean(
     var finConf: List<CatWithAccountPreferencesBean> = mutableListOf(),
     var recoveryConf: List<CatWithAccountPreferencesBean> = mutableListOf()
 ) : Serializable
+
+/** The program reads this bean under the name ZhangHaoMao_ScreenBean. */
+typealias ZhangHaoMao_ScreenBean = CatWithAccountZuyongxianBean

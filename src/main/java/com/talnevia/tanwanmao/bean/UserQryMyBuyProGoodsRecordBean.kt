@@ -1,0 +1,27 @@
+package com.talnevia.tanwanmao.bean
+
+import java.io.Serializable
+
+/**
+ * One order row of the buy and sell order lists.
+ */
+data class UserQryMyBuyProGoodsRecordBean(
+    val payId: String = "",
+    val gameLabels: List<String>? = null,
+    val goodsAmt: String? = null,
+    val goodsImg: String? = null,
+    val goodsTitle: String? = null,
+    val hasAfSale: Int = 0,
+    val hasEvaluate: Int = 0,
+    val hireHour: String? = null,
+    val merHeadImg: String? = null,
+    val merId: String = "",
+    val merName: String? = null,
+    val orderAmt: String? = null,
+    val orderTime: String? = null,
+    val orderType: Int = 0,
+    val otherHeadImg: String? = null,
+    val otherNickName: String? = null,
+    val profitAmt: String? = null,
+    val state: Int = 0
+) : Serializable

@@ -1,0 +1,10 @@
+package com.talnevia.tanwanmao.bean
+
+/**
+ * One way of logging in to a rented game account.
+ */
+data class ZhangHaoMao_LoginTypeBean(
+    val index: Int,
+    val autoLoginType: Int,
+    val autoLoginTypeName: String
+)

@@ -1,0 +1,9 @@
+package com.talnevia.tanwanmao.bean
+
+/**
+ * One price range of the price filter.
+ */
+data class ZhangHaoMao_PriceBean(
+    val stData: String,
+    var choseStatus: Boolean
+)
