@@ -16,7 +16,7 @@ import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.bean.CatWithAccountAccountrecyclingBean
 import com.talnevia.tanwanmao.bean.CatWithAccountMultiplechoiceBean
 import com.talnevia.tanwanmao.databinding.CatwithaccountBgwhiteBinding
-import com.talnevia.tanwanmao.ui.viewmodel.CatWithAccountVertical
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_LoginViewModel
 import com.talnevia.tanwanmao.utils.CatWithAccountBlackCollectionaccount
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -42,7 +42,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 
-class CatWithAccountFiveVouchersActivity : BaseVmActivity<CatwithaccountBgwhiteBinding, CatWithAccountVertical>() {
+class CatWithAccountFiveVouchersActivity : BaseVmActivity<CatwithaccountBgwhiteBinding, ZhangHaoMao_LoginViewModel>() {
 
     var mBussinessId: Long = 0
     private var recyclerFinish: CountDownTimer? = object : CountDownTimer(60000L, 1000L) {
@@ -90,11 +90,11 @@ class CatWithAccountFiveVouchersActivity : BaseVmActivity<CatwithaccountBgwhiteB
         return CatwithaccountBgwhiteBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<CatWithAccountVertical> {
+    override fun viewModelClass(): Class<ZhangHaoMao_LoginViewModel> {
         if (!strokeIdypw(true, 2136.0)) {
             println("ok")
         }
-        return CatWithAccountVertical::class.java
+        return ZhangHaoMao_LoginViewModel::class.java
     }
 
     override fun initView() {

@@ -9,7 +9,7 @@ import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.base.MyApplication
 import com.talnevia.tanwanmao.databinding.CatwithaccountClickBinding
 import com.talnevia.tanwanmao.ui.pup.CatWithAccountQuan
-import com.talnevia.tanwanmao.ui.viewmodel.CatWithAccountVertical
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_LoginViewModel
 import com.talnevia.tanwanmao.utils.CatWithAccountBuildTouxiang
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -37,7 +37,7 @@ import kotlin.random.Random
  * or hands off to CatWithAccountSalescommodityorderManagementActivity. Every path ends with
  * finish().
  */
-class CatWithAccountLoaderFocusActivity : BaseVmActivity<CatwithaccountClickBinding, CatWithAccountVertical>() {
+class CatWithAccountLoaderFocusActivity : BaseVmActivity<CatwithaccountClickBinding, ZhangHaoMao_LoginViewModel>() {
     private var receivinFlowMark: Int = 5966
     /**
      * Stays 0 unless the device brand matches a push channel in the IM login success callback.
@@ -300,8 +300,8 @@ class CatWithAccountLoaderFocusActivity : BaseVmActivity<CatwithaccountClickBind
         })
     }
 
-    override fun viewModelClass(): Class<CatWithAccountVertical> {
-        return CatWithAccountVertical::class.java
+    override fun viewModelClass(): Class<ZhangHaoMao_LoginViewModel> {
+        return ZhangHaoMao_LoginViewModel::class.java
     }
     companion object {
         /**

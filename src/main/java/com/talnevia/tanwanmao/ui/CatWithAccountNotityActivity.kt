@@ -6,14 +6,14 @@ import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.databinding.CatwithaccountDeleteBinding
-import com.talnevia.tanwanmao.ui.viewmodel.CatWithAccountVertical
-import com.talnevia.tanwanmao.utils.CatWithAccountNewhomemenutitleYouhui
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_LoginViewModel
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import android.content.Intent
 import kotlin.random.Random
 
-class CatWithAccountNotityActivity : BaseVmActivity<CatwithaccountDeleteBinding, CatWithAccountVertical>() {
+class CatWithAccountNotityActivity : BaseVmActivity<CatwithaccountDeleteBinding, ZhangHaoMao_LoginViewModel>() {
     companion object {
         fun startIntent(
             mActivity: AppCompatActivity,
@@ -62,13 +62,13 @@ class CatWithAccountNotityActivity : BaseVmActivity<CatwithaccountDeleteBinding,
 
     var signanagreementWithdrawalStore_offset: Double = 9269.0
 
-    override fun viewModelClass(): Class<CatWithAccountVertical> {
+    override fun viewModelClass(): Class<ZhangHaoMao_LoginViewModel> {
         val menuMove = menuMove(arrayListOf<String>())
         println(menuMove)
         chatsearchselectproductlistManSpace = 4798.0f
         signanagreementWithdrawalStore_offset = 9594.0
         minNewhome_space = 3150.0f
-        return CatWithAccountVertical::class.java
+        return ZhangHaoMao_LoginViewModel::class.java
     }
 
     var minNewhome_space: Float = 7769.0f
@@ -171,7 +171,7 @@ class CatWithAccountNotityActivity : BaseVmActivity<CatwithaccountDeleteBinding,
         mViewModel.postBindPhoneSuccess.observe(this) {
             YUtils.hideLoading()
             // The bound flag is saved before finish() so screens opened later can read it.
-            CatWithAccountNewhomemenutitleYouhui.writeInt("isBindPhone", 1)
+            ZhangHaoMao_SpUtil.writeInt("isBindPhone", 1)
             finish()
         }
 

@@ -9,7 +9,7 @@ import com.talnevia.tanwanmao.bean.CatWithAccountPurchasenomenuBean
 import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
 import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
 import com.talnevia.tanwanmao.ui.pup.CatWithAccountTagsAfsale
-import com.talnevia.tanwanmao.utils.CatWithAccountNewhomemenutitleYouhui
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -197,7 +197,7 @@ class CatWithAccountActivityphotoview : BaseViewModel() {
                 YUtils.hideLoading()
                 // isBindPhone is stored as 1 only after a successful bind. The dialog is dismissed
                 // on both success and failure.
-                CatWithAccountNewhomemenutitleYouhui.writeInt("isBindPhone", 1)
+                ZhangHaoMao_SpUtil.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(apiResult.message ?: "")

@@ -7,7 +7,7 @@ import com.talnevia.tanwanmao.bean.CatWithAccountFocusFiveBean
 import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
 import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
 import com.talnevia.tanwanmao.ui.pup.CatWithAccountTagsAfsale
-import com.talnevia.tanwanmao.utils.CatWithAccountNewhomemenutitleYouhui
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
@@ -97,7 +97,7 @@ class CatWithAccountBuycommodityorderchildTestbark : BaseViewModel() {
                     YUtils.hideLoading();
                     // Stores 1 under "isBindPhone" before the dialog closes, so the flag is
                     // already written by the time the dialog goes away.
-                    CatWithAccountNewhomemenutitleYouhui.writeInt("isBindPhone", 1)
+                    ZhangHaoMao_SpUtil.writeInt("isBindPhone", 1)
                     dialog.dismiss()
                 } else {
                     // The server message is both shown and posted. A null message shows an empty

@@ -7,7 +7,7 @@ import com.talnevia.tanwanmao.bean.CatWithAccountUserInfoNoticeBean
 import com.talnevia.tanwanmao.bean.CatWithAccountMultiplechoiceBean
 import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
 import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
-import com.talnevia.tanwanmao.utils.CatWithAccountNewhomemenutitleYouhui
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.tencent.qcloud.tuicore.util.User
 
 import kotlin.random.Random
@@ -178,7 +178,7 @@ class CatWithAccountLoginViewModel : BaseViewModel() {
                 if (data.code == 200) {
                     // On 200 this only stores bindPhone under "isBindPhone" and posts nothing. The
                     // !! throws NullPointerException when the body carries no result.
-                    CatWithAccountNewhomemenutitleYouhui.writeInt("isBindPhone",data.result()!!.bindPhone)
+                    ZhangHaoMao_SpUtil.writeInt("isBindPhone",data.result()!!.bindPhone)
                 } else {
                     postQryMyInfoFail.postValue(data.message ?: "")
                 }

@@ -14,7 +14,7 @@ import com.talnevia.tanwanmao.bean.CatWithAccountManagementBean
 import com.talnevia.tanwanmao.bean.CatWithAccountRegistrationCustomerBean
 import com.talnevia.tanwanmao.bean.screen.CatWithAccountZuyongxianBean
 import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
-import com.talnevia.tanwanmao.utils.CatWithAccountNewhomemenutitleYouhui
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 
 import kotlin.random.Random
 
@@ -293,7 +293,7 @@ class CatWithAccountPermissions : BaseViewModel() {
                 val data = result.result()!!
                 // The flag is stored before the success value is posted, so observers that read
                 // "isBindPhone" on success see the new value.
-                CatWithAccountNewhomemenutitleYouhui.writeInt("isBindPhone", data.bindPhone)
+                ZhangHaoMao_SpUtil.writeInt("isBindPhone", data.bindPhone)
                 Log.e("HomeViewModel", "HomeViewModel" + result.result()!!.bindPhone)
                 postQryMyInfoSuccess.postValue(result.result())
             } else {

@@ -14,7 +14,7 @@ import com.talnevia.tanwanmao.bean.CatWithAccountWalletBean
 import com.talnevia.tanwanmao.bean.CatWithAccountWrapperBean
 import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
 import com.talnevia.tanwanmao.ui.pup.CatWithAccountTagsAfsale
-import com.talnevia.tanwanmao.utils.CatWithAccountNewhomemenutitleYouhui
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
@@ -87,7 +87,7 @@ class CatWithAccountReceived : BaseViewModel() {
                     // posted to postQryMyInfoSuccess. The `!!` makes a 200 response without a
                     // result throw inside the launch block instead of writing the flag.
                     val result = baseResponse.result()!!
-                    CatWithAccountNewhomemenutitleYouhui.writeInt(
+                    ZhangHaoMao_SpUtil.writeInt(
                         "isBindPhone",
                         result.bindPhone
                     )
@@ -496,7 +496,7 @@ class CatWithAccountReceived : BaseViewModel() {
             if(baseResponse.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
-                CatWithAccountNewhomemenutitleYouhui.writeInt("isBindPhone",1)
+                ZhangHaoMao_SpUtil.writeInt("isBindPhone",1)
                 dialog.dismiss()
             }else{
                 // On failure the server message is both shown as a toast and posted, so an

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * SharedPreferences 存储，读取工具类
  */
-public class CatWithAccountNewhomemenutitleYouhui {
+public class ZhangHaoMao_SpUtil {
 
     /**
      * Every read and write in this class goes to this one private preferences file.

@@ -9,7 +9,7 @@ import com.talnevia.tanwanmao.bean.CatWithAccountFefefeNoticeBean
 import com.talnevia.tanwanmao.bean.CatWithAccountMultiplechoiceBean
 import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
 import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
-import com.talnevia.tanwanmao.utils.CatWithAccountNewhomemenutitleYouhui
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.tencent.qcloud.tuicore.util.User
 
 import kotlin.random.Random
@@ -18,7 +18,7 @@ import kotlin.random.Random
  * Every request method reports through a Success/Fail LiveData pair. Fail values are the server
  * message, or "访问错误" when either error callback of launch fires.
  */
-class CatWithAccountVertical : BaseViewModel() {
+class ZhangHaoMao_LoginViewModel : BaseViewModel() {
     /**
      * Lazy, so the API service is looked up on the first request rather than when the ViewModel is
      * built.
@@ -269,7 +269,7 @@ class CatWithAccountVertical : BaseViewModel() {
             // throws on null.
             if (qryMyInfo.code == 200) {
                 //是否绑定手机号
-                CatWithAccountNewhomemenutitleYouhui.writeInt("isBindPhone", qryMyInfo.result()!!.bindPhone)
+                ZhangHaoMao_SpUtil.writeInt("isBindPhone", qryMyInfo.result()!!.bindPhone)
             } else {
                 // Only this Fail path, or the error callbacks below, notify observers of this
                 // request.

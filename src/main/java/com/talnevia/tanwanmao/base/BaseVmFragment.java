@@ -1,0 +1,65 @@
+package com.talnevia.tanwanmao.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Base of the fragments, with the contract of BaseVmActivity: the binding is the fragment's view,
+ * and initView, setListener, observe and initData run, in that order, once the view exists.
+ */
+public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseViewModel> extends Fragment {
+
+    public VB mBinding;
+
+    public VM mViewModel;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        mBinding = getViewBinding();
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mViewModel = new ViewModelProvider(this).get(viewModelClass());
+        initView();
+        setListener();
+        observe();
+        initData();
+    }
+
+    public abstract VB getViewBinding();
+
+    public abstract Class<VM> viewModelClass();
+
+    public void initView() {
+    }
+
+    public void setListener() {
+    }
+
+    public void observe() {
+    }
+
+    public void initData() {
+    }
+
+    public VB getMBinding() {
+        return mBinding;
+    }
+
+    public VM getMViewModel() {
+        return mViewModel;
+    }
+}

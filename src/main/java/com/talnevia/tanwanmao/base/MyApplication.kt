@@ -1,0 +1,43 @@
+package com.talnevia.tanwanmao.base
+
+import android.app.Application
+import com.talnevia.tanwanmao.utils.CatWithAccountSellpublishaccount
+import com.tencent.qcloud.tuikit.tuichat.util.ImUtils
+import com.umeng.commonsdk.UMConfigure
+
+/**
+ * The application. No third-party SDK starts in onCreate: the splash calls initSDK() once the
+ * user has agreed to the privacy policy (and on every later launch, when the agreement is stored).
+ */
+class MyApplication : Application() {
+
+    /** True once initSDK() has started the SDKs in this process; later calls do nothing. */
+    var sdkStarted = false
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        CatWithAccountSellpublishaccount.init(this)
+    }
+
+    /** Starts analytics (Umeng) and IM. Call only after consent. */
+    fun initSDK() {
+        if (sdkStarted) {
+            return
+        }
+        sdkStarted = true
+        UMConfigure.init(this, UMENG_APP_KEY, "gw", UMConfigure.DEVICE_TYPE_PHONE, "")
+        ImUtils.initSdk()
+    }
+
+    companion object {
+        /** The analytics host is a stand-in here, so the key names no real account. */
+        private const val UMENG_APP_KEY = "umeng_app_key"
+
+        @JvmField
+        var instance: MyApplication? = null
+
+        fun getInstance(): MyApplication? = instance
+    }
+}
