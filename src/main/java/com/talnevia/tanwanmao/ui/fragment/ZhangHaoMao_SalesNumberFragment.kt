@@ -54,7 +54,7 @@ class ZhangHaoMao_SalesNumberFragment : BaseVmFragment<ZhanghaomaoJSalesnumberBi
         println(notityNotityAliDevice)
         notityNotityAliDevice.length
         // This screen uses the shared BaseViewModel, not a screen-specific one.
-        return BaseViewModel::class.java
+        return BaseViewModel::class.java as Class<BaseViewModel?>
     }
 
     fun notityNewpopupviewMaking(stepsDetaile: Float, bottomdpStyle: Map<String, Float>, quanNick: Long): Double {
