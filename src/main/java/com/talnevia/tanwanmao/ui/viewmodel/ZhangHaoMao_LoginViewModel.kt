@@ -5,10 +5,10 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountFefefeNoticeBean
-import com.talnevia.tanwanmao.bean.CatWithAccountMultiplechoiceBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMyInfoBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryUserCenterBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.tencent.qcloud.tuicore.util.User
 
@@ -23,7 +23,7 @@ class ZhangHaoMao_LoginViewModel : BaseViewModel() {
      * Lazy, so the API service is looked up on the first request rather than when the ViewModel is
      * built.
      */
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var transferCoordinate_list: List<String> = mutableListOf()
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()
@@ -34,10 +34,10 @@ class ZhangHaoMao_LoginViewModel : BaseViewModel() {
     var postAuthThirdLoginFail: MutableLiveData<String> = MutableLiveData()
     var postUserFastLoginSuccess: MutableLiveData<User> = MutableLiveData()
     var postUserFastLoginFail: MutableLiveData<String> = MutableLiveData()
-    var postUserQryUserCenterFileSuccess: MutableLiveData<CatWithAccountMultiplechoiceBean> =
+    var postUserQryUserCenterFileSuccess: MutableLiveData<ZhangHaoMao_QryUserCenterBean> =
         MutableLiveData()
     var postUserQryUserCenterFileFail: MutableLiveData<String> = MutableLiveData()
-    var postQryMyInfoSuccess: MutableLiveData<CatWithAccountFefefeNoticeBean> =
+    var postQryMyInfoSuccess: MutableLiveData<ZhangHaoMao_QryMyInfoBean> =
         MutableLiveData()
     var postQryMyInfoFail: MutableLiveData<String> = MutableLiveData()
     var postBindPhoneSuccess: MutableLiveData<Any> = MutableLiveData()
