@@ -170,11 +170,11 @@ class ZhangHaoMao_PrivacyPopup(
             setText(spanStr1, TextView.BufferType.SPANNABLE)
         }
 
-        findViewById<View>(R.id.tvCancel)?.setOnClickListener {
+        findViewById<View>(R.id.tvCancel).setOnClickListener {
             dismiss()
             onClickItem.onRefuse()
         }
-        findViewById<View>(R.id.tvAgree)?.setOnClickListener {
+        findViewById<View>(R.id.tvAgree).setOnClickListener {
             dismiss()
             onClickItem.onAgree()
         }
