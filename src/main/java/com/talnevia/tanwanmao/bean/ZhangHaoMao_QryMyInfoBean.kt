@@ -5,6 +5,7 @@ package com.talnevia.tanwanmao.bean
  */
 data class ZhangHaoMao_QryMyInfoBean(
     val amt: String? = null,
+    val bindPhone: Int = 0,
     val failSteps: List<Int>? = null,
     val permCoverMer: Int = 0,
     val videoAuthFail: String? = null,

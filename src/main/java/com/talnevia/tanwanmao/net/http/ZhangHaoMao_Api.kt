@@ -163,6 +163,16 @@ interface ZhangHaoMao_Api {
         @Body map: Map<String, String>
     ): BaseBean<User>
 
+    @POST("auth/thirdLogin")
+    suspend fun postAuthThirdLogin(
+        @Body map: Map<String, String>
+    ): BaseBean<User>
+
+    @POST("user/fastLogin")
+    suspend fun postUserFastLogin(
+        @Body map: Map<String, String>
+    ): BaseBean<User>
+
     @POST("mer/qryMerHasGames")
     suspend fun postMerQryMerHasGames(
         @Body map: Map<String, String>
