@@ -40,7 +40,7 @@ class Routes {
     Routes(BackendServer server) {
         this.server = server;
         this.db = server.store;
-        auth(); profile(); games(); goods(); social(); orders(); afterSales(); wallet();
+        auth(); profile(); games(); goods(); autoLogin(); social(); orders(); afterSales(); wallet();
     }
 
     String pageText(String name) {
@@ -118,12 +118,12 @@ class Routes {
             v.put("userTitlesNumber", db.where("goods", g -> c.uid().equals(s(g, "uid"))).size());
             v.put("buyerTips", db.where("orders", o -> c.uid().equals(s(o, "buyerUid")) && num(o, "state") < 3).size());
             v.put("salerTips", db.where("orders", o -> c.uid().equals(s(o, "sellerUid")) && num(o, "state") < 3).size());
-            v.put("failSteps", "");
+            v.put("failSteps", new ArrayList<>());
             return v;
         });
         table.put("user/qryMyInfo", c -> {
             Map<String, Object> u = c.need();
-            return map("amt", money(num(u, "balance")), "bindPhone", u.get("bindPhone"), "failSteps", "",
+            return map("amt", money(num(u, "balance")), "bindPhone", u.get("bindPhone"), "failSteps", new ArrayList<>(),
                     "permCoverMer", u.get("permCoverMer"), "videoAuthFail", "", "videoState", u.get("videoCheck"),
                     "realCheck", u.get("realCheck"));
         });
@@ -460,7 +460,45 @@ class Routes {
         g.put("price", money(num(c.body, "price")));
         g.put("gameAreaName", srvName(game, c.p("gameAreaId")));
         g.put("updateTime", Store.now());
-        return map("id", g.get("goodsId"), "goodsId", g.get("goodsId"), "rst", "", "code", "", "sliderUrl", "");
+        String rst = "";
+        if (num(game, "autoLoginType") == 1 && !c.p("gameAcc").isEmpty()) {   // the game asks for a slider, then an SMS code
+            rst = Store.newToken();
+            g.put("rst", rst);
+            g.put("autoLoginState", 0);
+        }
+        return map("id", g.get("goodsId"), "goodsId", g.get("goodsId"), "rst", rst, "code", rst.isEmpty() ? "3" : "1",
+                "sliderUrl", rst.isEmpty() ? "" : "@base/h5/slider?rst=" + rst);
+    }
+
+    /** Automatic sign-in of a published game account: slider, then an SMS code sent for the account. */
+    void autoLogin() {
+        table.put("sell/submitSlider", c -> {
+            Map<String, Object> g = byRst(c);
+            if (c.p("ticket").isEmpty()) return map("id", g.get("goodsId"), "rst", g.get("rst"), "code", "0", "msg", "请完成滑块验证");
+            g.put("autoLoginState", 1);
+            sendAutoCode(g);
+            return map("id", g.get("goodsId"), "rst", g.get("rst"), "code", "2", "sliderUrl", "");
+        });
+        table.put("sell/reSendSms", c -> { sendAutoCode(byRst(c)); return null; });
+        table.put("sell/submitSmsCode", c -> {
+            Map<String, Object> g = byRst(c);
+            if (num(g, "autoLoginState") != 1 || !db.takeSms("rst:" + s(g, "rst"), c.p("smsCode")))
+                return map("id", g.get("goodsId"), "rst", g.get("rst"), "code", "0", "msg", "验证码错误");
+            g.put("autoLoginState", 2);
+            return map("id", g.get("goodsId"), "rst", g.get("rst"), "code", "3", "sliderUrl", "");
+        });
+    }
+
+    Map<String, Object> byRst(Call c) {
+        Map<String, Object> g = c.p("rst").isEmpty() ? null : db.find("goods", "rst", c.p("rst"));
+        if (g == null || !s(g, "uid").equals(s(c.need(), "uid"))) throw fail("授权已失效，请重新发布");
+        return g;
+    }
+
+    void sendAutoCode(Map<String, Object> g) {
+        String code = Store.code(6);
+        db.smsCodes.put("rst:" + s(g, "rst"), code);
+        BackendServer.LOG.info("SMS code for game account " + s(g, "gameAcc") + ": " + code);
     }
 
     List<Map<String, Object>> search(Call c) {
@@ -516,6 +554,7 @@ class Routes {
     Map<String, Object> view(Map<String, Object> g, Call c) {
         Map<String, Object> v = new LinkedHashMap<>(g);
         v.remove("gamePwd");
+        v.remove("rst");
         v.remove("gameAcc");
         Map<String, Object> game = db.find("games", "gameId", s(g, "gameId")), mer = db.user(s(g, "uid"));
         v.put("orderId", g.get("goodsId"));
@@ -549,7 +588,17 @@ class Routes {
             confVals.add(map("cnName", s(cf, "cnName"), "enName", s(cf, "enName"), "value", vals));
         }
         v.put("gameLabels", labels);
+        v.put("labels", labels);
         v.put("confVals", confVals);
+        v.put("confs", confVals);
+        v.put("goodsImgs", s(g, "imgs"));
+        v.put("goodsPrice", g.get("price"));
+        v.put("pubPrice", g.get("price"));
+        v.put("plateFee", money(num(g, "price") * num(Store.cast(db.config.get("feeConf")), "sellPlateRate")));
+        v.put("insureFee", 0.0);
+        v.put("insureId", s(g, "permCoverId"));
+        v.put("oderStatus", lineType(g));
+        v.put("offSubState", 0);
         v.put("collectStatus", c.user != null && db.find("collects", "key", c.uid() + ">" + s(g, "goodsId")) != null ? 1 : 0);
         v.put("itemStatus", false);
         v.put("myStatus", false);
@@ -580,10 +629,10 @@ class Routes {
                 "storeBackImg", s(u, "storeBackImg"), "storeIntrod", s(u, "storeIntrod"),
                 "permCoverMer", u.get("permCoverMer"), "accBigSeller", u.get("accBigSeller"),
                 "hireBigSeller", u.get("hireBigSeller"), "compositeSeller", u.get("compositeSeller"),
-                "accBigSellerAmt", u.get("depositAmt"), "hireDepositAmt", u.get("depositAmt"),
-                "compositeDepositAmt", u.get("depositAmt"), "permCoverAmt", u.get("depositAmt"),
+                "accBigSellerAmt", money(num(u, "depositAmt")), "hireDepositAmt", money(num(u, "depositAmt")),
+                "compositeDepositAmt", money(num(u, "depositAmt")), "permCoverAmt", money(num(u, "depositAmt")),
                 "saleOrderNums", sold, "saleGoods", db.where("goods", x -> uid.equals(s(x, "uid")) && num(x, "lineState") == 1).size(),
-                "saleRate", "100%", "evaluateCount", evas.size(),
+                "saleRate", 100.0, "evaluateCount", evas.size(),
                 "evaluateRate", evas.isEmpty() ? "100%" : Math.round(stars * 20 / evas.size()) + "%",
                 "safeTransDay", 1 + (System.currentTimeMillis() / 86400000L) % 365,
                 "careStatus", db.find("cares", "key", c.uid() + ">" + uid) != null ? 1 : 0,
@@ -592,6 +641,14 @@ class Routes {
     }
 
     static String first(String imgs) { return imgs.split(",")[0]; }
+
+    /** A list sent as a JSON array or as comma-separated text. */
+    static List<String> list(Object o) {
+        List<String> out = new ArrayList<>();
+        if (o instanceof List) for (Object x : (List<?>) o) out.add(String.valueOf(x));
+        else if (o != null && !String.valueOf(o).isEmpty()) out.addAll(Arrays.asList(String.valueOf(o).split(",")));
+        return out;
+    }
 
     // ---------------- favourites, follows, fans, visitors ----------------
     void social() {
@@ -715,7 +772,7 @@ class Routes {
         table.put("order/confirmRecv", c -> {
             Map<String, Object> o = step(c, "buyerUid", 2, 3, "买家已确认收货");
             Map<String, Object> seller = db.user(s(o, "sellerUid"));
-            db.walletRecord(seller, num(o, "orderAmt") * (1 - num(Store.cast(db.config.get("feeConf")), "sellPlateRate")), 1, "卖出商品");
+            db.walletRecord(seller, num(o, "orderAmt") * (1 - num(Store.cast(db.config.get("feeConf")), "sellPlateRate")), 1, 1);
             return null;
         });
         table.put("order/buyRemindSellSend", c -> {
@@ -849,7 +906,9 @@ class Routes {
             db.add("afsales", map("afSaleId", id, "id", id, "payId", o.get("payId"), "buyerUid", o.get("buyerUid"),
                     "sellerUid", o.get("sellerUid"), "goodsTitle", o.get("goodsTitle"), "imgs", o.get("goodsImg"),
                     "refundAmt", c.p("refundAmt").isEmpty() ? o.get("orderAmt") : money(num(c.body, "refundAmt")),
-                    "reasonId", c.p("reasonId"), "reason", reason(c.p("reasonId")), "afSaleDesc", c.p("desc", "afSaleDesc"),
+                    "orderId", o.get("orderId"), "accNo", s(db.find("goods", "goodsId", s(o, "goodsId")), "gameAcc"),
+                    "reasonId", c.p("reasonId"), "applyReason", reason(c.p("reasonId")), "applyDesc", c.p("desc", "applyDesc"),
+                    "applyImgs", c.p("imgs"), "applyUser", 1,
                     "dealState", 0, "createTime", Store.now()));
             talk(id, c, c.p("desc", "afSaleDesc"), c.p("imgs"));
             message(s(o, "sellerUid"), 1, "买家申请售后", s(o, "goodsTitle"), null, s(o, "payId"));
@@ -860,6 +919,8 @@ class Routes {
         table.put("order/qryAfSaleDetail", c -> {
             Map<String, Object> a = afsale(c), v = new LinkedHashMap<>(a);
             v.put("curUser", c.uid().equals(s(a, "buyerUid")) ? 1 : 2);
+            v.put("applyUser", 1);
+            v.put("showTalkRecord", 1);
             return v;
         });
         table.put("order/qryAfsaleTalkRecord", c -> db.where("talks", x -> s(afsale(c), "afSaleId").equals(s(x, "afSaleId"))));
@@ -883,7 +944,8 @@ class Routes {
             o.put("hasEvaluate", 1);
             db.add("evaluates", map("payId", o.get("payId"), "merId", o.get("sellerUid"), "uid", c.uid(),
                     "nickName", s(c.user, "nickName"), "headImg", s(c.user, "headImg"), "star", star,
-                    "desc", c.p("desc", "evaluateDesc"), "evaluateDesc", c.p("desc", "evaluateDesc"), "labels", c.p("labels"),
+                    "desc", c.p("desc", "evaluateDesc"), "evaluateDesc", c.p("desc", "evaluateDesc"), "labels", list(c.body.get("labels")),
+                    "goodsId", o.get("goodsId"), "userId", c.uid(),
                     "goodsTitle", o.get("goodsTitle"), "goodsImg", o.get("goodsImg"), "payAmt", o.get("orderAmt"),
                     "evaTime", Store.now(), "evaulateTime", Store.now()));
             return null;
@@ -947,8 +1009,10 @@ class Routes {
             if (num(u, "recvAccSet") != 1) throw fail("请先绑定收款账户");
             if (amt < num(sys, "withdrawMinAmt")) throw fail("低于最低提现金额");
             if (amt > num(u, "balance")) throw fail("余额不足");
-            db.walletRecord(u, amt, 2, "提现");
-            db.add("withdraws", map("uid", s(u, "uid"), "settleNo", db.nextId(), "withdrawAmt", money(amt),
+            db.walletRecord(u, amt, 2, 2);
+            double fee = num(sys, "withdrawFee");
+            db.add("withdraws", map("uid", s(u, "uid"), "withdrawId", db.nextId(), "settleNo", db.nextId(), "applyAmt", money(amt),
+                    "handFee", money(fee), "recvAmt", money(amt - fee),
                     "withdrawDate", Store.now(), "withdrawState", 0, "recvAliAcc", s(u, "recvAccNo"),
                     "recvAliName", s(u, "recvAccName"), "auditDateTime", "", "failReason", ""));
             return null;

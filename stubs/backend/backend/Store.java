@@ -133,11 +133,12 @@ public class Store {
         return true;
     }
 
-    void walletRecord(Map<String, Object> u, double amt, int inout, String type) {
-        double balance = num(u, "balance") + (inout == 1 ? amt : -amt);
+    /** inout 1 = in, 2 = out; type 1 = sale income, 2 = withdrawal, 3 = recharge. */
+    void walletRecord(Map<String, Object> u, double amt, int inout, int type) {
+        double before = num(u, "balance"), balance = before + (inout == 1 ? amt : -amt);
         u.put("balance", balance);
-        add("wallet", map("uid", s(u, "uid"), "transAmt", money(amt), "inoutFlag", inout, "transType", type,
-                "afterAmt", money(balance), "transTime", now()));
+        add("wallet", map("uid", s(u, "uid"), "detailId", nextId(), "accType", "1", "transAmt", money(amt), "inoutFlag", inout,
+                "transType", type, "beforeAmt", money(before), "afterAmt", money(balance), "transTime", now()));
     }
 
     @SuppressWarnings("unchecked")
@@ -150,7 +151,7 @@ public class Store {
         p.put("payState", "1");
         Map<String, Object> u = user(s(p, "uid"));
         String kind = s(p, "kind");
-        if ("recharge".equals(kind)) walletRecord(u, num(p, "amt"), 1, "充值");
+        if ("recharge".equals(kind)) walletRecord(u, num(p, "amt"), 1, 3);
         if ("deposit".equals(kind)) u.put("depositAmt", num(u, "depositAmt") + num(p, "amt"));
         if ("openSrv".equals(kind)) u.put("permCoverMer", 1);
         if ("sincere".equals(kind)) { Map<String, Object> g = find("goods", "goodsId", s(p, "ref")); if (g != null) g.put("sincereSell", 1); }
