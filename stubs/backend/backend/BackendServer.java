@@ -1,6 +1,7 @@
 // Stands in for the marketplace's backend host (BASE_URL): a JDK HTTP server on loopback that
 // answers the app's POST cat/v1/<path> calls from an in-memory Store, serves plain pages for the
-// H5 addresses (/h5/<name>) and keeps objects uploaded through the OSS client (PUT/POST, GET).
+// H5 addresses (/h5/<name>) and keeps objects uploaded through the OSS client (PUT/POST to
+// /<bucket>/<key>, read back at /<bucket>/<key> or /oss/<key>).
 // Start: java -cp <classes>:gson-2.10.1.jar backend.BackendServer [port]   (default 8686)
 package backend;
 
@@ -82,8 +83,10 @@ public class BackendServer {
                 ex.getResponseHeaders().add("x-oss-request-id", store.nextId());
                 send(ex, 200, "text/plain", new byte[0]);
             } else {
+                // SpConstant.filehttpUrl is BASE_URL + "oss/": public addresses of the bucket's objects
+                String key = path.startsWith("/oss/") ? "/" + store.config.get("bucketName") + path.substring(4) : path;
                 byte[] obj;
-                synchronized (store) { obj = store.objects.get(path); }
+                synchronized (store) { obj = store.objects.get(key); }
                 if (obj == null && path.startsWith("/static/")) obj = PIXEL;
                 if (obj == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 else if ("HEAD".equals(method)) { ex.sendResponseHeaders(200, -1); ex.close(); }
