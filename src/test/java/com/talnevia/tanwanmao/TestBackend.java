@@ -16,6 +16,8 @@ public final class TestBackend {
         if (server == null) {
             try {
                 server = BackendServer.start(0);
+                // read by SpConstant if it loads after this (its page and file addresses derive from it)
+                System.setProperty("tanwanmao.base.url", server.baseUrl());
             } catch (IOException e) {
                 throw new IllegalStateException("backend stand-in did not start", e);
             }
