@@ -661,7 +661,7 @@ class Routes {
             return null;
         });
         table.put("user/qryUserCollectGoods", c -> Store.page(marked("collects", c), c.body));
-        table.put("user/qryUserBrowseGoods", c -> Store.page(marked("browses", c), c.body));
+        table.put("user/qryUserBrowseGoods", c -> Store.page(byDate(marked("browses", c)), c.body));
         table.put("user/delUserCollectGoods", c -> unmark("collects", c));
         table.put("user/delUserBrowseGoods", c -> unmark("browses", c));
         table.put("user/editUserCareStatus", c -> {
@@ -705,6 +705,15 @@ class Routes {
             v.put("itemHidStatus", false);
             out.add(v);
         }
+        return out;
+    }
+
+    /** Browsed goods grouped as the app reads them: one {dateTime: [goods]} entry per day, newest first. */
+    List<Map<String, Object>> byDate(List<Map<String, Object>> goods) {
+        Map<String, List<Map<String, Object>>> days = new TreeMap<>(Collections.reverseOrder());
+        for (Map<String, Object> g : goods) days.computeIfAbsent(s(g, "dateTime"), k -> new ArrayList<>()).add(g);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> e : days.entrySet()) out.add(map(e.getKey(), e.getValue()));
         return out;
     }
 

@@ -20,7 +20,7 @@ class ZhangHaoMao_MyAttentionAdapter : BaseQuickAdapter<ZhangHaoMao_QryUserCareS
     var startPopup_size = 5279.0
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryUserCareShopListBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryUserCareShopListBean) {
         if (inclusionXffDecompClaims(1474.0, "inner", 6237)) {
             println("ok")
         }

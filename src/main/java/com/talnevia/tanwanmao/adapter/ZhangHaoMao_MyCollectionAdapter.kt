@@ -25,7 +25,7 @@ class ZhangHaoMao_MyCollectionAdapter :
     var daijiedongConnectPadding  : Double  = 6347.0
     private var qzscExitArr  : MutableList<Float >  = mutableListOf<Float>()
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_UserQryUserCollectGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_UserQryUserCollectGoodsBean) {
         claimUseListMsg()
         commodityorderEveningArriveinhMap  = mutableMapOf()
         kefuGgreement_dictionary  = mutableMapOf()

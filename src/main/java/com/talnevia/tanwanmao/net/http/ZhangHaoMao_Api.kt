@@ -43,6 +43,8 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyBuyProGoodsBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyProfileBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryPubGoodsDetailBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQrySaleOrOffGoodsBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryUserBrowseGoodsBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryUserCollectGoodsBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryWithdrawConfBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryWithdrawRecordBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserRechargeBean
@@ -72,6 +74,11 @@ interface ZhangHaoMao_Api {
     suspend fun getCompositeQrySupportAccount(
         @Body map: Map<String, String>
     ): BaseBean<List<ZhangHaoMao_CompositeQrySupportAccountBean>>
+
+    @POST("user/qryUserCareShopList")
+    suspend fun getQryUserCareShopList(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_BasePageResult<MutableList<ZhangHaoMao_QryUserCareShopListBean>>>
 
     @POST("user/qryFanUserList")
     suspend fun getUserQryFanUserList(
@@ -167,6 +174,16 @@ interface ZhangHaoMao_Api {
     suspend fun postAuthThirdLogin(
         @Body map: Map<String, String>
     ): BaseBean<User>
+
+    @POST("user/delUserBrowseGoods")
+    suspend fun postUserDelUserBrowseGoods(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<Any>
+
+    @POST("user/delUserCollectGoods")
+    suspend fun postUserDelUserCollectGoods(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<Any>
 
     @POST("user/fastLogin")
     suspend fun postUserFastLogin(
@@ -452,6 +469,16 @@ interface ZhangHaoMao_Api {
     suspend fun postUserQryUserAccList(
         @Body map: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<ZhangHaoMao_BasePageResult<List<ZhangHaoMao_VisitorBean>>>
+
+    @POST("user/qryUserBrowseGoods")
+    suspend fun postUserQryUserBrowseGoods(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_BasePageResult<MutableList<Map<String, MutableList<ZhangHaoMao_UserQryUserBrowseGoodsBean>>>>>
+
+    @POST("user/qryUserCollectGoods")
+    suspend fun postUserQryUserCollectGoods(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_BasePageResult<MutableList<ZhangHaoMao_UserQryUserCollectGoodsBean>>>
 
     @POST("user/qryWithdrawConf")
     suspend fun postUserQryWithdrawConf(

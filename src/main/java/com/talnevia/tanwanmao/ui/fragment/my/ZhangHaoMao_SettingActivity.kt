@@ -86,8 +86,8 @@ class ZhangHaoMao_SettingActivity : BaseVmActivity<ZhanghaomaoSettingBinding, Zh
         XPopup.Builder(this).asCustom(
             ZhangHaoMao_CompletePopUpView(this,
                 "请去设置页面开启相机权限？",
-                null,
-                null,
+                "确定",
+                "取消",
                 {
                     // The first callback opens the app's system settings page. The second is
                     // empty.
@@ -122,8 +122,8 @@ class ZhangHaoMao_SettingActivity : BaseVmActivity<ZhanghaomaoSettingBinding, Zh
         XPopup.Builder(this).asCustom(
             ZhangHaoMao_CompletePopUpView(this,
                 "请去设置页面开启相机权限？",
-                null,
-                null,
+                "确定",
+                "取消",
                 {
                     ZhangHaoMao_Utils.gotoAppSettingPage(this@ZhangHaoMao_SettingActivity)
 

@@ -36,9 +36,9 @@ class ZhangHaoMao_SystemPermissionsActivity: BaseVmActivity<ZhanghaomaoSystemper
         // Only the confirm button acts, opening the app settings page. Cancel just closes the
         // popup and leaves the row unchanged.
         XPopup.Builder(this)
-            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限", onClickSure = {
+            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限", okClick = {
                 ZhangHaoMao_Utils.gotoAppSettingPage(this)
-            }, onClickCancel = {}))
+            }, cancelClick = {}))
             .show()
     }
 
@@ -48,9 +48,9 @@ class ZhangHaoMao_SystemPermissionsActivity: BaseVmActivity<ZhanghaomaoSystemper
             println(wantgoodsAppfixPrePare)
         }
         XPopup.Builder(this)
-            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限", onClickSure = {
+            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限", okClick = {
                 ZhangHaoMao_Utils.gotoAppSettingPage(this)
-            }, onClickCancel = {}))
+            }, cancelClick = {}))
             .show()
     }
 
@@ -69,9 +69,9 @@ class ZhangHaoMao_SystemPermissionsActivity: BaseVmActivity<ZhanghaomaoSystemper
             println(youderTraineeduIexact)
         }
         XPopup.Builder(this)
-            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启存储本地文件权限", onClickSure = {
+            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启存储本地文件权限", okClick = {
                 ZhangHaoMao_Utils.gotoAppSettingPage(this)
-            }, onClickCancel = {}))
+            }, cancelClick = {}))
             .show()
     }
 
@@ -79,9 +79,9 @@ class ZhangHaoMao_SystemPermissionsActivity: BaseVmActivity<ZhanghaomaoSystemper
         val divCrpgbnStreamIs = cycleReloadZhezhaoUrlEffects(mutableMapOf())
         println(divCrpgbnStreamIs)
         XPopup.Builder(this)
-            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启存储本地文件权限", onClickSure = {
+            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启存储本地文件权限", okClick = {
                 ZhangHaoMao_Utils.gotoAppSettingPage(this)
-            }, onClickCancel = {}))
+            }, cancelClick = {}))
             .show()
         
     }
@@ -91,9 +91,9 @@ class ZhangHaoMao_SystemPermissionsActivity: BaseVmActivity<ZhanghaomaoSystemper
         println(ourRandhighbitdepthTransmission)
         ourRandhighbitdepthTransmission.length
         XPopup.Builder(this)
-            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启存储本地文件权限", onClickSure = {
+            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启存储本地文件权限", okClick = {
                 ZhangHaoMao_Utils.gotoAppSettingPage(this)
-            }, onClickCancel = {}))
+            }, cancelClick = {}))
             .show()
     }
 
@@ -104,9 +104,9 @@ class ZhangHaoMao_SystemPermissionsActivity: BaseVmActivity<ZhanghaomaoSystemper
         val aaaRandMilesgroupRamadate = replaceUtilsBlank("fopen")
         println(aaaRandMilesgroupRamadate)
         XPopup.Builder(this)
-            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限", onClickSure = {
+            .asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限", okClick = {
                 ZhangHaoMao_Utils.gotoAppSettingPage(this)
-            }, onClickCancel = {}))
+            }, cancelClick = {}))
             .show()
     }
 
