@@ -99,7 +99,38 @@ def defined(res):
     return out
 
 
+def dedupe(res):
+    """Keep the first definition of a value resource that several parts of the app define."""
+    import xml.etree.ElementTree as ET
+    kinds = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': 'styleable'}
+    for dirpath, _, files in os.walk(res):
+        if not os.path.basename(dirpath).startswith('values'):
+            continue
+        seen = set()
+        for f in sorted(files):
+            path = os.path.join(dirpath, f)
+            try:
+                root = ET.parse(path).getroot()
+            except ET.ParseError:
+                continue
+            dup = []
+            for el in root:
+                name = el.get('name')
+                kind = el.get('type') if el.tag == 'item' else kinds.get(el.tag, el.tag)
+                if name is None or kind == 'id':
+                    continue
+                if (kind, name) in seen:
+                    dup.append(el)
+                seen.add((kind, name))
+            if dup:
+                for el in dup:
+                    print('resources: %s %s defined again in %s, first kept' % (el.tag, el.get('name'), f))
+                    root.remove(el)
+                ET.ElementTree(root).write(path, encoding='utf-8', xml_declaration=True)
+
+
 def public(res, rjava, out):
+    dedupe(res)
     have = defined(res)
     # every id is declared once, here: aapt refuses an id item given twice, and a pinned id
     # that only a layout's @+id gives
