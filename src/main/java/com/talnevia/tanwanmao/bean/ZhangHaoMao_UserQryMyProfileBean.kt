@@ -15,4 +15,4 @@ data class ZhangHaoMao_UserQryMyProfileBean(
     val storeIntrodState: Int = 0,
     val storeBackImgState: Int = 0,
     val recvState: Int = 0
-)
+) : java.io.Serializable

@@ -1,0 +1,67 @@
+package com.talnevia.tanwanmao.a8
+
+import android.content.Intent
+import com.talnevia.tanwanmao.a8.A8Support.api
+import com.talnevia.tanwanmao.a8.A8Support.signIn
+import com.talnevia.tanwanmao.a8.A8Support.until
+import com.talnevia.tanwanmao.databinding.CatwithaccountConfBinding
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BriefIntroductionActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_RealNameAuthenticationActivity
+import android.widget.EditText
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** J51 (intro texts) and J52 (viewing the verified name, masked). */
+@RunWith(RobolectricTestRunner::class)
+class ProfileIntroAndRealNameTest {
+
+    private fun intro(type: String) = Robolectric.buildActivity(ZhangHaoMao_BriefIntroductionActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_BriefIntroductionActivity::class.java)
+            .putExtra("actTYpe", type).putExtra("stContext", "")).setup().get()
+
+    private fun save(activity: ZhangHaoMao_BriefIntroductionActivity) =
+        CatwithaccountConfBinding.bind(activity.findViewById(R.id.myTitleBar)).tvTitleRight.performClick()
+
+    @Test
+    fun savingTheShopIntroStoresItAndCloses() {
+        signIn("13700000801")
+        val screen = intro("1")
+        screen.findViewById<EditText>(R.id.edContext).setText("老店，诚信出号")
+        save(screen)
+        assertTrue(until { screen.isFinishing })
+        val profile = runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result()
+        assertEquals("老店，诚信出号", profile.storeIntrod)
+    }
+
+    @Test
+    fun emptyIntroIsRefusedAndNothingIsSent() {
+        signIn("13700000802")
+        val screen = intro("2")
+        save(screen)
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
+        assertTrue(runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().ownerIntrod.isNullOrEmpty())
+    }
+
+    @Test
+    fun realNameScreenShowsTheCheckedNameWithTheIdMasked() {
+        signIn("13700000803")
+        assertEquals(200, runBlocking { api.postRealCheck(hashMapOf("realName" to "张三", "certNo" to "11010519491231002X")) }.code)
+        val profile = runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result()
+        val screen = Robolectric.buildActivity(ZhangHaoMao_RealNameAuthenticationActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_RealNameAuthenticationActivity::class.java)
+                .putExtra("qryUserCenterBean", profile)).setup().get()
+        assertEquals("1****************X", screen.findViewById<TextView>(R.id.tviDNumber).text.toString())
+        assertEquals("张*", screen.findViewById<TextView>(R.id.tvRealName).text.toString())
+    }
+}
