@@ -719,6 +719,7 @@ class Routes {
 
     Object unmark(String table, Call c) {
         Set<String> ids = new HashSet<>(Arrays.asList(c.p("goodsIds", "goodsId").replaceAll("[\\[\\]\" ]", "").split(",")));
+        if (c.body.get("goodsIds") instanceof List) for (Object x : (List<?>) c.body.get("goodsIds")) ids.add(s(map("v", x), "v"));
         db.table(table).removeIf(x -> s(c.need(), "uid").equals(s(x, "uid")) && (ids.contains(s(x, "goodsId")) || c.p("goodsIds", "goodsId").isEmpty()));
         return null;
     }

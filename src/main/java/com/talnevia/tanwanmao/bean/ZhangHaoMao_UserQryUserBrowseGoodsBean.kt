@@ -4,7 +4,7 @@ package com.talnevia.tanwanmao.bean
  * One goods of the browsing history.
  */
 data class ZhangHaoMao_UserQryUserBrowseGoodsBean(
-    val goodsId: String = "",
+    val goodsId: Int = 0,
     val areaService: String? = null,
     val gameName: String? = null,
     val goodsTitle: String? = null,
