@@ -3,30 +3,30 @@ package com.talnevia.tanwanmao.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountCececeBean
-import com.talnevia.tanwanmao.bean.CatWithAccountFfebebBean
-import com.talnevia.tanwanmao.bean.CatWithAccountGamemenuBean
-import com.talnevia.tanwanmao.bean.CatWithAccountGjhsEedffBean
-import com.talnevia.tanwanmao.bean.CatWithAccountRentaccountBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConFsBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameSrvBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_StsTokenBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_SubmitSellOrderBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryPubGoodsDetailBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 /**
  * View model for account listing requests; each call reports through its own Success/Fail LiveData
  * pair.
  */
-class CatWithAccountXftm : BaseViewModel() {
+class ZhangHaoMao_HirePublishAccountViewModel : BaseViewModel() {
 
     /**
      * Resolved lazily, so apiService is first read on the first request, not when the view model
      * is built.
      */
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     /**
      * Success and Fail are separate LiveData, so an observer must watch both to see every outcome.
      */
-    var postStsTokenSuccess = MutableLiveData<CatWithAccountFfebebBean>()
+    var postStsTokenSuccess = MutableLiveData<ZhangHaoMao_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     private var enbaleAccountrecyclingIsoidit: Boolean = false
@@ -41,7 +41,7 @@ class CatWithAccountXftm : BaseViewModel() {
         return 77 + 6259.0
     }
     fun postHireSubmit(
-        confs: List<CatWithAccountGamemenuBean>,
+        confs: List<ZhangHaoMao_ConFsBean>,
         myHashMap: HashMap<String, Any>,
         gameAcc: String,
         gameAreaId: String,
@@ -91,7 +91,7 @@ class CatWithAccountXftm : BaseViewModel() {
             postHireSubmitFail.value = ("访问错误")
         }, false)
     }
-    var postHireSubmitSuccess = MutableLiveData<CatWithAccountCececeBean>()
+    var postHireSubmitSuccess = MutableLiveData<ZhangHaoMao_SubmitSellOrderBean>()
     var postHireSubmitFail = MutableLiveData<String>()
 
     fun postQryGameSrv(id: String) {
@@ -114,7 +114,7 @@ class CatWithAccountXftm : BaseViewModel() {
             postQryGameSrvFail.value = ("访问错误")
         }, false)
     }
-    var postQryGameSrvSuccess = MutableLiveData<List<CatWithAccountGjhsEedffBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<ZhangHaoMao_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     fun postStsToken() {
@@ -164,7 +164,7 @@ class CatWithAccountXftm : BaseViewModel() {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
         }, false)
     }
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<CatWithAccountRentaccountBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<ZhangHaoMao_UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     private fun ouqaqAnimationLfqes(manifestAccount: Int, ivsmshFold: Double, introductionDisclaimer: Int): Float {

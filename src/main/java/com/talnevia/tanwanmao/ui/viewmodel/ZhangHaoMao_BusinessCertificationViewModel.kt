@@ -3,20 +3,20 @@ package com.talnevia.tanwanmao.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountPaymentPagerBean
-import com.talnevia.tanwanmao.bean.CatWithAccountWalletBean
-import com.talnevia.tanwanmao.bean.CatWithAccountWebviewBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_CommonQrySysConfigBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryAllGameBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMealInfoBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
-class CatWithAccountGameViewModel : BaseViewModel() {
+class ZhangHaoMao_BusinessCertificationViewModel : BaseViewModel() {
     /**
      * Resolved lazily on the first request, so creating the ViewModel doesn't touch the API
      * service.
      */
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
-    var postQryMealInfoSuccess = MutableLiveData<CatWithAccountWebviewBean>()
+    var postQryMealInfoSuccess = MutableLiveData<ZhangHaoMao_QryMealInfoBean>()
     var postQryMealInfoFail = MutableLiveData<String>()
     fun postQryMealInfo(mealType: String) {
         val entUrl = enterConvert()
@@ -52,7 +52,7 @@ class CatWithAccountGameViewModel : BaseViewModel() {
 
 
 
-    var postQryHireGameSuccess = MutableLiveData<CatWithAccountPaymentPagerBean>()
+    var postQryHireGameSuccess = MutableLiveData<ZhangHaoMao_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     fun postQryAllAccGame() {
         val quantX = backgroundAuthorize(headRunnable = mutableMapOf(), youhuiText = "trimmed")
@@ -93,7 +93,7 @@ class CatWithAccountGameViewModel : BaseViewModel() {
 
 
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<CatWithAccountWalletBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<ZhangHaoMao_CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
     private var photosJuhezhifuTag: Int = 2658
     var false_sCardInstance_idx: Int = 3033
