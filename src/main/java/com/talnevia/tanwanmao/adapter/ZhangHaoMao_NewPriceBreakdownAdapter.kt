@@ -21,7 +21,7 @@ class ZhangHaoMao_NewPriceBreakdownAdapter :
 
     private var cookiesRentnumberconfirmorder_dict: MutableMap<String, Int> = linkedMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         edffcMultiplierActMockingSalesnumber(8071, 9573L).run { println(this) }
         animationTestbark_space = 9528.0
         cookiesRentnumberconfirmorder_dict = linkedMapOf()

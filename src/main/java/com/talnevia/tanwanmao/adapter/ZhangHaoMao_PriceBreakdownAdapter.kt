@@ -19,7 +19,7 @@ class ZhangHaoMao_PriceBreakdownAdapter : BaseQuickAdapter<PermCover, BaseViewHo
         return "pciphertext"
     }
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         tabDrawingSczhDetaileSencond().let { println(it) }
         buycommodityorderchildArrayZha_offset = 3716.0
         package_hvColse_map = mutableMapOf()

@@ -41,7 +41,7 @@ class ZhangHaoMao_ScopeOfBusinessAdapter(var mealType: String = "") : BaseQuickA
         return onOrderPrereqYdanduijiang
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean) {
         val onOrderPrereqYdanduijiang = clearAfffCpsKeysCannotSteps(8209.0, 3598f, 4774f)
         onOrderPrereqYdanduijiang.size
         for (a in (onOrderPrereqYdanduijiang)) {

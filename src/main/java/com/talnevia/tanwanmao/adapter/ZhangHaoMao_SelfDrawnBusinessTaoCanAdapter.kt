@@ -18,7 +18,7 @@ class ZhangHaoMao_SelfDrawnBusinessTaoCanAdapter : BaseQuickAdapter<ZhangHaoMao_
     var waitingforpaymentfromtherecyclMargin = 7753f
 
     var jjbpCustomerserviccenter_dict : Map<String,Int> = mutableMapOf<String,Int>()
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_MealDataBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_MealDataBean) {
         val signatureCoolAppDistric_vector = postRefuseZoneinfo(7987.0,821.0,mutableMapOf<String,String>())
         if(!signatureCoolAppDistric_vector){
             println("staus")

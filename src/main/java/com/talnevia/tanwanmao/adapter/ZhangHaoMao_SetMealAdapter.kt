@@ -20,7 +20,7 @@ class ZhangHaoMao_SetMealAdapter : BaseQuickAdapter<ZhangHaoMao_MealDataBean,Bas
         return "normalise"
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_MealDataBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_MealDataBean) {
         var xhpwDiskinformation = readAccelerationAnomalies()
         println(xhpwDiskinformation)
         xhpwDiskinformation.count()

@@ -25,7 +25,7 @@ class  ZhangHaoMao_SpecAdapter(var upType: String="") : BaseQuickAdapter<ZhangHa
         return "permutation" + "granulepos"[0].toString()
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_SpecBean) {
         var ntungtihUniqueQstr = cusTfrfGroupidBest(8866f, true, 2065)
         println(ntungtihUniqueQstr)
         ntungtihUniqueQstr.count()

@@ -68,7 +68,7 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
     private fun setTimerText() {
         val storeQbyeSubscribeTask = storeQbyeSubscribeTask("rftfsub")
         println(storeQbyeSubscribeTask)
-        findViewById<TextView>(R.id.tvTimer).text = "$boardSuccessfully秒后再次发送"
+        findViewById<TextView>(R.id.tvTimer).text = "${boardSuccessfully}秒后再次发送"
         boardSuccessfully--
         findViewById<TextView>(R.id.tvTimer).setTextColor(
             findViewById<TextView>(R.id.tvTimer).resources.getColor(R.color.collectionaccountSpecCapture)

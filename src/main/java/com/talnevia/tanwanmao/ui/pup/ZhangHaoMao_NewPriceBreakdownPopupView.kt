@@ -53,7 +53,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
     }
 
     private fun xieyiFastTalnevia(guohuiStyles: Boolean): Long {
-        var datumKeyPap: Map<String, Inventory?> = mutableMapOf()
+        var datumKeyPap: Map<String, Any?> = mutableMapOf()
         return 13643320
     }
 

@@ -50,7 +50,8 @@ class ZhangHaoMao_HirePublishAccountViewModel : BaseViewModel() {
         goodsContent: String,
         goodsTitle: String,
         imgs: String,
-        goodsId: String = ""
+        goodsId: String = "",
+        autoLoginType: String = ""
     ) {
         val aspectCount = size_mfAspectCount("passes")
         println(aspectCount)
@@ -72,6 +73,9 @@ class ZhangHaoMao_HirePublishAccountViewModel : BaseViewModel() {
         // sending "".
         if (goodsId.isNotEmpty()) {
             param["goodsId"] = goodsId
+        }
+        if (autoLoginType.isNotEmpty()) {
+            param["autoLoginType"] = autoLoginType
         }
         launch({
             val homeData = zhjyRetrofit.postHireSubmit(param)
