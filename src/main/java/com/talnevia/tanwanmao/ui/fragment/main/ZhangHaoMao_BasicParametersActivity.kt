@@ -291,14 +291,14 @@ class ZhangHaoMao_BasicParametersActivity : BaseVmActivity<ZhanghaomaoBasicparam
             // The save bar is shown only after parameters load, and the failure branch hides it
             // again.
             mBinding.clBut.visibility = View.VISIBLE
-            for (data in it) {
+            for (data in it.orEmpty()) {
                 when (data?.type) {
                     "input" -> {
                         itemBean = ZhangHaoMao_MyBasicParametersBean(itemType = SpConstant.BASIC_INPUT)
                     }
                     "select" -> {
                         val options = mutableListOf<ZhangHaoMao_BasicParametersSelectMultiselectBean>()
-                        for (optionsValue in data.options) {
+                        for (optionsValue in data.options.orEmpty()) {
                             options.add(ZhangHaoMao_BasicParametersSelectMultiselectBean(optionsValue,false))
                         }
 
@@ -312,7 +312,7 @@ class ZhangHaoMao_BasicParametersActivity : BaseVmActivity<ZhanghaomaoBasicparam
                     }
                     "multiSelect" -> {
                         val options = mutableListOf<ZhangHaoMao_BasicParametersSelectMultiselectBean>()
-                        for (optionsValue in data.options) {
+                        for (optionsValue in data.options.orEmpty()) {
                             options.add(ZhangHaoMao_BasicParametersSelectMultiselectBean(optionsValue,false))
                         }
 
