@@ -149,7 +149,7 @@ object ZhangHaoMao_MyUtils {
         return true
     }
 
-    fun getBackArrSt(myList: MutableList<String?>): String {
+    fun getBackArrSt(myList: List<String?>): String {
         var sb = ""
         val loserandomman = mutableListOf<String>()
         val typedRegionalReminder = typedRegionalReminder(8659.0, false, loserandomman)

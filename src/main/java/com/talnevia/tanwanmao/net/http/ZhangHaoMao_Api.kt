@@ -24,6 +24,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameParamBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameSrvBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryIndexOrderBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMealInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMerInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMyInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryOrderDetailBean
@@ -506,5 +507,25 @@ interface ZhangHaoMao_Api {
     @POST("sell/submitSmsCode")
     suspend fun submitSmsCode(
         @Body map: Map<String, String>
+    ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
+
+    @POST("order/qryMealInfo")
+    suspend fun postQryMealInfo(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_QryMealInfoBean>
+
+    @POST("accRecv/qryAllAccGame")
+    suspend fun postQryAllAccGame(
+        @Body map: Map<String, String>
+    ): BaseBean<ZhangHaoMao_QryAllGameBean>
+
+    @POST("index/qryAllGame")
+    suspend fun postQryAllGame(
+        @Body map: Map<String, String>
+    ): BaseBean<ZhangHaoMao_QryAllGameBean>
+
+    @POST("hire/hireSubmit")
+    suspend fun postHireSubmit(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
 }

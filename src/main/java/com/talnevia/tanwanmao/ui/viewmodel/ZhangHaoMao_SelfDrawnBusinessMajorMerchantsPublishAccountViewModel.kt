@@ -195,7 +195,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel :BaseVi
                                        goodsTitle:String,
                                        imgs:List<String>,
                                        price:String,
-                                       spec:MutableList<ZhangHaoMao_SpecBean> = mutableListOf(),
+                                       spec:List<ZhangHaoMao_SpecBean> = mutableListOf(),
                                        stock:Int,
                                        type:Int,
                                        gameAreaId:String) {

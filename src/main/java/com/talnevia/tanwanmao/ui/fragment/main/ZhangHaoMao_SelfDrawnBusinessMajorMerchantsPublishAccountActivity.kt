@@ -484,7 +484,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
      * 商品分类数据
      * @param qryGameSrvList MutableList<ZhangHaoMao_CompositeQrySupportAccountBean>
      */
-    private fun  showCompositeQrySupportAccount(qryGameSrvList: MutableList< ZhangHaoMao_CompositeQrySupportAccountBean>) {
+    private fun  showCompositeQrySupportAccount(qryGameSrvList: List< ZhangHaoMao_CompositeQrySupportAccountBean>) {
         val items = mutableListOf<String>()
         for (i in qryGameSrvList.indices) {
             // Picker positions line up with qryGameSrvList indexes, so the picked position selects
@@ -523,7 +523,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
      * 查询区服-数据
      * @param qryGameSrvList MutableList<ZhangHaoMao_QryGameSrvBean>
      */
-        private fun  showDianLie(qryGameSrvList: MutableList< ZhangHaoMao_QryGameSrvBean>){
+        private fun  showDianLie(qryGameSrvList: List< ZhangHaoMao_QryGameSrvBean>){
             val items = mutableListOf<String>()
             for (i in qryGameSrvList.indices) {
                 items?.add(qryGameSrvList[i]?.srvName ?: "")
@@ -719,7 +719,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             object : ZhangHaoMao_PriceBreakdownPopupView.OnClickCommit {
                 override fun commit(
                     permCover: PermCover?,
-                    goodsPrice: String
+                    goodsPrice: String?
                 ) {
                     YUtils.showLoading(this@ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity, "数据上传中...")
                     // This list only grows across confirmations; nothing here clears it.

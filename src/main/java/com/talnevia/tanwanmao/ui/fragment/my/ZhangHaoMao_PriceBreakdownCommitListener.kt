@@ -7,7 +7,7 @@ import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_PriceBreakdownPopupView
  * Listener for the price breakdown popup. commit only prints 98 + 2550 + 9865 = 12513.0.
  */
 class ZhangHaoMao_PriceBreakdownCommitListener : ZhangHaoMao_PriceBreakdownPopupView.OnClickCommit {
-    override fun commit(permCover: PermCover?, goodsPrice: String) {
+    override fun commit(permCover: PermCover?, goodsPrice: String?) {
         println(hbzhRequestDeniedFlinging(ArrayList(), LinkedHashMap(), 5687.0))
     }
 
