@@ -1,0 +1,49 @@
+package com.talnevia.tanwanmao.a5
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import android.widget.TextView
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.TestBackend
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_BasicParametersActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J29: the game's parameters of a listing, loaded from sell/qryGameParam. */
+@RunWith(RobolectricTestRunner::class)
+class ZhangHaoMao_BasicParametersActivityTest {
+    init {
+        TestBackend.get()
+    }
+
+    private fun open(gameId: String) = A5Screens.start<ZhangHaoMao_BasicParametersActivity> {
+        putExtra("gameBean", ZhangHaoMao_QryHotGameBean(gameId = gameId, gameName = "王者荣耀"))
+    }
+
+    @Test
+    fun theGamesParametersAreListedAndRequiredOnesMustBeFilled() {
+        val screen = open("1")
+        val b = screen.mBinding
+        assertTrue(A5Screens.until { b.myRecyclerView.adapter!!.itemCount == 3 })
+        assertEquals(View.VISIBLE, b.clBut.visibility)
+        assertEquals("保存 (0/2)", b.tvCommit.text.toString())
+
+        b.tvCommit.performClick()
+        assertEquals("请完成必填项填写", A5Screens.toast())
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun anUnknownGameShowsTheBackendsMessage() {
+        val screen = open("no-such-game")
+        val b = screen.mBinding
+        val adapter = b.myRecyclerView.adapter as BaseQuickAdapter<*, *>
+        assertTrue(A5Screens.until { b.clBut.visibility == View.GONE && adapter.hasEmptyView() })
+        assertEquals("游戏不存在", adapter.emptyLayout!!.findViewById<TextView>(R.id.tvNotTitle).text.toString())
+    }
+}
