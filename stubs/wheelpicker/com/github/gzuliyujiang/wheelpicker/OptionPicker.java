@@ -29,6 +29,10 @@ public class OptionPicker extends ModalDialog {
         return wheelLayout;
     }
 
+    public List<?> getData() {
+        return wheelLayout.getData();
+    }
+
     public void setData(List<?> data) {
         wheelLayout.setData(data);
     }

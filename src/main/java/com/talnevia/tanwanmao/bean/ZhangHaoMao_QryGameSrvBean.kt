@@ -10,5 +10,6 @@ data class ZhangHaoMao_QryGameSrvBean(
     val srvName: String = "",
     val type: Int = 0,
     val gameAreaId: String = "",
-    var myStatus: Boolean = false
+    var myStatus: Boolean = false,
+    val plateType: Int = 0
 ) : Serializable

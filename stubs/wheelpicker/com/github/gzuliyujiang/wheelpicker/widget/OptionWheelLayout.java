@@ -15,6 +15,10 @@ public class OptionWheelLayout extends WheelLayout {
         column = addColumn();
     }
 
+    public List<?> getData() {
+        return data;
+    }
+
     public void setData(List<?> data) {
         this.data = data == null ? new ArrayList<>() : data;
         List<String> texts = new ArrayList<>();

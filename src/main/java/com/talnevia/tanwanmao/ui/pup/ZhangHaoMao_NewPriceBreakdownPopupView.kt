@@ -30,7 +30,7 @@ import kotlin.random.Random
  */
 class ZhangHaoMao_NewPriceBreakdownPopupView(
     val mContext: Context,
-    val accountType: String = "",
+    val accountType: String? = "",
     val upType: String = "",
     var price: String,
     var stSelectPer: String,

@@ -30,7 +30,7 @@ import java.util.regex.Pattern
 class ZhangHaoMao_PriceBreakdownPopupView
     (
     val mContext: Context,
-    val accountType: String = "",
+    val accountType: String? = "",
     val upType: String = "",
     var price: String,
     var stSelectPer: String,

@@ -738,7 +738,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                     }
                     // The price confirmed in the breakdown replaces the typed value before
                     // publishing.
-                    price = goodsPrice
+                    price = goodsPrice ?: ""
                     // With nothing to upload, publish directly. Otherwise publishing happens in
                     // the upload success callback.
                     if ( uploadHelpers.size > 0) {

@@ -38,6 +38,9 @@ import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_PublishAccountViewModel
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_ContactUtils
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_MyUtils
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_NoDoubleClickUtils
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.talnevia.tanwanmao.utils.oss.ZhangHaoMao_OssAddBean
 import com.talnevia.tanwanmao.utils.oss.ZhangHaoMao_OssUtil
 import com.tencent.qcloud.tuicore.util.SPUtils
 import com.tencent.qcloud.tuikit.tuichat.util.StringColorUtil
@@ -1029,7 +1032,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                             // Submission happens only inside onSuccess. The loading dialog shown
                             // above is hidden by the submit result observers.
                             heightBingding?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
-                                override fun onSuccess(urls: MutableList<String>) {
+                                override fun onSuccess(urls: List<String>) {
                                     // Removing the URLs first keeps a returned URL that is already
                                     // in the list from appearing twice.
                                     boldAddress.removeAll(urls)
@@ -1083,7 +1086,10 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                                     }
                                 }
 
-                                override fun onFailure() {
+                                override fun onSuccess(map: Map<String, String>) {}
+                                override fun onSuccessben(list: List<ZhangHaoMao_OssAddBean>) {}
+                                override fun onProgres(progres: Int) {}
+                                override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
                                 }
                             })
                         }
@@ -1121,9 +1127,9 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                     private fun isAccepted(styleCommoditymanagement: Float): Boolean {
                         return true
                     }
-                    override fun commit(permCover: PermCover?, goodsPrice: String) {
+                    override fun commit(permCover: PermCover?, goodsPrice: String?) {
                         isAccepted(977.0f)
-                        price = goodsPrice
+                        price = goodsPrice ?: ""
                         mBinding.edCommodityPrice.setText(price)
                         progressbarTian = permCover?.id.toString()
                         // This follows the same cover rules as in showNewPriceBreakdown.
@@ -1208,7 +1214,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                             }
                         } else {
                             heightBingding?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
-                                override fun onSuccess(urls: MutableList<String>) {
+                                override fun onSuccess(urls: List<String>) {
                                     // Removing the URLs first keeps a returned URL that is already
                                     // in the list from appearing twice.
                                     boldAddress.removeAll(urls)
@@ -1262,7 +1268,10 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                                     }
                                 }
 
-                                override fun onFailure() {
+                                override fun onSuccess(map: Map<String, String>) {}
+                                override fun onSuccessben(list: List<ZhangHaoMao_OssAddBean>) {}
+                                override fun onProgres(progres: Int) {}
+                                override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
                                 }
                             })
                         }
