@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the pre-AndroidX support library (com.android.support), which the SmartRefreshLayout
+ * AARs (io.github.scwang90 refresh-*, 2.0.6) were compiled against. The app itself is on AndroidX:
+ * each type here only carries the name the refresh library refers to, backed by its AndroidX twin.
+ */
+package android.support.design.widget;
+
+import android.content.Context;
+
+public class AppBarLayout extends com.google.android.material.appbar.AppBarLayout {
+    public AppBarLayout(Context context) {
+        super(context);
+    }
+
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
+    }
+
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+    }
+}
