@@ -55,7 +55,7 @@ class ZhangHaoMao_BroadcastAdapter(datas: List<ZhangHaoMao_QryRealTimeDataBean>?
         if ((data!=null&&(data?.headImg)!=null&&data?.headImg?.length!!>0)){
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.VISIBLE
             var img = view.findViewById<View>(R.id.myHeader) as RoundedImageView
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(img,data?.headImg)
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(img,data?.headImg ?: "")
         }else{
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE
         }

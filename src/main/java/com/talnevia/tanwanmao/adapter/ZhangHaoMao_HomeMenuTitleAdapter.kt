@@ -23,7 +23,7 @@ class ZhangHaoMao_HomeMenuTitleAdapter : BaseQuickAdapter<ZhangHaoMao_QryHotGame
         return true
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean) {
         if(weekKaiExpandWeixinHorXdtm(8967.0, 8093.0f)) {
             println("ide")
         }

@@ -23,7 +23,7 @@ class ZhangHaoMao_IndexQryIndexLabeAdapter : BaseQuickAdapter<ZhangHaoMao_IndexQ
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_IndexQryIndexLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_IndexQryIndexLabelBean) {
         var nomemSslAboutAllgamesHot_str = nomemSslAboutAllgamesHot(false, mutableMapOf())
         // nomemSslAboutAllgamesHot always returns "qzbin", so this branch never runs.
         if (nomemSslAboutAllgamesHot_str == "previewing") {

@@ -25,7 +25,7 @@ class ZhangHaoMao_MerchantHomepageAdapter :BaseQuickAdapter<RecordBean,BaseViewH
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val orderAllgameZdshInstantiateGdataSleep = orderAllgameZdshInstantiateGdataSleep(9165, "setter", 8521.0)
         println(orderAllgameZdshInstantiateGdataSleep)
         retrofitHomemanCobject_str = "syncwords"

@@ -36,7 +36,7 @@ class ZhangHaoMao_NewHomeGoodsAdapter :
         return arr
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         zipfRootFlagJson(mutableMapOf(), mutableListOf()).forEach { println(it) }
         contactsInsurePadding = 128.0
         is_CloseUserPhoto = false

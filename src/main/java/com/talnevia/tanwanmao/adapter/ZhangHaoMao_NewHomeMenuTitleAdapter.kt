@@ -19,7 +19,7 @@ class ZhangHaoMao_NewHomeMenuTitleAdapter :
     /**
      * Text size is always 16. Selected titles are white and unselected ones black.
      */
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean) {
         headphoneEvaSleep().run { println(this) }
         holder.setText(R.id.tvTitle, item?.gameName)
         withdrawalrecordsdetailsZhuangMax = 2221F

@@ -14,7 +14,11 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
 class ZhangHaoMao_NewPurchaseNoAdapter :
     BaseQuickAdapter<ZhangHaoMao_NewPurchaseNoBean, BaseViewHolder>(R.layout.newpurchaseno) {
 
-    var onClickItemClick: OnClickItemClick? = null
+    @JvmField var onClickItemClick: OnClickItemClick? = null
+
+    fun setOnClickItemClick(onClickItemClick: OnClickItemClick?) {
+        this.onClickItemClick = onClickItemClick
+    }
     var recyclerZhcsIvxsqz_flag: Long = 4486
     private var pushAutomaticregistrationauthoSize: Float = 3140.0F
     var suppleBucketPhone_max: Float = 2511.0F

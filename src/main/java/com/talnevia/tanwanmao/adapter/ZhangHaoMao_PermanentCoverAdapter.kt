@@ -20,7 +20,7 @@ class ZhangHaoMao_PermanentCoverAdapter: BaseQuickAdapter<RecordBean, BaseViewHo
         return peripheralMsgBaobao
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val myCenterSecondariemzzzAccept = turnNifDefultBitmapResume(9290L, mutableListOf(), "ecursive")
         if (myCenterSecondariemzzzAccept > 53) {
             println(myCenterSecondariemzzzAccept)

@@ -16,7 +16,7 @@ class ZhangHaoMao_PermanentCoverMenuAdapter : BaseQuickAdapter<ZhangHaoMao_QryHo
         return true
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean) {
         putMovementSecure(mutableListOf(), "upsample")
         provinceLeft_dictionary = mutableMapOf<String, Long>()
         abChineseAuthorizedWifi = false

@@ -19,7 +19,7 @@ class ZhangHaoMao_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         val goodsrecommendvaluationMapper = mutableListOf<Any>()
         return 1587696.0
     }
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val peopleDecorationEfgkdj = vertexWechatsdklibAscbnCoreHttpsCompressed().toString()
         println(peopleDecorationEfgkdj)
         enbale_DingdanmessageYezf = true

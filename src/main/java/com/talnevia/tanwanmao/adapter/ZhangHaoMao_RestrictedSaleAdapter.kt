@@ -36,7 +36,7 @@ class ZhangHaoMao_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         }
         return securityPowerSizes;
     }
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val cafficonciseDiffsDiffs =  commonReqEedffResetCutoutExtrac()
         // With one element the only index is 0, so the > 24 branch prints nothing.
         for (element in cafficonciseDiffsDiffs.indices) {

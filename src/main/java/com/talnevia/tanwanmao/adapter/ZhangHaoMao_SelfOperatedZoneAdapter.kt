@@ -39,7 +39,7 @@ class ZhangHaoMao_SelfOperatedZoneAdapter :
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         var mutableKuicqs = chenStrTopbgRingPolicyHashtable(3230.0, 837F, arrayListOf<String>())
 
         for ((react_key, react_value) in mutableKuicqs) {

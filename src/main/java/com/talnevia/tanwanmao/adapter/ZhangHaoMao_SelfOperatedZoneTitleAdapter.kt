@@ -20,7 +20,7 @@ class ZhangHaoMao_SelfOperatedZoneTitleAdapter : BaseQuickAdapter<ZhangHaoMao_Qr
         return 2 * 6467.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean) {
         var erkjtmsiAmounts = dayOpeningZhaqParametersOldlVerifier()
         println(erkjtmsiAmounts)
         messageHobjectAllregionalservi_index = 7482

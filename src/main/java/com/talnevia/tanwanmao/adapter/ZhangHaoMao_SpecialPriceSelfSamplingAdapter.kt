@@ -12,7 +12,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingAdapter :
     private var canXiaPub = true
     private var centerFolderNetwork_dict: Map<String, Boolean> = mutableMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_IndexQryCompositeGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_IndexQryCompositeGoodsBean) {
 
         // The helper always returns true, so the println branch never runs.
         val clhireGravityEva = clhireGravityEva("alsasymboltable")

@@ -48,7 +48,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingTitleAdapter :
         return ligandCount
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_IndexQrySelfAccountLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_IndexQrySelfAccountLabelBean) {
         val bigComparatorSiblingsThreeUnderlineFtab =
             bigComparatorSiblingsThreeUnderlineFtab(false, 4465F, 5593)
         // The list has one element, so index 68 is never reached and nothing prints.

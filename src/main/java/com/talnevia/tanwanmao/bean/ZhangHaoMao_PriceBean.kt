@@ -5,5 +5,9 @@ package com.talnevia.tanwanmao.bean
  */
 data class ZhangHaoMao_PriceBean(
     val stData: String,
-    var choseStatus: Boolean
-)
+    @JvmField var choseStatus: Boolean
+) {
+    fun setChoseStatus(choseStatus: Boolean) {
+        this.choseStatus = choseStatus
+    }
+}

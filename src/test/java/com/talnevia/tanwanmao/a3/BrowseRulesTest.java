@@ -13,11 +13,9 @@ import com.talnevia.tanwanmao.utils.ZhangHaoMao_TimeHelp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Rules the game index (J13), the filter button (J10) and the goods rows (J12) rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BrowseRulesTest {
     @Test
     public void gameNamesAreIndexedByTheirPinyinInitial() {

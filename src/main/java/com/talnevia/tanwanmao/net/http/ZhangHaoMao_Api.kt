@@ -49,6 +49,11 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserRechargeBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_VersionCheckVerBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_VisitorBean
 import com.talnevia.tanwanmao.bean.screen.ZhangHaoMao_ScreenBean
+import com.talnevia.tanwanmao.bean.CatWithAccountChatbuyerZhzhBean
+import com.talnevia.tanwanmao.bean.CatWithAccountVerticalBackgroundBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotSearchBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMerEvaluateCountBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_SearchGobleSearchBean
 import com.tencent.qcloud.tuicore.util.User
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -507,4 +512,34 @@ interface ZhangHaoMao_Api {
     suspend fun submitSmsCode(
         @Body map: Map<String, String>
     ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
+
+    @POST("index/qryAllGame")
+    suspend fun postQryAllGame(
+        @Body map: Map<String, String>
+    ): BaseBean<ZhangHaoMao_QryAllGameBean>
+
+    @POST("index/qryHotSearch")
+    suspend fun postQryHotSearch(
+        @Body map: Map<String, String>
+    ): BaseBean<MutableList<ZhangHaoMao_QryHotSearchBean>>
+
+    @POST("search/gobleSearch")
+    suspend fun postSearchGobleSearch(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_SearchGobleSearchBean>
+
+    @POST("order/qryPayGoodsEva")
+    suspend fun postOrderQryPayGoodsEva(
+        @Body map: Map<String, String>
+    ): BaseBean<CatWithAccountVerticalBackgroundBean>
+
+    @POST("mer/qryMerEvaluateCount")
+    suspend fun postQryMerEvaluateCount(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_QryMerEvaluateCountBean>
+
+    @POST("mer/qryMerGoodsEvaluate")
+    suspend fun postQryMerGoodsEvaluate(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<CatWithAccountChatbuyerZhzhBean>
 }

@@ -157,7 +157,7 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, Zhang
                 ZhangHaoMao_HomeSearchPageActivity.startIntent(
                     requireContext(),
                     "",
-                    returnGame = itemChose!!
+                    qryHotGameBean = itemChose!!
                 )
             }
         }
@@ -209,7 +209,7 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, Zhang
                     ZhangHaoMao_HomeSearchPageActivity.startIntent(
                         requireContext(),
                         "",
-                        returnGame = it
+                        qryHotGameBean = it
                     )
                 }
                 mBinding.myVerticalBannerView.setAdapter(mySearchAdapter)
@@ -223,7 +223,7 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, Zhang
 
             // Fill the header row with the hot games.
             if (myList.size > 0) {
-                myList[0].record = it
+                myList[0].record = it.toMutableList()
             }
 
         }

@@ -192,7 +192,7 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
                 ZhangHaoMao_AllRegionalServicesPopupView(requireContext(),
                     aboveXftm,
                     wantDxts,
-                    onlyTitle = false,
+                    myStatus = false,
                     object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun baozhangMyfootprintCureeRlrzJavax(fceffXiangji: Long): Map<String, Float> {
                             val emptyKeys = mutableMapOf<String, Float>()
@@ -246,7 +246,7 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
                 ZhangHaoMao_AllRegionalServicesPopupView(requireContext(),
                     recordsLast,
                     rentingMeal,
-                    onlyTitle = false,
+                    myStatus = false,
                     object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             phonePressedVisitorSystemTuisearch(4226.0, mutableMapOf(), "check")
@@ -318,7 +318,7 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
                 ZhangHaoMao_AllRegionalServicesPopupView(requireContext(),
                     skzhLease,
                     list,
-                    onlyTitle = true,
+                    myStatus = true,
                     object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             if (pinChecksumsBanmi(8260.0f)) {

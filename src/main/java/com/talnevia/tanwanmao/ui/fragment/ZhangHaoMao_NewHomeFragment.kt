@@ -41,7 +41,7 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RentingAreaActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SpecialPriceSelfSamplingActivity
 import com.talnevia.tanwanmao.ui.fragment.my.OnlineServiceActivity
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_AllRegionalServicesPopupView
-import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_PricePopupView
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryRealTimeDataBean
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ScreenPopupView
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_HomeViewModel
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_ClickUtils
@@ -531,7 +531,7 @@ class ZhangHaoMao_NewHomeFragment :
                         sortOptions,
                         false,
                         object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun click(position: Int) {
+                            override fun onItemClick(position: Int) {
                                 comprehensiveIndex = position //更新index
                                 // A sort change always starts from page 1 and drops any
                                 // filter-popup selection.
@@ -540,7 +540,7 @@ class ZhangHaoMao_NewHomeFragment :
                                 // Sort types 0, 1 and 2 send synthesizeSort "0", "1" and "2". Each
                                 // one also sets qryType to "0", clears the price and service
                                 // filters, and restores labelType "2".
-                                if (sortOptions[position].type == 0) {
+                                if (sortOptions[position].srvId == 0) {
                                     qryType = "0"
                                     priceFilter = ""
                                     serviceFilter = ""
@@ -559,7 +559,7 @@ class ZhangHaoMao_NewHomeFragment :
                                         priceFilter,
                                         serviceFilter
                                     )
-                                } else if (sortOptions[position].type == 1) {
+                                } else if (sortOptions[position].srvId == 1) {
                                     qryType = "0"
                                     priceFilter = ""
                                     serviceFilter = ""
@@ -578,7 +578,7 @@ class ZhangHaoMao_NewHomeFragment :
                                         priceFilter,
                                         serviceFilter
                                     )
-                                } else if (sortOptions[position].type == 2) {
+                                } else if (sortOptions[position].srvId == 2) {
                                     qryType = "0"
                                     priceFilter = ""
                                     serviceFilter = ""
@@ -616,11 +616,12 @@ class ZhangHaoMao_NewHomeFragment :
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
                 .asCustom(
-                    ZhangHaoMao_PricePopupView(
+                    ZhangHaoMao_AllRegionalServicesPopupView(
                         context,
-                        specialGoodsOnSale,
-                        merchantFilter,
-                        object : ZhangHaoMao_PricePopupView.OnBackPrice {
+                        priceFilter.toIntOrNull() ?: 0,
+                        priceOptions,
+                        false,
+                        object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 // A price pick resets the sort popup's index to 1 but leaves
                                 // synthesizeSort unchanged. Type 0 clears the price order and
@@ -628,10 +629,10 @@ class ZhangHaoMao_NewHomeFragment :
                                 // with qryType "0".
                                 comprehensiveIndex = 1 //更新综合排序index
                                 selectedFilters = null
-                                if (priceOptions[position].type == 0) {
+                                if (priceOptions[position].srvId == 0) {
                                     priceFilter = ""
                                     priceSort = ""
-                                } else if (priceOptions[position].type == 1) {
+                                } else if (priceOptions[position].srvId == 1) {
                                     qryType = "0"
                                     priceFilter = "1"
                                     priceSort = "1"
@@ -1002,7 +1003,7 @@ class ZhangHaoMao_NewHomeFragment :
                     ZhangHaoMao_BroadcastAdapter(
                         qryRealTimeDataBeans,
                         object : ZhangHaoMao_BroadcastAdapter.OnBackClickListener {
-                            override fun onBackClick() {
+                            override fun onItem(item: ZhangHaoMao_QryRealTimeDataBean?) {
                             }
                         }
                     )
@@ -1012,7 +1013,7 @@ class ZhangHaoMao_NewHomeFragment :
         }
 
         mViewModel.postQryHotGameSuccess.observe(this) { qryHotGameBeans ->
-            hotGames = qryHotGameBeans
+            hotGames = qryHotGameBeans.toMutableList()
             // The search banner is built only once. Later hot-game results replace hotGames and
             // the side menu list, but they do not rebuild this adapter.
             if (searchAdapter == null) {
@@ -1115,7 +1116,7 @@ class ZhangHaoMao_NewHomeFragment :
                         qryGameSrvBeans,
                         true,
                         object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun click(position: Int) {
+                            override fun onItemClick(position: Int) {
                                 // This loading indicator is hidden by the order success observer.
                                 YUtils.showLoading(requireContext())
                                 comprehensiveIndex = 1 //更新综合排序index
@@ -1172,7 +1173,8 @@ class ZhangHaoMao_NewHomeFragment :
                         true,
                         labelType,
                         object : ZhangHaoMao_ScreenPopupView.OnClickItemPosition {
-                            override fun onItemClick(conFsList: List<ZhangHaoMao_ConFsBean>) {
+                            override fun onItemClick(bean: ZhangHaoMao_ChoseBasicParametersBean?, type: Int, selectorHire: String, selectorPerm: String) {
+                                val conFsList = bean?.confs
                                 // A filter pick blanks qryType, synthesizeSort, labelType,
                                 // priceFilter and serviceFilter, so the query is driven by
                                 // selectedFilters alone. Both popup indexes go back to 0.

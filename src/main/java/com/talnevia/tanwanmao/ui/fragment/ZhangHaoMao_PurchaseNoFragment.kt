@@ -364,7 +364,7 @@ class ZhangHaoMao_PurchaseNoFragment :
 
             val business = it
             mBinding.myVerticalBannerView.setAdapter(ZhangHaoMao_HomeSearchAdapter(it) { selected ->
-                ZhangHaoMao_HomeSearchPageActivity.startIntent(requireContext(), "", bean = selected)
+                ZhangHaoMao_HomeSearchPageActivity.startIntent(requireContext(), "", qryHotGameBean = selected)
             })
             mBinding.myVerticalBannerView.start()
 

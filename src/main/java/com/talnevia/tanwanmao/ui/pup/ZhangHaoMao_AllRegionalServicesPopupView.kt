@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 class ZhangHaoMao_AllRegionalServicesPopupView(
     mContext: Context,
     private var allRegionalServicesPosition: Int = 0,
-    private var qryGameSrvList: MutableList<ZhangHaoMao_QryGameSrvBean>,
+    // Callers' lists (Gson's ArrayLists) gain the "all" row in place, so their positions match the rows.
+    private var qryGameSrvList: List<ZhangHaoMao_QryGameSrvBean?>,
     private var myStatus: Boolean = true,
     private var onClickItemPosition: OnClickItemPosition? = null
 ) : PartShadowPopupView(mContext) {
@@ -65,8 +66,8 @@ class ZhangHaoMao_AllRegionalServicesPopupView(
         fpznJuhezhifu?.adapter = notifyStyem
         //增加全部区服
         if (myStatus) {
-            val bean = ZhangHaoMao_QryGameSrvBean(0, "全部区服", true)
-            qryGameSrvList.add(0, bean)
+            val bean = ZhangHaoMao_QryGameSrvBean(0, "全部区服", myStatus = true)
+            (qryGameSrvList as MutableList<ZhangHaoMao_QryGameSrvBean?>).add(0, bean)
         }
         // Clearing every flag first keeps exactly one row marked.
         for (bean in qryGameSrvList) {
@@ -78,7 +79,7 @@ class ZhangHaoMao_AllRegionalServicesPopupView(
             qryGameSrvList[allRegionalServicesPosition]?.myStatus = true
         }
 
-        notifyStyem?.setNewInstance(qryGameSrvList)
+        notifyStyem?.setNewInstance(qryGameSrvList as MutableList<ZhangHaoMao_QryGameSrvBean?>)
         notifyStyem?.setOnItemClickListener { adapter, view, position ->
             for (bean1 in qryGameSrvList) {
                 bean1?.myStatus = false

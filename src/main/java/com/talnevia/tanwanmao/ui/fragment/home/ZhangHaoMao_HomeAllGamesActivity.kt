@@ -229,8 +229,8 @@ class ZhangHaoMao_HomeAllGamesActivity :
                         // 跳搜索结果页
                         ZhangHaoMao_HomeSearchResultsPageActivity.startIntent(
                             this@ZhangHaoMao_HomeAllGamesActivity,
-                            jjbpWxapiDump = "2",
-                            details = itemChildBean
+                            actType = "2",
+                            bean = itemChildBean
                         )
                     }
 
@@ -258,7 +258,7 @@ class ZhangHaoMao_HomeAllGamesActivity :
                             this@ZhangHaoMao_HomeAllGamesActivity,
                             stSelectPer,
                             "14",
-                            details = itemChildBean
+                            bean = itemChildBean
                         )
                     }
 
@@ -266,8 +266,8 @@ class ZhangHaoMao_HomeAllGamesActivity :
                         // 跳搜索结果页
                         ZhangHaoMao_HomeSearchResultsPageActivity.startIntent(
                             this@ZhangHaoMao_HomeAllGamesActivity,
-                            jjbpWxapiDump = "1",
-                            details = itemChildBean
+                            actType = "1",
+                            bean = itemChildBean
                         )
                     }
 
@@ -277,7 +277,7 @@ class ZhangHaoMao_HomeAllGamesActivity :
                             this@ZhangHaoMao_HomeAllGamesActivity,
                             stSelectPer,
                             "4",
-                            details = itemChildBean
+                            bean = itemChildBean
                         )
                     }
                 }
@@ -433,7 +433,7 @@ class ZhangHaoMao_HomeAllGamesActivity :
             // because only the header's record changes.
             if (secretNever.size > 0) {
                 val tempList = secretNever[0]
-                tempList.record = it
+                tempList.record = it.toMutableList()
             }
             buycommodityorderchildBussines?.notifyDataSetChanged()
         }

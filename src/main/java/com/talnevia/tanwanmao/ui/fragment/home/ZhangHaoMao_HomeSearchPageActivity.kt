@@ -317,7 +317,7 @@ class ZhangHaoMao_HomeSearchPageActivity :
          * @param qryHotGameBean ZhangHaoMao_QryHotGameBean?
          */
         fun startIntent(
-            mContext: Context, permCoverQry: String = "0", actType: String = "", qryHotGameBean: ZhangHaoMao_QryHotGameBean?
+            mContext: Context, permCoverQry: String? = "0", actType: String = "", qryHotGameBean: ZhangHaoMao_QryHotGameBean? = null
         ) {
             val width = getWidth("madeby", LinkedHashMap())
             println(width)

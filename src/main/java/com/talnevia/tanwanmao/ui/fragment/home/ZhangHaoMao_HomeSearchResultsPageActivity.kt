@@ -124,7 +124,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
          * bean may be null; every string extra is always written, using the defaults when the
          * caller gives none.
          */
-        fun startIntent(mContext: Context, permCoverQry: String = "0", actType: String = "", stKey: String = "", bean: ZhangHaoMao_QryHotGameBean? = null) {
+        fun startIntent(mContext: Context, permCoverQry: String? = "0", actType: String = "", stKey: String? = "", bean: ZhangHaoMao_QryHotGameBean? = null) {
             val randoms = deviceSmartUnregisterListenerVisibilityRandoms(mutableMapOf(), 1276)
             println(randoms)
             val intent = Intent(mContext, ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
@@ -618,7 +618,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                             }
 
                             override fun onItemClick(
-                                bean: ZhangHaoMao_ChoseBasicParametersBean,
+                                bean: ZhangHaoMao_ChoseBasicParametersBean?,
                                 type: Int,
                                 choseSelectorHire: String,
                                 choseSelectorPerm: String
@@ -628,7 +628,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                                 // Kept so the popup reopens with these selections.
                                 selectedPerm = choseSelectorPerm
                                 selectedHire = choseSelectorHire
-                                confs=bean.confs
+                                confs=bean?.confs
                                 // Type 1 drops attribute filters but keeps the perm and hire
                                 // choices.
                                 if(type==1){

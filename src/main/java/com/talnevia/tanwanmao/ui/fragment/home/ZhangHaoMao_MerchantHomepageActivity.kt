@@ -525,7 +525,7 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
             // storeBackImg falls back to headImg, and to an empty path when the info is null.
             ZhangHaoMao_GlideUtils.loadFilletedCorner(
                 mBinding.ivTopBg,
-                it?.storeBackImg ?: (if (it != null) it.headImg else ""),
+                it?.storeBackImg ?: (if (it != null) it.headImg ?: "" else ""),
                 1
             )
 

@@ -271,13 +271,13 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
             // Build the shop title from the merchant's badges
             var name = if (it != null && it.permCoverMer == 0) "签约商家：" else "签约个人："
             if (it != null && it.accBigSeller == 1) {
-                name = "$name账号回收大商家 "
+                name = "${name}账号回收大商家 "
             }
             if (it != null && it.hireBigSeller == 1) {
-                name = "$name租号大商家 "
+                name = "${name}租号大商家 "
             }
             if (it != null && it.permCoverMer == 1) {
-                name = "$name包赔大商家 "
+                name = "${name}包赔大商家 "
             }
             unewcashierStas?.tvShopTitle?.text = name
             // No badges: hide the title and shop section

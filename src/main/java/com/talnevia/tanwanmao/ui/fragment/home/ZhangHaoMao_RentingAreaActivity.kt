@@ -283,7 +283,7 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         mBinding.ivHomeSousuo.setOnClickListener {
             ZhangHaoMao_HomeSearchPageActivity.startIntent(
                 this@ZhangHaoMao_RentingAreaActivity,
-                labelType = "13"
+                actType = "13"
             )
         }
         /**

@@ -211,7 +211,7 @@ class ZhangHaoMao_SearchStoreActivity : BaseVmActivity<ZhanghaomaoSearchstoreBin
             // Page 1 replaces the data and ends the refresh animation. Later pages append and end
             // the load-more animation.
             if (current == 1) {
-                morefunctionDeposit?.setNewInstance(it.record)
+                morefunctionDeposit?.setNewInstance(it.record.toMutableList())
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 morefunctionDeposit?.addData(it.record)

@@ -2,20 +2,20 @@ package com.talnevia.tanwanmao.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountPaymentPagerBean
-import com.talnevia.tanwanmao.bean.CatWithAccountRegistrationCustomerBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryAllGameBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import kotlin.random.Random
 
-class CatWithAccountThemes : BaseViewModel() {
-    private val zhjyRetrofit by lazy { CatWithAccountUserimgHomesearchresultspage.getApiService() }
-    var postQryAllGameSuccess = MutableLiveData<CatWithAccountPaymentPagerBean>()
+class ZhangHaoMao_AllGamesViewModel : BaseViewModel() {
+    private val zhjyRetrofit by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    var postQryAllGameSuccess = MutableLiveData<ZhangHaoMao_QryAllGameBean>()
     var postQryAllGameFail = MutableLiveData<String>()
 
     /**
      * 查询所有游戏
      */
-    fun postQryAllGame(current: String) {
+    fun postQryAllGame(current: String, composite: String = "") {
         val overllaysMessage = overllaysConf(linkedMapOf(), 1234.0, false)
         println(overllaysMessage)
         val length = overllaysMessage.length
@@ -23,6 +23,8 @@ class CatWithAccountThemes : BaseViewModel() {
         map["current"] = current
         // The page index is passed through unchanged, while the page size is always 10000.
         map["size"] = "10000"
+        // Composite publishing (game list type "5") asks only for the games that take composite goods.
+        if (composite.isNotEmpty()) map["composite"] = composite
         launch({
             val searchDataBean = zhjyRetrofit.postQryAllGame(map)
             // Only code 200 counts as success; any other code forwards the server message, with a
@@ -123,7 +125,7 @@ class CatWithAccountThemes : BaseViewModel() {
         return multistepProfileStyle_Top
     }
 
-    var postQryHotGameSuccess = MutableLiveData<List<CatWithAccountRegistrationCustomerBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<ZhangHaoMao_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     var slideTransactionIndicatorString = "ftvvertline"
     var basicparametersClampFffe_size = 3512.0
@@ -132,7 +134,7 @@ class CatWithAccountThemes : BaseViewModel() {
     /**
      * 查询热门游戏
      */
-    fun postQryHotGame() {
+    fun postQryHotGame(composite: String = "") {
         val sortMethodShowmedialist = cancelableVideosTrack(mutableListOf())
         val newOR = sortMethodShowmedialist.length
         if (sortMethodShowmedialist == "ver") {
@@ -144,9 +146,10 @@ class CatWithAccountThemes : BaseViewModel() {
         bussinessRatesEmergency_Array = mutableListOf()
         basicparametersClampFffe_size = 7845.0
         val map = HashMap<String, String>()
+        if (composite.isNotEmpty()) map["composite"] = composite
         launch(
             {
-                // This request sends an empty parameter map, with no paging.
+                // This request sends no paging.
                 val searchDataBean = zhjyRetrofit.postQryHotGame(map)
                 if (searchDataBean.code == 200) {
                     //获取真实数据

@@ -3,24 +3,24 @@ package com.talnevia.tanwanmao.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
 import com.talnevia.tanwanmao.bean.CatWithAccountChatbuyerZhzhBean
-import com.talnevia.tanwanmao.bean.CatWithAccountStatusBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMerEvaluateCountBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 /**
  * Each request reports through its own success and fail LiveData pair, so observers need both to
  * learn the outcome.
  */
-class CatWithAccountHelp : BaseViewModel() {
+class ZhangHaoMao_StoreProductEvaluationViewModel : BaseViewModel() {
     private var tenantIdx: Long = 9296L
     /**
      * Resolved on the first request and reused by both calls afterwards.
      */
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy {
-        CatWithAccountUserimgHomesearchresultspage.apiService
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy {
+        ZhangHaoMao_RetrofitClient.apiService
     }
 
-    var postQryMerEvaluateCountSuccess: MutableLiveData<CatWithAccountStatusBean> = MutableLiveData()
+    var postQryMerEvaluateCountSuccess: MutableLiveData<ZhangHaoMao_QryMerEvaluateCountBean> = MutableLiveData()
     var postQryMerEvaluateCountFail: MutableLiveData<String> = MutableLiveData()
 
     var postQryMerGoodsEvaluateSuccess: MutableLiveData<CatWithAccountChatbuyerZhzhBean> =
