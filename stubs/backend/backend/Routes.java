@@ -314,7 +314,12 @@ class Routes {
         table.put("index/qryIndexOrder", c -> Store.page(views(search(c), c), c.body));
         table.put("search/qryGoods", c -> Store.page(views(search(c), c), c.body));
         table.put("index/searchOrder", c -> Store.page(views(search(c), c), c.body));
-        table.put("search/gobleSearch", c -> Store.page(views(search(c), c), c.body));
+        table.put("search/gobleSearch", c -> {
+            // A keyword that names a game settles the search on that game (the app then asks for its areas and filters).
+            Map<String, Object> game = c.p("gameId").isEmpty() ? db.find("games", "gameName", c.p("keyWord")) : null;
+            if (game != null) { c.body.put("gameId", s(game, "gameId")); c.body.put("keyWord", ""); }
+            return map("gameId", c.p("gameId"), "page", Store.page(views(search(c), c), c.body));
+        });
         table.put("index/qryCompositeGoods", c -> {
             List<Map<String, Object>> l = search(c);
             l.removeIf(g -> num(g, "goodsType") < 4);
@@ -953,16 +958,24 @@ class Routes {
         table.put("order/qryPayGoodsEva", c -> {
             Map<String, Object> e = db.find("evaluates", "payId", c.p("id", "payId"));
             if (e == null) throw fail("暂无评价");
-            return e;
+            Map<String, Object> mer = db.user(s(e, "merId"));
+            return map("goodsId", e.get("goodsId"), "goodsImgs", e.get("goodsImg"), "goodsTitle", e.get("goodsTitle"),
+                    "labels", e.get("labels"), "payAmt", s(e, "payAmt"), "saleUserId", e.get("merId"),
+                    "saleUserNickName", s(mer, "nickName"), "saleUserHeadImg", s(mer, "headImg"), "evaluateList", List.of(e));
         });
-        table.put("mer/qryMerGoodsEvaluate", c -> Store.page(db.where("evaluates", e -> c.p("merId", "id").equals(s(e, "merId"))), c.body));
+        table.put("mer/qryMerGoodsEvaluate", c -> Store.page(db.where("evaluates", e -> c.p("merId", "id").equals(s(e, "merId"))
+                && (!c.p("qryType").matches("[1-5]") || num(e, "star") == Integer.parseInt(c.p("qryType")))), c.body));
         table.put("mer/qryMerEvaluateCount", c -> {
             List<Map<String, Object>> l = db.where("evaluates", e -> c.p("merId", "id").equals(s(e, "merId")));
             long good = l.stream().filter(e -> num(e, "star") >= 4).count();
             return map("allCount", l.size(), "goodCount", good, "midCount", l.stream().filter(e -> num(e, "star") == 3).count(),
-                    "badCount", l.stream().filter(e -> num(e, "star") < 3).count());
+                    "badCount", l.stream().filter(e -> num(e, "star") < 3).count(), "allNums", l.size(),
+                    "fiveStarNums", stars(l, 5), "fourStarNums", stars(l, 4), "thirdStarNums", stars(l, 3),
+                    "secStarNums", stars(l, 2), "firStarNums", stars(l, 1));
         });
     }
+
+    static long stars(List<Map<String, Object>> l, int star) { return l.stream().filter(e -> num(e, "star") == star).count(); }
 
     String reason(String id) {
         for (Object o : (List<?>) db.config.get("reasons")) if (id.equals(s(Store.cast(o), "reasonId"))) return s(Store.cast(o), "reason");

@@ -1,0 +1,82 @@
+package com.talnevia.tanwanmao.a3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnevia.tanwanmao.R;
+import com.talnevia.tanwanmao.TestBackend;
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_EvaluationDetailsActivity;
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_StoreProductEvaluationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.A3Evaluations;
+import backend.BackendServer;
+
+/** J19 (the evaluation left on an order) and J18's shop evaluations, on what the stand-in stores. */
+@RunWith(RobolectricTestRunner.class)
+public class EvaluationsTest {
+    private final BackendServer backend = TestBackend.get();
+
+    /** Runs the main looper until the screen shows what the request (on OkHttp's threads) brought. */
+    static void until(BooleanSupplier shown) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!shown.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static int rows(Activity a) {
+        return ((RecyclerView) a.findViewById(R.id.myRecyclerView)).getAdapter().getItemCount();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id", id);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void anOrdersEvaluationShowsTheGoodsTheShopAndTheReview() throws Exception {
+        A3Evaluations.add(backend, "P19", "1001", 5, "号很好");
+        Activity screen = open(ZhangHaoMao_EvaluationDetailsActivity.class, "P19");
+        until(() -> rows(screen) > 0);
+
+        assertEquals("王者荣耀 V8 全英雄", text(screen, R.id.tvGoodsName));
+        assertEquals("小鹿商行", text(screen, R.id.tvNickName));
+        assertEquals("安全 | 秒发", text(screen, R.id.tvDes));
+        assertEquals(1, rows(screen));
+    }
+
+    @Test
+    public void aShopsEvaluationsAreCountedByStarsAndFilteredByTheChosenStar() throws Exception {
+        A3Evaluations.add(backend, "P18a", "1002", 5, "很好");
+        A3Evaluations.add(backend, "P18b", "1002", 2, "一般");
+        Activity screen = open(ZhangHaoMao_StoreProductEvaluationActivity.class, "1002");
+        until(() -> rows(screen) == 2 && text(screen, R.id.tvAllLabel).contains("2"));
+        assertEquals("全部评价(2)", text(screen, R.id.tvAllLabel));
+        assertEquals("五星(1)", text(screen, R.id.tv5Label));
+        assertEquals("二星(1)", text(screen, R.id.tv2Label));
+
+        screen.findViewById(R.id.tv2Label).performClick();
+        until(() -> rows(screen) == 1);
+        assertEquals(1, rows(screen));
+    }
+}
