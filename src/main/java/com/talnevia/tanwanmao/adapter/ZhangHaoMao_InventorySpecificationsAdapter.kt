@@ -34,7 +34,7 @@ class ZhangHaoMao_InventorySpecificationsAdapter : BaseQuickAdapter<ZhangHaoMao_
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_SpecBean) {
         val runExitJsimdextSslState_stream = runExitJsimdextSslState(mutableListOf(), "estroy", 7019)
         for (gil_index in 0..<runExitJsimdextSslState_stream.size) {
             val jMy_float = runExitJsimdextSslState_stream[gil_index]

@@ -38,7 +38,7 @@ class ZhangHaoMao_PayTypeAdapter : BaseQuickAdapter<ZhangHaoMao_PayChannelBean, 
         return 75F + 9418F
     }
 
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_PayChannelBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_PayChannelBean) {
         val rentGywmFolderLeaseTitile = rentGywmFolderLeaseTitile(LinkedHashMap())
         if (rentGywmFolderLeaseTitile == 67.0F) {
             println(rentGywmFolderLeaseTitile)

@@ -167,10 +167,10 @@ class ZhangHaoMao_ScanCodePayPopupView (
     /**
      * onClickCenter fires on every dismiss, whichever path closed the popup.
      */
-    interface OnClickListener{
+    fun interface OnClickListener{
 
         fun onClickCenter()
 
-        fun onIHavePaid()
+        fun onIHavePaid() {}
     }
 }

@@ -118,13 +118,13 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
         return libcPermchange
     }
     fun postOrderPay(
-        buyPerm: String = "",
+        buyPerm: String? = "",
         goodsId: String,
         payType: String,
         paySubType: String,
         balancePay: String,
-        specId: String = "",
-        count: String = "",
+        specId: String? = "",
+        count: String? = "",
         againPayId: String = "",
         isPayAgain:Int = 0
     ) {
@@ -133,19 +133,19 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
 
         println(libcNotifysHeadertype)
         val params = HashMap<String,Any>()
-        if(buyPerm?.length >0){
+        if(!buyPerm.isNullOrEmpty()){
             params["buyPerm"]= buyPerm
         }
         // A paySubType of "0" is treated like an empty one and left out of the request.
         // postUserRecharge and postSellBuySincereSev send it as given, "0" included.
         if(paySubType!= "0"){
-            if(paySubType?.length >0) params["paySubType"]= paySubType
+            if(paySubType.length >0) params["paySubType"]= paySubType
         }
 
         params["balancePay"]  = balancePay
         params["goodsId"]  = goodsId
         params["payType"]  = payType
-        if(specId?.length >0){
+        if(!specId.isNullOrEmpty()){
             params["specId"]  = specId
         }
 
@@ -157,7 +157,7 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
             params["payId"]  = againPayId
         }
         // count is always sent, as an empty string when the caller relies on the default.
-        params["count"]  = count
+        params["count"]  = count ?: ""
 
         launch(postOrderPayBlock(isPayAgain,this,params), { e ->
             postOrderPayFail.value = "访问错误"
@@ -207,12 +207,12 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
         params ["goodsId"]  = goodsId
         // hireHour is added only when non-empty. goodsId, balancePay, hireType and payType are
         // always sent.
-        if(hireHour?.length >0){
+        if(hireHour.length >0){
 
             params["hireHour"]  = hireHour
         }
         if(paySubType!= "0"){
-            if(paySubType?.length >0) params["paySubType"]= paySubType
+            if(paySubType.length >0) params["paySubType"]= paySubType
         }
 
 

@@ -375,9 +375,9 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
                             goodsId = confirmOrderBean?.goodsId ?: "",
                             payType = payType,
                             paySubType = paySubType,
-                            payIdNum = payIdNum,
+                            balancePay = payIdNum,
                             specId = confirmOrderBean?.specId ?: "",
-                            bayStoke = confirmOrderBean?.bayStoke ?: "",
+                            count = confirmOrderBean?.bayStoke ?: "",
                             againPayId = (if (1 == confirmOrderBean?.isPayAgain) confirmOrderBean?.againPayId else "").toString(),
                             isPayAgain = confirmOrderBean?.isPayAgain ?: 0
                         )
@@ -468,7 +468,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
                                 payState = "1"
                             )
                             finish()
-                        }, it?.payParam))
+                        }, it?.payParam ?: ""))
                         .show()
                 }
                 1 -> {
@@ -547,7 +547,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
                             )
                             finish()
 
-                        }, it?.payParam))
+                        }, it?.payParam ?: ""))
                         .show()
                     startTimer(120L)
                 }

@@ -245,7 +245,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 XPopup.Builder(this)
                     .asCustom(ZhangHaoMao_RealNameAuthenticationPopupView(this,
                         object : ZhangHaoMao_RealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun onIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }))
@@ -311,7 +311,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 XPopup.Builder(this)
                     .asCustom(ZhangHaoMao_RealNameAuthenticationPopupView(this,
                         object : ZhangHaoMao_RealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun onIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }))
@@ -346,7 +346,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 if (integer == 3) {
                     mViewModel.postUserQryPubGoodsDetail(publishIndex)
                 } else if (integer == 1 || integer == 2) {
-                    ZhangHaoMao_SellPublishAccountActivity.startIntent(this, stSelectPer = mViewModel.getStSelectPer(),
+                    ZhangHaoMao_SellPublishAccountActivity.startIntent(this, stSelectPer = mViewModel.stSelectPer,
                         type = "2", record = iconCommon
                     )
                 } else if (integer == 4 || integer == 5 || integer == 6 || integer == 7 || integer == 8 || integer == 9  || integer == 10) {
@@ -382,7 +382,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 XPopup.Builder(this)
                     .asCustom(ZhangHaoMao_RealNameAuthenticationPopupView(this,
                         object : ZhangHaoMao_RealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun onIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }))

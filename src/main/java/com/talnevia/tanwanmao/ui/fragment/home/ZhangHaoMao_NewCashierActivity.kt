@@ -497,7 +497,7 @@ class ZhangHaoMao_NewCashierActivity : BaseVmActivity<ZhanghaomaoNewcashierBindi
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(ZhangHaoMao_ScanCodePayPopupView(this, object : ZhangHaoMao_ScanCodePayPopupView.OnClickListener {
-                            override fun onClick() {
+                            override fun onClickCenter() {
                                 cancelTimer()
                             }
                         }, it.payParam)).show()
@@ -561,7 +561,7 @@ class ZhangHaoMao_NewCashierActivity : BaseVmActivity<ZhanghaomaoNewcashierBindi
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(ZhangHaoMao_ScanCodePayPopupView(this, object : ZhangHaoMao_ScanCodePayPopupView.OnClickListener {
-                            override fun onClick() {
+                            override fun onClickCenter() {
                                 cancelTimer()
                             }
                         }, it.payParam)).show()
@@ -654,7 +654,7 @@ class ZhangHaoMao_NewCashierActivity : BaseVmActivity<ZhanghaomaoNewcashierBindi
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(ZhangHaoMao_ScanCodePayPopupView(this, object : ZhangHaoMao_ScanCodePayPopupView.OnClickListener {
-                            override fun onClick() {
+                            override fun onClickCenter() {
                                 cancelTimer()
                             }
                         }, it.payParam)).show()
