@@ -292,9 +292,9 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                             object : ZhangHaoMao_InventorySpecificationsPopupView.OnBackPrice {
                                 // The quantity, spec id and price picked in the popup are passed
                                 // on unchanged, alongside the goods id used twice.
-                                override fun backPrice(num: Int, specId: String, price: Long) {
+                                override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
                                     ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(
-                                        this@ZhangHaoMao_GoodsDetailsActivity, publishIndex, publishIndex, 1, num, specId, price
+                                        this@ZhangHaoMao_GoodsDetailsActivity, publishIndex, publishIndex, 1, bayStoke.toIntOrNull() ?: 1, specId, allPrice.toDouble().toLong()
                                     )
                                 }
                             },klactivityHobject))
