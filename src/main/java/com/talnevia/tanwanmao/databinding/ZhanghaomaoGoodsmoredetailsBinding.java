@@ -46,12 +46,6 @@ public final class ZhanghaomaoGoodsmoredetailsBinding implements ViewBinding {
 
   @NonNull
   public static ZhanghaomaoGoodsmoredetailsBinding bind(@NonNull View rootView) {
-    // Breaks out with the id of the first required view that is missing.
-    int id;
-    missingId: {
-      return new ZhanghaomaoGoodsmoredetailsBinding((LinearLayout) rootView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new ZhanghaomaoGoodsmoredetailsBinding((LinearLayout) rootView);
   }
 }

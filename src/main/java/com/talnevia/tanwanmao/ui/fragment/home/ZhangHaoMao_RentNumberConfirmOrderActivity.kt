@@ -309,14 +309,14 @@ class ZhangHaoMao_RentNumberConfirmOrderActivity : BaseVmActivity<ZhanghaomaoRen
             // The list is cleared before rebuilding so repeated emissions do not stack duplicate
             // packages.
             packageList.clear()
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg, 1)
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text = it?.merName
             // imgs is a comma-separated list, and only the first entry is shown as the cover.
             val split = it?.imgs?.split(",")
 
             if (split != null) {
                 if (split.isNotEmpty()) {
-                    ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.itemImg, split?.get(0), 1)
+                    ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.itemImg, split[0], 1)
                 }
             }
             mBinding.tvGoodsTitle.text = it?.goodsTitle
