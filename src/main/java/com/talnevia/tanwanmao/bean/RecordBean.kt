@@ -7,6 +7,7 @@ import java.io.Serializable
  */
 data class RecordBean(
     val orderId: String = "",
+    val goodsId: String = "",
     val merId: String = "",
     val businessman: Int = 0,
     var choseStatus: Boolean = false,

@@ -14,5 +14,6 @@ data class ZhangHaoMao_AccRecvConfirmBean(
     val plateFee: String = "",
     val pubAccUserHeadImg: String = "",
     val pubAccUserNickName: String = "",
-    val recvQuoteAmt: String = ""
+    val recvQuoteAmt: String = "",
+    val quoteNum: Int = 0
 )

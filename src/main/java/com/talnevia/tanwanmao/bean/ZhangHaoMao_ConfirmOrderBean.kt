@@ -33,5 +33,29 @@ data class ZhangHaoMao_ConfirmOrderBean(
     var totalPrice: String? = null,
     var accountPrice: String? = null,
     var hireLen: String? = null,
-    var choseStatus: Boolean = false
-) : Serializable
+    var choseStatus: Boolean = false,
+    var payInuseCode: String? = null,
+    var sumPrice: String? = null,
+    var cover: PermCover? = null,
+    var fansPro: String? = null,
+    var payOrderType: Int = 0,
+    var payOrderId: String? = null,
+    var ifBack: String? = null
+) : Serializable {
+    // The confirm screens name the fields the cashiers read in their own words; each word fills
+    // the field it stands for when that field is not given.
+    init {
+        type = type ?: payInuseCode ?: from
+        goodsId = goodsId ?: id
+        allPrice = allPrice ?: sumPrice ?: shouxuMoney ?: totalPrice
+        orderAmt = orderAmt ?: money ?: accountPrice
+        changeBindAmt = changeBindAmt ?: tmoney
+        permCoverBean = permCoverBean ?: cover ?: permCovers
+        hireHour = hireHour ?: hireLen
+        plateFee = plateFee ?: ifBack ?: serviceFeePrice
+        againPayId = againPayId ?: payOrderId
+        if (orderType == 0) orderType = payOrderType
+        if (isPayAgain == 0) isPayAgain = ifAgainPay
+        if (goodsTitle == null) goodsTitle = fansPro
+    }
+}

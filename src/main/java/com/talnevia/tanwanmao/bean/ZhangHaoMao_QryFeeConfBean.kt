@@ -6,7 +6,7 @@ import java.io.Serializable
  * The fees of selling: platform rate, transfer fee and the insurance choices.
  */
 data class ZhangHaoMao_QryFeeConfBean(
-    val permCovers: List<PermCover>?,
+    val permCovers: MutableList<PermCover>?,
     var sellPlateRate: Double,
     val transFee: String?
 ) : Serializable

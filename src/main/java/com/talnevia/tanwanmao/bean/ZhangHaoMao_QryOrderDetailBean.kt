@@ -32,7 +32,10 @@ data class ZhangHaoMao_QryOrderDetailBean(
     val tradeStartTime: String = "",
     val tradeEndTime: String = "",
     val merGoods: List<RecordBean>? = null,
-    val merInfo: MerInfo? = null
+    val merInfo: MerInfo? = null,
+    val newState: Int = 0,
+    val startHireLen: Int = 0,
+    val payAmount: String? = null
 ) : Serializable {
 
     /** The shop that sells the goods. */

@@ -14,5 +14,6 @@ data class ZhangHaoMao_UserQryMyProfileBean(
     val storeIntrod: String? = null,
     val storeIntrodState: Int = 0,
     val storeBackImgState: Int = 0,
-    val recvState: Int = 0
+    val recvState: Int = 0,
+    val realCheck: Int = 0
 )

@@ -347,10 +347,10 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                     mViewModel.postUserQryPubGoodsDetail(publishIndex)
                 } else if (integer == 1 || integer == 2) {
                     ZhangHaoMao_SellPublishAccountActivity.startIntent(this, stSelectPer = mViewModel.stSelectPer,
-                        type = "2", record = iconCommon
+                        upType = "2", record = iconCommon
                     )
                 } else if (integer == 4 || integer == 5 || integer == 6 || integer == 7 || integer == 8 || integer == 9  || integer == 10) {
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, type = "2", goodsId = publishIndex)
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, upType = "2", goodsId = publishIndex)
                 }
             }
         }
@@ -864,11 +864,11 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         }
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             ZhangHaoMao_HirePublishAccountActivity.startIntent(
-                this, type = "2", autoLoginType = it?.autoLoginType ?: 0, record = iconCommon
+                this, upType = "2", autoLoginType = it?.autoLoginType ?: 0, record = iconCommon
             )
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            MySPUtils.getInstance().myUserInfo = it
+            MySPUtils.getInstance().myUserInfo.realCheck = it.realCheck
         }
         mViewModel.postUserQryMyProfileFail.observe(this) {
             ToastUtil.show(it)

@@ -267,7 +267,7 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
                 if (it.permCovers!![0].permType == "1" && !(BigDecimal(it.permCovers!![0].price).compareTo(BigDecimal.ZERO)==0)) {
                     if (topFfeeed == 0){
                         mBinding.clAccountInsurance.visibility = View.VISIBLE
-                        sumPrice(it.permCovers!![0].price)
+                        sumPrice(it.permCovers!![0].price!!)
                     }else{
                         mBinding.clAccountInsurance.visibility = View.GONE
                         sumPrice()

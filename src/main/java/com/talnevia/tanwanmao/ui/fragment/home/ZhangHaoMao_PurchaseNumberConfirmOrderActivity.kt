@@ -401,7 +401,7 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
             // The fee config is requested only after the order bean is stored, because the cover
             // prices worked out in postQryFeeConfSuccess read its orderAmt.
             mViewModel.postQryFeeConf()
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg, 1)
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.myHeader, it!!.headImg, 1)
             mBinding.tvNickName.text = it?.merName
             var goodsImg = it!!.imgs.split(",")
             if (goodsImg.isNotEmpty()) {
