@@ -661,7 +661,7 @@ class Routes {
             return null;
         });
         table.put("user/qryUserCollectGoods", c -> Store.page(marked("collects", c), c.body));
-        table.put("user/qryUserBrowseGoods", c -> Store.page(marked("browses", c), c.body));
+        table.put("user/qryUserBrowseGoods", c -> Store.page(byDate(marked("browses", c)), c.body));
         table.put("user/delUserCollectGoods", c -> unmark("collects", c));
         table.put("user/delUserBrowseGoods", c -> unmark("browses", c));
         table.put("user/editUserCareStatus", c -> {
@@ -708,8 +708,18 @@ class Routes {
         return out;
     }
 
+    /** Browsed goods grouped as the app reads them: one {dateTime: [goods]} entry per day, newest first. */
+    List<Map<String, Object>> byDate(List<Map<String, Object>> goods) {
+        Map<String, List<Map<String, Object>>> days = new TreeMap<>(Collections.reverseOrder());
+        for (Map<String, Object> g : goods) days.computeIfAbsent(s(g, "dateTime"), k -> new ArrayList<>()).add(g);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> e : days.entrySet()) out.add(map(e.getKey(), e.getValue()));
+        return out;
+    }
+
     Object unmark(String table, Call c) {
         Set<String> ids = new HashSet<>(Arrays.asList(c.p("goodsIds", "goodsId").replaceAll("[\\[\\]\" ]", "").split(",")));
+        if (c.body.get("goodsIds") instanceof List) for (Object x : (List<?>) c.body.get("goodsIds")) ids.add(s(map("v", x), "v"));
         db.table(table).removeIf(x -> s(c.need(), "uid").equals(s(x, "uid")) && (ids.contains(s(x, "goodsId")) || c.p("goodsIds", "goodsId").isEmpty()));
         return null;
     }

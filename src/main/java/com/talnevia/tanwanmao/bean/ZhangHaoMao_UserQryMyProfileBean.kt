@@ -16,4 +16,4 @@ data class ZhangHaoMao_UserQryMyProfileBean(
     val storeBackImgState: Int = 0,
     val recvState: Int = 0,
     val realCheck: Int = 0
-)
+) : java.io.Serializable
