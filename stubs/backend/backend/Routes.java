@@ -179,7 +179,7 @@ class Routes {
         });
         table.put("user/qryMsgCount", c -> {
             String uid = c.need().get("uid").toString();
-            List<Map<String, Object>> trans = msgs(uid, "1"), sys = msgs(uid, "2");
+            List<Map<String, Object>> trans = msgs(uid, "2"), sys = msgs(uid, "1");
             return map("transMsgUnread", unread(trans), "sysMsgUnread", unread(sys),
                     "lastTransMsg", trans.isEmpty() ? null : trans.get(0), "lastSysMsg", sys.isEmpty() ? null : sys.get(0));
         });
@@ -206,7 +206,8 @@ class Routes {
     }
 
     List<Map<String, Object>> msgs(String uid, String type) {
-        return db.where("messages", m -> uid.equals(s(m, "uid")) && (type.isEmpty() || type.equals(s(m, "msgType"))));
+        // The app asks by category in msgType: "1" system notices, "2" trade messages.
+        return db.where("messages", m -> uid.equals(s(m, "uid")) && (type.isEmpty() || type.equals(s(m, "category"))));
     }
 
     static long unread(List<Map<String, Object>> l) {
@@ -214,7 +215,7 @@ class Routes {
     }
 
     void message(String uid, int type, String title, String content, Map<String, Object> goods, String payId) {
-        db.add("messages", map("uid", uid, "msgType", type, "msgSubType", 1, "title", title, "content", content,
+        db.add("messages", map("uid", uid, "category", "2", "msgType", type, "msgSubType", 1, "title", title, "content", content,
                 "createTime", Store.now(), "goodsImgs", goods == null ? "" : s(goods, "imgs"),
                 "goodsId", goods == null ? 0 : num(goods, "goodsId"), "payId", payId, "payNo", payId, "thirdId", "",
                 "readState", 0));

@@ -81,7 +81,7 @@ class ZhangHaoMao_ChatSelectProductListAdapter() : BaseQuickAdapter<RecordBean, 
 
         // gameLabels must be non-null; `!!` throws NullPointerException otherwise.
         item.gameLabels!!?.forEachIndexed { uvhotfragmenthotpicsCultureCulture, uvhotfragmenthotpicsaculData ->
-            if (uvhotfragmenthotpicsCultureCulture == item?.gameLabels!!?.size - 1){
+            if (uvhotfragmenthotpicsCultureCulture == item?.gameLabels!!.size - 1){
                 gameLabelsText += " | " +  uvhotfragmenthotpicsaculData
             }else{
                 gameLabelsText += " | " + uvhotfragmenthotpicsaculData

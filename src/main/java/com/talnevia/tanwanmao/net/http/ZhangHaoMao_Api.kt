@@ -29,6 +29,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMyInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryOrderDetailBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryProblemInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryProblemListBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMsgListBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryRealTimeDataBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QrySaleOrOffGoodsCountBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryUserCareShopListBean
@@ -507,4 +508,14 @@ interface ZhangHaoMao_Api {
     suspend fun submitSmsCode(
         @Body map: Map<String, String>
     ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
+
+    @POST("user/qryMsgList")
+    suspend fun postUserQryMsgList(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_UserQryMsgListBean>
+
+    @POST("mer/sendGoodsMsg")
+    suspend fun postMerSendGoodsMsg(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<Any>
 }

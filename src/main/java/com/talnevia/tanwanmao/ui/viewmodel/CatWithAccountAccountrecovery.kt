@@ -2,22 +2,22 @@ package com.talnevia.tanwanmao.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountBalanceBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryIndexOrderBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 /**
  * Merchant order queries and goods messages, each reporting through a success and fail LiveData
  * pair.
  */
 class CatWithAccountAccountrecovery : BaseViewModel() {
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy {CatWithAccountUserimgHomesearchresultspage.apiService}
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy {ZhangHaoMao_RetrofitClient.apiService}
 
     /**
      * Both postMerQryMerOrders overloads post to this same pair, so observers cannot tell which
      * query produced a result.
      */
-    var postMerQryMerOrdersSuccess = MutableLiveData<CatWithAccountBalanceBean>()
+    var postMerQryMerOrdersSuccess = MutableLiveData<ZhangHaoMao_QryIndexOrderBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()
 
     var postMerSendGoodsMsgSuccess = MutableLiveData<Any>()
@@ -160,3 +160,6 @@ class CatWithAccountAccountrecovery : BaseViewModel() {
     }
 
 }
+
+/** The program's chat goods picker reads this view model under the name ZhangHaoMao_ChatSelectProductListViewModel. */
+typealias ZhangHaoMao_ChatSelectProductListViewModel = CatWithAccountAccountrecovery

@@ -261,7 +261,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
             guohuiBehavior = it?.videoAuthFail.toString()
             if (it != null) {
                 // On a null response, mutilLeft keeps its previous value (initially 1).
-                mutilLeft = it.videoState
+                mutilLeft = it.videoState ?: 1
             }
             // Cleared before refilling so steps from an earlier response never carry over.
             failSteps.clear()
@@ -314,7 +314,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
         XPopup.Builder(context)
             .asCustom(
                 ZhangHaoMao_CompletePopUpView(
-                    context, "请去设置页面开启相机权限？", null, null,
+                    context, "请去设置页面开启相机权限？", "确定", "取消",
                     {
                         ZhangHaoMao_Utils.gotoAppSettingPage(
                             this@ZhangHaoMao_SystemNotificationsActivity
@@ -378,7 +378,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
         XPopup.Builder(context)
             .asCustom(
                 ZhangHaoMao_CompletePopUpView(
-                    context, "请去设置页面开启相机权限？", null, null,
+                    context, "请去设置页面开启相机权限？", "确定", "取消",
                     {
                         ZhangHaoMao_Utils.gotoAppSettingPage(
                             this@ZhangHaoMao_SystemNotificationsActivity
@@ -429,8 +429,8 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
         // permission methods would run after the system dialog.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:" + requestCode + " ")
-        ZhangHaoMao_SystemNotificationsActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        // The dispatcher's file facade is not visible from Kotlin; its extension is called directly.
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )

@@ -205,9 +205,9 @@ class OnlineServiceActivity : BaseVmActivity<ZhanghaomaoOnlineserviceBinding, On
             ZhangHaoMao_CompletePopUpView(
                 this,
                 "请去设置页面开启相机、读取权限？",
-                 onCancelRun = {
+                 okClick = {
                      ZhangHaoMao_Utils.gotoAppSettingPage(this)
-                }, errorRun =  {
+                }, cancelClick =  {
 
                 })
         ).show()
@@ -245,9 +245,9 @@ class OnlineServiceActivity : BaseVmActivity<ZhanghaomaoOnlineserviceBinding, On
                 ZhangHaoMao_CompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    onCancelRun = {
+                    okClick = {
                         ZhangHaoMao_Utils.gotoAppSettingPage(this)
-                    }, errorRun =  {
+                    }, cancelClick =  {
 
                     })
             ).show()

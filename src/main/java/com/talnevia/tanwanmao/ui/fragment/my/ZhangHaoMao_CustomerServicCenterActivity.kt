@@ -219,7 +219,7 @@ class ZhangHaoMao_CustomerServicCenterActivity : BaseVmActivity<ZhanghaomaoCusto
             println(iserialToindvalue)
         }
 
-        val objectMark = ZhangHaoMao_ThreePaymentstatus.objectMarkTaocanVideore(
+        val objectMark = RNCSevVerificationcodeContracted.stopCollectionaccount(
             intArrayOf(
                 -104,
                 -124,

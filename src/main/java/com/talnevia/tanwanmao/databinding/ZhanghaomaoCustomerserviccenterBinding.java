@@ -1,0 +1,79 @@
+package com.talnevia.tanwanmao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.talnevia.tanwanmao.R;
+
+/**
+ * Binding for R.layout.zhanghaomao_customerserviccenter. An instance exists only if every bound view is found.
+ */
+public final class ZhanghaomaoCustomerserviccenterBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CatwithaccountConfBinding myTitleBar;
+
+  @NonNull
+  public final WebView myWebView;
+
+  private ZhanghaomaoCustomerserviccenterBinding(@NonNull LinearLayout rootView, @NonNull CatwithaccountConfBinding myTitleBar, @NonNull WebView myWebView) {
+    this.rootView = rootView;
+    this.myTitleBar = myTitleBar;
+    this.myWebView = myWebView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZhanghaomaoCustomerserviccenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZhanghaomaoCustomerserviccenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.zhanghaomao_customerserviccenter, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZhanghaomaoCustomerserviccenterBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.myTitleBar;
+      View myTitleBar = ViewBindings.findChildViewById(rootView, id);
+      if (myTitleBar == null) {
+        break missingId;
+      }
+      CatwithaccountConfBinding binding_myTitleBar = CatwithaccountConfBinding.bind(myTitleBar);
+
+      id = R.id.myWebView;
+      WebView myWebView = ViewBindings.findChildViewById(rootView, id);
+      if (myWebView == null) {
+        break missingId;
+      }
+
+      return new ZhanghaomaoCustomerserviccenterBinding((LinearLayout) rootView, binding_myTitleBar, myWebView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
