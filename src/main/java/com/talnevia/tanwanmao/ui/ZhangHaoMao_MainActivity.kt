@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoMainBinding
+import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_MessageFragment
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_SalesNumberFragment
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MainViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -121,8 +122,7 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
             // 买号 NewPurchaseNoFragment comes in with the browse area; empty until then.
             1 -> Fragment()
             2 -> ZhangHaoMao_SalesNumberFragment()
-            // 消息 the messages page (TUIKit conversation list) is missing; empty until written.
-            3 -> Fragment()
+            3 -> ZhangHaoMao_MessageFragment()
             // 我的 ZhangHaoMao_NewMyFragment comes in with the profile area; empty until then.
             else -> Fragment()
         }
