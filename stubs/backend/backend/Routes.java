@@ -391,8 +391,12 @@ class Routes {
         });
         table.put("mer/sendGoodsMsg", c -> {
             c.need();
-            Map<String, Object> g = goodsById(c.p("goodsId", "id"));
-            message(c.p("toUserId", "userId"), 1, "商品推荐", s(g, "goodsTitle"), g, "");
+            // The chat goods picker sends a list of goods ids; one message per goods.
+            Object ids = c.body.get("goodsId");
+            for (Object id : ids instanceof List ? (List<?>) ids : Collections.singletonList(c.p("goodsId", "id"))) {
+                Map<String, Object> g = goodsById(s(Collections.singletonMap("id", id), "id"));
+                message(c.p("toUserId", "userId"), 1, "商品推荐", s(g, "goodsTitle"), g, "");
+            }
             return null;
         });
         table.put("accRecv/accRecvConfirm", c -> {

@@ -27,6 +27,7 @@ import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoWebviewBinding
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_BusinessCertificationActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PurchaseNumberConfirmOrderActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_DonwloadSaveImg
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
@@ -690,5 +691,17 @@ class ZhangHaoMao_WebViewActivity:
         return true
     }
 
+    /** Account recovery's "big buyer" page: mealType 4 opens the major-merchant signing, others the business certification. */
+    private fun recycleDaMaiJia(mealType: String, activity: Activity) {
+        if (mealType == "4") {
+            ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity.startIntent(activity, mealType)
+        } else {
+            ZhangHaoMao_BusinessCertificationActivity.startIntent(activity, mealType)
+        }
+    }
 
+    /** Opens the dialer with the number filled in; nothing is called without the user. */
+    private fun dialPhone(phone: String, activity: Activity) {
+        activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+    }
 }
