@@ -3,10 +3,10 @@ package com.talnevia.tanwanmao.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountFocusFiveBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
-import com.talnevia.tanwanmao.ui.pup.CatWithAccountTagsAfsale
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyProfileBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
+import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_BindingPhoneDialog
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.yechaoa.yutilskt.YUtils
@@ -24,8 +24,8 @@ class CatWithAccountBuycommodityorderchildTestbark : BaseViewModel() {
     /**
      * Looked up on first use, so building the view model makes no network setup.
      */
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy {
-        CatWithAccountUserimgHomesearchresultspage.apiService
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy {
+        ZhangHaoMao_RetrofitClient.apiService
     }
 
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData()
@@ -74,7 +74,7 @@ class CatWithAccountBuycommodityorderchildTestbark : BaseViewModel() {
         val storyLike= mutableMapOf<String,Int>()
         return storyLike
     }
-    fun postBindPhone(phone: String, smsCode: String, dialog: CatWithAccountTagsAfsale)  {
+    fun postBindPhone(phone: String, smsCode: String, dialog: ZhangHaoMao_BindingPhoneDialog)  {
         val urlTurn = createEmptyParamMap(7679f,5380);
         for( i  in urlTurn.keys.toList().indices ){
             if( i==43){
@@ -170,7 +170,7 @@ class CatWithAccountBuycommodityorderchildTestbark : BaseViewModel() {
         )
     }
 
-    var postUserQryMyProfileSuccess: MutableLiveData<CatWithAccountFocusFiveBean> =
+    var postUserQryMyProfileSuccess: MutableLiveData<ZhangHaoMao_UserQryMyProfileBean> =
         MutableLiveData()
     var postUserQryMyProfileFail: MutableLiveData<String> = MutableLiveData()
     var touxiangSecondDivider_dict: MutableMap<String, Float> = mutableMapOf()
@@ -213,3 +213,6 @@ class CatWithAccountBuycommodityorderchildTestbark : BaseViewModel() {
     }
 
 }
+
+/** The program's web pages read this view model under the name ZhangHaoMao_NewWebViewModel. */
+typealias ZhangHaoMao_NewWebViewModel = CatWithAccountBuycommodityorderchildTestbark
