@@ -1056,7 +1056,7 @@ mViewModel.postRealCheckSuccess.observe(this) {
             ToastUtil.show(it)
         }
 
-        mViewModel.getPostUserQryMyProfileSuccess().observe(this) {
+        mViewModel.postUserQryMyProfileSuccess.observe(this) {
             YUtils.hideLoading()
             MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
             val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
@@ -1066,7 +1066,7 @@ mViewModel.postRealCheckSuccess.observe(this) {
 
 
         }
-        mViewModel.getPostUserQryMyProfileFail().observe(this) {
+        mViewModel.postUserQryMyProfileFail.observe(this) {
             YUtils.hideLoading()
 
             ToastUtil.show(it)

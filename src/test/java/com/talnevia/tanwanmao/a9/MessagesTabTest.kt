@@ -4,7 +4,9 @@ import android.view.View
 import android.widget.TextView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -23,14 +25,21 @@ class MessagesTabTest {
     }
 
     @Test
-    fun signedInUserSeesUnreadSystemNoticesAndTheConversationList() {
+    fun signedInUserSeesUnreadTradeMessagesAndTheConversationList() {
+        A9Kit.signIn("13900090001")
+        val me = MySPUtils.getInstance().myUserInfo.uid
         A9Kit.signIn("13800000001")
-        val main = openMessagesTab()
-        val unread = main.findViewById<TextView>(R.id.tvSystemUnread)
-        A9Kit.idleUntil("system unread count") { unread.visibility == View.VISIBLE }
+        runBlocking { A9Kit.api.postMerSendGoodsMsg(hashMapOf("goodsId" to listOf(2001), "toUserId" to me)) }
+        A9Kit.signIn("13900090001")
 
-        assertEquals("2", unread.text.toString())
-        assertEquals("实名认证已通过", main.findViewById<TextView>(R.id.tvSystemLast).text.toString())
+        val main = openMessagesTab()
+        val unread = main.findViewById<TextView>(R.id.tvTransactionUnread)
+        A9Kit.idleUntil("trade unread count") { unread.visibility == View.VISIBLE }
+
+        assertEquals("1", unread.text.toString())
+        assertEquals("商品推荐", main.findViewById<TextView>(R.id.tvTransactionLast).text.toString())
+        assertEquals(View.GONE, main.findViewById<View>(R.id.tvSystemUnread).visibility)
+        assertEquals("暂无系统消息", main.findViewById<TextView>(R.id.tvSystemLast).text.toString())
         val list = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<TUIConversationFragment>().single()
         assertEquals(TUIConversationFragment.NOTICE, (list.view as TextView).text.toString())
