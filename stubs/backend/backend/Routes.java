@@ -417,6 +417,9 @@ class Routes {
             v.put("areaName", v.get("gameAreaName"));
             v.put("pubAccUserHeadImg", v.get("headImg"));
             v.put("pubAccUserNickName", v.get("nickName"));
+            Map<String, Object> quoter = db.user(s(g, "quoteUid"));
+            v.put("recvAccUserHeadImg", quoter == null ? "" : s(quoter, "headImg"));
+            v.put("recvAccUserNickName", quoter == null ? "" : s(quoter, "nickName"));
             v.put("closeMsec", 30 * 60 * 1000L);
             return v;
         });

@@ -15,5 +15,7 @@ data class ZhangHaoMao_AccRecvConfirmBean(
     val pubAccUserHeadImg: String = "",
     val pubAccUserNickName: String = "",
     val recvQuoteAmt: String = "",
-    val quoteNum: Int = 0
+    val quoteNum: Int = 0,
+    val recvAccUserHeadImg: String = "",
+    val recvAccUserNickName: String = ""
 )
