@@ -1,0 +1,80 @@
+package com.talnevia.tanwanmao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import com.talnevia.tanwanmao.R;
+
+/**
+ * Binding for R.layout.zhanghaomao_buyrentorder.
+ */
+public final class ZhanghaomaoBuyrentorderBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MagicIndicator planMagicIndicator;
+
+  @NonNull
+  public final ViewPager planViewPager;
+
+  private ZhanghaomaoBuyrentorderBinding(@NonNull LinearLayout rootView, @NonNull MagicIndicator planMagicIndicator, @NonNull ViewPager planViewPager) {
+    this.rootView = rootView;
+    this.planMagicIndicator = planMagicIndicator;
+    this.planViewPager = planViewPager;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZhanghaomaoBuyrentorderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZhanghaomaoBuyrentorderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.zhanghaomao_buyrentorder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZhanghaomaoBuyrentorderBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.planMagicIndicator;
+      MagicIndicator planMagicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (planMagicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.planViewPager;
+      ViewPager planViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (planViewPager == null) {
+        break missingId;
+      }
+
+      return new ZhanghaomaoBuyrentorderBinding((LinearLayout) rootView, planMagicIndicator, planViewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,54 @@
+package com.talnevia.tanwanmao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.talnevia.tanwanmao.R;
+
+/**
+ * Binding for R.layout.zhanghaomao_recovery_order_nodata_style1.
+ */
+public final class ZhanghaomaoRecoveryOrderNodataStyle1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ZhanghaomaoRecoveryOrderNodataStyle1Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZhanghaomaoRecoveryOrderNodataStyle1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZhanghaomaoRecoveryOrderNodataStyle1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.zhanghaomao_recovery_order_nodata_style1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZhanghaomaoRecoveryOrderNodataStyle1Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ZhanghaomaoRecoveryOrderNodataStyle1Binding((LinearLayout) rootView);
+  }
+}
