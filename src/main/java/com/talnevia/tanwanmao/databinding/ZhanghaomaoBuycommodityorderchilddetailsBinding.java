@@ -60,13 +60,7 @@ public final class ZhanghaomaoBuycommodityorderchilddetailsBinding implements Vi
   @NonNull
   public final TextView tvConfirmReceipt;
 
-  @NonNull
-  public final TextView tvAfterSales;
-
-  @NonNull
-  public final TextView tvEvaluate;
-
-  private ZhanghaomaoBuycommodityorderchilddetailsBinding(@NonNull LinearLayout rootView, @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvStatus, @NonNull ImageView myHeader, @NonNull TextView tvNickName, @NonNull ImageView itemImg, @NonNull TextView tvTitle, @NonNull TextView tvPrice, @NonNull TextView tvOrderAmt, @NonNull TextView tvOrderId, @NonNull TextView tvCreateTime, @NonNull TextView tvCancel, @NonNull TextView tvRemind, @NonNull TextView tvConfirmReceipt, @NonNull TextView tvAfterSales, @NonNull TextView tvEvaluate) {
+  private ZhanghaomaoBuycommodityorderchilddetailsBinding(@NonNull LinearLayout rootView, @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvStatus, @NonNull ImageView myHeader, @NonNull TextView tvNickName, @NonNull ImageView itemImg, @NonNull TextView tvTitle, @NonNull TextView tvPrice, @NonNull TextView tvOrderAmt, @NonNull TextView tvOrderId, @NonNull TextView tvCreateTime, @NonNull TextView tvCancel, @NonNull TextView tvRemind, @NonNull TextView tvConfirmReceipt) {
     this.rootView = rootView;
     this.myTitleBar = myTitleBar;
     this.tvStatus = tvStatus;
@@ -81,8 +75,6 @@ public final class ZhanghaomaoBuycommodityorderchilddetailsBinding implements Vi
     this.tvCancel = tvCancel;
     this.tvRemind = tvRemind;
     this.tvConfirmReceipt = tvConfirmReceipt;
-    this.tvAfterSales = tvAfterSales;
-    this.tvEvaluate = tvEvaluate;
   }
 
   @Override
@@ -190,19 +182,7 @@ public final class ZhanghaomaoBuycommodityorderchilddetailsBinding implements Vi
         break missingId;
       }
 
-      id = R.id.tvAfterSales;
-      TextView tvAfterSales = ViewBindings.findChildViewById(rootView, id);
-      if (tvAfterSales == null) {
-        break missingId;
-      }
-
-      id = R.id.tvEvaluate;
-      TextView tvEvaluate = ViewBindings.findChildViewById(rootView, id);
-      if (tvEvaluate == null) {
-        break missingId;
-      }
-
-      return new ZhanghaomaoBuycommodityorderchilddetailsBinding((LinearLayout) rootView, binding_myTitleBar, tvStatus, myHeader, tvNickName, itemImg, tvTitle, tvPrice, tvOrderAmt, tvOrderId, tvCreateTime, tvCancel, tvRemind, tvConfirmReceipt, tvAfterSales, tvEvaluate);
+      return new ZhanghaomaoBuycommodityorderchilddetailsBinding((LinearLayout) rootView, binding_myTitleBar, tvStatus, myHeader, tvNickName, itemImg, tvTitle, tvPrice, tvOrderAmt, tvOrderId, tvCreateTime, tvCancel, tvRemind, tvConfirmReceipt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
