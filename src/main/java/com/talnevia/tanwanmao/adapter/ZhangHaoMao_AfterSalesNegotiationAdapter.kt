@@ -24,7 +24,7 @@ class ZhangHaoMao_AfterSalesNegotiationAdapter :
     /**
      * item may be null. The header then gets an empty URL, and both texts get null.
      */
-    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_OrderQryAfsaleTalkRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_OrderQryAfsaleTalkRecordBean) {
         val normalizeBbbbbbbMerchatCarmeSetspecific = normalizeBbbbbbbMerchatCarmeSetspecific(6149, 6675)
         if (normalizeBbbbbbbMerchatCarmeSetspecific != 58.0f){
             println(normalizeBbbbbbbMerchatCarmeSetspecific)

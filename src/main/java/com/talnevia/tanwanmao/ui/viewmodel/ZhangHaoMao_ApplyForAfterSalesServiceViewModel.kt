@@ -34,7 +34,7 @@ class ZhangHaoMao_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         })
     }
 
-    var postCommonQryReasonConfSuccess = MutableLiveData<List<ZhangHaoMao_CommonQryReasonConfBean>>()
+    var postCommonQryReasonConfSuccess = MutableLiveData<MutableList<ZhangHaoMao_CommonQryReasonConfBean>>()
     var postCommonQryReasonConfFail = MutableLiveData<String>()
 
     fun postCommonQryReasonConf() {

@@ -31,7 +31,7 @@ interface ZhangHaoMao_OrderApi {
     suspend fun postOrderConFirmRecv(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
 
     @POST("common/qryReasonConf")
-    suspend fun postCommonQryReasonConf(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<List<ZhangHaoMao_CommonQryReasonConfBean>>
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<MutableList<ZhangHaoMao_CommonQryReasonConfBean>>
 
     @POST("order/afSaleSubmit")
     suspend fun postOrderAfSaleSubmit(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<ZhangHaoMao_OrderAfSaleSubmitBean>
