@@ -71,7 +71,7 @@ class ZhangHaoMao_BuyCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyP
         // "a.jpg,b.jpg" loads "a.jpg".
         var goodsImgArr = item.goodsImg.split(",")
         if(goodsImgArr.size>0){
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),goodsImgArr?.get(0),1)
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),goodsImgArr.get(0),1)
         }
 
         holder.setText(R.id.tvNickName,item.merName)

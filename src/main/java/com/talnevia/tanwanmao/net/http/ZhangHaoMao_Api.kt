@@ -2,6 +2,10 @@ package com.talnevia.tanwanmao.net.http
 
 import com.talnevia.tanwanmao.base.BaseBean
 import com.talnevia.tanwanmao.bean.OnlineServiceTitleBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_OrderQryAfSaleDetailBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_OrderPayDetailBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_OrderAfSaleSubmitBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_CommonQryReasonConfBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_AccRecvConfirmBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_BasePageResult
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_CommonQrySysConfigBean
@@ -507,4 +511,37 @@ interface ZhangHaoMao_Api {
     suspend fun submitSmsCode(
         @Body map: Map<String, String>
     ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
+
+    @POST("user/qryMyBuyProGoods")
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<ZhangHaoMao_UserQryMyBuyProGoodsBean>
+
+    @POST("order/payDetail")
+    suspend fun postOrderPayDetail(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<ZhangHaoMao_OrderPayDetailBean>
+
+    @POST("order/cancenOrder")
+    suspend fun postOrderCancenOrder(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
+
+    @POST("order/buyRemindSellSend")
+    suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
+
+    @POST("order/confirmRecv")
+    suspend fun postOrderConFirmRecv(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
+
+    @POST("common/qryReasonConf")
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<MutableList<ZhangHaoMao_CommonQryReasonConfBean>>
+
+    @POST("order/afSaleSubmit")
+    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<ZhangHaoMao_OrderAfSaleSubmitBean>
+
+    @POST("order/submitAfsaleSupple")
+    suspend fun postOrderSubmitAfsaleSupple(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
+
+    @POST("order/qryAfSaleDetail")
+    suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<ZhangHaoMao_OrderQryAfSaleDetailBean>
+
+    @POST("order/cancelAfSale")
+    suspend fun postOrderCancelAfSale(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
+
+    @POST("user/submitGoodsEvaluate")
+    suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
 }

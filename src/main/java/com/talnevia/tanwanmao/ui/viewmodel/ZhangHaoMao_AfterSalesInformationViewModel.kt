@@ -1,5 +1,6 @@
 package com.talnevia.tanwanmao.ui.viewmodel
 
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_OrderQryAfSaleDetailBean
@@ -8,7 +9,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_OrderQryAfSaleDetailBean
  * One after-sales case and its cancellation.
  */
 class ZhangHaoMao_AfterSalesInformationViewModel : BaseViewModel() {
-    private val orderApi by lazy { ZhangHaoMao_OrderApi.service }
+    private val orderApi by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postOrderQryAfSaleDetailSuccess = MutableLiveData<ZhangHaoMao_OrderQryAfSaleDetailBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()

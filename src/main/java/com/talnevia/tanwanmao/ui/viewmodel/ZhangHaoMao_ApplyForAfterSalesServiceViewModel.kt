@@ -11,7 +11,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
  * After-sales application and added evidence: reasons, upload token, submit.
  */
 class ZhangHaoMao_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
-    private val orderApi by lazy { ZhangHaoMao_OrderApi.service }
+    private val orderApi by lazy { ZhangHaoMao_RetrofitClient.apiService }
     private val api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postStsTokenSuccess = MutableLiveData<ZhangHaoMao_StsTokenBean>()

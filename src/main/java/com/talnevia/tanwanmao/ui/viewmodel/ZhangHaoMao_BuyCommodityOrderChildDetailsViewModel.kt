@@ -10,7 +10,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
  * One order (order/payDetail) and what its owner can do with it: cancel, remind the seller, confirm receipt, and the real-name check.
  */
 class ZhangHaoMao_BuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
-    private val orderApi by lazy { ZhangHaoMao_OrderApi.service }
+    private val orderApi by lazy { ZhangHaoMao_RetrofitClient.apiService }
     private val api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postOrderPayDetailSuccess = MutableLiveData<ZhangHaoMao_OrderPayDetailBean>()

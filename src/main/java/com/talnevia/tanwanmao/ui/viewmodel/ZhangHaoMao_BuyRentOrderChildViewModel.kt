@@ -1,5 +1,6 @@
 package com.talnevia.tanwanmao.ui.viewmodel
 
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyBuyProGoodsBean
@@ -8,7 +9,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyBuyProGoodsBean
  * Pages of my rent orders (user/qryMyBuyProGoods, qryType 2), filtered by qryHireState.
  */
 class ZhangHaoMao_BuyRentOrderChildViewModel : BaseViewModel() {
-    private val orderApi by lazy { ZhangHaoMao_OrderApi.service }
+    private val orderApi by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<ZhangHaoMao_UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()

@@ -1,5 +1,6 @@
 package com.talnevia.tanwanmao.ui.viewmodel
 
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
 
@@ -7,7 +8,7 @@ import com.talnevia.tanwanmao.base.BaseViewModel
  * Rating of a completed order.
  */
 class ZhangHaoMao_EvaluateViewModel : BaseViewModel() {
-    private val orderApi by lazy { ZhangHaoMao_OrderApi.service }
+    private val orderApi by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()

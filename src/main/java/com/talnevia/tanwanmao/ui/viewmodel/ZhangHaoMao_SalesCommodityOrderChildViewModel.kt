@@ -9,7 +9,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
  * Pages of my sales orders (user/qryMySellProGoods) by state or words.
  */
 class ZhangHaoMao_SalesCommodityOrderChildViewModel : BaseViewModel() {
-    private val orderApi by lazy { ZhangHaoMao_OrderApi.service }
+    private val orderApi by lazy { ZhangHaoMao_RetrofitClient.apiService }
     private val api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postUserQryMySellProGoodsSuccess = MutableLiveData<ZhangHaoMao_UserQryMyBuyProGoodsBean>()

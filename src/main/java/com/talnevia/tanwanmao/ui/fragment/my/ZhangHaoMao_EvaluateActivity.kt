@@ -123,9 +123,9 @@ class ZhangHaoMao_EvaluateActivity : BaseVmActivity<ZhanghaomaoEvaluateBinding, 
         productsStyle = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
 
         ZhangHaoMao_GlideUtils.loadFilletedCorner(
-            view = mBinding.myHeader,
-            model = productsStyle?.merHeadImg ?: "",
-            radio = 1
+            mBinding.myHeader,
+            productsStyle?.merHeadImg ?: "",
+            1
         )
 
         //商品图片
