@@ -871,17 +871,25 @@ class Routes {
     }
 
     List<Map<String, Object>> myOrders(Call c, String who) {
-        String state = c.p("state", "qryType"), type = c.p("orderType");
+        String state = c.p("qryProState", "qryHireState"), type = c.p("qryType"), words = c.p("words");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : db.where("orders", x -> s(c.need(), "uid").equals(s(x, who))
-                && (state.isEmpty() || state.equals(s(x, "state")))
-                && (type.isEmpty() || type.equals(s(x, "orderType")))))
+                && (state.isEmpty() || state.equals(String.valueOf(appState(x))))
+                && (type.isEmpty() || type.equals(String.valueOf((int) num(x, "orderType"))))
+                && (words.isEmpty() || s(x, "goodsTitle").contains(words) || words.equals(s(x, "orderId")))))
             out.add(orderView(o, c));
         return out;
     }
 
+    /** The app numbers states 0 cancelled, 1-3 paid to completed, 5 unpaid; the store keeps 0 unpaid, 4 cancelled. */
+    int appState(Map<String, Object> o) {
+        int st = (int) num(o, "state");
+        return st == 0 ? 5 : st == 4 ? 0 : st;
+    }
+
     Map<String, Object> orderView(Map<String, Object> o, Call c) {
         Map<String, Object> v = new LinkedHashMap<>(o);
+        v.put("state", appState(o));
         boolean buyer = c.uid().equals(s(o, "buyerUid"));
         Map<String, Object> other = db.user(buyer ? s(o, "sellerUid") : s(o, "buyerUid")), mer = db.user(s(o, "sellerUid"));
         v.put("otherNickName", s(other, "nickName"));

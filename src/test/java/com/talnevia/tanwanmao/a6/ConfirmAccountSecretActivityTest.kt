@@ -1,0 +1,62 @@
+package com.talnevia.tanwanmao.a6
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.a6.A6Orders.bought
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_ConfirmAccountSecretActivity
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J40: the seller confirms the account and password handed over in chat; the order then awaits receipt. */
+@RunWith(RobolectricTestRunner::class)
+class ConfirmAccountSecretActivityTest {
+    private fun open(payId: String): ZhangHaoMao_ConfirmAccountSecretActivity {
+        A6Orders.signIn(A6Orders.SELLER)
+        val bean = MaiJiaQueRenZhangMiBean().apply {
+            this.payId = payId
+            jsonContent = "{\"account\":\"acc-a6\",\"accountPwd\":\"pwd-a6\"}"
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_ConfirmAccountSecretActivity::class.java)
+            .putExtra("maiJiaQueRenZhangMiBean", bean)
+        return Robolectric.buildActivity(ZhangHaoMao_ConfirmAccountSecretActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun confirmingHandsTheAccountOver() {
+        val payId = A6Orders.order("A6 交付账号", 1)
+        val screen = open(payId)
+        assertEquals("acc-a6", screen.findViewById<TextView>(R.id.tvZhangHao).text.toString())
+        assertEquals("pwd-a6", screen.findViewById<TextView>(R.id.tvMiMa).text.toString())
+        screen.findViewById<EditText>(R.id.edPhone).setText("13900000000")
+        screen.findViewById<TextView>(R.id.tvCommit).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        assertEquals("确认成功", ShadowToast.getTextOfLatestToast())
+        A6Orders.signIn(A6Orders.BUYER)
+        assertEquals(2, bought("2").single { it.payId == payId }.state)
+    }
+
+    @Test
+    fun withoutPhoneNothingIsSent() {
+        val payId = A6Orders.order("A6 未填手机号", 1)
+        val screen = open(payId)
+        screen.findViewById<TextView>(R.id.tvCommit).performClick()
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
+        assertTrue(!screen.isFinishing)
+        A6Orders.signIn(A6Orders.BUYER)
+        assertEquals(1, bought("1").single { it.payId == payId }.state)
+    }
+}
