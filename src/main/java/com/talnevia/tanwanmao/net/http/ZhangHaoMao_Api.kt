@@ -28,6 +28,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameParamBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameSrvBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryIndexOrderBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMealInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMerInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMyInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryOrderDetailBean
@@ -55,6 +56,11 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserRechargeBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_VersionCheckVerBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_VisitorBean
 import com.talnevia.tanwanmao.bean.screen.ZhangHaoMao_ScreenBean
+import com.talnevia.tanwanmao.bean.CatWithAccountChatbuyerZhzhBean
+import com.talnevia.tanwanmao.bean.CatWithAccountVerticalBackgroundBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotSearchBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMerEvaluateCountBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_SearchGobleSearchBean
 import com.tencent.qcloud.tuicore.util.User
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -539,6 +545,7 @@ interface ZhangHaoMao_Api {
         @Body map: Map<String, String>
     ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
 
+<<<<<<< HEAD
     @POST("user/qryMyBuyProGoods")
     suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<ZhangHaoMao_UserQryMyBuyProGoodsBean>
 
@@ -571,4 +578,49 @@ interface ZhangHaoMao_Api {
 
     @POST("user/submitGoodsEvaluate")
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
+=======
+    @POST("order/qryMealInfo")
+    suspend fun postQryMealInfo(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_QryMealInfoBean>
+
+    @POST("accRecv/qryAllAccGame")
+    suspend fun postQryAllAccGame(
+        @Body map: Map<String, String>
+    ): BaseBean<ZhangHaoMao_QryAllGameBean>
+
+    @POST("index/qryAllGame")
+    suspend fun postQryAllGame(
+        @Body map: Map<String, String>
+    ): BaseBean<ZhangHaoMao_QryAllGameBean>
+
+    @POST("hire/hireSubmit")
+    suspend fun postHireSubmit(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
+    @POST("index/qryHotSearch")
+    suspend fun postQryHotSearch(
+        @Body map: Map<String, String>
+    ): BaseBean<MutableList<ZhangHaoMao_QryHotSearchBean>>
+
+    @POST("search/gobleSearch")
+    suspend fun postSearchGobleSearch(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_SearchGobleSearchBean>
+
+    @POST("order/qryPayGoodsEva")
+    suspend fun postOrderQryPayGoodsEva(
+        @Body map: Map<String, String>
+    ): BaseBean<CatWithAccountVerticalBackgroundBean>
+
+    @POST("mer/qryMerEvaluateCount")
+    suspend fun postQryMerEvaluateCount(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_QryMerEvaluateCountBean>
+
+    @POST("mer/qryMerGoodsEvaluate")
+    suspend fun postQryMerGoodsEvaluate(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<CatWithAccountChatbuyerZhzhBean>
+>>>>>>> main
 }

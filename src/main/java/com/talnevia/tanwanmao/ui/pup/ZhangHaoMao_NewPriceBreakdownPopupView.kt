@@ -30,7 +30,7 @@ import kotlin.random.Random
  */
 class ZhangHaoMao_NewPriceBreakdownPopupView(
     val mContext: Context,
-    val accountType: String = "",
+    val accountType: String? = "",
     val upType: String = "",
     var price: String,
     var stSelectPer: String,
@@ -53,7 +53,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
     }
 
     private fun xieyiFastTalnevia(guohuiStyles: Boolean): Long {
-        var datumKeyPap: Map<String, Inventory?> = mutableMapOf()
+        var datumKeyPap: Map<String, Any?> = mutableMapOf()
         return 13643320
     }
 
