@@ -50,7 +50,7 @@ object A6Orders {
     fun order(title: String, state: Int = 0): String {
         signIn(SELLER)
         val goodsId = runBlocking {
-            api.postSubmitSellOrder(hashMapOf("gameId" to "1", "goodsTitle" to title, "price" to "50"))
+            api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to title, "price" to "50"))
         }.result().id!!
         signIn(BUYER)
         val payId = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goodsId)) }.result().payId.toString()

@@ -545,7 +545,6 @@ interface ZhangHaoMao_Api {
         @Body map: Map<String, String>
     ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
 
-<<<<<<< HEAD
     @POST("user/qryMyBuyProGoods")
     suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<ZhangHaoMao_UserQryMyBuyProGoodsBean>
 
@@ -578,7 +577,6 @@ interface ZhangHaoMao_Api {
 
     @POST("user/submitGoodsEvaluate")
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
-=======
     @POST("order/qryMealInfo")
     suspend fun postQryMealInfo(
         @Body map: Map<String, @JvmSuppressWildcards Any>
@@ -622,5 +620,4 @@ interface ZhangHaoMao_Api {
     suspend fun postQryMerGoodsEvaluate(
         @Body map: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<CatWithAccountChatbuyerZhzhBean>
->>>>>>> main
 }
