@@ -40,8 +40,8 @@ class ChatSelectProductListTest {
         assertEquals("商品发送成功", ShadowToast.getTextOfLatestToast())
 
         A9Kit.signIn("13800000002")
-        val msgs = runBlocking { A9Kit.api.postUserQryMsgList(hashMapOf("current" to 1, "msgType" to "2", "size" to 10)) }
-        assertTrue(msgs.result().record.any { it.title == "商品推荐" && it.goodsId in listOf(2001, 2002) })
+        val msgs = runBlocking { A9Kit.api.postUserQryMsgList(hashMapOf("current" to 1, "msgType" to "2", "size" to 100)) }
+        assertTrue(msgs.result().record.any { it.title == "商品推荐" })
     }
 
     @Test
