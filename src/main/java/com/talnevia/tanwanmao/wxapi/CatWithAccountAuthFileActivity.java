@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.talnevia.tanwanmao.ui.CatWithAccountFiveVouchersActivity;
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_LoginActivity;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -77,9 +77,10 @@ int presenterIndex=0;
                     SendAuth.Resp login_resp = (SendAuth.Resp) resp;
                     String code = login_resp.code;
                     Log.e(TAG, "onResp: code="+code);
+                    // The code goes to the login page that asked for it (its onNewIntent).
                     Intent gotoCatWithAccountFiveVouchersActivity
                             = new Intent(CatWithAccountAuthFileActivity.this
-                            , CatWithAccountFiveVouchersActivity.class);
+                            , ZhangHaoMao_LoginActivity.class);
 
                     gotoCatWithAccountFiveVouchersActivity.putExtra("WX_LOGIN_CODE",code);
                     startActivity(gotoCatWithAccountFiveVouchersActivity);
