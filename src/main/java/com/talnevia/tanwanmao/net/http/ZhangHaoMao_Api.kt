@@ -24,6 +24,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameParamBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameSrvBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryIndexOrderBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMealInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMerInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMyInfoBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryOrderDetailBean
@@ -43,12 +44,19 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyBuyProGoodsBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyProfileBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryPubGoodsDetailBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQrySaleOrOffGoodsBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryUserBrowseGoodsBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryUserCollectGoodsBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryWithdrawConfBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryWithdrawRecordBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserRechargeBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_VersionCheckVerBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_VisitorBean
 import com.talnevia.tanwanmao.bean.screen.ZhangHaoMao_ScreenBean
+import com.talnevia.tanwanmao.bean.CatWithAccountChatbuyerZhzhBean
+import com.talnevia.tanwanmao.bean.CatWithAccountVerticalBackgroundBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotSearchBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMerEvaluateCountBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_SearchGobleSearchBean
 import com.tencent.qcloud.tuicore.util.User
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -72,6 +80,11 @@ interface ZhangHaoMao_Api {
     suspend fun getCompositeQrySupportAccount(
         @Body map: Map<String, String>
     ): BaseBean<List<ZhangHaoMao_CompositeQrySupportAccountBean>>
+
+    @POST("user/qryUserCareShopList")
+    suspend fun getQryUserCareShopList(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_BasePageResult<MutableList<ZhangHaoMao_QryUserCareShopListBean>>>
 
     @POST("user/qryFanUserList")
     suspend fun getUserQryFanUserList(
@@ -167,6 +180,16 @@ interface ZhangHaoMao_Api {
     suspend fun postAuthThirdLogin(
         @Body map: Map<String, String>
     ): BaseBean<User>
+
+    @POST("user/delUserBrowseGoods")
+    suspend fun postUserDelUserBrowseGoods(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<Any>
+
+    @POST("user/delUserCollectGoods")
+    suspend fun postUserDelUserCollectGoods(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<Any>
 
     @POST("user/fastLogin")
     suspend fun postUserFastLogin(
@@ -453,6 +476,16 @@ interface ZhangHaoMao_Api {
         @Body map: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<ZhangHaoMao_BasePageResult<List<ZhangHaoMao_VisitorBean>>>
 
+    @POST("user/qryUserBrowseGoods")
+    suspend fun postUserQryUserBrowseGoods(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_BasePageResult<MutableList<Map<String, MutableList<ZhangHaoMao_UserQryUserBrowseGoodsBean>>>>>
+
+    @POST("user/qryUserCollectGoods")
+    suspend fun postUserQryUserCollectGoods(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_BasePageResult<MutableList<ZhangHaoMao_UserQryUserCollectGoodsBean>>>
+
     @POST("user/qryWithdrawConf")
     suspend fun postUserQryWithdrawConf(
         @Body map: Map<String, @JvmSuppressWildcards Any>
@@ -507,4 +540,48 @@ interface ZhangHaoMao_Api {
     suspend fun submitSmsCode(
         @Body map: Map<String, String>
     ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
+
+    @POST("order/qryMealInfo")
+    suspend fun postQryMealInfo(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_QryMealInfoBean>
+
+    @POST("accRecv/qryAllAccGame")
+    suspend fun postQryAllAccGame(
+        @Body map: Map<String, String>
+    ): BaseBean<ZhangHaoMao_QryAllGameBean>
+
+    @POST("index/qryAllGame")
+    suspend fun postQryAllGame(
+        @Body map: Map<String, String>
+    ): BaseBean<ZhangHaoMao_QryAllGameBean>
+
+    @POST("hire/hireSubmit")
+    suspend fun postHireSubmit(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_SubmitSellOrderBean>
+    @POST("index/qryHotSearch")
+    suspend fun postQryHotSearch(
+        @Body map: Map<String, String>
+    ): BaseBean<MutableList<ZhangHaoMao_QryHotSearchBean>>
+
+    @POST("search/gobleSearch")
+    suspend fun postSearchGobleSearch(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_SearchGobleSearchBean>
+
+    @POST("order/qryPayGoodsEva")
+    suspend fun postOrderQryPayGoodsEva(
+        @Body map: Map<String, String>
+    ): BaseBean<CatWithAccountVerticalBackgroundBean>
+
+    @POST("mer/qryMerEvaluateCount")
+    suspend fun postQryMerEvaluateCount(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<ZhangHaoMao_QryMerEvaluateCountBean>
+
+    @POST("mer/qryMerGoodsEvaluate")
+    suspend fun postQryMerGoodsEvaluate(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<CatWithAccountChatbuyerZhzhBean>
 }
