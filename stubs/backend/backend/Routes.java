@@ -179,7 +179,7 @@ class Routes {
         });
         table.put("user/qryMsgCount", c -> {
             String uid = c.need().get("uid").toString();
-            List<Map<String, Object>> trans = msgs(uid, "1"), sys = msgs(uid, "2");
+            List<Map<String, Object>> trans = msgs(uid, "2"), sys = msgs(uid, "1");
             return map("transMsgUnread", unread(trans), "sysMsgUnread", unread(sys),
                     "lastTransMsg", trans.isEmpty() ? null : trans.get(0), "lastSysMsg", sys.isEmpty() ? null : sys.get(0));
         });
@@ -206,7 +206,8 @@ class Routes {
     }
 
     List<Map<String, Object>> msgs(String uid, String type) {
-        return db.where("messages", m -> uid.equals(s(m, "uid")) && (type.isEmpty() || type.equals(s(m, "msgType"))));
+        // The app asks by category in msgType: "1" system notices, "2" trade messages.
+        return db.where("messages", m -> uid.equals(s(m, "uid")) && (type.isEmpty() || type.equals(s(m, "category"))));
     }
 
     static long unread(List<Map<String, Object>> l) {
@@ -214,7 +215,7 @@ class Routes {
     }
 
     void message(String uid, int type, String title, String content, Map<String, Object> goods, String payId) {
-        db.add("messages", map("uid", uid, "msgType", type, "msgSubType", 1, "title", title, "content", content,
+        db.add("messages", map("uid", uid, "category", "2", "msgType", type, "msgSubType", 1, "title", title, "content", content,
                 "createTime", Store.now(), "goodsImgs", goods == null ? "" : s(goods, "imgs"),
                 "goodsId", goods == null ? 0 : num(goods, "goodsId"), "payId", payId, "payNo", payId, "thirdId", "",
                 "readState", 0));
@@ -395,8 +396,12 @@ class Routes {
         });
         table.put("mer/sendGoodsMsg", c -> {
             c.need();
-            Map<String, Object> g = goodsById(c.p("goodsId", "id"));
-            message(c.p("toUserId", "userId"), 1, "商品推荐", s(g, "goodsTitle"), g, "");
+            // The chat goods picker sends a list of goods ids; one message per goods.
+            Object ids = c.body.get("goodsId");
+            for (Object id : ids instanceof List ? (List<?>) ids : Collections.singletonList(c.p("goodsId", "id"))) {
+                Map<String, Object> g = goodsById(s(Collections.singletonMap("id", id), "id"));
+                message(c.p("toUserId", "userId"), 1, "商品推荐", s(g, "goodsTitle"), g, "");
+            }
             return null;
         });
         table.put("accRecv/accRecvConfirm", c -> {
@@ -412,6 +417,9 @@ class Routes {
             v.put("areaName", v.get("gameAreaName"));
             v.put("pubAccUserHeadImg", v.get("headImg"));
             v.put("pubAccUserNickName", v.get("nickName"));
+            Map<String, Object> quoter = db.user(s(g, "quoteUid"));
+            v.put("recvAccUserHeadImg", quoter == null ? "" : s(quoter, "headImg"));
+            v.put("recvAccUserNickName", quoter == null ? "" : s(quoter, "nickName"));
             v.put("closeMsec", 30 * 60 * 1000L);
             return v;
         });
@@ -886,17 +894,25 @@ class Routes {
     }
 
     List<Map<String, Object>> myOrders(Call c, String who) {
-        String state = c.p("state", "qryType"), type = c.p("orderType");
+        String state = c.p("qryProState", "qryHireState"), type = c.p("qryType"), words = c.p("words");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : db.where("orders", x -> s(c.need(), "uid").equals(s(x, who))
-                && (state.isEmpty() || state.equals(s(x, "state")))
-                && (type.isEmpty() || type.equals(s(x, "orderType")))))
+                && (state.isEmpty() || state.equals(String.valueOf(appState(x))))
+                && (type.isEmpty() || type.equals(String.valueOf((int) num(x, "orderType"))))
+                && (words.isEmpty() || s(x, "goodsTitle").contains(words) || words.equals(s(x, "orderId")))))
             out.add(orderView(o, c));
         return out;
     }
 
+    /** The app numbers states 0 cancelled, 1-3 paid to completed, 5 unpaid; the store keeps 0 unpaid, 4 cancelled. */
+    int appState(Map<String, Object> o) {
+        int st = (int) num(o, "state");
+        return st == 0 ? 5 : st == 4 ? 0 : st;
+    }
+
     Map<String, Object> orderView(Map<String, Object> o, Call c) {
         Map<String, Object> v = new LinkedHashMap<>(o);
+        v.put("state", appState(o));
         boolean buyer = c.uid().equals(s(o, "buyerUid"));
         Map<String, Object> other = db.user(buyer ? s(o, "sellerUid") : s(o, "buyerUid")), mer = db.user(s(o, "sellerUid"));
         v.put("otherNickName", s(other, "nickName"));

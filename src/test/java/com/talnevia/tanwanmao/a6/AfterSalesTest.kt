@@ -1,0 +1,31 @@
+package com.talnevia.tanwanmao.a6
+
+import com.talnevia.tanwanmao.a6.A6Orders.await
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_AfterSalesInformationViewModel
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_ApplyForAfterSalesServiceViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J41/J42 (view models; their screens wait for A8's photo viewer): apply, refused twice, track, cancel. */
+@RunWith(RobolectricTestRunner::class)
+class AfterSalesTest {
+    @Test
+    fun appliedCaseCanBeTrackedAndCancelledButNotAppliedTwice() {
+        val payId = A6Orders.order("A6 售后账号", 2)
+        val apply = ZhangHaoMao_ApplyForAfterSalesServiceViewModel()
+        apply.postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
+        val id = await(apply.postOrderAfSaleSubmitSuccess)!!.id
+
+        val again = ZhangHaoMao_ApplyForAfterSalesServiceViewModel()
+        again.postOrderAfSaleSubmit("再次申请", listOf(), payId, "账号被找回", "1")
+        assertEquals("已申请售后", await(again.postOrderAfSaleSubmitFail))
+
+        val info = ZhangHaoMao_AfterSalesInformationViewModel()
+        info.postOrderCancelAfSale(id)
+        await(info.postOrderCancelAfSaleSuccess)
+        info.postOrderQryAfSaleDetail(id)
+        assertEquals(3, await(info.postOrderQryAfSaleDetailSuccess)!!.dealState)
+    }
+}
