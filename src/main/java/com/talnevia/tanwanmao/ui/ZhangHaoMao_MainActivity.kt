@@ -3,14 +3,26 @@ package com.talnevia.tanwanmao.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.lxj.xpopup.XPopup
+import com.talnevia.tanwanmao.base.AppManager
 import com.talnevia.tanwanmao.base.BaseVmActivity
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_MessageStatusBean
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoMainBinding
+import com.talnevia.tanwanmao.ext.showAuthenticationPopup
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_MessageFragment
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_SalesNumberFragment
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HireAllGamesActivity
+import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ProgressBarPopupView
+import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_UpdatePopupView
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MainViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.yechaoa.yutilskt.ToastUtil
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 主页：底部五个标签（首页、买号、卖号、消息、我的）切换各自的页面
@@ -25,6 +37,24 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
 
     /** The tab shown, -1 before the first one. */
     private var currentPosition = -1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** A reply with code 401 (signed out or banned): the screen in front asks to sign in again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageStatus(bean: ZhangHaoMao_MessageStatusBean) {
+        if (bean.messageStatus == 401 && MySPUtils.getInstance().myUserInfo != null) {
+            (AppManager.getInstance()?.currentActivity() ?: this).showAuthenticationPopup("登录已失效，请重新登录")
+        }
+    }
 
     override fun getViewBinding(): ZhanghaomaoMainBinding {
         return ZhanghaomaoMainBinding.inflate(layoutInflater)
@@ -54,10 +84,25 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
             mBinding.unMessageNumber.text = if (unread > 99) "99+" else unread.toString()
             mBinding.unMessageNumber.visibility = if (unread > 0) View.VISIBLE else View.GONE
         }
+        // A newer version opens the update popup; its OK downloads the package with progress.
+        mViewModel.postVersionCheckVerSuccess.observe(this) { bean ->
+            if (bean != null && isNewer(bean.version, packageManager.getPackageInfo(packageName, 0).versionName ?: "")) {
+                XPopup.Builder(this).asCustom(ZhangHaoMao_UpdatePopupView(this, bean) {
+                    XPopup.Builder(this).dismissOnTouchOutside(false)
+                        .asCustom(ZhangHaoMao_ProgressBarPopupView(this, bean.url)).show()
+                }).show()
+            }
+        }
+        // The Sell tab's rent option: the publish check's answer goes on to the game list.
+        mViewModel.postHirePubCheckSuccess.observe(this) {
+            ZhangHaoMao_HireAllGamesActivity.startIntent(this, "2", hirePubCheckBean = it)
+        }
+        mViewModel.postHirePubCheckFail.observe(this) { ToastUtil.show(it) }
     }
 
     override fun initData() {
         openLoginIfAsked(intent)
+        mViewModel.postVersionCheckVer()
         // Only a signed-in user has messages and a phone-binding state to fetch.
         if (MySPUtils.getInstance().myUserInfo != null) {
             mViewModel.postUserQryMsgList()
@@ -134,6 +179,17 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
             intent.removeExtra(EXTRA_FROM)
             startActivity(Intent().setClassName(this, "com.talnevia.tanwanmao.ui.ZhangHaoMao_LoginActivity"))
         }
+    }
+
+    /** Compares dotted versions number by number ("1.10" is newer than "1.9"). */
+    private fun isNewer(server: String?, local: String): Boolean {
+        val a = server.orEmpty().split(".").map { it.toIntOrNull() ?: 0 }
+        val b = local.split(".").map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val d = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+            if (d != 0) return d > 0
+        }
+        return false
     }
 
     private fun tabOf(intent: Intent): Int {

@@ -1,8 +1,17 @@
 package com.talnevia.tanwanmao.ui.fragment
 
+import androidx.lifecycle.ViewModelProvider
+import com.lxj.xpopup.XPopup
 import com.talnevia.tanwanmao.base.BaseViewModel
 import com.talnevia.tanwanmao.base.BaseVmFragment
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoJSalesnumberBinding
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_LoginActivity
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_NewWebViewActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
+import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_SalesNumberPopupView
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MainViewModel
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 class ZhangHaoMao_SalesNumberFragment : BaseVmFragment<ZhanghaomaoJSalesnumberBinding?, BaseViewModel?>() {
     private var enbaleXybzNormalCheckbox = true
@@ -77,6 +86,34 @@ class ZhangHaoMao_SalesNumberFragment : BaseVmFragment<ZhanghaomaoJSalesnumberBi
         factorSize_psWhiteOffset = 2792f.toFloat()
         captureChatbuyerNewmyString = "basic"
         enbaleDetailsRecords = false
+        showSalesNumberPopup()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) showSalesNumberPopup()
+    }
+
+    /**
+     * The Sell tab opens the publish chooser; a guest is sent to login first. Renting out goes
+     * through the main screen's publish check (MainViewModel.postHirePubCheck).
+     */
+    private fun showSalesNumberPopup() {
+        if (MySPUtils.getInstance().myUserInfo == null) {
+            ZhangHaoMao_LoginActivity.startIntent(requireContext())
+            return
+        }
+        XPopup.Builder(requireContext()).asCustom(ZhangHaoMao_SalesNumberPopupView(requireContext(),
+            object : ZhangHaoMao_SalesNumberPopupView.OnClickItem {
+                override fun onItem(stType: String) {
+                    when (stType) {
+                        "2" -> ZhangHaoMao_NewWebViewActivity.startIntent(requireContext(), SpConstant.Account_Recovery_URL, "账号回收")
+                        "3" -> ZhangHaoMao_HomeAllGamesActivity.startIntent(requireContext(), "2")
+                        "4" -> ViewModelProvider(requireActivity())[ZhangHaoMao_MainViewModel::class.java].postHirePubCheck()
+                        "5" -> ZhangHaoMao_HomeAllGamesActivity.startIntent(requireContext(), "5")
+                    }
+                }
+            })).show()
     }
 
 
