@@ -1061,7 +1061,7 @@ mViewModel.postRealCheckSuccess.observe(this) {
             MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
             val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val bean = Gson().fromJson(userInfo, User::class.java)
-            bean.realState = it?.certState
+            bean.realState = it?.certState!!
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(bean))
 
 

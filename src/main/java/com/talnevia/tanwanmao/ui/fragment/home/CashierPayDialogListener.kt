@@ -1,6 +1,6 @@
 package com.talnevia.tanwanmao.ui.fragment.home
 
-import com.talnevia.tanwanmao.ui.pup.CatWithAccountFfbeLauncherView
+import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ScanCodePayPopupView
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -8,8 +8,8 @@ import java.util.LinkedHashMap
  * Handles button taps from the cashier dialog shown for jumpType 3, acting on the activity that
  * opened it.
  */
-internal class CashierPayDialogListener(private val activity: CatWithAccountMaidanshouhouProgressActivity) :
-    CatWithAccountFfbeLauncherView.OnClickListener {
+internal class CashierPayDialogListener(private val activity: ZhangHaoMao_BusinessPaymentActivity) :
+    ZhangHaoMao_ScanCodePayPopupView.OnClickListener {
     override fun onClickCenter() {
         val widthRect = widthRect(ArrayList(), false, ArrayList())
         if (widthRect == 16) {

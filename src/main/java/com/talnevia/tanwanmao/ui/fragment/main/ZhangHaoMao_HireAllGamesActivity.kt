@@ -157,8 +157,8 @@ class ZhangHaoMao_HireAllGamesActivity : BaseVmActivity<ZhanghaomaoHireallgamesB
                     when(itemType){
                         "1" -> {
                             ZhangHaoMao_HomeSearchResultsPageActivity.startIntent(
-                                this@ZhangHaoMao_HireAllGamesActivity, itemType = "3",
-                                game = itemChildBean)
+                                this@ZhangHaoMao_HireAllGamesActivity, actType = "3",
+                                bean = itemChildBean)
                         }
 
                         "2" ->  {
@@ -170,8 +170,8 @@ class ZhangHaoMao_HireAllGamesActivity : BaseVmActivity<ZhanghaomaoHireallgamesB
 
                         "3" -> {
                             ZhangHaoMao_HomeSearchResultsPageActivity.startIntent(
-                                this@ZhangHaoMao_HireAllGamesActivity, itemType = "1",
-                                game = itemChildBean)
+                                this@ZhangHaoMao_HireAllGamesActivity, actType = "1",
+                                bean = itemChildBean)
                         }
 
                     }
@@ -298,7 +298,7 @@ class ZhangHaoMao_HireAllGamesActivity : BaseVmActivity<ZhanghaomaoHireallgamesB
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The guard matches the hot-games section added in initView.
             if (sections.size>0){
-                sections[0].record = it
+                sections[0].record = it ?: mutableListOf()
             }
         }
 

@@ -209,7 +209,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
                 }
 
                 26 -> {
-                    ZhangHaoMao_EvaluationDetailsActivity.startIntent(this@ZhangHaoMao_SystemNotificationsActivity, item?.thirdId)
+                    ZhangHaoMao_EvaluationDetailsActivity.startIntent(this@ZhangHaoMao_SystemNotificationsActivity, item?.thirdId ?: "")
                 }
             }
         }

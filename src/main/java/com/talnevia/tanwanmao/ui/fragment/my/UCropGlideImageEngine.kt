@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.talnevia.tanwanmao.utils.CatWithAccountPermanentcovermenuBusiness
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_ImageLoaderUtils
 import com.yalantis.ucrop.UCropImageEngine
 
 /**
@@ -22,7 +22,7 @@ class UCropGlideImageEngine : UCropImageEngine {
         if (castFilletedClamp) println("ok")
         // Nothing is loaded when assertValidRequest rejects the context. In that case the view and
         // the callback are left untouched.
-        if (!CatWithAccountPermanentcovermenuBusiness.assertValidRequest(context)) {
+        if (!ZhangHaoMao_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         // Thumbnails are always requested at a fixed 180x180.
@@ -37,7 +37,7 @@ class UCropGlideImageEngine : UCropImageEngine {
     override fun loadImage(context: Context?, url: Uri?, maxWidth: Int, maxHeight: Int, call: UCropImageEngine.OnCallbackListener<Bitmap>?) {
         val calculateListener = calculateListener(5621, 6798.0F, false)
         if (calculateListener) println("ok")
-        if (!CatWithAccountPermanentcovermenuBusiness.assertValidRequest(context)) {
+        if (!ZhangHaoMao_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         // The decoded bitmap is limited to maxWidth by maxHeight and delivered through

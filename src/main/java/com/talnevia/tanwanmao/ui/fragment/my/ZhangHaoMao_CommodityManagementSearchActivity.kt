@@ -362,11 +362,9 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
             postUserQryPubGoodsDetailSuccess.observe(this@ZhangHaoMao_CommodityManagementSearchActivity) { bean ->
                 ZhangHaoMao_HirePublishAccountActivity.startIntent(
                     this@ZhangHaoMao_CommodityManagementSearchActivity,
-                    orderno = null,
-                    payphone = null,
-                    "2",
-                    bean?.autoLoginType ?: 0,
-                    itemBean
+                    upType = "2",
+                    autoLoginType = bean?.autoLoginType ?: 0,
+                    record = itemBean
                 )
             }
 
@@ -409,7 +407,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, bucketAcc)
 
                 // Code 102 is broadcast with empty strings through ZhangHaoMao_ListenerManager.
-                ZhangHaoMao_ListenerManager.instance?.sendBroadCast(102, "", "")
+                ZhangHaoMao_ListenerManager.getInstance().sendBroadCast(102, "", "")
                 ToastUtil.show("商品下架成功！")
             }
 
@@ -430,7 +428,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                     when(itemBean?.goodsType) {
                         1 -> {
                             ZhangHaoMao_SellPublishAccountActivity.startIntent(this@ZhangHaoMao_CommodityManagementSearchActivity,
-                                orderno = null, payphone = if (bean?.permCoverMer == 1) "0" else "", "2", itemBean)
+                                stSelectPer = if (bean?.permCoverMer == 1) "0" else "", upType = "2", record = itemBean)
                         }
 
                         3 -> {
@@ -439,7 +437,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
 
                         in 4..10 -> {
                             ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this@ZhangHaoMao_CommodityManagementSearchActivity,
-                                selfDrawnMajorMerchants = null, free = null, registerBX = null, "2", itemBean?.goodsId.toString())
+                                upType = "2", goodsId = itemBean?.goodsId.toString())
                         }
                     }
                 } else if (sctpCertification == "2") {
@@ -499,8 +497,8 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
          // textIamges may still be null here if the fee configuration has not arrived.
          XPopup.Builder(this@ZhangHaoMao_CommodityManagementSearchActivity)
              .asCustom(ZhangHaoMao_PriceBreakdownPopupView(this@ZhangHaoMao_CommodityManagementSearchActivity,
-                 goodsPrice = price, stSelectPer = stSelectPer, imagesList = textIamges,
-                 onClickCommit = ZhangHaoMao_PriceBreakdownCommitListener()
+                 price = price, stSelectPer = stSelectPer, qryFeeConfBean = textIamges,
+                 onClick = ZhangHaoMao_PriceBreakdownCommitListener()
              ))
              .show()
     }

@@ -306,9 +306,9 @@ class ZhangHaoMao_GoodsOnSaleActivity :
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             ZhangHaoMao_HirePublishAccountActivity.startIntent(
                 this@ZhangHaoMao_GoodsOnSaleActivity,
-                type = "2",
+                upType = "2",
                 autoLoginType = it?.autoLoginType ?: 0,
-                itemBean = itemBean
+                record = itemBean
             )
         }
         mViewModel.postQryMyInfoSuccess.observe(this) {
@@ -329,8 +329,8 @@ class ZhangHaoMao_GoodsOnSaleActivity :
                             ZhangHaoMao_SellPublishAccountActivity.startIntent(
                                 this@ZhangHaoMao_GoodsOnSaleActivity,
                                 stSelectPer = if (it?.permCoverMer == 1) "0" else "",
-                                type = "2",
-                                itemBean = itemBean
+                                upType = "2",
+                                record = itemBean
                             )
                         }
                         // Types 4 to 10 pass only the goodsId. Any goodsType not listed here does
@@ -338,7 +338,7 @@ class ZhangHaoMao_GoodsOnSaleActivity :
                         4, 5, 6, 7, 8, 9, 10 -> {
                             ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                                 this@ZhangHaoMao_GoodsOnSaleActivity,
-                                type = "2",
+                                upType = "2",
                                 goodsId = itemBean?.goodsId.toString()
                             )
                         }
@@ -372,8 +372,8 @@ class ZhangHaoMao_GoodsOnSaleActivity :
                     this,
                     price = price,
                     stSelectPer = stSelectPer,
-                    feeConf = feeConf,
-                    onClickCommit = object : ZhangHaoMao_PriceBreakdownPopupView.OnClickCommit {
+                    qryFeeConfBean = feeConf,
+                    onClick = object : ZhangHaoMao_PriceBreakdownPopupView.OnClickCommit {
                         private fun otherLanguageDestroyIvsmsh(
                             group: Boolean,
                             unwind: Long,
@@ -390,7 +390,7 @@ class ZhangHaoMao_GoodsOnSaleActivity :
                             return result
                         }
 
-                        override fun commit(permCover: PermCover?, goodsPrice: String) {
+                        override fun commit(permCover: PermCover?, goodsPrice: String?) {
                             val list = otherLanguageDestroyIvsmsh(false, 9357L, false)
                             list.size
                             for (i in 0 until list.size) {

@@ -225,25 +225,25 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
                 }
                 4 -> {
                     // Types 4 to 10 all open the same screen with identical arguments.
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),null,null,null,"2",itemBean?.goodsId.toString())
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),upType = "2",goodsId = itemBean?.goodsId.toString())
                 }
                 5 -> {
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),null,null,null,"2",itemBean?.goodsId.toString())
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),upType = "2",goodsId = itemBean?.goodsId.toString())
                 }
                 6 -> {
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),null,null,null,"2",itemBean?.goodsId.toString())
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),upType = "2",goodsId = itemBean?.goodsId.toString())
                 }
                 7 -> {
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),null,null,null,"2",itemBean?.goodsId.toString())
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),upType = "2",goodsId = itemBean?.goodsId.toString())
                 }
                 8 -> {
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),null,null,null,"2",itemBean?.goodsId.toString())
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),upType = "2",goodsId = itemBean?.goodsId.toString())
                 }
                 9 -> {
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),null,null,null,"2",itemBean?.goodsId.toString())
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),upType = "2",goodsId = itemBean?.goodsId.toString())
                 }
                 10 -> {
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),null,null,null,"2",itemBean?.goodsId.toString())
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),upType = "2",goodsId = itemBean?.goodsId.toString())
                 }
             }
         }
