@@ -7,6 +7,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.google.gson.Gson
+import com.talnevia.tanwanmao.TestBackend
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_InputMsgCodeViewModel
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import kotlinx.coroutines.runBlocking
 
 /** Starts A5's screens the way their callers do (extras of startIntent) and waits on the app's requests. */
 object A5Screens {
@@ -26,4 +33,18 @@ object A5Screens {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    val backend get() = TestBackend.get()
+    val api get() = ZhangHaoMao_RetrofitClient.apiService
+
+    /** Signs the phone in through the app's code-login view model and keeps the user as the app does. */
+    fun signIn(phone: String) {
+        backend
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, "")
+        runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
+        val vm = ZhangHaoMao_InputMsgCodeViewModel()
+        vm.postLogin(phone, backend.sentCode(phone))
+        until { vm.postLoginSuccess.value != null }
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(vm.postLoginSuccess.value))
+    }
 }

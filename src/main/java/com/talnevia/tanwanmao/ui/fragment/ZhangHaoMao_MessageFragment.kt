@@ -1,8 +1,11 @@
 package com.talnevia.tanwanmao.ui.fragment
 
+import android.content.Intent
 import android.view.View
 import com.talnevia.tanwanmao.base.BaseVmFragment
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoMessageTabBinding
+import com.talnevia.tanwanmao.ui.fragment.message.ZhangHaoMao_SystemNotificationsActivity
+import com.talnevia.tanwanmao.ui.fragment.message.ZhangHaoMao_TransactionMessageActivity
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MainViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationFragment
@@ -19,6 +22,8 @@ class ZhangHaoMao_MessageFragment : BaseVmFragment<ZhanghaomaoMessageTabBinding,
     override fun initView() {
         mBinding.tvTransactionUnread.visibility = View.GONE
         mBinding.tvSystemUnread.visibility = View.GONE
+        mBinding.llTransactionMessage.setOnClickListener { startActivity(Intent(requireContext(), ZhangHaoMao_TransactionMessageActivity::class.java)) }
+        mBinding.llSystemNotifications.setOnClickListener { startActivity(Intent(requireContext(), ZhangHaoMao_SystemNotificationsActivity::class.java)) }
         if (childFragmentManager.findFragmentById(mBinding.flConversation.id) == null) {
             childFragmentManager.beginTransaction()
                 .add(mBinding.flConversation.id, TUIConversationFragment())

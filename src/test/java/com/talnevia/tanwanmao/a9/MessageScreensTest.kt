@@ -1,0 +1,62 @@
+package com.talnevia.tanwanmao.a9
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMsgListRecordBean
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
+import com.talnevia.tanwanmao.ui.fragment.message.ZhangHaoMao_SystemActivity
+import com.talnevia.tanwanmao.ui.fragment.message.ZhangHaoMao_SystemNotificationsDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J62/J63: from the Messages tab into the trade and system message lists, and a tap on a message. */
+@RunWith(RobolectricTestRunner::class)
+class MessageScreensTest {
+
+    /** Taps the Messages tab row [row] and starts the screen it asks for, as Android would. */
+    private fun openFromMessagesTab(row: Int): Activity {
+        val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.llTabMessage).performClick()
+        A9Kit.idleUntil("messages tab") { main.findViewById<View>(row) != null }
+        main.findViewById<View>(row).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(next.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    /** Waits for the list to show [count] rows and taps the first one; returns the screen it starts. */
+    private fun tapFirstRow(screen: Activity, count: Int): Intent {
+        val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+        A9Kit.idleUntil("$count messages") { (list.adapter?.itemCount ?: 0) >= count }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+        return shadowOf(screen).nextStartedActivity
+    }
+
+    @Test
+    fun tradeMessageOpensAsANotice() {
+        A9Kit.signIn("13800000001")
+        val trade = openFromMessagesTab(R.id.llTransactionMessage)
+        val next = tapFirstRow(trade, 1)
+        assertEquals(ZhangHaoMao_SystemActivity::class.java.name, next.component!!.className)
+        assertEquals("交易提醒", next.getStringExtra("stTitle"))
+    }
+
+    @Test
+    fun systemNoticeOpensItsDetails() {
+        A9Kit.signIn("13800000001")
+        val system = openFromMessagesTab(R.id.llSystemNotifications)
+        val next = tapFirstRow(system, 2)
+        assertEquals(ZhangHaoMao_SystemNotificationsDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("实名认证已通过", (next.getSerializableExtra("itemBean") as ZhangHaoMao_UserQryMsgListRecordBean).title)
+    }
+}
