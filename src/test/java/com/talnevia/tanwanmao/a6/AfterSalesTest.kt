@@ -1,6 +1,11 @@
 package com.talnevia.tanwanmao.a6
 
+import android.content.Intent
 import com.talnevia.tanwanmao.a6.A6Orders.await
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_ApplyForAfterSalesServiceActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_AfterSalesInformationViewModel
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_ApplyForAfterSalesServiceViewModel
 import org.junit.Assert.assertEquals
@@ -27,5 +32,18 @@ class AfterSalesTest {
         await(info.postOrderCancelAfSaleSuccess)
         info.postOrderQryAfSaleDetail(id)
         assertEquals(3, await(info.postOrderQryAfSaleDetailSuccess)!!.dealState)
+    }
+
+    @Test
+    fun applyScreenShowsTheOrderAndAsksForAReasonFirst() {
+        val payId = A6Orders.order("A6 售后页面账号", 2)
+        val row = A6Orders.bought("").single { it.payId == payId }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_ApplyForAfterSalesServiceActivity::class.java)
+            .putExtra("itemBean", row)
+        val screen = Robolectric.buildActivity(ZhangHaoMao_ApplyForAfterSalesServiceActivity::class.java, intent).setup().get()
+        assertEquals("A6 售后页面账号", screen.mBinding.tvGoodsTitle.text.toString())
+
+        screen.mBinding.tvCommit.performClick()
+        assertEquals("请选择申请原因", ShadowToast.getTextOfLatestToast()?.toString())
     }
 }
