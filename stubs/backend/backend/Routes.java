@@ -115,9 +115,14 @@ class Routes {
             v.put("balance", money(num(u, "balance")));
             v.put("freezeAmt", money(num(u, "freezeAmt")));
             v.put("depositAmt", money(num(u, "depositAmt")));
-            v.put("userTitlesNumber", db.where("goods", g -> c.uid().equals(s(g, "uid"))).size());
-            v.put("buyerTips", db.where("orders", o -> c.uid().equals(s(o, "buyerUid")) && num(o, "state") < 3).size());
-            v.put("salerTips", db.where("orders", o -> c.uid().equals(s(o, "sellerUid")) && num(o, "state") < 3).size());
+            String me = c.uid();
+            v.put("userTitlesNumber", map("collectGoodsNum", db.where("collects", x -> me.equals(s(x, "uid"))).size(),
+                    "browseGoodsNum", db.where("browses", x -> me.equals(s(x, "uid"))).size(),
+                    "careUserNumber", db.where("cares", x -> me.equals(s(x, "uid"))).size(),
+                    "fanUserNumber", db.where("cares", x -> me.equals(s(x, "careUid"))).size(),
+                    "visitorUserNumber", db.where("visits", x -> me.equals(s(x, "merId"))).size()));
+            v.put("buyerTips", tips(me, "buyerUid"));
+            v.put("salerTips", tips(me, "sellerUid"));
             v.put("failSteps", new ArrayList<>());
             return v;
         });
@@ -694,6 +699,8 @@ class Routes {
                 Map<String, Object> u = db.user(s(v, "accUserId")), r = new LinkedHashMap<>(v);
                 r.put("nickName", s(u, "nickName"));
                 r.put("headImg", s(u, "headImg"));
+                r.put("userId", s(v, "accUserId"));
+                r.put("id", s(v, "accUserId"));
                 out.add(r);
             }
             return Store.page(out, c.body);
@@ -716,6 +723,7 @@ class Routes {
             v.put("dateTime", s(m, "time").length() >= 10 ? s(m, "time").substring(0, 10) : s(m, "time"));
             v.put("hidShowStatus", false);
             v.put("itemHidStatus", false);
+            v.put("userId", s(g, "uid"));
             out.add(v);
         }
         return out;
@@ -902,6 +910,18 @@ class Routes {
                 && (words.isEmpty() || s(x, "goodsTitle").contains(words) || words.equals(s(x, "orderId")))))
             out.add(orderView(o, c));
         return out;
+    }
+
+    /** Red-dot counts of one side's orders: store states 0 unpaid, 1 to send, 2 to receive, 4 cancelled. */
+    Map<String, Object> tips(String uid, String who) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        String[] keys = {"waitPayNum", "waitSendNum", "waitRecvNum", "", "endNum"};
+        for (int st = 0; st < keys.length; st++) {
+            final int state = st;
+            if (!keys[st].isEmpty()) t.put(keys[st], db.where("orders", o -> uid.equals(s(o, who)) && num(o, "state") == state).size());
+        }
+        t.put("afsaleNum", db.where("afsales", a -> uid.equals(s(a, who))).size());
+        return t;
     }
 
     /** The app numbers states 0 cancelled, 1-3 paid to completed, 5 unpaid; the store keeps 0 unpaid, 4 cancelled. */

@@ -67,6 +67,10 @@ class ZhangHaoMao_MyFootprintAdapter :
     /**
      * While null, taps on child items are ignored.
      */
-    var onBackListener: OnBackListener? = null
+    private var onBackListener: OnBackListener? = null
+
+    fun setOnBackListener(onBackListener: OnBackListener?) {
+        this.onBackListener = onBackListener
+    }
 
 }

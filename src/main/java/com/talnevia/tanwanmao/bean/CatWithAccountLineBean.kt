@@ -1,13 +1,14 @@
 package com.talnevia.tanwanmao.bean
 
 /**
- * Every property is a non-null String, so a null value cannot be stored here.
+ * Every property but navBar is a non-null String, so a null value cannot be stored there.
  */
 data class CatWithAccountLineBean(
     val bannerImg: String,
     val id: String,
     val jumpTarget: String,
-    val jumpType: String
+    val jumpType: String,
+    val navBar: String? = null
 )
 
 private var depositFxgmpfManagement_size: Float = 6768.0f

@@ -13,5 +13,6 @@ data class ZhangHaoMao_UserQryUserCollectGoodsBean(
     val orderType: Int = 0,
     val price: String? = null,
     var myStatus: Boolean = false,
-    var hidShowStatus: Boolean = false
+    var hidShowStatus: Boolean = false,
+    val userId: String? = null
 )

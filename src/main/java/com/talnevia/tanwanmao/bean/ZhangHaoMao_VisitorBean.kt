@@ -8,5 +8,7 @@ data class ZhangHaoMao_VisitorBean(
     val accDate: String? = null,
     val accNumber: Int = 0,
     val headImg: String? = null,
-    val nickName: String? = null
+    val nickName: String? = null,
+    val userId: String? = null,
+    val id: String? = null
 )

@@ -3,7 +3,7 @@ package com.talnevia.tanwanmao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import com.github.chrisbanes.photoview.PhotoView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -21,9 +21,9 @@ public final class ZhanghaomaoPhotoviewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView myPhotoView;
+  public final PhotoView myPhotoView;
 
-  private ZhanghaomaoPhotoviewBinding(@NonNull LinearLayout rootView, @NonNull ImageView myPhotoView) {
+  private ZhanghaomaoPhotoviewBinding(@NonNull LinearLayout rootView, @NonNull PhotoView myPhotoView) {
     this.rootView = rootView;
     this.myPhotoView = myPhotoView;
   }
@@ -54,7 +54,7 @@ public final class ZhanghaomaoPhotoviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.myPhotoView;
-      ImageView myPhotoView = ViewBindings.findChildViewById(rootView, id);
+      PhotoView myPhotoView = ViewBindings.findChildViewById(rootView, id);
       if (myPhotoView == null) {
         break missingId;
       }

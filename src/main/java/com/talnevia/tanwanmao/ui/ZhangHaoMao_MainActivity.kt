@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoMainBinding
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_MessageFragment
+import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_NewMyFragment
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_SalesNumberFragment
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MainViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -123,8 +124,7 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
             1 -> Fragment()
             2 -> ZhangHaoMao_SalesNumberFragment()
             3 -> ZhangHaoMao_MessageFragment()
-            // 我的 ZhangHaoMao_NewMyFragment comes in with the profile area; empty until then.
-            else -> Fragment()
+            else -> ZhangHaoMao_NewMyFragment()
         }
     }
 

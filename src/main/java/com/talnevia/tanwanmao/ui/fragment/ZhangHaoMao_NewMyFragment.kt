@@ -308,7 +308,7 @@ class ZhangHaoMao_NewMyFragment: BaseVmFragment<ZhanghaomaoNewmyBinding, ZhangHa
             }else{
                 // The field is replaced on each emission, so click positions below always index
                 // the latest list.
-                phoneComprehensive = it
+                phoneComprehensive = it.toMutableList()
                 mBinding.myMinBanner.visibility = View.VISIBLE
                 // Each slide is shown for 3000 ms before the banner advances.
                 mBinding.myMinBanner.setLoopTime(3000)

@@ -14,7 +14,7 @@ class NicknameClickListener constructor(activity: ZhangHaoMao_PersonalDataActivi
     private var activity: ZhangHaoMao_PersonalDataActivity? = activity
 
 
-    override fun onNickName(nickName: String) {
+    override fun onNickName(nickName: String?) {
         // The helper returns 5. The loop stops at 3 without matching, so 3 is printed.
         var abandonAnchor: Int = honorIngEnqueueRevokedFffffff("dog")
         
@@ -37,7 +37,7 @@ class NicknameClickListener constructor(activity: ZhangHaoMao_PersonalDataActivi
         YUtils.showLoading(activity!!, "昵称修改中...")
 
         //昵称
-        activity!!.mViewModel.postUpdateNickOrHead(null, nickName)
+        activity!!.mViewModel.postUpdateNickOrHead("", nickName ?: "")
     }
 
     private fun honorIngEnqueueRevokedFffffff(bingdingYezf: String): Int {

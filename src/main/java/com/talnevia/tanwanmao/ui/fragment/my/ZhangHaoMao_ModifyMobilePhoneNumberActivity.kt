@@ -151,7 +151,7 @@ class ZhangHaoMao_ModifyMobilePhoneNumberActivity : BaseVmActivity<ZhanghaomaoMo
                 // "13800138000" passes but "12345678901" fails.
                 !tempFoxyPath.matches("^1[3-9]\\d{9}$".toRegex()) -> ToastUtil.show("手机号格式错误")
                 else -> {
-                    ZhangHaoMao_VerificationCodeActivity.startIntent(this@ZhangHaoMao_ModifyMobilePhoneNumberActivity, "2", phone = tempFoxyPath)
+                    ZhangHaoMao_VerificationCodeActivity.startIntent(this@ZhangHaoMao_ModifyMobilePhoneNumberActivity, "2", stPhone = tempFoxyPath)
                 }
             }
         }

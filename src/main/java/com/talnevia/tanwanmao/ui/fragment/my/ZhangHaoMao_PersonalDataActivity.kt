@@ -382,17 +382,9 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
             jjbpOffset = "2"
             val modifyNickname = ZhangHaoMao_ModifyNicknamePopupView(
                 this@ZhangHaoMao_PersonalDataActivity,
-                object : ZhangHaoMao_ModifyNicknamePopupView.OnClickCenterListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-
-                    }
-                })
-            // The popup gets empty callbacks. Any nickname update it makes is reported through
-            // postUpdateNickOrHeadSuccess, which reloads the profile.
+                NicknameClickListener(this@ZhangHaoMao_PersonalDataActivity))
+            // The listener sends the new nickname; postUpdateNickOrHeadSuccess then reloads the
+            // profile.
             XPopup.Builder(this@ZhangHaoMao_PersonalDataActivity).asCustom(modifyNickname).show()
         }
 
@@ -404,15 +396,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
                 // other value, or a profile that hasn't loaded, does nothing on click.
                 val idNumber = ZhangHaoMao_RealNameAuthenticationPopupView(
                     this@ZhangHaoMao_PersonalDataActivity,
-                    object : ZhangHaoMao_RealNameAuthenticationPopupView.OnClickIDNumberListener {
-                        override fun onLeftClick() {
-
-                        }
-
-                        override fun onRightClick() {
-
-                        }
-                    })
+                    IdNumberClickListener(this@ZhangHaoMao_PersonalDataActivity))
                 XPopup.Builder(this@ZhangHaoMao_PersonalDataActivity).asCustom(idNumber).show()
             }else{
                 //判断实名认证状态--已认证时进入信息页

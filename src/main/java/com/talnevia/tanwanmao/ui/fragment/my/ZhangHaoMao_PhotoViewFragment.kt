@@ -64,11 +64,11 @@ class ZhangHaoMao_PhotoViewFragment : BaseVmFragment<ZhanghaomaoPhotoviewBinding
         Glide.with(this).load(alertCon).into(mBinding.myPhotoView)
 
         // Tapping the photo or the area around it closes the page
-        binding?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
+        mBinding.myPhotoView.setOnPhotoTapListener { view, x, y ->
             activity?.finish()
         }
 
-        binding?.myPhotoView?.setOnOutsidePhotoTapListener {
+        mBinding.myPhotoView.setOnOutsidePhotoTapListener {
             activity?.finish()
         }
     }

@@ -234,8 +234,8 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
                 ZhangHaoMao_CompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    leftCall = {},
-                    rightCall = {
+                    cancelClick = {},
+                    okClick = {
                         ZhangHaoMao_Utils.gotoAppSettingPage(this)
                     }
                 )
@@ -338,8 +338,8 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
                 ZhangHaoMao_CompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    leftCall = {},
-                    rightCall = {
+                    cancelClick = {},
+                    okClick = {
                         ZhangHaoMao_Utils.gotoAppSettingPage(this)
                     }
                 )
@@ -453,8 +453,7 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:" + requestCode + " ")
         //接收permission回调
-        ZhangHaoMao_VideoCertificationCenterActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )
