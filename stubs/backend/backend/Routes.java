@@ -772,7 +772,7 @@ class Routes {
         table.put("order/confirmRecv", c -> {
             Map<String, Object> o = step(c, "buyerUid", 2, 3, "买家已确认收货");
             Map<String, Object> seller = db.user(s(o, "sellerUid"));
-            db.walletRecord(seller, num(o, "orderAmt") * (1 - num(Store.cast(db.config.get("feeConf")), "sellPlateRate")), 1, 1);
+            db.walletRecord(seller, num(o, "orderAmt") * (1 - num(Store.cast(db.config.get("feeConf")), "sellPlateRate")), 1, 3);
             return null;
         });
         table.put("order/buyRemindSellSend", c -> {
@@ -996,7 +996,7 @@ class Routes {
     // ---------------- wallet ----------------
     void wallet() {
         table.put("user/qryWalletDetail", c -> Store.page(db.where("wallet", x -> s(c.need(), "uid").equals(s(x, "uid"))
-                && (c.p("accType").isEmpty() || "0".equals(c.p("accType")) || c.p("accType").equals(s(x, "inoutFlag")))), c.body));
+                && (c.p("accType").isEmpty() || "0".equals(c.p("accType")) || c.p("accType").equals(s(x, "accType")))), c.body));
         table.put("user/qryWithdrawConf", c -> {
             Map<String, Object> u = c.need(), sys = Store.cast(db.config.get("sysConfig"));
             return map("handFee", money(num(sys, "withdrawFee")), "minAmt", money(num(sys, "withdrawMinAmt")),
@@ -1013,7 +1013,7 @@ class Routes {
             double fee = num(sys, "withdrawFee");
             db.add("withdraws", map("uid", s(u, "uid"), "withdrawId", db.nextId(), "settleNo", db.nextId(), "applyAmt", money(amt),
                     "handFee", money(fee), "recvAmt", money(amt - fee),
-                    "withdrawDate", Store.now(), "withdrawState", 0, "recvAliAcc", s(u, "recvAccNo"),
+                    "withdrawDate", Store.now(), "withdrawState", 2, "recvAliAcc", s(u, "recvAccNo"),
                     "recvAliName", s(u, "recvAccName"), "auditDateTime", "", "failReason", ""));
             return null;
         });

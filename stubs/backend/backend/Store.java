@@ -133,7 +133,7 @@ public class Store {
         return true;
     }
 
-    /** inout 1 = in, 2 = out; type 1 = sale income, 2 = withdrawal, 3 = recharge. */
+    /** inout 1 = in, 2 = out; type as the app's bill shows it: 1 = recharge, 2 = withdrawal, 3 = sale income. */
     void walletRecord(Map<String, Object> u, double amt, int inout, int type) {
         double before = num(u, "balance"), balance = before + (inout == 1 ? amt : -amt);
         u.put("balance", balance);
@@ -151,7 +151,7 @@ public class Store {
         p.put("payState", "1");
         Map<String, Object> u = user(s(p, "uid"));
         String kind = s(p, "kind");
-        if ("recharge".equals(kind)) walletRecord(u, num(p, "amt"), 1, 3);
+        if ("recharge".equals(kind)) walletRecord(u, num(p, "amt"), 1, 1);
         if ("deposit".equals(kind)) u.put("depositAmt", num(u, "depositAmt") + num(p, "amt"));
         if ("openSrv".equals(kind)) u.put("permCoverMer", 1);
         if ("sincere".equals(kind)) { Map<String, Object> g = find("goods", "goodsId", s(p, "ref")); if (g != null) g.put("sincereSell", 1); }

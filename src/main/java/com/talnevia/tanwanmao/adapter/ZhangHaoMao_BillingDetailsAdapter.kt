@@ -9,7 +9,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryWalletDetailChildBean
  * Binds one wallet transaction per row. The list starts empty (null data), and every row uses the
  * zhanghaomao__billingdetails layout.
  */
-class ZhangHaoMao_BillingDetailsAdapter : BaseQuickAdapter<ZhangHaoMao_QryWalletDetailChildBean, BaseViewHolder>(R.layout.zhanghaomao__billingdetails, null) {
+class ZhangHaoMao_BillingDetailsAdapter : BaseQuickAdapter<ZhangHaoMao_QryWalletDetailChildBean?, BaseViewHolder>(R.layout.zhanghaomao__billingdetails, null) {
 
     private var inventoryspecificationsSplashRString = "sea" 
     private var homemenutitleSincereDictionary = mutableMapOf<String, Double>() 

@@ -7,7 +7,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryWithdrawRecordChildBean
 
 // ==================== 提现记录适配器 ====================
 class ZhangHaoMao_WithdrawalRecordsAdapter :
-    BaseQuickAdapter<ZhangHaoMao_UserQryWithdrawRecordChildBean, BaseViewHolder>(R.layout.zhanghaomao_c__withdrawalrecords) {
+    BaseQuickAdapter<ZhangHaoMao_UserQryWithdrawRecordChildBean?, BaseViewHolder>(R.layout.zhanghaomao_c__withdrawalrecords) {
     private var utilsEmptyActivityTag: Long = 7433
     var centerTopbarDownloadIdx: Int = 3949
     private var zhzxSynthesizeRegistrationPadding: Double = 9333.0

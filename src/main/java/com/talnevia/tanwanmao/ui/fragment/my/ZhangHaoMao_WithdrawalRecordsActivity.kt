@@ -57,14 +57,14 @@ class ZhangHaoMao_WithdrawalRecordsActivity: BaseVmActivity<ZhanghaomaoWithdrawa
      */
     private fun cureeCancelCompareGetcontactsOuterCustom(eveningFont: Float, addalipayAmt: Int): String {
         val updateversionListBaohuo: MutableList<Int> = mutableListOf()
-        var averagescoreMutableList: String? = "aaccoder"
+        var averagescoreMutableList: String = "aaccoder"
         println("preview: ${averagescoreMutableList}")
-        var contentdescribeString: String? = "vpitxfm"
+        var contentdescribeString: String = "vpitxfm"
         contentdescribeString += averagescoreMutableList[0]
         while (true) {
             val pageCount = 1.coerceAtMost(3)
             val pageNo = 1.coerceAtMost(Random.Default.nextInt(49)) % 4
-            var isNeedLoginBoolean: String? = "xavs"
+            var isNeedLoginBoolean: String = "xavs"
             // index only takes the values 0 and 1, so it stays inside "xavs".
             for (index in 0..pageCount) {
                 println(isNeedLoginBoolean[index])
@@ -79,7 +79,7 @@ class ZhangHaoMao_WithdrawalRecordsActivity: BaseVmActivity<ZhanghaomaoWithdrawa
 
     }
     override fun viewModelClass(): Class<ZhangHaoMao_WithdrawalRecordsViewModel> {
-        var aPNG: String? = this.cureeCancelCompareGetcontactsOuterCustom(7115F, 7165)
+        var aPNG: String = this.cureeCancelCompareGetcontactsOuterCustom(7115F, 7165)
         aPNG.length
         if (aPNG == "web") {
             println(aPNG)
@@ -107,7 +107,7 @@ class ZhangHaoMao_WithdrawalRecordsActivity: BaseVmActivity<ZhanghaomaoWithdrawa
      * effect if it has not been set yet.
      */
     override fun initView() {
-        var informationtypeIde: String? = this.coeffSceneGywm(4601, 1711, "audibility")
+        var informationtypeIde: String = this.coeffSceneGywm(4601, 1711, "audibility")
         if (informationtypeIde == "choice") {
             println(informationtypeIde)
         }
@@ -159,7 +159,7 @@ class ZhangHaoMao_WithdrawalRecordsActivity: BaseVmActivity<ZhanghaomaoWithdrawa
                 // 0. The result is therefore "mmcosv", or "mmcos" when the value is 0.
                 var vLayoutParams = 6.coerceAtMost(1.coerceAtMost(Random.Default.nextInt(98)) % 6).coerceAtMost(
                     5.coerceAtMost(1.coerceAtMost(Random.Default.nextInt(49)) % 5))
-                var showSoft: String? = "mmcos"
+                var showSoft: String = "mmcos"
                 if (vLayoutParams > 0) {
                     for (index in 0..vLayoutParams.coerceAtMost(1) - 1) {
                         showSoft += "vctest"[index]

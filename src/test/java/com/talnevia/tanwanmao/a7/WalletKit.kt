@@ -1,0 +1,65 @@
+package com.talnevia.tanwanmao.a7
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.google.gson.Gson
+import com.talnevia.tanwanmao.TestBackend
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_InputMsgCodeViewModel
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Area A7 test helpers: sign-in through the app's code login, and waiting on its network threads. */
+object WalletKit {
+    private val phones = AtomicInteger(0)
+    val backend get() = TestBackend.get()
+    val api get() = ZhangHaoMao_RetrofitClient.apiService
+
+    /** Signs a new phone in through the app's code-login view model and keeps the user as the app does. */
+    fun signIn(): String {
+        val phone = "1390007" + String.format("%04d", phones.incrementAndGet())
+        backend
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, "")
+        runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
+        val vm = ZhangHaoMao_InputMsgCodeViewModel()
+        vm.postLogin(phone, backend.sentCode(phone))
+        val user = await(vm.postLoginSuccess)!!
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
+        return phone
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on OkHttp's threads). */
+    fun idleUntil(what: String = "condition", cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("timed out waiting for $what", cond())
+    }
+
+    fun <T> await(data: LiveData<T>): T? {
+        idleUntil("live data") { data.value != null }
+        return data.value
+    }
+
+    /** Puts money on the signed-in user's balance: a recharge that only this test code marks paid. */
+    fun fund(amount: String) {
+        val pay = runBlocking { api.postUserRecharge(hashMapOf("rechargeAmt" to amount, "payType" to "1", "paySubType" to "1", "balancePay" to "0")) }
+        assertEquals(200, pay.code)
+        backend.store.setPaid(pay.result().payId.toString())
+    }
+
+    /** Binds an Alipay payout account with the code the backend sent to the user's phone. */
+    fun bindAlipay(phone: String, name: String, account: String) {
+        runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "2")) }
+        val reply = runBlocking { api.postAddAliAcc(hashMapOf("realName" to name, "aliAcc" to account, "smsCode" to backend.sentCode(phone))) }
+        assertEquals(200, reply.code)
+    }
+}
