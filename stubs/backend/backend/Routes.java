@@ -168,7 +168,8 @@ class Routes {
             Map<String, Object> u = c.need();
             if (!db.takeSms(s(u, "mobile"), c.p("smsCode"))) throw fail("验证码错误");
             u.put("recvAccName", c.p("realName", "recvAccName"));
-            u.put("recvAccNo", c.p("aliAcc", "recvAccNo"));
+            u.put("recvAccNo", c.p("aliRecvAcc", "aliAcc"));
+            u.put("recvQrImg", c.p("qrImg"));
             u.put("recvAccSet", 1);
             return null;
         });

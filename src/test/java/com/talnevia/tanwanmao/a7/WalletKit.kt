@@ -59,7 +59,7 @@ object WalletKit {
     /** Binds an Alipay payout account with the code the backend sent to the user's phone. */
     fun bindAlipay(phone: String, name: String, account: String) {
         runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "2")) }
-        val reply = runBlocking { api.postAddAliAcc(hashMapOf("realName" to name, "aliAcc" to account, "smsCode" to backend.sentCode(phone))) }
+        val reply = runBlocking { api.postAddAliAcc(hashMapOf("realName" to name, "aliRecvAcc" to account, "smsCode" to backend.sentCode(phone))) }
         assertEquals(200, reply.code)
     }
 }

@@ -302,7 +302,7 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
                 // These keys are what the next screen receives: realName, aliRecvAcc and qrImg
                 // (the value from the upload callback).
                 ZhangHaoMao_AddAlipayBean(
-                    HashMap<String, Any>().apply {
+                    HashMap<String, String>().apply {
                         put("realName", activity.mBinding.edName.text.toString())
                         put("aliRecvAcc", activity.mBinding.edAccountNumber.text.toString())
                         put("qrImg", activity.accountsecurityAfff)

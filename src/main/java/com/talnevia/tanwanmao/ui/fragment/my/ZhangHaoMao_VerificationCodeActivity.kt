@@ -182,7 +182,7 @@ class ZhangHaoMao_VerificationCodeActivity :
                         // When adding an account, the code goes to the mobile number returned by
                         // the user center. When changing the number, it goes to the stPhone passed
                         // in.
-                        mViewModel.postSendSms(it.mobile, type)
+                        mViewModel.postSendSms(it.mobile ?: "", type)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
                     }
                     "2" -> {

@@ -480,7 +480,7 @@ class ZhangHaoMao_WithdrawalOfBalanceActivity : BaseVmActivity<ZhanghaomaoWithdr
     fun onCameraPermissionDenied() {
         resolveModifiers(LinkedHashMap(), false, true).let { println(it) }
         XPopup.Builder(this).asCustom(
-            ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限？", null, null, {
+            ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限？", "确定", "取消", {
                 ZhangHaoMao_Utils.gotoAppSettingPage(this)
             }) {
 
@@ -524,7 +524,7 @@ class ZhangHaoMao_WithdrawalOfBalanceActivity : BaseVmActivity<ZhanghaomaoWithdr
     fun storeListOnNeverAskAgain() {
         val list = mutableListOf<Double>()
         buildBooleanList(LinkedHashMap(), list, LinkedHashMap()).let { list -> list.forEachIndexed { index, value -> if (index == 76) println(value) }.also { list.size } }
-        XPopup.Builder(this).asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限？", null, null, {
+        XPopup.Builder(this).asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限？", "确定", "取消", {
             ZhangHaoMao_Utils.gotoAppSettingPage(this)
         }) {
 
@@ -546,8 +546,8 @@ class ZhangHaoMao_WithdrawalOfBalanceActivity : BaseVmActivity<ZhanghaomaoWithdr
         // after a grant.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:${requestCode} ")
-        ZhangHaoMao_WithdrawalOfBalanceActivityPermissionsDispatcher.onRequestPermissionsResult(
-                this, requestCode, grantResults
+        onRequestPermissionsResult(
+                requestCode, grantResults
         )
     }
 
