@@ -245,7 +245,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 XPopup.Builder(this)
                     .asCustom(ZhangHaoMao_RealNameAuthenticationPopupView(this,
                         object : ZhangHaoMao_RealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun onIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }))
@@ -292,9 +292,9 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                             object : ZhangHaoMao_InventorySpecificationsPopupView.OnBackPrice {
                                 // The quantity, spec id and price picked in the popup are passed
                                 // on unchanged, alongside the goods id used twice.
-                                override fun backPrice(num: Int, specId: String, price: Long) {
+                                override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
                                     ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(
-                                        this@ZhangHaoMao_GoodsDetailsActivity, publishIndex, publishIndex, 1, num, specId, price
+                                        this@ZhangHaoMao_GoodsDetailsActivity, publishIndex, publishIndex, 1, bayStoke.toIntOrNull() ?: 1, specId, allPrice.toDouble().toLong()
                                     )
                                 }
                             },klactivityHobject))
@@ -311,7 +311,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 XPopup.Builder(this)
                     .asCustom(ZhangHaoMao_RealNameAuthenticationPopupView(this,
                         object : ZhangHaoMao_RealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun onIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }))
@@ -346,11 +346,11 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 if (integer == 3) {
                     mViewModel.postUserQryPubGoodsDetail(publishIndex)
                 } else if (integer == 1 || integer == 2) {
-                    ZhangHaoMao_SellPublishAccountActivity.startIntent(this, stSelectPer = mViewModel.getStSelectPer(),
-                        type = "2", record = iconCommon
+                    ZhangHaoMao_SellPublishAccountActivity.startIntent(this, stSelectPer = mViewModel.stSelectPer,
+                        upType = "2", record = iconCommon
                     )
                 } else if (integer == 4 || integer == 5 || integer == 6 || integer == 7 || integer == 8 || integer == 9  || integer == 10) {
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, type = "2", goodsId = publishIndex)
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, upType = "2", goodsId = publishIndex)
                 }
             }
         }
@@ -382,7 +382,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 XPopup.Builder(this)
                     .asCustom(ZhangHaoMao_RealNameAuthenticationPopupView(this,
                         object : ZhangHaoMao_RealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun onIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }))
@@ -864,11 +864,11 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         }
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             ZhangHaoMao_HirePublishAccountActivity.startIntent(
-                this, type = "2", autoLoginType = it?.autoLoginType ?: 0, record = iconCommon
+                this, upType = "2", autoLoginType = it?.autoLoginType ?: 0, record = iconCommon
             )
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            MySPUtils.getInstance().myUserInfo = it
+            MySPUtils.getInstance().myUserInfo.realCheck = it.realCheck
         }
         mViewModel.postUserQryMyProfileFail.observe(this) {
             ToastUtil.show(it)
