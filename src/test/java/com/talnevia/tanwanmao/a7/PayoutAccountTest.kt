@@ -26,14 +26,15 @@ class PayoutAccountTest {
         val form = ZhangHaoMao_AddAlipayBean(hashMapOf("realName" to name, "aliRecvAcc" to account, "qrImg" to "oss/qr.png"))
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_VerificationCodeActivity::class.java)
             .putExtra("itemType", "1").putExtra("addAlipayBean", form)
-        return Robolectric.buildActivity(ZhangHaoMao_VerificationCodeActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(ZhangHaoMao_VerificationCodeActivity::class.java, intent).setup().get()
+        WalletKit.idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
+        return screen
     }
 
     @Test
     fun smsCodeAddsTheAccount() {
         val phone = WalletKit.signIn()
         val screen = codeScreen("赵六", "zhaoliu@example.com")
-        WalletKit.idleUntil("code sent") { WalletKit.backend.sentCode(phone) != null }
         assertEquals("验证码已通过短信发送至$phone", screen.findViewById<TextView>(R.id.tvCodeText).text.toString())
 
         screen.findViewById<ZhangHaoMao_VerificationCodeView>(R.id.verificationCode).setText(WalletKit.backend.sentCode(phone))
@@ -49,7 +50,6 @@ class PayoutAccountTest {
     fun wrongCodeKeepsTheScreenAndAddsNothing() {
         val phone = WalletKit.signIn()
         val screen = codeScreen("赵六", "zhaoliu@example.com")
-        WalletKit.idleUntil("code sent") { WalletKit.backend.sentCode(phone) != null }
         val wrong = if (WalletKit.backend.sentCode(phone) == "000000") "111111" else "000000"
         screen.findViewById<ZhangHaoMao_VerificationCodeView>(R.id.verificationCode).setText(wrong)
         WalletKit.idleUntil("refusal shown") { ShadowToast.getTextOfLatestToast() == "验证码错误" }

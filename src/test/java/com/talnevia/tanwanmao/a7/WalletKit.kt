@@ -12,17 +12,16 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.atomic.AtomicInteger
 
 /** Area A7 test helpers: sign-in through the app's code login, and waiting on its network threads. */
 object WalletKit {
-    private val phones = AtomicInteger(0)
     val backend get() = TestBackend.get()
     val api get() = ZhangHaoMao_RetrofitClient.apiService
 
     /** Signs a new phone in through the app's code-login view model and keeps the user as the app does. */
     fun signIn(): String {
-        val phone = "1390007" + String.format("%04d", phones.incrementAndGet())
+        // random digits: each test class runs in its own sandbox, against the one backend of the JVM
+        val phone = "139" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
         backend
         MySPUtils.getInstance().put(SpConstant.USER_INFO, "")
         runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
@@ -35,8 +34,9 @@ object WalletKit {
 
     /** Runs the main looper until the condition holds (requests answer on OkHttp's threads). */
     fun idleUntil(what: String = "condition", cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
+        // counted in real sleeps: the sandbox's clock is Robolectric's, not the wall clock
+        var left = 1000
+        while (!cond() && left-- > 0) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -1,0 +1,45 @@
+package com.talnevia.tanwanmao.a7
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BillingDetailsActivity
+import com.talnevia.tanwanmao.ui.fragment.my.billingdetails.ZhangHaoMao_BillingDetailsFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J48: the bill lists the wallet's transactions, newest first, per tab. */
+@RunWith(RobolectricTestRunner::class)
+class BillingDetailsTest {
+
+    private fun rows(rv: RecyclerView, id: Int) = (0 until rv.adapter!!.itemCount).map {
+        rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString()
+    }
+
+    @Test
+    fun billShowsRechargeAndWithdrawal_andFrozenTabIsEmpty() {
+        val phone = WalletKit.signIn()
+        WalletKit.fund("100")
+        WalletKit.bindAlipay(phone, "孙七", "sunqi@example.com")
+        assertEquals(200, runBlocking { WalletKit.api.postUserWithdraw(hashMapOf("withdrawAmt" to "30")) }.code)
+
+        val bill = Robolectric.buildActivity(ZhangHaoMao_BillingDetailsActivity::class.java).setup().visible().get()
+        val pager = bill.findViewById<ViewPager>(R.id.planViewPager)
+        val all = pager.getChildAt(0).findViewById<RecyclerView>(R.id.myRecyclerView)
+        WalletKit.idleUntil("bill rows") { all.adapter!!.itemCount == 2 && all.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("提现", "充值"), rows(all, R.id.tvOderTitle))
+        assertEquals(listOf("-30.00", "100.00"), rows(all, R.id.tvOderPrice))
+        assertEquals(listOf("70.00", "100.00"), rows(all, R.id.tvOderYuE))
+
+        pager.currentItem = 2
+        WalletKit.idleUntil("frozen tab") { pager.childCount == 3 }
+        val frozen = bill.supportFragmentManager.fragments[2] as ZhangHaoMao_BillingDetailsFragment
+        assertEquals(0, WalletKit.await(frozen.mViewModel.postQryWalletDetailSuccess)!!.total)
+        assertEquals(0, frozen.requireView().findViewById<RecyclerView>(R.id.myRecyclerView).adapter!!.itemCount)
+    }
+}
