@@ -115,9 +115,14 @@ class Routes {
             v.put("balance", money(num(u, "balance")));
             v.put("freezeAmt", money(num(u, "freezeAmt")));
             v.put("depositAmt", money(num(u, "depositAmt")));
-            v.put("userTitlesNumber", db.where("goods", g -> c.uid().equals(s(g, "uid"))).size());
-            v.put("buyerTips", db.where("orders", o -> c.uid().equals(s(o, "buyerUid")) && num(o, "state") < 3).size());
-            v.put("salerTips", db.where("orders", o -> c.uid().equals(s(o, "sellerUid")) && num(o, "state") < 3).size());
+            String me = c.uid();
+            v.put("userTitlesNumber", map("collectGoodsNum", db.where("collects", x -> me.equals(s(x, "uid"))).size(),
+                    "browseGoodsNum", db.where("browses", x -> me.equals(s(x, "uid"))).size(),
+                    "careUserNumber", db.where("cares", x -> me.equals(s(x, "uid"))).size(),
+                    "fanUserNumber", db.where("cares", x -> me.equals(s(x, "careUid"))).size(),
+                    "visitorUserNumber", db.where("visits", x -> me.equals(s(x, "merId"))).size()));
+            v.put("buyerTips", tips(me, "buyerUid"));
+            v.put("salerTips", tips(me, "sellerUid"));
             v.put("failSteps", new ArrayList<>());
             return v;
         });
@@ -168,7 +173,8 @@ class Routes {
             Map<String, Object> u = c.need();
             if (!db.takeSms(s(u, "mobile"), c.p("smsCode"))) throw fail("验证码错误");
             u.put("recvAccName", c.p("realName", "recvAccName"));
-            u.put("recvAccNo", c.p("aliAcc", "recvAccNo"));
+            u.put("recvAccNo", c.p("aliRecvAcc", "aliAcc"));
+            u.put("recvQrImg", c.p("qrImg"));
             u.put("recvAccSet", 1);
             return null;
         });
@@ -694,6 +700,8 @@ class Routes {
                 Map<String, Object> u = db.user(s(v, "accUserId")), r = new LinkedHashMap<>(v);
                 r.put("nickName", s(u, "nickName"));
                 r.put("headImg", s(u, "headImg"));
+                r.put("userId", s(v, "accUserId"));
+                r.put("id", s(v, "accUserId"));
                 out.add(r);
             }
             return Store.page(out, c.body);
@@ -716,6 +724,7 @@ class Routes {
             v.put("dateTime", s(m, "time").length() >= 10 ? s(m, "time").substring(0, 10) : s(m, "time"));
             v.put("hidShowStatus", false);
             v.put("itemHidStatus", false);
+            v.put("userId", s(g, "uid"));
             out.add(v);
         }
         return out;
@@ -795,7 +804,7 @@ class Routes {
         table.put("order/confirmRecv", c -> {
             Map<String, Object> o = step(c, "buyerUid", 2, 3, "买家已确认收货");
             Map<String, Object> seller = db.user(s(o, "sellerUid"));
-            db.walletRecord(seller, num(o, "orderAmt") * (1 - num(Store.cast(db.config.get("feeConf")), "sellPlateRate")), 1, 1);
+            db.walletRecord(seller, num(o, "orderAmt") * (1 - num(Store.cast(db.config.get("feeConf")), "sellPlateRate")), 1, 3);
             return null;
         });
         table.put("order/buyRemindSellSend", c -> {
@@ -902,6 +911,18 @@ class Routes {
                 && (words.isEmpty() || s(x, "goodsTitle").contains(words) || words.equals(s(x, "orderId")))))
             out.add(orderView(o, c));
         return out;
+    }
+
+    /** Red-dot counts of one side's orders: store states 0 unpaid, 1 to send, 2 to receive, 4 cancelled. */
+    Map<String, Object> tips(String uid, String who) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        String[] keys = {"waitPayNum", "waitSendNum", "waitRecvNum", "", "endNum"};
+        for (int st = 0; st < keys.length; st++) {
+            final int state = st;
+            if (!keys[st].isEmpty()) t.put(keys[st], db.where("orders", o -> uid.equals(s(o, who)) && num(o, "state") == state).size());
+        }
+        t.put("afsaleNum", db.where("afsales", a -> uid.equals(s(a, who))).size());
+        return t;
     }
 
     /** The app numbers states 0 cancelled, 1-3 paid to completed, 5 unpaid; the store keeps 0 unpaid, 4 cancelled. */
@@ -1035,7 +1056,7 @@ class Routes {
     // ---------------- wallet ----------------
     void wallet() {
         table.put("user/qryWalletDetail", c -> Store.page(db.where("wallet", x -> s(c.need(), "uid").equals(s(x, "uid"))
-                && (c.p("accType").isEmpty() || "0".equals(c.p("accType")) || c.p("accType").equals(s(x, "inoutFlag")))), c.body));
+                && (c.p("accType").isEmpty() || "0".equals(c.p("accType")) || c.p("accType").equals(s(x, "accType")))), c.body));
         table.put("user/qryWithdrawConf", c -> {
             Map<String, Object> u = c.need(), sys = Store.cast(db.config.get("sysConfig"));
             return map("handFee", money(num(sys, "withdrawFee")), "minAmt", money(num(sys, "withdrawMinAmt")),
@@ -1052,7 +1073,7 @@ class Routes {
             double fee = num(sys, "withdrawFee");
             db.add("withdraws", map("uid", s(u, "uid"), "withdrawId", db.nextId(), "settleNo", db.nextId(), "applyAmt", money(amt),
                     "handFee", money(fee), "recvAmt", money(amt - fee),
-                    "withdrawDate", Store.now(), "withdrawState", 0, "recvAliAcc", s(u, "recvAccNo"),
+                    "withdrawDate", Store.now(), "withdrawState", 2, "recvAliAcc", s(u, "recvAccNo"),
                     "recvAliName", s(u, "recvAccName"), "auditDateTime", "", "failReason", ""));
             return null;
         });

@@ -13,6 +13,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_MessageStatusBean
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoMainBinding
 import com.talnevia.tanwanmao.ext.showAuthenticationPopup
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_MessageFragment
+import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_NewMyFragment
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_SalesNumberFragment
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HireAllGamesActivity
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ProgressBarPopupView
@@ -168,8 +169,7 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
             1 -> Fragment()
             2 -> ZhangHaoMao_SalesNumberFragment()
             3 -> ZhangHaoMao_MessageFragment()
-            // 我的 ZhangHaoMao_NewMyFragment comes in with the profile area; empty until then.
-            else -> Fragment()
+            else -> ZhangHaoMao_NewMyFragment()
         }
     }
 
