@@ -21,7 +21,7 @@ public class Store {
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     static final SecureRandom RANDOM = new SecureRandom();
 
-    final Map<String, Object> config;
+    public final Map<String, Object> config;
     final Map<String, List<Map<String, Object>>> t = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();      // phone -> last code sent
     final Map<String, String> tokens = new HashMap<>();        // token -> uid
