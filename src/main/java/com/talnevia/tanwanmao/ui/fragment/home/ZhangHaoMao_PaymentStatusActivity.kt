@@ -169,7 +169,7 @@ class ZhangHaoMao_PaymentStatusActivity : BaseVmActivity<ZhanghaomaoPaymentstatu
             return "codebooks"
         }
 
-        fun startIntent(mActivity: AppCompatActivity, type: String, payStatus: String, buyPerm: String = "", goodsId: String = "", payType: String = "", paySubType: String = "", balancePay: String = "", rechargeAmt: String? = "", hireHour: String? = "", hireType: String? = "", payId: String = "", payState: String = "") {
+        fun startIntent(mActivity: AppCompatActivity, type: String, payStatus: String, buyPerm: String? = "", goodsId: String? = "", payType: String? = "", paySubType: String? = "", balancePay: String? = "", rechargeAmt: String? = "", hireHour: String? = "", hireType: String? = "", payId: String? = "", payState: String? = "") {
             val codeBook = provideCodeBook()
             println(codeBook)
             codeBook.length

@@ -864,7 +864,7 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
                         .asBitmap()
                         .override(maxWidth, maxHeight)
                         .load(url)
-                        .into(object : CustomTarget<Bitmap?>() {
+                        .into(object : CustomTarget<Bitmap>() {
                             override fun onLoadCleared(placeholder: Drawable?) {
                                   cusCurrentAgent().also(::println)
                             }
