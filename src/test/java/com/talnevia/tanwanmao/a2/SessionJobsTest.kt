@@ -39,7 +39,7 @@ class SessionJobsTest {
 
     private fun nextStarted(activity: Activity): Intent? {
         var found: Intent? = null
-        A9Kit.idleUntil("a started screen") { found = shadowOf(activity).nextStartedActivity; found != null }
+        A9Kit.idleUntil("a started screen") { if (found == null) found = shadowOf(activity).nextStartedActivity; found != null }
         return found
     }
 
@@ -71,7 +71,7 @@ class SessionJobsTest {
         val code = open(ZhangHaoMao_InputMsgCodeActivity::class.java, toCode)
         val field = (code.findViewById<ViewGroup>(R.id.vcivCode)).getChildAt(0) as EditText
         field.setText(A9Kit.backend.sentCode("13700000203"))
-        A9Kit.idleUntil("the signed-in user") { MySPUtils.getInstance().myUserInfo != null }
+        A9Kit.idleUntil("the end of the login chain") { code.isFinishing }
         assertTrue(MySPUtils.getInstance().myUserInfo.token.isNotEmpty())
     }
 

@@ -1,6 +1,7 @@
 package com.talnevia.tanwanmao.a5
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.talnevia.tanwanmao.R
@@ -42,7 +43,7 @@ class AutoLoginAuthorizationTest {
         // The slider page answers with its ticket through EventBus, as HireWebViewActivity does.
         EventBus.getDefault().post(ZhangHaoMao_MessageTicketBean("slider-ticket"))
         val smsKey = "rst:" + answer.rst
-        assertTrue(A5Screens.until { A5Screens.backend.sentCode(smsKey) != null && ShadowDialog.getLatestDialog() != null })
+        assertTrue(A5Screens.until { A5Screens.backend.sentCode(smsKey) != null && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.vciv_code) != null })
 
         val popup = ShadowDialog.getLatestDialog().window!!.decorView
         val input = popup.findViewById<VerificationCodeInputView>(R.id.vciv_code).getChildAt(0) as EditText

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMsgListRecordBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -32,13 +33,18 @@ class MessageScreensTest {
         return Robolectric.buildActivity(cls, next).setup().get()
     }
 
-    /** Waits for the list to show [count] rows and taps the first one; returns the screen it starts. */
-    private fun tapFirstRow(screen: Activity, count: Int): Intent {
+    /** Waits for the list to show the message titled [title] and taps its row; returns the screen it starts. */
+    private fun tapRow(screen: Activity, title: String): Intent {
         val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
-        A9Kit.idleUntil("$count messages") { (list.adapter?.itemCount ?: 0) >= count }
+        @Suppress("UNCHECKED_CAST")
+        fun adapter() = list.adapter as BaseQuickAdapter<ZhangHaoMao_UserQryMsgListRecordBean, *>
+        A9Kit.idleUntil("the message $title") { list.adapter != null && adapter().data.any { it.title == title } }
+        val position = adapter().headerLayoutCount + adapter().data.indexOfFirst { it.title == title }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performClick()
+        list.scrollToPosition(position)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         return shadowOf(screen).nextStartedActivity
     }
 
@@ -46,7 +52,7 @@ class MessageScreensTest {
     fun tradeMessageOpensAsANotice() {
         A9Kit.signIn("13800000001")
         val trade = openFromMessagesTab(R.id.llTransactionMessage)
-        val next = tapFirstRow(trade, 1)
+        val next = tapRow(trade, "交易提醒")
         assertEquals(ZhangHaoMao_SystemActivity::class.java.name, next.component!!.className)
         assertEquals("交易提醒", next.getStringExtra("stTitle"))
     }
@@ -55,7 +61,7 @@ class MessageScreensTest {
     fun systemNoticeOpensItsDetails() {
         A9Kit.signIn("13800000001")
         val system = openFromMessagesTab(R.id.llSystemNotifications)
-        val next = tapFirstRow(system, 2)
+        val next = tapRow(system, "实名认证已通过")
         assertEquals(ZhangHaoMao_SystemNotificationsDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("实名认证已通过", (next.getSerializableExtra("itemBean") as ZhangHaoMao_UserQryMsgListRecordBean).title)
     }

@@ -2,6 +2,7 @@ package com.talnevia.tanwanmao.ui.fragment.main
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 
 import com.lxj.xpopup.XPopup
 import com.talnevia.tanwanmao.base.BaseVmActivity
@@ -21,6 +22,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -99,6 +101,16 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
     private fun stopedSetupImm(confSkzh: Long, inventoryTake: Int): Boolean {
         var setupList: MutableList<Int> = mutableListOf()
         return true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**
