@@ -1,6 +1,9 @@
 package com.talnevia.tanwanmao.a7
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.talnevia.tanwanmao.TestBackend
@@ -11,6 +14,10 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Area A7 test helpers: sign-in through the app's code login, and waiting on its network threads. */
@@ -61,5 +68,22 @@ object WalletKit {
         runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "2")) }
         val reply = runBlocking { api.postAddAliAcc(hashMapOf("realName" to name, "aliRecvAcc" to account, "smsCode" to backend.sentCode(phone))) }
         assertEquals(200, reply.code)
+    }
+
+    /** The main screen on its My tab, once the wallet entry (shown by the config's showMypack) is there. */
+    fun myTab(): ZhangHaoMao_MainActivity {
+        val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
+        idleUntil("wallet entry") { main.findViewById<View>(R.id.clMyWallet).visibility == View.VISIBLE }
+        return main
+    }
+
+    /** Clicks the view and starts the screen it opened, which must be of the given class. */
+    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().visible().get()
     }
 }

@@ -1,0 +1,95 @@
+package com.talnevia.tanwanmao.a5
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_CommodityManagementActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J28 publish chooser from the Sell tab, J33 my listings from the My tab, J34 off sale from the goods' own page. */
+@RunWith(RobolectricTestRunner::class)
+class SellScreensTest {
+
+    private fun main(tab: String): ZhangHaoMao_MainActivity = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", tab)).setup().visible().get()
+
+    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().visible().get()
+    }
+
+    private fun phone() = "136" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
+
+    /** Publishes goods for sale as the signed-in user; returns its id. */
+    private fun publish(title: String): String = runBlocking {
+        A5Screens.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to title, "price" to "66"))
+    }.result().id!!
+
+    private fun isOff(title: String): Boolean = runBlocking {
+        A5Screens.api.postUserQrySaleOrOffGoods(hashMapOf("current" to "1", "size" to "20", "qryType" to "2", "keywords" to title))
+    }.result().record.any { it.goodsTitle == title }
+
+    @Test
+    fun j28_sellTabChooserDirectSaleOpensTheGamesToPublishFor() {
+        A5Screens.signIn(phone())
+        val main = main("0")
+        main.findViewById<View>(R.id.llTabSalesnumber).performClick()
+        assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.clDirectSales).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val games = shadowOf(main).nextStartedActivity
+        assertEquals(ZhangHaoMao_HomeAllGamesActivity::class.java.name, games.component!!.className)
+        assertEquals("2", games.getStringExtra("itemType"))
+    }
+
+    @Test
+    fun j33_listingIsTakenOffSaleFromMyListings() {
+        A5Screens.signIn(phone())
+        publish("A5 商品管理下架号")
+        val main = main("4")
+        val manage = open(main, main.findViewById(R.id.clCommodityManagement), ZhangHaoMao_CommodityManagementActivity::class.java)
+        var rv: RecyclerView? = null
+        assertTrue(A5Screens.until {
+            rv = manage.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.arguments?.getString("oderType") == "0" }
+                ?.view?.findViewById(R.id.myRecyclerView)
+            (rv?.adapter?.itemCount ?: 0) == 1 && rv!!.findViewHolderForAdapterPosition(0) != null
+        })
+        val row = rv!!.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("A5 商品管理下架号", row.findViewById<TextView>(R.id.tvTitle).text.toString())
+        row.findViewById<View>(R.id.tvCancel).performClick()
+        assertTrue(A5Screens.until { A5Screens.toast() == "商品下架成功！" })
+        assertTrue(isOff("A5 商品管理下架号"))
+    }
+
+    @Test
+    fun j34_ownGoodsAreTakenOffSaleFromTheirDetailPage() {
+        A5Screens.signIn(phone())
+        val id = publish("A5 详情页下架号")
+        val details = A5Screens.start<ZhangHaoMao_GoodsDetailsActivity> { putExtra("goodsId", id) }
+        val button = details.findViewById<TextView>(R.id.llStore)
+        assertTrue(A5Screens.until { button.text.toString() == "下架" })
+        button.performClick()
+        assertTrue(A5Screens.until { A5Screens.toast() == "下架成功" })
+        assertTrue(isOff("A5 详情页下架号"))
+    }
+}
