@@ -47,18 +47,18 @@ object A6Orders {
     }
 
     /** An order of a fresh account taken to [state] (1 paid, 2 account handed over, 3 received); returns its payId, buyer signed in. */
-    fun order(title: String, state: Int = 0): String {
-        signIn(SELLER)
+    fun order(title: String, state: Int = 0, seller: String = SELLER, buyer: String = BUYER): String {
+        signIn(seller)
         val goodsId = runBlocking {
             api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to title, "price" to "50"))
         }.result().id!!
-        signIn(BUYER)
+        signIn(buyer)
         val payId = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goodsId)) }.result().payId.toString()
         if (state >= 1) backend.store.setPaid(payId)
         if (state >= 2) {
-            signIn(SELLER)
+            signIn(seller)
             runBlocking { api.postOrderSellUserConfirmAcc(hashMapOf("payId" to payId)) }
-            signIn(BUYER)
+            signIn(buyer)
         }
         if (state >= 3) runBlocking { api.postOrderConFirmRecv(hashMapOf("id" to payId)) }
         return payId

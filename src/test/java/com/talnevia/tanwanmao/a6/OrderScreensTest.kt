@@ -74,11 +74,14 @@ class OrderScreensTest {
         return hit!!
     }
 
+    /** A phone of its own per test: its lists hold only the test's orders. */
+    private fun phone() = "134" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
+
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     @Test
     fun j37_j38_paidOrderIsOnTheToShipTab_andItsDetailsRemindTheSeller() {
-        A6Orders.order("A6 提醒发货号", 1)
+        A6Orders.order("A6 提醒发货号", 1, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val details = open(orders, row(list(orders, "1"), "A6 提醒发货号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
@@ -92,7 +95,7 @@ class OrderScreensTest {
 
     @Test
     fun j38_unpaidOrderIsCancelledFromItsDetails() {
-        A6Orders.order("A6 详情取消号")
+        A6Orders.order("A6 详情取消号", buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val details = open(orders, row(list(orders, "5"), "A6 详情取消号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
@@ -106,7 +109,7 @@ class OrderScreensTest {
 
     @Test
     fun j38_handedOverOrderIsReceivedAfterTheRealNameCheck() {
-        val payId = A6Orders.order("A6 确认收货号", 2)
+        val payId = A6Orders.order("A6 确认收货号", 2, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu2), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val details = open(orders, row(list(orders, "2"), "A6 确认收货号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
@@ -130,8 +133,9 @@ class OrderScreensTest {
 
     @Test
     fun j39_paidOrderAwaitsDeliveryOnTheSellersToShipTab() {
-        A6Orders.order("A6 卖家待发货号", 1)
-        A6Orders.signIn(A6Orders.SELLER)
+        val seller = phone()
+        A6Orders.order("A6 卖家待发货号", 1, seller = seller, buyer = phone())
+        A6Orders.signIn(seller)
         val main = myTab()
         val sales = open(main, main.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
         val r = row(list(sales, "1"), "A6 卖家待发货号")
@@ -140,7 +144,7 @@ class OrderScreensTest {
 
     @Test
     fun j42_buyersAfterSalesCaseIsListedAndOpensItsInformation() {
-        val payId = A6Orders.order("A6 售后跟踪号", 2)
+        val payId = A6Orders.order("A6 售后跟踪号", 2, buyer = phone())
         val apply = ZhangHaoMao_ApplyForAfterSalesServiceViewModel()
         apply.postOrderAfSaleSubmit("账号被找回了", listOf(), payId, "账号被找回", "1")
         A6Orders.await(apply.postOrderAfSaleSubmitSuccess)
@@ -148,7 +152,7 @@ class OrderScreensTest {
         val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
         var rv: RecyclerView? = null
         until("cases") {
-            rv = cases.supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById(R.id.myRecyclerView)
+            rv = cases.supportFragmentManager.fragments.firstOrNull { it.arguments?.getString("oderType") == "0" }?.view?.findViewById(R.id.myRecyclerView)
             (rv?.adapter?.itemCount ?: 0) > 0 && rv!!.findViewHolderForAdapterPosition(0) != null
         }
         val info = open(cases, rv!!.findViewHolderForAdapterPosition(0)!!.itemView, ZhangHaoMao_AfterSalesInformationActivity::class.java)
