@@ -37,7 +37,7 @@ class OrderScreensTest {
     private fun until(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(10)
         }
         assertTrue("timed out waiting for $what", cond())
@@ -65,13 +65,15 @@ class OrderScreensTest {
 
     /** The row of the list whose title is the given one, once loaded. */
     private fun row(rv: RecyclerView, title: String): View {
-        var hit: View? = null
-        until("row $title") {
-            hit = (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
-                .firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == title }
-            hit != null
+        fun hit() = (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
+            .firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == title }
+        val end = System.currentTimeMillis() + 10_000
+        while (hit() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
         }
-        return hit!!
+        return hit() ?: throw AssertionError("no row $title: ${rv.adapter?.itemCount} rows, laid out ${rv.childCount}, " +
+            "size ${rv.width}x${rv.height}, first ${rv.getChildAt(0)?.findViewById<TextView>(R.id.tvTitle)?.text}")
     }
 
     /** A phone of its own per test: its lists hold only the test's orders. */
