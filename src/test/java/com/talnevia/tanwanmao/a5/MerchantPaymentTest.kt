@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_PayChannelBean
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_BusinessCertificationActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_BusinessPaymentActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity
@@ -39,12 +41,11 @@ class MerchantPaymentTest {
         assertEquals(ZhangHaoMao_BusinessPaymentActivity::class.java.name, intent.component!!.className)
         val pay = Robolectric.buildActivity(ZhangHaoMao_BusinessPaymentActivity::class.java, intent).setup().visible().get()
         val channels = pay.mBinding.rcPayType
+        // the stand-in's QR channel (sub-type 3, which this adapter leaves unlabelled)
         var qr = -1
         assertTrue(A5Screens.until {
-            qr = (0 until (channels.adapter?.itemCount ?: 0)).firstOrNull { p ->
-                channels.findViewHolderForAdapterPosition(p)?.itemView?.let { "扫码支付" in texts(it) } == true
-            } ?: -1
-            qr >= 0
+            qr = (channels.adapter as? BaseQuickAdapter<*, *>)?.data?.indexOfFirst { (it as ZhangHaoMao_PayChannelBean).paySubType == 3 } ?: -1
+            qr >= 0 && channels.findViewHolderForAdapterPosition(qr) != null
         })
         channels.findViewHolderForAdapterPosition(qr)!!.itemView.performClick()
         pay.mBinding.tvPay.performClick()
