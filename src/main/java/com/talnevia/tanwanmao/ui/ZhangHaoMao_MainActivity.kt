@@ -7,7 +7,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoMainBinding
+import com.talnevia.tanwanmao.ui.fragment.NewPurchaseNoFragment
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_MessageFragment
+import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_NewHomeFragment
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_NewMyFragment
 import com.talnevia.tanwanmao.ui.fragment.ZhangHaoMao_SalesNumberFragment
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MainViewModel
@@ -118,10 +120,8 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
 
     private fun createFragment(index: Int): Fragment {
         return when (index) {
-            // 首页 ZhangHaoMao_NewHomeFragment comes in with the home area; empty until then.
-            0 -> Fragment()
-            // 买号 NewPurchaseNoFragment comes in with the browse area; empty until then.
-            1 -> Fragment()
+            0 -> ZhangHaoMao_NewHomeFragment()
+            1 -> NewPurchaseNoFragment()
             2 -> ZhangHaoMao_SalesNumberFragment()
             3 -> ZhangHaoMao_MessageFragment()
             else -> ZhangHaoMao_NewMyFragment()
