@@ -141,7 +141,7 @@ class SessionJobsTest {
         val count = runBlocking { A9Kit.api.postUserQryMsgCount(hashMapOf("size" to 10)) }.result()
         val unread = count.sysMsgUnread + count.transMsgUnread
         val main = open(ZhangHaoMao_MainActivity::class.java)
-        val badge = main.findViewById<TextView>(R.id.unMessageNumber)
+        val badge = main.findViewById<TextView>(R.id.un_MessageNumber)
         A9Kit.idleUntil("the unread badge") { unread == 0 || badge.visibility == View.VISIBLE }
         if (unread > 0) assertEquals(if (unread > 99) "99+" else unread.toString(), badge.text.toString())
 

@@ -134,7 +134,7 @@ class ZhangHaoMao_HomeAllGamesActivity :
     // getStringExtra returns null for a missing extra, and toString on null gives the text "null".
     // That text matches no branch in initData or onItemClick, so it is treated like any other
     // unknown type.
-    stSelectPer = intent.getStringExtra("stSelectPer").toString()
+    stSelectPer = "${intent.getStringExtra("stSelectPer")}"
         jjbpOffset = intent.getStringExtra("itemType").toString()
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
 

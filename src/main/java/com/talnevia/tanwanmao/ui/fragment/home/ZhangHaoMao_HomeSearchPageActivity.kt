@@ -48,7 +48,7 @@ class ZhangHaoMao_HomeSearchPageActivity :
         // is left empty.
         qryHotGameBean =
             intent.getSerializableExtra("qryHotGameBean") as ZhangHaoMao_QryHotGameBean?
-        permCoverQry = intent.getStringExtra("permCoverQry").toString()
+        permCoverQry = "${intent.getStringExtra("permCoverQry")}"
         actType = intent.getStringExtra("actType").toString()
         mBinding.etInput.hint = qryHotGameBean?.gameName
         // Focus is made possible and requested before showKeyboard, which only shows the keyboard
