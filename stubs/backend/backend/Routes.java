@@ -529,7 +529,7 @@ class Routes {
                 && (game.isEmpty() || game.equals(s(g, "gameId"))) && (area.isEmpty() || area.equals(s(g, "gameAreaId")))
                 && (type.isEmpty() || type.equals(s(g, "goodsType")))
                 && (!qryType.matches("[12]") || qryType.equals(s(g, "orderType")))
-                && (label.isEmpty() || String.valueOf(g.get("labels")).contains(label))
+                && (label.isEmpty() || label.matches("\\d+") || String.valueOf(g.get("labels")).contains(label)) // the home feed sends its default labelType "2", a code rather than a label
                 && (kw.isEmpty() || s(g, "goodsTitle").contains(kw) || s(g, "goodsContent").contains(kw))
                 && (min <= 0 || num(g, "price") >= min) && (max <= 0 || num(g, "price") <= max)
                 && matchesScreen(g, screen)

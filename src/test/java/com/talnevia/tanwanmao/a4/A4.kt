@@ -69,7 +69,10 @@ object A4 {
 
     fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
-    fun rows(a: Activity, id: Int) = a.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+    /** The rows of data a list shows (a BaseQuickAdapter's empty view is no row). */
+    fun rows(a: Activity, id: Int) = a.findViewById<RecyclerView>(id).adapter.let {
+        if (it is com.chad.library.adapter.base.BaseQuickAdapter<*, *>) it.data.size + it.headerLayoutCount else it?.itemCount ?: 0
+    }
 
     /** Lays the list out and taps the row at [position]. */
     fun tapRow(list: RecyclerView, position: Int) {
@@ -78,7 +81,10 @@ object A4 {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = list.findViewHolderForAdapterPosition(position)!!
+        assertTrue("row $position is bound", row.bindingAdapterPosition == position)
+        row.itemView.performClick()
     }
 
     /** Runs the main looper until the condition holds (requests run on OkHttp's threads). */

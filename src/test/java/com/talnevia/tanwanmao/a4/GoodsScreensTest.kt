@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowToast
 /** J20–J22 and J24–J27 through the goods details screen and the screens it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsScreensTest {
+    /** The order lists' state of an order waiting for its payment. */
+    private val UNPAID = 5
 
     /** The details screen as the goods lists open it (startIntent with the row's id). */
     private fun details(goodsId: String): ZhangHaoMao_GoodsDetailsActivity {
@@ -85,13 +87,14 @@ class GoodsScreensTest {
     @Test
     fun j22_buyConfirmsTheOrderAndTheCashiersPaymentStaysUnpaid() {
         A4.signInChecked("13700000422")
-        val screen = details("2002")
+        val goods = backend.A4Goods.copyOf(A4.backend, "2002", "J22 星耀段位")
+        val screen = details(goods)
         val confirm = follow(screen, screen.findViewById(R.id.tvBuyNow), ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
         until("order confirmation") { confirm.findViewById<View>(R.id.nsShowView).visibility == View.VISIBLE }
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
         payByQr(cashier)
-        until("order") { myOrders("2002").isNotEmpty() }
-        assertEquals(0, myOrders("2002").single().second)
+        until("order") { myOrders(goods).isNotEmpty() }
+        assertEquals(UNPAID, myOrders(goods).single().second)
     }
 
     @Test
@@ -101,13 +104,14 @@ class GoodsScreensTest {
         until("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
         val screen = details("2003")
         val confirm = follow(screen, screen.findViewById(R.id.tvRentNo), ZhangHaoMao_RentNumberConfirmOrderActivity::class.java)
+        confirm.findViewById<View>(R.id.llTransferAgreement).performClick()
         confirm.findViewById<View>(R.id.tvPay).performClick()
         assertEquals("请同意账号转让协议", toast())
         confirm.findViewById<View>(R.id.llTransferAgreement).performClick()
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
         payByQr(cashier)
         until("rent order") { myOrders("2003").isNotEmpty() }
-        assertEquals(0, myOrders("2003").single().second)
+        assertEquals(UNPAID, myOrders("2003").single().second)
     }
 
     @Test
@@ -145,16 +149,17 @@ class GoodsScreensTest {
     @Test
     fun j27_payingAgainKeepsTheUnpaidOrdersPayment() {
         A4.signInChecked("13700000427")
-        val first = runBlocking { api.postOrderPay(hashMapOf("goodsId" to "2001", "payType" to "2", "paySubType" to "3", "balancePay" to "0")) }
+        val goods = backend.A4Goods.copyOf(A4.backend, "2001", "J27 王者段位")
+        val first = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goods, "payType" to "2", "paySubType" to "3", "balancePay" to "0")) }
             .result().payId.toString()
         val app = A4.caller()
-        ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(app, "2001", "2001", 1, isPayAgain = 1, againPayId = first)
+        ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(app, goods, goods, 1, isPayAgain = 1, againPayId = first)
         val confirm = A4.start(ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java, shadowOf(app).nextStartedActivity)
         until("order confirmation") { confirm.findViewById<View>(R.id.nsShowView).visibility == View.VISIBLE }
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
         payByQr(cashier)
         Thread.sleep(300)
-        until("order") { myOrders("2001").isNotEmpty() }
-        assertEquals(listOf(first to 0), myOrders("2001"))
+        until("order") { myOrders(goods).isNotEmpty() }
+        assertEquals(listOf(first to UNPAID), myOrders(goods))
     }
 }

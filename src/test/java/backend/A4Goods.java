@@ -1,0 +1,19 @@
+package backend;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Test-only: lists a copy of a seeded goods under a new id and title, so a test's order holds only its own goods. */
+public final class A4Goods {
+    private A4Goods() {}
+
+    public static synchronized String copyOf(BackendServer server, String goodsId, String title) {
+        Map<String, Object> g = new LinkedHashMap<>(server.store.find("goods", "goodsId", goodsId));
+        String id = server.store.nextId();
+        g.put("goodsId", id);
+        g.put("goodsTitle", title);
+        g.put("lineState", 1);
+        server.store.add("goods", g);
+        return id;
+    }
+}
