@@ -7,12 +7,18 @@ import java.util.Map;
 public final class A4Goods {
     private A4Goods() {}
 
-    public static synchronized String copyOf(BackendServer server, String goodsId, String title) {
+    public static String copyOf(BackendServer server, String goodsId, String title) {
+        return copyOf(server, goodsId, title, 0);
+    }
+
+    /** goodsType 0 keeps the seeded goods' type. */
+    public static synchronized String copyOf(BackendServer server, String goodsId, String title, int goodsType) {
         Map<String, Object> g = new LinkedHashMap<>(server.store.find("goods", "goodsId", goodsId));
         String id = server.store.nextId();
         g.put("goodsId", id);
         g.put("goodsTitle", title);
         g.put("lineState", 1);
+        if (goodsType > 0) g.put("goodsType", goodsType);
         server.store.add("goods", g);
         return id;
     }

@@ -82,8 +82,14 @@ object A4 {
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         shadowOf(Looper.getMainLooper()).idle()
-        val row = list.findViewHolderForAdapterPosition(position)!!
-        assertTrue("row $position is bound", row.bindingAdapterPosition == position)
+        val row = list.findViewHolderForAdapterPosition(position)
+        val adapter = list.adapter
+        if (row == null && adapter is com.chad.library.adapter.base.BaseQuickAdapter<*, *>) {
+            // a row the test's layout pass did not bind: the list's own row listener, as a tap calls it
+            adapter.getOnItemClickListener()!!.onItemClick(adapter, list, position - adapter.headerLayoutCount)
+            return
+        }
+        assertTrue("row $position is bound", row!!.bindingAdapterPosition == position)
         row.itemView.performClick()
     }
 
