@@ -79,6 +79,7 @@ class MyTabTest {
         popup.findViewById<EditText>(R.id.edNickName).setText("新昵称")
         popup.findViewById<View>(R.id.tvCenter).performClick()
         assertTrue(until { runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().nickName == "新昵称" })
+        assertTrue(until { personal.findViewById<TextView>(R.id.tvNickName).text.toString() == "新昵称" })
     }
 
     @Test
