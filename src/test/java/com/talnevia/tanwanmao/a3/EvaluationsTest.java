@@ -57,7 +57,7 @@ public class EvaluationsTest {
     public void anOrdersEvaluationShowsTheGoodsTheShopAndTheReview() throws Exception {
         A3Evaluations.add(backend, "P19", "1001", 5, "号很好");
         Activity screen = open(ZhangHaoMao_EvaluationDetailsActivity.class, "P19");
-        until(() -> rows(screen) > 0);
+        until(() -> rows(screen) > 0 && !text(screen, R.id.tvGoodsName).isEmpty());
 
         assertEquals("王者荣耀 V8 全英雄", text(screen, R.id.tvGoodsName));
         assertEquals("小鹿商行", text(screen, R.id.tvNickName));
