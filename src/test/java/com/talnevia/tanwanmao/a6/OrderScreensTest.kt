@@ -120,3 +120,4 @@ class OrderScreensTest {
         assertEquals("待发货", r.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
+}
