@@ -1,0 +1,85 @@
+package com.talnevia.tanwanmao.a8
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.adapter.ZhangHaoMao_FansAdapter
+import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyAttentionAdapter
+import com.talnevia.tanwanmao.a8.A8Support.api
+import com.talnevia.tanwanmao.a8.A8Support.signIn
+import com.talnevia.tanwanmao.a8.A8Support.until
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_MerchantHomepageActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_FansActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyAttentionActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PersonalDataActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_RealNameAuthenticationActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J52 real-name entry and J59 my fans, each reached from the My tab. */
+@RunWith(RobolectricTestRunner::class)
+class FollowsFansAndShopTest {
+
+    private fun myTab(): ZhangHaoMao_MainActivity = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().get()
+
+    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
+        view.performClick()
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun myUid(): String = MySPUtils.getInstance().getMyUserInfo().uid
+
+    private fun follow(uid: String) =
+        assertEquals(200, runBlocking { api.postEditUserCareStatus(hashMapOf("userId" to uid, "careStatus" to 1)) }.code)
+
+    @Test
+    fun whoFollowsMeIsCountedAndListedAmongMyFans() {
+        signIn("13700000833")
+        val me = myUid()
+        signIn("13700000834")
+        val fan = myUid()
+        follow(me)
+        signIn("13700000833")
+        val main = myTab()
+        assertTrue(until { main.findViewById<TextView>(R.id.tvFansNumber).text.toString() == "1" })
+        val screen = open(main, main.findViewById(R.id.llFans), ZhangHaoMao_FansActivity::class.java)
+        val adapter = screen.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as ZhangHaoMao_FansAdapter
+        assertTrue(until { adapter.data.map { it?.userId } == listOf(fan) })
+    }
+
+    @Test
+    fun submittingRealNameMarksTheProfileVerified_andThenOpensTheDetails() {
+        signIn("13700000836")
+        val main = myTab()
+        val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
+        val personal = open(settings, settings.findViewById(R.id.clPersonalData), ZhangHaoMao_PersonalDataActivity::class.java)
+        val state = personal.findViewById<TextView>(R.id.tvRealNameAuthentication)
+        assertTrue(until { state.text.toString() == "未设置" })
+        personal.findViewById<View>(R.id.clRealNameAuthentication).performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        popup.findViewById<EditText>(R.id.edRealName).setText("李四")
+        popup.findViewById<EditText>(R.id.edIDNumber).setText("11010519491231002X")
+        popup.findViewById<View>(R.id.tvCommit).performClick()
+        assertTrue(until { state.text.toString() == "已认证" })
+        assertEquals(1, runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().certState)
+        open(personal, personal.findViewById(R.id.clRealNameAuthentication), ZhangHaoMao_RealNameAuthenticationActivity::class.java)
+    }
+}
