@@ -786,6 +786,7 @@ class Routes {
             Map<String, Object> p = payment(c), o = db.find("orders", "payId", s(p, "payId"));
             Map<String, Object> v = payView(p);
             if (o != null) v.putAll(orderView(o, c));
+            v.put("payInfo", map("payId", s(p, "payId"), "payState", s(p, "payState")));
             return v;
         });
         table.put("order/cancelPay", c -> { cancel(payment(c)); return null; });
@@ -1042,9 +1043,9 @@ class Routes {
     }
 
     List<Map<String, Object>> afsales(Call c, String who) {
-        String st = c.p("qryState");
+        String st = c.p("qryState"); // the app's tabs: 1 open (store states 0-1), 2 ended (2-3)
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> a : db.where("afsales", x -> s(c.need(), "uid").equals(s(x, who)) && (st.isEmpty() || st.equals(s(x, "dealState"))))) {
+        for (Map<String, Object> a : db.where("afsales", x -> s(c.need(), "uid").equals(s(x, who)) && (st.isEmpty() || st.equals(num(x, "dealState") < 2 ? "1" : "2")))) {
             Map<String, Object> v = new LinkedHashMap<>(a), mer = db.user(s(a, "sellerUid"));
             v.put("merName", s(mer, "nickName"));
             v.put("merCover", s(mer, "headImg"));

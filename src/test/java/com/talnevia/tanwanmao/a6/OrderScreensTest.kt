@@ -120,4 +120,40 @@ class OrderScreensTest {
         assertEquals("待发货", r.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
+    @Test
+    fun j38_deliveredOrderIsConfirmedReceivedFromItsDetails() {
+        val buyer = phone()
+        A6Orders.order("A6 确认收货号", 2, buyer = buyer)
+        kotlinx.coroutines.runBlocking { com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient.apiService
+            .postRealCheck(hashMapOf("realName" to "张三", "certNo" to "11010119900101001X")) }
+        val user = MySPUtils.getInstance().myUserInfo.apply { realState = 1 }
+        MySPUtils.getInstance().put(com.tencent.qcloud.tuicore.util.SpConstant.USER_INFO, com.google.gson.Gson().toJson(user))
+        val main = myTab()
+        val orders = open(main, main.findViewById(R.id.clBuyMenu2), ZhangHaoMao_PurchaseOrderActivity::class.java)
+        val details = open(orders, row(list(orders, "2"), "A6 确认收货号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
+        until("details") { text(details, R.id.tvStatus) == "待收货" }
+
+        details.findViewById<View>(R.id.tvConfirmReceipt).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
+        until("received") { text(details, R.id.tvStatus) == "已完成" }
+    }
+
+    @Test
+    fun j42_afterSalesCaseRowOpensTheCase() {
+        val payId = A6Orders.order("A6 售后跟踪号", 1, buyer = phone())
+        val apply = ZhangHaoMao_ApplyForAfterSalesServiceViewModel()
+        apply.postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
+        val id = A6Orders.await(apply.postOrderAfSaleSubmitSuccess)!!.id
+        val main = myTab()
+        val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
+        var rv: RecyclerView? = null
+        until("the cases page") {
+            rv = cases.supportFragmentManager.fragments.firstOrNull { it.arguments?.getString("oderType") == "0" && it.isResumed }
+                ?.view?.findViewById(R.id.myRecyclerView)
+            rv != null
+        }
+        val case = open(cases, row(rv!!, "A6 售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
+        assertEquals(id.toString(), case.intent.getStringExtra("id"))
+    }
+
 }
