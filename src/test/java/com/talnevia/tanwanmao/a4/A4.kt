@@ -26,13 +26,7 @@ object A4 {
     val backend = TestBackend.get()
     val api get() = ZhangHaoMao_RetrofitClient.apiService
 
-    fun signIn(phone: String) {
-        MySPUtils.getInstance().put(SpConstant.USER_INFO, "")
-        runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
-        val vm = ZhangHaoMao_InputMsgCodeViewModel()
-        vm.postLogin(phone, backend.sentCode(phone))
-        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(await(vm.postLoginSuccess)!!))
-    }
+    fun signIn(phone: String) = com.talnevia.tanwanmao.a9.A9Kit.signIn(phone)
 
     /** Signs in a user who has passed the real-name check (test code sends the check, then signs in again). */
     fun signInChecked(phone: String) {

@@ -38,13 +38,5 @@ object A5Screens {
     val api get() = ZhangHaoMao_RetrofitClient.apiService
 
     /** Signs the phone in through the app's code-login view model and keeps the user as the app does. */
-    fun signIn(phone: String) {
-        backend
-        MySPUtils.getInstance().put(SpConstant.USER_INFO, "")
-        runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
-        val vm = ZhangHaoMao_InputMsgCodeViewModel()
-        vm.postLogin(phone, backend.sentCode(phone))
-        until { vm.postLoginSuccess.value != null }
-        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(vm.postLoginSuccess.value))
-    }
+    fun signIn(phone: String) = com.talnevia.tanwanmao.a9.A9Kit.signIn(phone)
 }

@@ -16,14 +16,7 @@ import org.robolectric.Shadows.shadowOf
 object A8Support {
     val api: ZhangHaoMao_Api get() = ZhangHaoMao_RetrofitClient.apiService
 
-    fun signIn(phone: String) {
-        val backend = TestBackend.get()
-        MySPUtils.getInstance().put(SpConstant.USER_INFO, "")
-        runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
-        val vm = ZhangHaoMao_InputMsgCodeViewModel()
-        vm.postLogin(phone, backend.sentCode(phone))
-        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(await(vm.postLoginSuccess)!!))
-    }
+    fun signIn(phone: String) = com.talnevia.tanwanmao.a9.A9Kit.signIn(phone)
 
     fun <T> await(data: LiveData<T>): T? = until { data.value != null }.let { data.value }
 
