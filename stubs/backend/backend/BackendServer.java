@@ -78,7 +78,23 @@ public class BackendServer {
                         + name + "</title></head><body><h1>" + name + "</h1><p>" + routes.pageText(name)
                         + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
             } else if ("PUT".equals(method) || "POST".equals(method)) {
-                synchronized (store) { store.objects.put(path, body); }
+                // The OSS client's multipart upload: start (?uploads), parts in order (?partNumber=n&uploadId), finish (?uploadId).
+                String query = String.valueOf(ex.getRequestURI().getQuery());
+                if (query.startsWith("uploads")) {
+                    send(ex, 200, "application/xml", ("<InitiateMultipartUploadResult><UploadId>" + store.nextId()
+                            + "</UploadId></InitiateMultipartUploadResult>").getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                if (query.contains("uploadId=") && !query.contains("partNumber=")) {
+                    exactHeader(ex, "Content-Type", "text/plain");
+                    ex.sendResponseHeaders(200, -1);
+                    ex.close();
+                    return;
+                }
+                synchronized (store) {
+                    byte[] before = query.contains("partNumber=") && !query.matches("(.*&)?partNumber=1(&.*)?") ? store.objects.get(path) : null;
+                    store.objects.put(path, before == null ? body : concat(before, body));
+                }
                 ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(body)) + "\"");
                 ex.getResponseHeaders().add("x-oss-request-id", store.nextId());
                 send(ex, 200, "text/plain", new byte[0]);
@@ -135,6 +151,26 @@ public class BackendServer {
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
         ex.close();
+    }
+
+    static byte[] concat(byte[] a, byte[] b) {
+        byte[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
+    }
+
+    /** A response header spelt exactly (the OSS client looks "Content-Type" up by its spelling; Headers would write "Content-type"). */
+    @SuppressWarnings("unchecked")
+    static void exactHeader(HttpExchange ex, String name, String value) {
+        try {
+            java.lang.reflect.Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            f.setAccessible(true);
+            sun.misc.Unsafe u = (sun.misc.Unsafe) f.get(null);
+            Object map = u.getObject(ex.getResponseHeaders(), u.objectFieldOffset(com.sun.net.httpserver.Headers.class.getDeclaredField("map")));
+            ((Map<String, java.util.List<String>>) map).put(name, new java.util.ArrayList<>(java.util.List.of(value)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static byte[] read(InputStream in) throws IOException {

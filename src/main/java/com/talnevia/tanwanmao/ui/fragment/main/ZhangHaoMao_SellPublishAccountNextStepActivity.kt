@@ -1033,9 +1033,8 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                             // above is hidden by the submit result observers.
                             heightBingding?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                                 override fun onSuccess(urls: List<String>) {
-                                    // Removing the URLs first keeps a returned URL that is already
-                                    // in the list from appearing twice.
-                                    boldAddress.removeAll(urls)
+                                    // The uploaded local paths give way to their URLs.
+                                    boldAddress.removeAll(imgUrls)
                                     boldAddress.addAll(urls)
                                     if (observerMode == "1") {
                                         //发布
@@ -1215,9 +1214,8 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                         } else {
                             heightBingding?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                                 override fun onSuccess(urls: List<String>) {
-                                    // Removing the URLs first keeps a returned URL that is already
-                                    // in the list from appearing twice.
-                                    boldAddress.removeAll(urls)
+                                    // The uploaded local paths give way to their URLs.
+                                    boldAddress.removeAll(imgUrls)
                                     boldAddress.addAll(urls)
                                     if (observerMode == "1") {
                                         //发布

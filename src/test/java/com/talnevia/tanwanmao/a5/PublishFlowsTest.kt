@@ -1,0 +1,183 @@
+package com.talnevia.tanwanmao.a5
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelpicker.ModalDialog
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.a4.A4
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_BasicParametersActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountNextStepActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SuccessfullyPublishedActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/** J29 sell, J30 rent and J32 merchant goods published through their screens, from the Sell tab to what the backend stand-in keeps. */
+@RunWith(RobolectricTestRunner::class)
+class PublishFlowsTest {
+
+    private fun phone() = "137" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
+
+    private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T =
+        Robolectric.buildActivity(cls, A4.started(from, cls)).setup().visible().get()
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** A screenshot on the device, picked through the served PictureSelector (Robolectric has no media store to list). */
+    private fun pickScreenshot(from: Activity, list: RecyclerView, name: String) {
+        idle(1)     // the selector ignores a tap within 600 ms of the last one (Robolectric's clock starts near 0)
+        val last = list.adapter!!.itemCount - 1
+        if (list.layoutManager == null) list.layoutManager = androidx.recyclerview.widget.GridLayoutManager(list.context, 4)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)     // the list lies below Robolectric's small screen
+        val cell = list.findViewHolderForAdapterPosition(last)
+        assertTrue("add cell of ${list.adapter!!.itemCount} at $last, ${list.childCount} children", cell != null)
+        cell!!.itemView.findViewById<View>(R.id.myHeaderBgAdd).performClick()
+        A4.started(from, PictureSelectorSupporterActivity::class.java)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3, 4, 5)) }
+        val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+        idle()
+    }
+
+    /** Picks a time in the stand-in wheel picker that the screen opened and confirms it. */
+    private fun pickTime(view: View) {
+        view.performClick()
+        (dialog() as ModalDialog).okView.performClick()
+    }
+
+    /** The listing as the backend stand-in keeps it, read by its owner. */
+    private fun stored(id: String) = runBlocking { A5Screens.api.postUserQryPubGoodsDetail(hashMapOf("id" to id)) }.result()
+
+    /** An object of the stand-in's storage, read back at its address. */
+    private fun download(url: String): ByteArray = java.net.URL(url).openStream().use { it.readBytes() }
+
+    /** Basic parameters of 王者荣耀: the first rank (kept when already chosen) and a hero count, saved back to the publish screen. */
+    private fun fillParameters(publish: Activity, heroes: String, pickRank: Boolean = true) {
+        publish.findViewById<View>(R.id.clBasicParameters).performClick()
+        val intent = shadowOf(publish).nextStartedActivityForResult
+        A4.started(publish, ZhangHaoMao_BasicParametersActivity::class.java)
+        val params = Robolectric.buildActivity(ZhangHaoMao_BasicParametersActivity::class.java, intent.intent).setup().visible().get()
+        val rows = params.mBinding.myRecyclerView
+        A4.until("parameters") { rows.adapter!!.itemCount == 3 }
+        A4.tapRow(rows, 0)
+        val rank = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.myAccountSourceRecyclerView)
+        if (pickRank) A4.tapRow(rank, 0)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.edCnName).setText(heroes)
+        params.mBinding.tvCommit.performClick()
+        assertTrue(params.isFinishing)
+        shadowOf(publish).receiveResult(intent.intent, shadowOf(params).resultCode, shadowOf(params).resultIntent)
+    }
+
+    @Test
+    fun j29_accountIsPublishedForSaleWithItsScreenshotUploadedAndThenEdited() {
+        A5Screens.signIn(phone())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "0")).setup().visible().get()
+        main.findViewById<View>(R.id.llTabSalesnumber).performClick()
+        assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null })
+        dialog().findViewById<View>(R.id.clDirectSales).performClick()
+        idle()
+        val games = next(main, ZhangHaoMao_HomeAllGamesActivity::class.java)
+        A4.until("hot games") { games.findViewById<RecyclerView>(R.id.myRecyclerView).adapter!!.itemCount > 1 }
+        val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
+        A4.tapRow(index, 0)
+        A4.tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
+
+        val publish = next(games, ZhangHaoMao_SellPublishAccountActivity::class.java)
+        val b = publish.mBinding
+        assertEquals("王者荣耀", b.tvGameClassification.text.toString())
+        b.edTitle.setText("A5 寄售王者号")
+        b.edDescribe.setText("全英雄 王者段位")
+        pickScreenshot(publish, b.myDescribeRecyclerView, "shot1.png")
+        b.clGameAreaClothing.performClick()
+        A4.until("areas") { dialog() is ModalDialog && dialog().isShowing }
+        (dialog() as ModalDialog).okView.performClick()
+        assertEquals("安卓QQ", b.tvGameAreaClothing.text.toString())
+        fillParameters(publish, "88")
+        assertEquals("已填写", b.tvBasicParameters.text.toString())
+        b.edGameAccount.setText("qq20240001")
+        b.edGamePassword.setText("pw-1")
+        b.tvCommit.performClick()
+        idle(6)     // the seller's notice counts down before it can be accepted
+        dialog().findViewById<View>(R.id.tvCenter).performClick()
+        idle()
+
+        val step = next(publish, ZhangHaoMao_SellPublishAccountNextStepActivity::class.java)
+        val s = step.mBinding
+        pickTime(s.tvStartTime)
+        pickTime(s.tvEndTime)
+        s.edPhone.setText("13700001111")
+        s.edQQ.setText("20240001")
+        s.edWX.setText("wx20240001")
+        s.edCommodityPrice.setText("120")
+        s.llTongYi.performClick()
+        s.clAXM.performClick()          // no sincere-sell service: nothing to pay
+        s.tvCommit.performClick()
+        A4.until("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        dialog().findViewById<View>(R.id.tvCommit).performClick()
+        A4.until("published") { shadowOf(step).peekNextStartedActivity() != null }
+        val done = A4.started(step, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
+        val id = done.getStringExtra("oderId")!!
+        val goods = stored(id)
+        assertEquals("A5 寄售王者号", goods.goodsTitle)
+        assertEquals("120.00", goods.price)
+        assertEquals("安卓QQ", goods.gameAreaName)
+        assertEquals("qq20240001", goods.gameAcc)
+        val imgs = goods.imgs
+        assertTrue(imgs, imgs.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/") && !imgs.contains(","))
+        assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(imgs).toList())
+
+        // Editing from the goods' page: the listing loads into both steps and is saved over the same goods.
+        val success = Robolectric.buildActivity(ZhangHaoMao_SuccessfullyPublishedActivity::class.java, done).setup().visible().get()
+        success.findViewById<View>(R.id.tvGoodsDetails).performClick()
+        val details = next(success, ZhangHaoMao_GoodsDetailsActivity::class.java)
+        val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
+        A4.until("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        editButton.performClick()
+        val edit = next(details, ZhangHaoMao_SellPublishAccountActivity::class.java)
+        A4.until("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 寄售王者号" }
+        assertEquals("qq20240001", edit.mBinding.edGameAccount.text.toString())
+        edit.mBinding.edTitle.setText("A5 寄售王者号（改）")
+        fillParameters(edit, "99", pickRank = false)
+        edit.mBinding.tvCommit.performClick()
+        val editStep = next(edit, ZhangHaoMao_SellPublishAccountNextStepActivity::class.java)
+        A4.until("contacts loaded") { editStep.mBinding.edPhone.text.toString() == "13700001111" }
+        editStep.mBinding.edCommodityPrice.setText("150")
+        editStep.mBinding.llTongYi.performClick()
+        idle(1)     // publish ignores a second tap within its guard window
+        editStep.mBinding.tvCommit.performClick()
+        assertTrue(A5Screens.until { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing })
+        dialog().findViewById<View>(R.id.tvCommit).performClick()
+        A4.until("saved") { editStep.isFinishing }
+        assertEquals("修改成功", A5Screens.toast())
+        assertEquals("A5 寄售王者号（改）", stored(id).goodsTitle)
+        assertEquals("150.00", stored(id).price)
+        assertEquals(imgs, stored(id).imgs)
+    }
+}
