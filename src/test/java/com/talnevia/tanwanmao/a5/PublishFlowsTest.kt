@@ -18,12 +18,16 @@ import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_BasicParametersActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HireAllGamesActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HirePublishAccountActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_RentSettingsActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountNextStepActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SuccessfullyPublishedActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +41,12 @@ import java.time.Duration
 /** J29 sell, J30 rent and J32 merchant goods published through their screens, from the Sell tab to what the backend stand-in keeps. */
 @RunWith(RobolectricTestRunner::class)
 class PublishFlowsTest {
+
+    /** The selector's last-tap time is static, so it outlives a test while Robolectric's clock starts again. */
+    @Before
+    fun selectorTapsAnew() {
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    }
 
     private fun phone() = "137" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
 
@@ -93,21 +103,74 @@ class PublishFlowsTest {
         shadowOf(publish).receiveResult(intent.intent, shadowOf(params).resultCode, shadowOf(params).resultIntent)
     }
 
+    /** The Sell tab's publish chooser, one of its options tapped. */
+    private fun sellTab(option: Int): ZhangHaoMao_MainActivity {
+        val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "0")).setup().visible().get()
+        main.findViewById<View>(R.id.llTabSalesnumber).performClick()
+        assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.findViewById<View>(option) != null })
+        dialog().findViewById<View>(option).performClick()
+        idle()
+        return main
+    }
+
+    /** The first hot game of a game list (王者荣耀). */
+    private fun tapFirstHotGame(games: Activity) {
+        val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
+        A4.until("hot games") { index.adapter!!.itemCount > 1 }
+        A4.tapRow(index, 0)
+        A4.tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
+    }
+
+    @Test
+    fun j30_accountIsPublishedForRentWithItsRentSettings() {
+        A5Screens.signIn(phone())
+        val main = sellTab(R.id.clRentAccount)
+        val games = A5Screens.until { shadowOf(main).peekNextStartedActivity() != null }.let { next(main, ZhangHaoMao_HireAllGamesActivity::class.java) }
+        tapFirstHotGame(games)
+        val publish = next(games, ZhangHaoMao_HirePublishAccountActivity::class.java)
+        A4.until("disclaimer") { dialog().findViewById<View>(R.id.tvGotIt) != null }
+        dialog().findViewById<View>(R.id.tvGotIt).performClick()
+        val b = publish.mBinding
+        b.edTitle.setText("A5 出租王者号")
+        b.edDescribe.setText("周末可租")
+        pickScreenshot(publish, b.myDescribeRecyclerView, "rent1.png")
+        b.clGameAreaClothing.performClick()
+        A4.until("areas") { dialog() is ModalDialog && dialog().isShowing }
+        (dialog() as ModalDialog).okView.performClick()
+        fillParameters(publish, "60")
+        b.edGameAccount.setText("qq20240002")
+        b.edGamePassword.setText("pw-2")
+
+        b.clCommodityPrice.performClick()
+        val request = shadowOf(publish).nextStartedActivityForResult
+        A4.started(publish, ZhangHaoMao_RentSettingsActivity::class.java)
+        val rent = Robolectric.buildActivity(ZhangHaoMao_RentSettingsActivity::class.java, request.intent).setup().get()
+        rent.mBinding.edStartHireLen.setText("2")
+        rent.mBinding.edPrice.setText("3.5")
+        rent.mBinding.tvGeneratePrice.performClick()
+        rent.mBinding.myTitleBar.tvTitleRight.performClick()
+        shadowOf(publish).receiveResult(request.intent, shadowOf(rent).resultCode, shadowOf(rent).resultIntent)
+        assertEquals("已设置", b.tvCommodityPriceTitlePrice.text.toString())
+
+        b.llTongYi.performClick()
+        b.tvCommit.performClick()
+        assertTrue(A5Screens.until { shadowOf(publish).peekNextStartedActivity() != null })
+        val id = A4.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId")!!
+        val goods = stored(id)
+        assertEquals("A5 出租王者号", goods.goodsTitle)
+        assertEquals("qq20240002", goods.gameAcc)
+        assertTrue(goods.imgs, goods.imgs.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/") && !goods.imgs.contains(","))
+        assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(goods.imgs).toList())
+    }
+
     @Test
     fun j29_accountIsPublishedForSaleWithItsScreenshotUploadedAndThenEdited() {
         A5Screens.signIn(phone())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "0")).setup().visible().get()
-        main.findViewById<View>(R.id.llTabSalesnumber).performClick()
-        assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null })
-        dialog().findViewById<View>(R.id.clDirectSales).performClick()
-        idle()
+        val main = sellTab(R.id.clDirectSales)
         val games = next(main, ZhangHaoMao_HomeAllGamesActivity::class.java)
-        A4.until("hot games") { games.findViewById<RecyclerView>(R.id.myRecyclerView).adapter!!.itemCount > 1 }
-        val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-        A4.tapRow(index, 0)
-        A4.tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
+        tapFirstHotGame(games)
 
         val publish = next(games, ZhangHaoMao_SellPublishAccountActivity::class.java)
         val b = publish.mBinding
