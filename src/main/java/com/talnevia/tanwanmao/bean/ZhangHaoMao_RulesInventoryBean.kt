@@ -8,5 +8,5 @@ import java.io.Serializable
 data class ZhangHaoMao_RulesInventoryBean(
     val type: Int,
     val stock: Int,
-    val spec: List<ZhangHaoMao_SpecBean>? = null
+    val spec: List<ZhangHaoMao_SpecBean>? = listOf()
 ) : Serializable

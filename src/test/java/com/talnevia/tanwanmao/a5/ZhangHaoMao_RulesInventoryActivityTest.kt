@@ -4,7 +4,6 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_RulesInventoryBean
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RulesInventoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +26,7 @@ class ZhangHaoMao_RulesInventoryActivityTest {
         val rules = shadowOf(screen).resultIntent.getSerializableExtra("rulesInventoryBean") as ZhangHaoMao_RulesInventoryBean
         assertEquals(0, rules.type)
         assertEquals(3, rules.stock)
-        assertNull(rules.spec)
+        assertEquals(listOf<Any>(), rules.spec)     // the publish screen sends it on as it is
     }
 
     @Test
