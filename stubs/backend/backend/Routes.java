@@ -80,9 +80,13 @@ class Routes {
         table.put("auth/thirdLogin", third);
         table.put("auth/thirdLoginByAppId", third);
         table.put("user/bindPhone", c -> {
-            Map<String, Object> u = c.need();
-            String phone = c.p("phone", "mobile");
+            String phone = c.p("phone", "mobile"), openId = db.thirdTokens.get(c.p("thirdInfoToken"));
+            Map<String, Object> u = openId == null ? c.need() : null;
             if (!db.takeSms(phone, c.p("smsCode"))) throw fail("验证码错误");
+            if (openId != null) {   // a third-party sign-in without a phone: the phone's user takes its open id
+                u = db.userByMobile(phone);
+                u.put("openId", db.thirdTokens.remove(c.p("thirdInfoToken")));
+            }
             Map<String, Object> other = db.find("users", "mobile", phone);
             if (other != null && other != u) throw fail("该手机号已绑定其他账号");
             u.put("mobile", phone);
@@ -128,8 +132,8 @@ class Routes {
         });
         table.put("user/qryMyInfo", c -> {
             Map<String, Object> u = c.need();
-            return map("amt", money(num(u, "balance")), "bindPhone", u.get("bindPhone"), "failSteps", new ArrayList<>(),
-                    "permCoverMer", u.get("permCoverMer"), "videoAuthFail", "", "videoState", u.get("videoCheck"),
+            return map("amt", money(num(u, "balance")), "bindPhone", u.get("bindPhone"), "failSteps", u.getOrDefault("videoFailSteps", new ArrayList<>()),
+                    "permCoverMer", u.get("permCoverMer"), "videoAuthFail", s(u, "videoAuthFail"), "videoState", u.get("videoCheck"),
                     "realCheck", u.get("realCheck"));
         });
         table.put("user/qryMyProfile", c -> {

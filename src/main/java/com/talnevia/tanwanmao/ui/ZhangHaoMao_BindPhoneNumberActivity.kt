@@ -285,7 +285,7 @@ class ZhangHaoMao_BindPhoneNumberActivity :
             // The loading dialog stays up until either postBindPhoneSuccess or postBindPhoneFail
             // fires.
             YUtils.showLoading(this, "绑定中...")
-            mViewModel.postBindPhone(phone, code)
+            mViewModel.postBindPhone(phone, code, certImprove)
         }
     }
     /**
@@ -332,11 +332,11 @@ class ZhangHaoMao_BindPhoneNumberActivity :
         }
         val mActivity = this
         // On a successful bind the flag is stored as 1 under "isBindPhone" before the screen
-        // closes, so later reads see the phone as bound.
+        // closes with result 101, which closes the login page that started it.
         mViewModel.postBindPhoneSuccess.observe(this) {
             YUtils.hideLoading()
             ZhangHaoMao_SpUtil.writeInt("isBindPhone", 1)
-
+            mActivity.setResult(101)
             mActivity.finish()
         }
         // The failure payload is shown as the toast text as is.

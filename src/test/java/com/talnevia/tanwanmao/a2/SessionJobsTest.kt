@@ -16,6 +16,8 @@ import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_SplashActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_PreferencesUtil
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
+import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -85,15 +87,40 @@ class SessionJobsTest {
         assertEquals("您尚未安装微信，请安装后重试.", ShadowToast.getTextOfLatestToast())
     }
 
+    /** What the WeChat sign-in answers for an account with no phone yet (the app's User bean has no thirdInfoToken). */
+    private fun thirdLogin(code: String): Map<*, *> {
+        val http = java.net.URL(A9Kit.backend.baseUrl() + "cat/v1/auth/thirdLogin").openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use { it.write("{\"param\":\"$code\",\"type\":\"1\"}".toByteArray()) }
+        return Gson().fromJson(http.inputStream.reader().readText(), Map::class.java)["data"] as Map<*, *>
+    }
+
     @Test
-    fun j05_bindPhoneNeedsPhoneAndCodeBeforeCommit() {
-        val bind = open(ZhangHaoMao_BindPhoneNumberActivity::class.java,
-            Intent().putExtra("thirdInfoToken", "third-1"))
-        val commit = bind.findViewById<View>(R.id.tvCommit)
+    fun j05_bindPhoneAfterWeChatLoginGivesTheWeChatAccountThePhone_andClosesLogin() {
+        A9Kit.signOut()
+        val token = thirdLogin("wx-code-205")["thirdInfoToken"] as String
+        val login = open(ZhangHaoMao_LoginActivity::class.java)
+        ZhangHaoMao_BindPhoneNumberActivity.startIntent(login, token)
+        val started = shadowOf(login).nextStartedActivityForResult
+        assertEquals(101, started.requestCode)
+        val bind = open(ZhangHaoMao_BindPhoneNumberActivity::class.java, started.intent)
         bind.findViewById<EditText>(R.id.edPhone).setText("13700000205")
-        assertTrue(!commit.isSelected)
-        bind.findViewById<EditText>(R.id.edCode).setText("123456")
-        assertTrue(commit.isSelected)
+        bind.findViewById<View>(R.id.tvTimer).performClick()
+        A9Kit.idleUntil("the code sent") { !bind.findViewById<View>(R.id.tvTimer).isEnabled }
+        bind.findViewById<EditText>(R.id.edCode).setText(A9Kit.backend.sentCode("13700000205"))
+        bind.findViewById<View>(R.id.llYinSi).performClick()
+        bind.findViewById<View>(R.id.tvCommit).performClick()
+        A9Kit.idleUntil("the bind screen to close") { bind.isFinishing }
+        assertEquals(1, ZhangHaoMao_SpUtil.readInt("isBindPhone", 0))
+
+        shadowOf(login).receiveResult(started.intent, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
+        assertTrue(login.isFinishing)
+        A9Kit.signIn("13700000205")
+        val again = thirdLogin("wx-code-205")
+        assertEquals(1.0, again["loginState"])
+        assertEquals(MySPUtils.getInstance().myUserInfo.uid, again["uid"])
+        assertEquals(1, runBlocking { A9Kit.api.postQryMyInfo(hashMapOf()) }.result()!!.bindPhone)
     }
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J52 real-name entry and J59 my fans, each reached from the My tab. */
+/** J52 real-name entry, J58 shops I follow, J59 my fans and J61 my own shop, each reached from the My tab. */
 @RunWith(RobolectricTestRunner::class)
 class FollowsFansAndShopTest {
 
@@ -42,7 +42,15 @@ class FollowsFansAndShopTest {
         view.performClick()
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().visible().get()
+    }
+
+    /** Lays the list out at phone size so that its rows exist as views. */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     private fun myUid(): String = MySPUtils.getInstance().getMyUserInfo().uid
@@ -81,5 +89,38 @@ class FollowsFansAndShopTest {
         assertTrue(until { state.text.toString() == "已认证" })
         assertEquals(1, runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().certState)
         open(personal, personal.findViewById(R.id.clRealNameAuthentication), ZhangHaoMao_RealNameAuthenticationActivity::class.java)
+    }
+
+    @Test
+    fun shopsIFollowAreListed_andUnfollowingOneTakesItOffTheList() {
+        signIn("13700000858")
+        val shop = myUid()
+        val shopName = MySPUtils.getInstance().getMyUserInfo().nickName
+        signIn("13700000857")
+        follow(shop)
+        val main = myTab()
+        val screen = open(main, main.findViewById(R.id.llFollow), ZhangHaoMao_MyAttentionActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+        assertTrue(until { rows(list).size == 1 })
+        val row = rows(list)[0]
+        assertEquals(shopName, row.findViewById<TextView>(R.id.tvNickName).text.toString())
+        assertEquals("1粉丝", row.findViewById<TextView>(R.id.tvFanNumber).text.toString())
+        assertEquals("已关注", row.findViewById<TextView>(R.id.tvFanStatus).text.toString())
+        row.findViewById<View>(R.id.tvFanStatus).performClick()
+        assertTrue(until { (list.adapter as ZhangHaoMao_MyAttentionAdapter).data.isEmpty() })
+        assertTrue(runBlocking { api.getQryUserCareShopList(hashMapOf("current" to 1, "size" to 10)) }.result()!!.record.isEmpty())
+    }
+
+    @Test
+    fun myOwnShopShowsMyNameInTheListHeader_withEditInsteadOfChat() {
+        signIn("13700000861")
+        val name = MySPUtils.getInstance().getMyUserInfo().nickName
+        val main = myTab()
+        val shop = open(main, main.findViewById(R.id.tvHomePage), ZhangHaoMao_MerchantHomepageActivity::class.java)
+        val list = shop.findViewById<RecyclerView>(R.id.myRecyclerView)
+        assertTrue(until { rows(list).firstOrNull()?.findViewById<TextView>(R.id.tvNickName)?.text?.toString() == name })
+        val header = rows(list)[0]
+        assertEquals(View.VISIBLE, header.findViewById<View>(R.id.tvBianJi).visibility)
+        assertEquals(View.GONE, header.findViewById<View>(R.id.llChat).visibility)
     }
 }

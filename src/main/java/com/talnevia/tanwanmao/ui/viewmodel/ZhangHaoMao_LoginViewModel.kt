@@ -288,7 +288,7 @@ class ZhangHaoMao_LoginViewModel : BaseViewModel() {
         return true
     }
 
-    fun postBindPhone(phone: String, smsCode: String) {
+    fun postBindPhone(phone: String, smsCode: String, thirdInfoToken: String = "") {
         if (autoX(mutableListOf(), mutableMapOf())) {
             println("ok")
         }
@@ -296,6 +296,7 @@ class ZhangHaoMao_LoginViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["phone"] = phone
         map["smsCode"] = smsCode
+        if (thirdInfoToken.isNotEmpty()) map["thirdInfoToken"] = thirdInfoToken
         launch({
             val bindPhone = zhjyRetrofit.postBindPhone(map)
             if (bindPhone.code == 200) {

@@ -23,6 +23,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 
 import kotlin.random.Random
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -101,6 +102,12 @@ class ZhangHaoMao_SigningOfAccountTransferAgreementActivity : BaseVmActivity<Zha
         if (value <= 7.0) {
             println(value)
         }
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     fun isacfixNewhomegoodsRangVisibility(logoKey: Boolean): Int {
