@@ -250,7 +250,14 @@ class Routes {
             return map("finConf", fin, "recoveryConf", new ArrayList<>());
         });
         table.put("index/qryIndexLabel", c -> game(c.p("id", "gameId")).get("labels"));
-        table.put("index/qrySelfAccountLabel", c -> game(c.p("id", "gameId")).get("labels"));
+        table.put("index/qrySelfAccountLabel", c -> {
+            // The special-price zone asks with its goods kind (id "4": composite goods) for its game tabs; a label's value is the gameId.
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> g : db.table("games"))
+                if (!db.where("goods", x -> s(g, "gameId").equals(s(x, "gameId")) && num(x, "goodsType") >= num(c.body, "id") && num(x, "lineState") == 1).isEmpty())
+                    out.add(map("labelName", s(g, "gameName"), "value", s(g, "gameId"), "myStatus", false));
+            return out;
+        });
         table.put("composite/qrySupportAccount", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
             Map<String, Object> g = game(c.p("id", "gameId"));
@@ -840,6 +847,9 @@ class Routes {
         if (s(g, "uid").equals(s(u, "uid"))) throw fail("不能购买自己的商品");
         if (num(g, "lineState") != 1) throw fail("商品已下架或已售出");
         double amt = num(g, "price");
+        Map<String, Object> spec = spec(g, c.p("specId"));
+        if (spec != null && Math.max(1, num(c.body, "count")) > num(spec, "stock")) throw fail("库存不足");
+        if (spec != null) amt = num(spec, "price");
         if (orderType == 2) amt = num(g, "hourPrice") * Math.max(1, num(c.body, "hireHour"));
         if (!c.p("count").isEmpty() && num(c.body, "count") > 1) amt *= num(c.body, "count");
         Map<String, Object> pay = pay(c, orderType == 1 ? "order" : "hire", money(amt), s(g, "goodsId"));
@@ -848,8 +858,16 @@ class Routes {
                 "gameId", s(g, "gameId"), "goodsTitle", s(g, "goodsTitle"), "goodsImg", first(s(g, "imgs")),
                 "buyerUid", s(u, "uid"), "sellerUid", s(g, "uid"), "orderType", orderType, "state", 0,
                 "orderAmt", money(amt), "goodsAmt", g.get("price"), "hireHour", c.p("hireHour"), "orderTime", Store.now(),
+                "specId", c.p("specId"), "count", c.p("count"),
                 "hasAfSale", 0, "hasEvaluate", 0));
         return pay;
+    }
+
+    /** The goods' spec the buyer picked (composite goods); null when none is named. */
+    Map<String, Object> spec(Map<String, Object> g, String specId) {
+        if (specId.isEmpty() || !(g.get("spec") instanceof List)) return null;
+        for (Object o : (List<?>) g.get("spec")) if (specId.equals(s(Store.cast(o), "id"))) return Store.cast(o);
+        throw fail("规格不存在");
     }
 
     Map<String, Object> pay(Call c, String kind, String amt, String ref) {
@@ -875,8 +893,8 @@ class Routes {
     }
 
     void cancel(Map<String, Object> p) {
-        if ("1".equals(s(p, "payState"))) throw fail("已支付，不能取消");
-        p.put("payState", "2");
+        if ("2".equals(s(p, "payState"))) throw fail("已支付，不能取消");
+        p.put("payState", "4");
         Map<String, Object> o = db.find("orders", "payId", s(p, "payId"));
         if (o != null) {
             o.put("state", 4);

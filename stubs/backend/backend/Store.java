@@ -147,8 +147,8 @@ public class Store {
     /** Payments stay unpaid; only code among the tests may call this. Applies what the payment buys. */
     public synchronized void setPaid(String payId) {
         Map<String, Object> p = find("payments", "payId", payId);
-        if (p == null || "1".equals(s(p, "payState"))) return;
-        p.put("payState", "1");
+        if (p == null || "2".equals(s(p, "payState"))) return;
+        p.put("payState", "2"); // the cashier and payment-status screens read "2" (or "3") as paid
         Map<String, Object> u = user(s(p, "uid"));
         String kind = s(p, "kind");
         if ("recharge".equals(kind)) walletRecord(u, num(p, "amt"), 1, 1);

@@ -97,6 +97,11 @@ class BrowseScreensTest {
     }
 
     @Test
+    fun j16_specialPriceZone() {
+        assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java).isNotEmpty())
+    }
+
+    @Test
     fun j18_shopSearchOpensTheStorefrontWithItsGoods() {
         val main = home()
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)

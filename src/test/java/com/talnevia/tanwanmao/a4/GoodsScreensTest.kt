@@ -98,6 +98,35 @@ class GoodsScreensTest {
     }
 
     @Test
+    fun j23_specGoodsBindThePhonePickASpecAndTheCashiersPaymentStaysUnpaid() {
+        A4.signInChecked("13700000423")
+        val goods = backend.A4Goods.copyOf(A4.backend, "2005", "J23 点券特价")
+        val screen = details(goods)
+        screen.findViewById<View>(R.id.tvBuyNow).performClick()
+        val bind = ShadowDialog.getLatestDialog()
+        bind.findViewById<EditText>(R.id.edPhone).setText("13700000423")
+        bind.findViewById<View>(R.id.tvMsgCode).performClick()
+        until("code sent") { A4.backend.sentCode("13700000423") != null }
+        bind.findViewById<EditText>(R.id.edCode).setText(A4.backend.sentCode("13700000423"))
+        bind.findViewById<View>(R.id.tvCommit).performClick()
+        until("phone bound") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
+
+        screen.findViewById<View>(R.id.tvBuyNow).performClick()
+        val specs = ShadowDialog.getLatestDialog()
+        tapRow(specs.findViewById(R.id.myGuiGe), 1)
+        specs.findViewById<View>(R.id.tvJia).performClick()
+        assertEquals("60.0", specs.findViewById<android.widget.TextView>(R.id.tvAllPrice).text.toString())
+        specs.findViewById<View>(R.id.tvPay).performClick()
+        val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, started(screen, ZhangHaoMao_CashierActivity::class.java))
+        assertEquals("60.0", text(cashier, R.id.tvPrice1))
+        payByQr(cashier)
+        until("order") { myOrders(goods).isNotEmpty() }
+        assertEquals(UNPAID, myOrders(goods).single().second)
+        val order = runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }.result().record.single { it.goodsId == goods }
+        assertEquals("60.00", order.orderAmt)
+    }
+
+    @Test
     fun j24_rentConfirmsTheHoursAndTheCashiersPaymentStaysUnpaid() {
         A4.signInChecked("13700000424")
         A4.main("4") // the main screen keeps the phone-binding state of the signed-in user

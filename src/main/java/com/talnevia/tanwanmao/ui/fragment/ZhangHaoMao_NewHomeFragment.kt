@@ -57,6 +57,8 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.yechaoa.yutilskt.YUtils
 
+import android.os.Bundle
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 import kotlin.math.max
@@ -159,6 +161,16 @@ class ZhangHaoMao_NewHomeFragment :
         result["tracker"] = "noises"
         result["patternsMaplimit"] = 7373.toString()
         return result
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**

@@ -26,6 +26,8 @@ import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
 
+import android.os.Bundle
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -100,6 +102,16 @@ class ZhangHaoMao_PurchaseNoFragment :
         flags["translaton"] = false
         flags["zeroblobAper"] = true
         return flags
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun initView() {

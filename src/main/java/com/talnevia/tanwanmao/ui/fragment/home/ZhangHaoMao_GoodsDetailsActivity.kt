@@ -289,15 +289,8 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                         .autoFocusEditText(false)
                         .autoOpenSoftInput(false)
                         .asCustom(ZhangHaoMao_InventorySpecificationsPopupView(this,
-                            object : ZhangHaoMao_InventorySpecificationsPopupView.OnBackPrice {
-                                // The quantity, spec id and price picked in the popup are passed
-                                // on unchanged, alongside the goods id used twice.
-                                override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
-                                    ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(
-                                        this@ZhangHaoMao_GoodsDetailsActivity, publishIndex, publishIndex, 1, bayStoke.toIntOrNull() ?: 1, specId, allPrice.toDouble().toLong()
-                                    )
-                                }
-                            },klactivityHobject))
+                            // The spec id, total price and quantity picked in the popup go to the cashier as type "5".
+                            ZhangHaoMao_GoodsDetailsActivity_setListener5_4(this),klactivityHobject))
                         .show()
                 }
             }

@@ -23,6 +23,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
+import android.os.Bundle
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -163,6 +165,16 @@ class ZhangHaoMao_PermanentCoverActivity :
         return nip
 
          }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 
     override fun initView() {
         this.builderProductsFragments().let { stvpentryAudiomoBrushSerialpople: MutableList<String> ->

@@ -23,6 +23,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.yechaoa.yutilskt.YUtils
 
+import android.os.Bundle
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -151,6 +153,16 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         map["futexLowestWmavoice"] = 0.0
         map["docidResponseMutable"] = 6183.0
         return map
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun initView() {

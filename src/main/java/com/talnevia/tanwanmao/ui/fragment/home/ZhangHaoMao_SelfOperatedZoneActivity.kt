@@ -22,6 +22,8 @@ import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
 
+import android.os.Bundle
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -123,6 +125,16 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
         var selectmobile=mutableListOf<Int>()
         var memberCircleRead=mutableMapOf<String,Long>()
         return version
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun initView() {

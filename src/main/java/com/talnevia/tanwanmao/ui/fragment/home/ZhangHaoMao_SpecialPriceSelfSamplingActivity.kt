@@ -28,6 +28,8 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
+import android.os.Bundle
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -148,6 +150,16 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
         val pagePushScheduleFacesNric = mutableMapOf<String, String>()
         val winfiledsuffix = mutableMapOf<String, String>()
         return 30496702.0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun initView() {

@@ -23,6 +23,8 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 
 import kotlin.random.Random
 
+import android.os.Bundle
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -94,6 +96,16 @@ class ZhangHaoMao_SigningOfAccountTransferAgreementActivity : BaseVmActivity<Zha
         val first = linkedMapOf<String, String>()
         val second = linkedMapOf<String, String>()
         return 9 * 6962.0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun initView() {

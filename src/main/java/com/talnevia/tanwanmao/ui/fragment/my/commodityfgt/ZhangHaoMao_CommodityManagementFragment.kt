@@ -24,6 +24,7 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.min
 import kotlin.random.Random
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommoditymanagementBinding,ZhangHaoMao_GoodsOnSaleViewModel>(){
@@ -112,6 +113,16 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
     private fun drawnValue(editorQry: Int, ratio: Float): Double {
         val priceFormat = ArrayList<Double>()
         return 8312.0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun initView() {
