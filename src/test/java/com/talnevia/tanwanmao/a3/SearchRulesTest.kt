@@ -37,7 +37,7 @@ class SearchRulesTest {
     fun aGamesNameSettlesTheSearchOnThatGame() {
         val found = search("王者荣耀")
         assertEquals("1", found.gameId)
-        assertEquals(setOf("2001", "2002"), found.page!!.record!!.map { it.orderId }.toSet())
+        assertEquals(setOf("2001", "2002", "2005"), found.page!!.record!!.map { it.orderId }.toSet())
     }
 
     @Test
