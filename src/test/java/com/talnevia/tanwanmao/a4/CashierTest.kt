@@ -1,14 +1,26 @@
 package com.talnevia.tanwanmao.a4
 
+import android.os.Looper
+import android.view.View
+import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.a4.A4.api
 import com.talnevia.tanwanmao.a4.A4.await
+import com.talnevia.tanwanmao.a4.A4.rows
+import com.talnevia.tanwanmao.a4.A4.until
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConfirmOrderBean
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_CashierActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PaymentStatusActivity
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_CashierViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** The rule J22 rests on: a seller cannot buy the own goods. */
+/** The rules J22 and J23 rest on: a seller cannot buy the own goods; the cashier's polling ends once a payment is paid. */
 @RunWith(RobolectricTestRunner::class)
 class CashierTest {
 
@@ -19,5 +31,27 @@ class CashierTest {
         vm.postOrderPay(goodsId = "2001", payType = "1", paySubType = "1", balancePay = "0")
         assertEquals("不能购买自己的商品", await(vm.postOrderPayFail))
         assertNull(vm.postOrderPaySuccess.value)
+    }
+
+    @Test
+    fun scanCodePaymentThatTestCodeSetsPaidOpensThePaymentStatus() {
+        A4.signInChecked("13700000428")
+        val goods = backend.A4Goods.copyOf(A4.backend, "2002", "收银台轮询号")
+        val app = A4.caller()
+        ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean(type = "1", goodsId = goods, allPrice = "88.00", orderAmt = "88.00"))
+        val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
+        until("pay channels") { rows(cashier, R.id.rcPayType) >= 3 }
+        A4.tapRow(cashier.findViewById(R.id.rcPayType), 1)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        val payId = { runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }.result().record.firstOrNull { it.goodsId == goods }?.payId }
+        until("order") { payId() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(cashier).peekNextStartedActivity()) // unpaid: the cashier keeps asking
+        A4.backend.store.setPaid(payId()!!)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        until("payment status") { shadowOf(cashier).peekNextStartedActivity() != null }
+        val status = shadowOf(cashier).nextStartedActivity
+        assertEquals(ZhangHaoMao_PaymentStatusActivity::class.java.name, status.component?.className)
+        assertEquals("2", status.getStringExtra("payState"))
     }
 }
