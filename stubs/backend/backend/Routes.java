@@ -962,7 +962,7 @@ class Routes {
                     "orderId", o.get("orderId"), "accNo", s(db.find("goods", "goodsId", s(o, "goodsId")), "gameAcc"),
                     "reasonId", c.p("reasonId"), "applyReason", reason(c.p("reasonId")), "applyDesc", c.p("desc", "applyDesc"),
                     "applyImgs", c.p("imgs"), "applyUser", 1,
-                    "dealState", 0, "createTime", Store.now()));
+                    "dealState", 1, "createTime", Store.now()));
             talk(id, c, c.p("desc", "afSaleDesc"), c.p("imgs"));
             message(s(o, "sellerUid"), 1, "买家申请售后", s(o, "goodsTitle"), null, s(o, "payId"));
             return map("id", id, "afSaleId", id);
@@ -979,14 +979,14 @@ class Routes {
         table.put("order/qryAfsaleTalkRecord", c -> db.where("talks", x -> s(afsale(c), "afSaleId").equals(s(x, "afSaleId"))));
         table.put("order/submitAfsaleSupple", c -> {
             Map<String, Object> a = afsale(c);
-            if (num(a, "dealState") >= 2) throw fail("售后已结束");
+            if (num(a, "dealState") != 1) throw fail("售后已结束");
             talk(s(a, "afSaleId"), c, c.p("desc", "submitDesc"), c.p("imgs"));
             return null;
         });
         table.put("order/cancelAfSale", c -> {
             Map<String, Object> a = afsale(c);
             if (!c.uid().equals(s(a, "buyerUid"))) throw fail("无权操作");
-            a.put("dealState", 3);
+            a.put("dealState", 0);
             return null;
         });
         table.put("user/submitGoodsEvaluate", c -> {
@@ -1043,9 +1043,9 @@ class Routes {
     }
 
     List<Map<String, Object>> afsales(Call c, String who) {
-        String st = c.p("qryState"); // the app's tabs: 1 open (store states 0-1), 2 ended (2-3)
+        String st = c.p("qryState"); // the app's tabs: 1 open (dealState 1), 2 ended (0 cancelled, 2-3 done)
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> a : db.where("afsales", x -> s(c.need(), "uid").equals(s(x, who)) && (st.isEmpty() || st.equals(num(x, "dealState") < 2 ? "1" : "2")))) {
+        for (Map<String, Object> a : db.where("afsales", x -> s(c.need(), "uid").equals(s(x, who)) && (st.isEmpty() || st.equals(num(x, "dealState") == 1 ? "1" : "2")))) {
             Map<String, Object> v = new LinkedHashMap<>(a), mer = db.user(s(a, "sellerUid"));
             v.put("merName", s(mer, "nickName"));
             v.put("merCover", s(mer, "headImg"));

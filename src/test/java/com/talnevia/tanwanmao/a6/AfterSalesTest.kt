@@ -31,7 +31,7 @@ class AfterSalesTest {
         info.postOrderCancelAfSale(id)
         await(info.postOrderCancelAfSaleSuccess)
         info.postOrderQryAfSaleDetail(id)
-        assertEquals(3, await(info.postOrderQryAfSaleDetailSuccess)!!.dealState)
+        assertEquals(0, await(info.postOrderQryAfSaleDetailSuccess)!!.dealState) // 0: 已撤销
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.talnevia.tanwanmao.a9
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.talnevia.tanwanmao.TestBackend
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
@@ -43,8 +44,13 @@ object A9Kit {
         assertTrue("timed out waiting for $what", cond())
     }
 
+    /** Runs the main looper until the live data has been set (null too); returns its value. */
     fun <T> await(data: LiveData<T>): T? {
-        idleUntil("live data") { data.value != null }
+        var set = false
+        val observer = Observer<T> { set = true }
+        data.observeForever(observer)
+        idleUntil("live data") { set }
+        data.removeObserver(observer)
         return data.value
     }
 }
