@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountAmountBackgroundBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

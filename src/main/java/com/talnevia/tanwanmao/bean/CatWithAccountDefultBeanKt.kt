@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountDefultBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

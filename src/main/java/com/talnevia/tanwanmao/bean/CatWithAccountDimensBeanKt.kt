@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountDimensBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

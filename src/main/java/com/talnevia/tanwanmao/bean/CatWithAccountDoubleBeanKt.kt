@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountDoubleBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

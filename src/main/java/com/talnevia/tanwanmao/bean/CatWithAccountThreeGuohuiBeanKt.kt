@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountThreeGuohuiBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

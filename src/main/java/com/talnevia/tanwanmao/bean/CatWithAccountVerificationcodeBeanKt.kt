@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountVerificationcodeBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountWalletBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountWrapperBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountZuyongxianBeanKt")
 
 package com.talnevia.tanwanmao.bean.screen
 
