@@ -254,7 +254,14 @@ class Routes {
             return map("finConf", fin, "recoveryConf", new ArrayList<>());
         });
         table.put("index/qryIndexLabel", c -> game(c.p("id", "gameId")).get("labels"));
-        table.put("index/qrySelfAccountLabel", c -> game(c.p("id", "gameId")).get("labels"));
+        table.put("index/qrySelfAccountLabel", c -> {
+            // The special-price zone asks with its goods kind (id "4": composite goods) for its game tabs; a label's value is the gameId.
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> g : db.table("games"))
+                if (!db.where("goods", x -> s(g, "gameId").equals(s(x, "gameId")) && num(x, "goodsType") >= num(c.body, "id") && num(x, "lineState") == 1).isEmpty())
+                    out.add(map("labelName", s(g, "gameName"), "value", s(g, "gameId"), "myStatus", false));
+            return out;
+        });
         table.put("composite/qrySupportAccount", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
             Map<String, Object> g = game(c.p("id", "gameId"));
@@ -844,6 +851,9 @@ class Routes {
         if (s(g, "uid").equals(s(u, "uid"))) throw fail("不能购买自己的商品");
         if (num(g, "lineState") != 1) throw fail("商品已下架或已售出");
         double amt = num(g, "price");
+        Map<String, Object> spec = spec(g, c.p("specId"));
+        if (spec != null && Math.max(1, num(c.body, "count")) > num(spec, "stock")) throw fail("库存不足");
+        if (spec != null) amt = num(spec, "price");
         if (orderType == 2) amt = num(g, "hourPrice") * Math.max(1, num(c.body, "hireHour"));
         if (!c.p("count").isEmpty() && num(c.body, "count") > 1) amt *= num(c.body, "count");
         Map<String, Object> pay = pay(c, orderType == 1 ? "order" : "hire", money(amt), s(g, "goodsId"));
@@ -852,8 +862,16 @@ class Routes {
                 "gameId", s(g, "gameId"), "goodsTitle", s(g, "goodsTitle"), "goodsImg", first(s(g, "imgs")),
                 "buyerUid", s(u, "uid"), "sellerUid", s(g, "uid"), "orderType", orderType, "state", 0,
                 "orderAmt", money(amt), "goodsAmt", g.get("price"), "hireHour", c.p("hireHour"), "orderTime", Store.now(),
+                "specId", c.p("specId"), "count", c.p("count"),
                 "hasAfSale", 0, "hasEvaluate", 0));
         return pay;
+    }
+
+    /** The goods' spec the buyer picked (composite goods); null when none is named. */
+    Map<String, Object> spec(Map<String, Object> g, String specId) {
+        if (specId.isEmpty() || !(g.get("spec") instanceof List)) return null;
+        for (Object o : (List<?>) g.get("spec")) if (specId.equals(s(Store.cast(o), "id"))) return Store.cast(o);
+        throw fail("规格不存在");
     }
 
     Map<String, Object> pay(Call c, String kind, String amt, String ref) {
@@ -879,8 +897,8 @@ class Routes {
     }
 
     void cancel(Map<String, Object> p) {
-        if ("1".equals(s(p, "payState"))) throw fail("已支付，不能取消");
-        p.put("payState", "2");
+        if ("2".equals(s(p, "payState"))) throw fail("已支付，不能取消");
+        p.put("payState", "4");
         Map<String, Object> o = db.find("orders", "payId", s(p, "payId"));
         if (o != null) {
             o.put("state", 4);
@@ -966,7 +984,7 @@ class Routes {
                     "orderId", o.get("orderId"), "accNo", s(db.find("goods", "goodsId", s(o, "goodsId")), "gameAcc"),
                     "reasonId", c.p("reasonId"), "applyReason", reason(c.p("reasonId")), "applyDesc", c.p("desc", "applyDesc"),
                     "applyImgs", c.p("imgs"), "applyUser", 1,
-                    "dealState", 0, "createTime", Store.now()));
+                    "dealState", 1, "createTime", Store.now()));
             talk(id, c, c.p("desc", "afSaleDesc"), c.p("imgs"));
             message(s(o, "sellerUid"), 1, "买家申请售后", s(o, "goodsTitle"), null, s(o, "payId"));
             return map("id", id, "afSaleId", id);
@@ -983,14 +1001,14 @@ class Routes {
         table.put("order/qryAfsaleTalkRecord", c -> db.where("talks", x -> s(afsale(c), "afSaleId").equals(s(x, "afSaleId"))));
         table.put("order/submitAfsaleSupple", c -> {
             Map<String, Object> a = afsale(c);
-            if (num(a, "dealState") >= 2) throw fail("售后已结束");
+            if (num(a, "dealState") != 1) throw fail("售后已结束");
             talk(s(a, "afSaleId"), c, c.p("desc", "submitDesc"), c.p("imgs"));
             return null;
         });
         table.put("order/cancelAfSale", c -> {
             Map<String, Object> a = afsale(c);
             if (!c.uid().equals(s(a, "buyerUid"))) throw fail("无权操作");
-            a.put("dealState", 3);
+            a.put("dealState", 0);
             return null;
         });
         table.put("user/submitGoodsEvaluate", c -> {
@@ -1047,9 +1065,9 @@ class Routes {
     }
 
     List<Map<String, Object>> afsales(Call c, String who) {
-        String st = c.p("qryState"); // the app's tabs: 1 open (store states 0-1), 2 ended (2-3)
+        String st = c.p("qryState"); // the app's tabs: 1 open (dealState 1), 2 ended (0 cancelled, 2-3 done)
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> a : db.where("afsales", x -> s(c.need(), "uid").equals(s(x, who)) && (st.isEmpty() || st.equals(num(x, "dealState") < 2 ? "1" : "2")))) {
+        for (Map<String, Object> a : db.where("afsales", x -> s(c.need(), "uid").equals(s(x, who)) && (st.isEmpty() || st.equals(num(x, "dealState") == 1 ? "1" : "2")))) {
             Map<String, Object> v = new LinkedHashMap<>(a), mer = db.user(s(a, "sellerUid"));
             v.put("merName", s(mer, "nickName"));
             v.put("merCover", s(mer, "headImg"));
