@@ -21,6 +21,7 @@ import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HireAllGamesActivity
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ProgressBarPopupView
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_UpdatePopupView
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MainViewModel
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_VersionUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.yechaoa.yutilskt.ToastUtil
 import org.greenrobot.eventbus.EventBus
@@ -89,7 +90,7 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
         }
         // A newer version opens the update popup; its OK downloads the package with progress.
         mViewModel.postVersionCheckVerSuccess.observe(this) { bean ->
-            if (bean != null && isNewer(bean.version, packageManager.getPackageInfo(packageName, 0).versionName ?: "")) {
+            if (bean != null && isNewer(bean.version, ZhangHaoMao_VersionUtils.getVersionName(this))) {
                 XPopup.Builder(this).asCustom(ZhangHaoMao_UpdatePopupView(this, bean) {
                     XPopup.Builder(this).dismissOnTouchOutside(false)
                         .asCustom(ZhangHaoMao_ProgressBarPopupView(this, bean.url)).show()
