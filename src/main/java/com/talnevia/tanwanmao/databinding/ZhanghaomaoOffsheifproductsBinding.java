@@ -3,11 +3,11 @@ package com.talnevia.tanwanmao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,12 +16,12 @@ import com.talnevia.tanwanmao.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for R.layout.zhanghaomao_offsheifproducts. The title bar is held as a nested
+ * Binding for R.layout.catwithaccount_paymentstatus. The title bar is held as a nested
  * CatwithaccountConfBinding.
  */
 public final class ZhanghaomaoOffsheifproductsBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView myRecyclerView;
@@ -35,7 +35,9 @@ public final class ZhanghaomaoOffsheifproductsBinding implements ViewBinding {
   @NonNull
   public final TextView tvAllType;
 
-  private ZhanghaomaoOffsheifproductsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView myRecyclerView, @NonNull SmartRefreshLayout mySmartRefreshLayout, @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvAllType) {
+  private ZhanghaomaoOffsheifproductsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView myRecyclerView, @NonNull SmartRefreshLayout mySmartRefreshLayout,
+      @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvAllType) {
     this.rootView = rootView;
     this.myRecyclerView = myRecyclerView;
     this.mySmartRefreshLayout = mySmartRefreshLayout;
@@ -45,7 +47,7 @@ public final class ZhanghaomaoOffsheifproductsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -57,7 +59,9 @@ public final class ZhanghaomaoOffsheifproductsBinding implements ViewBinding {
   @NonNull
   public static ZhanghaomaoOffsheifproductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.zhanghaomao_offsheifproducts, parent, false);
+    // The parent supplies layout params only. Adding happens below, and it throws if
+    // attachToParent is true with a null parent.
+    View root = inflater.inflate(R.layout.catwithaccount_paymentstatus, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,6 +72,7 @@ public final class ZhanghaomaoOffsheifproductsBinding implements ViewBinding {
   public static ZhanghaomaoOffsheifproductsBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
+    // The first absent view in this order decides the reported id.
     missingId: {
       id = R.id.myRecyclerView;
       RecyclerView myRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -86,6 +91,8 @@ public final class ZhanghaomaoOffsheifproductsBinding implements ViewBinding {
       if (myTitleBar == null) {
         break missingId;
       }
+      // The nested bind runs before tvAllType is looked up. A title-bar failure surfaces first
+      // even if tvAllType is also missing.
       CatwithaccountConfBinding binding_myTitleBar = CatwithaccountConfBinding.bind(myTitleBar);
 
       id = R.id.tvAllType;
@@ -94,7 +101,8 @@ public final class ZhanghaomaoOffsheifproductsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ZhanghaomaoOffsheifproductsBinding((LinearLayout) rootView, myRecyclerView, mySmartRefreshLayout, binding_myTitleBar, tvAllType);
+      return new ZhanghaomaoOffsheifproductsBinding((ConstraintLayout) rootView, myRecyclerView,
+          mySmartRefreshLayout, binding_myTitleBar, tvAllType);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,17 +8,22 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.talnevia.tanwanmao.R;
 
 /**
- * Binding for R.layout.zhanghaomao_videocertificationcenter. myTitleBar is the included title bar.
+ * Binding for R.layout.catwithaccount_permissions with eleven required views, one of them the
+ * included title bar held as a nested binding.
  */
 public final class ZhanghaomaoVideocertificationcenterBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clShowVideoState;
 
   @NonNull
   public final LinearLayout llMessageBottom;
@@ -50,8 +55,14 @@ public final class ZhanghaomaoVideocertificationcenterBinding implements ViewBin
   @NonNull
   public final TextView tvMsg2;
 
-  private ZhanghaomaoVideocertificationcenterBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llMessageBottom, @NonNull LinearLayout llMessageTop, @NonNull LinearLayout llTop, @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvCommit, @NonNull TextView tvContext, @NonNull TextView tvMessage1, @NonNull TextView tvMessage2, @NonNull TextView tvMsg1, @NonNull TextView tvMsg2) {
+  private ZhanghaomaoVideocertificationcenterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clShowVideoState, @NonNull LinearLayout llMessageBottom,
+      @NonNull LinearLayout llMessageTop, @NonNull LinearLayout llTop,
+      @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvCommit,
+      @NonNull TextView tvContext, @NonNull TextView tvMessage1, @NonNull TextView tvMessage2,
+      @NonNull TextView tvMsg1, @NonNull TextView tvMsg2) {
     this.rootView = rootView;
+    this.clShowVideoState = clShowVideoState;
     this.llMessageBottom = llMessageBottom;
     this.llMessageTop = llMessageTop;
     this.llTop = llTop;
@@ -66,7 +77,7 @@ public final class ZhanghaomaoVideocertificationcenterBinding implements ViewBin
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -78,7 +89,9 @@ public final class ZhanghaomaoVideocertificationcenterBinding implements ViewBin
   @NonNull
   public static ZhanghaomaoVideocertificationcenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.zhanghaomao_videocertificationcenter, parent, false);
+    // Inflating unattached keeps the returned root as the layout's own view. A true attachToParent
+    // with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.catwithaccount_permissions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,8 +100,17 @@ public final class ZhanghaomaoVideocertificationcenterBinding implements ViewBin
 
   @NonNull
   public static ZhanghaomaoVideocertificationcenterBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
     int id;
+    // Lookups stop at the first absent view. With both tvMsg1 and tvMsg2 missing, only tvMsg1 is
+    // named.
     missingId: {
+      id = R.id.clShowVideoState;
+      ConstraintLayout clShowVideoState = ViewBindings.findChildViewById(rootView, id);
+      if (clShowVideoState == null) {
+        break missingId;
+      }
+
       id = R.id.llMessageBottom;
       LinearLayout llMessageBottom = ViewBindings.findChildViewById(rootView, id);
       if (llMessageBottom == null) {
@@ -112,6 +134,8 @@ public final class ZhanghaomaoVideocertificationcenterBinding implements ViewBin
       if (myTitleBar == null) {
         break missingId;
       }
+      // Any exception from this nested bind propagates unchanged. The missing-id report below
+      // covers only views looked up in this method.
       CatwithaccountConfBinding binding_myTitleBar = CatwithaccountConfBinding.bind(myTitleBar);
 
       id = R.id.tvCommit;
@@ -150,7 +174,11 @@ public final class ZhanghaomaoVideocertificationcenterBinding implements ViewBin
         break missingId;
       }
 
-      return new ZhanghaomaoVideocertificationcenterBinding((LinearLayout) rootView, llMessageBottom, llMessageTop, llTop, binding_myTitleBar, tvCommit, tvContext, tvMessage1, tvMessage2, tvMsg1, tvMsg2);
+      // The cast requires the layout root to be a ConstraintLayout, otherwise ClassCastException
+      // is thrown after all lookups succeed.
+      return new ZhanghaomaoVideocertificationcenterBinding((ConstraintLayout) rootView, clShowVideoState,
+          llMessageBottom, llMessageTop, llTop, binding_myTitleBar, tvCommit, tvContext, tvMessage1,
+          tvMessage2, tvMsg1, tvMsg2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

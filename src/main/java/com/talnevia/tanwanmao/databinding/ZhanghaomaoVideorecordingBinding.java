@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,11 +16,15 @@ import androidx.viewbinding.ViewBindings;
 import com.talnevia.tanwanmao.R;
 
 /**
- * Binding for R.layout.zhanghaomao_videorecording.
+ * Binding for R.layout.catwithaccount_permissions_purchaseorder. Unlike the other layouts here,
+ * its root is a LinearLayout, so getRoot returns that type.
  */
 public final class ZhanghaomaoVideorecordingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout llVideorecordingBottom;
 
   @NonNull
   public final SurfaceView surfaceView;
@@ -34,10 +39,15 @@ public final class ZhanghaomaoVideorecordingBinding implements ViewBinding {
   public final TextView tvStart;
 
   @NonNull
-  public final View viewFocusView;
+  public final ImageView viewFocusView;
 
-  private ZhanghaomaoVideorecordingBinding(@NonNull LinearLayout rootView, @NonNull SurfaceView surfaceView, @NonNull TextView tvEnd, @NonNull TextView tvRecordingTime, @NonNull TextView tvStart, @NonNull View viewFocusView) {
+  private ZhanghaomaoVideorecordingBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llVideorecordingBottom,
+      @NonNull SurfaceView surfaceView, @NonNull TextView tvEnd,
+      @NonNull TextView tvRecordingTime, @NonNull TextView tvStart,
+      @NonNull ImageView viewFocusView) {
     this.rootView = rootView;
+    this.llVideorecordingBottom = llVideorecordingBottom;
     this.surfaceView = surfaceView;
     this.tvEnd = tvEnd;
     this.tvRecordingTime = tvRecordingTime;
@@ -52,14 +62,17 @@ public final class ZhanghaomaoVideorecordingBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ZhanghaomaoVideorecordingBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ZhanghaomaoVideorecordingBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ZhanghaomaoVideorecordingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.zhanghaomao_videorecording, parent, false);
+  public static ZhanghaomaoVideorecordingBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params. Adding is done separately, which throws if
+    // attachToParent is true but parent is null.
+    View root = inflater.inflate(R.layout.catwithaccount_permissions_purchaseorder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,8 +81,18 @@ public final class ZhanghaomaoVideorecordingBinding implements ViewBinding {
 
   @NonNull
   public static ZhanghaomaoVideorecordingBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
     int id;
+    // Views are checked in this order, and the first one absent is the one named in the exception.
     missingId: {
+      // The id ll_videorecording_bottom is spelled differently from its field
+      // llVideorecordingBottom, so search the layout by the id name.
+      id = R.id.ll_videorecording_bottom;
+      LinearLayout llVideorecordingBottom = ViewBindings.findChildViewById(rootView, id);
+      if (llVideorecordingBottom == null) {
+        break missingId;
+      }
+
       id = R.id.surfaceView;
       SurfaceView surfaceView = ViewBindings.findChildViewById(rootView, id);
       if (surfaceView == null) {
@@ -95,12 +118,15 @@ public final class ZhanghaomaoVideorecordingBinding implements ViewBinding {
       }
 
       id = R.id.viewFocusView;
-      View viewFocusView = ViewBindings.findChildViewById(rootView, id);
+      ImageView viewFocusView = ViewBindings.findChildViewById(rootView, id);
       if (viewFocusView == null) {
         break missingId;
       }
 
-      return new ZhanghaomaoVideorecordingBinding((LinearLayout) rootView, surfaceView, tvEnd, tvRecordingTime, tvStart, viewFocusView);
+      // If the layout root is changed to anything but a LinearLayout, this cast throws
+      // ClassCastException.
+      return new ZhanghaomaoVideorecordingBinding((LinearLayout) rootView,
+          llVideorecordingBottom, surfaceView, tvEnd, tvRecordingTime, tvStart, viewFocusView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -195,3 +195,6 @@ class CatWithAccountHomesearchDeviceView(var context: Context) {
 
 
 }
+
+/** The program reads this folding helper under the name ExpandTextView. */
+typealias ExpandTextView = CatWithAccountHomesearchDeviceView

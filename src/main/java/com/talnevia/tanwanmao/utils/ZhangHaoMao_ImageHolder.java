@@ -1,18 +1,20 @@
 package com.talnevia.tanwanmao.utils;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Holder of one banner page: a single ImageView.
- */
 public class ZhangHaoMao_ImageHolder extends RecyclerView.ViewHolder {
     public ImageView imageView;
 
-    public ZhangHaoMao_ImageHolder(@NonNull ImageView view) {
-        super(view);
-        this.imageView = view;
+    /**
+     * The item view itself must be an ImageView, because it is cast directly; any other view type
+     * throws here.
+     */
+    public ZhangHaoMao_ImageHolder(@NonNull View itemView) {
+        super(itemView);
+        imageView = (ImageView) itemView;
     }
 }

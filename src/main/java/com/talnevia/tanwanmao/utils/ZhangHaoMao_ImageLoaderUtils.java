@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 /**
  * Activity 相关工具类
  */
-public class CatWithAccountPermanentcovermenuBusiness {
+public class ZhangHaoMao_ImageLoaderUtils {
 
     /**
      * 检查 Activity 有效性

@@ -3,7 +3,7 @@ package com.talnevia.tanwanmao.utils;
 /**
  * 重复点击工具类
  */
-public class CatWithAccountPermanentcoverUtils {
+public class ZhangHaoMao_ClickUtil {
 
     private static long lastClickTime;
     public static final int DELAY = 1000;
