@@ -631,4 +631,14 @@ interface ZhangHaoMao_Api {
     suspend fun postQryMerGoodsEvaluate(
         @Body map: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<CatWithAccountChatbuyerZhzhBean>
+
+    @POST("user/submitBookInfo")
+    suspend fun postSubmitBookInfo(
+        @Body map: Map<String, @JvmSuppressWildcards Any>
+    ): BaseBean<Any>
+
+    @POST("index/qryGameByWords")
+    suspend fun postIndexQryGameByWords(
+        @Body map: Map<String, String>
+    ): BaseBean<MutableList<ZhangHaoMao_QryHotGameBean>>
 }

@@ -3,12 +3,12 @@ package com.talnevia.tanwanmao.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
 import com.talnevia.tanwanmao.bean.CatWithAccountVerticalBackgroundBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 class CatWithAccountBusinessBack: BaseViewModel() {
 
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.getApiService() }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
 
     var postOrderQryPayGoodsEvaSuccess = MutableLiveData <CatWithAccountVerticalBackgroundBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()
@@ -32,7 +32,7 @@ class CatWithAccountBusinessBack: BaseViewModel() {
         var map = HashMap<String , String> ()
         map["id"] = id
         launch(
-            tryBlock = {
+            {
                 val response = zhjyRetrofit.postOrderQryPayGoodsEva(map)
                 if(response.code == 200){
                     postOrderQryPayGoodsEvaSuccess.postValue(response.result())
@@ -42,10 +42,10 @@ class CatWithAccountBusinessBack: BaseViewModel() {
                     postOrderQryPayGoodsEvaFail.postValue(response.message?:"")
                 }
             },
-            catchBlock = {
+            {
                 postOrderQryPayGoodsEvaFail.value = "访问错误"
             },
-            finallyBlock = {
+            {
                 postOrderQryPayGoodsEvaFail.value = "访问错误"
             },
             false
@@ -63,3 +63,6 @@ class CatWithAccountBusinessBack: BaseViewModel() {
         return 20991351.0
     }
 }
+
+/** The program's evaluation details screen reads this view model under the name ZhangHaoMao_EvaluationDetailsViewModel. */
+typealias ZhangHaoMao_EvaluationDetailsViewModel = CatWithAccountBusinessBack

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.talnevia.tanwanmao.base.BaseBean
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -16,7 +16,7 @@ class CatWithAccountChatWxlogn: BaseViewModel() {
     /**
      * Resolved on first use, so the service is not looked up until a request is made.
      */
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()
     var postUpdateNickOrHeadFail = MutableLiveData<String>()
@@ -33,7 +33,7 @@ class CatWithAccountChatWxlogn: BaseViewModel() {
     /**
      * 更改用户昵称和头像
      */
-    fun postUpdateNickOrHead(ownerIntrod: String = "", storeIntrod: String = "") {
+    fun postUpdateNickOrHead(ownerIntrod: String? = "", storeIntrod: String? = "") {
         val serviceLeave = serviceLeave(7727L)
         System.out.println(serviceLeave)
         yrzePurchasenomenuStandardPadding = 3272.0
@@ -42,10 +42,10 @@ class CatWithAccountChatWxlogn: BaseViewModel() {
         val paramsMap = HashMap<String, String>()
         // Blank arguments are left out of the request, so a call with both defaults sends an empty
         // map.
-        if (ownerIntrod.isNotEmpty()) {
+        if (!ownerIntrod.isNullOrEmpty()) {
             paramsMap["ownerIntrod"] = ownerIntrod
         }
-        if (storeIntrod.isNotEmpty()) {
+        if (!storeIntrod.isNullOrEmpty()) {
             paramsMap["storeIntrod"] = storeIntrod
         }
         // Both failure callbacks set the same fixed error text on the fail LiveData.
@@ -61,3 +61,6 @@ class CatWithAccountChatWxlogn: BaseViewModel() {
         }, { postUpdateNickOrHeadFail.value = "访问错误" }, { postUpdateNickOrHeadFail.value = "访问错误" }, false)
     }
 }
+
+/** The program's introduction screen reads this view model under the name ZhangHaoMao_BriefIntroductionViewModel. */
+typealias ZhangHaoMao_BriefIntroductionViewModel = CatWithAccountChatWxlogn

@@ -3,10 +3,10 @@ package com.talnevia.tanwanmao.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountConfWhitebottomBean
-import com.talnevia.tanwanmao.bean.CatWithAccountXieyiBackgroundBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyBuyProGoodsBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_MyContactsBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 /**
  * Each request posts to its own Success/Fail LiveData pair. Fail observers always get a non-null
@@ -17,11 +17,11 @@ class CatWithAccountDownloadNegotiation : BaseViewModel() {
     /**
      * The service is resolved lazily, on the first request made through this view model.
      */
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy {
-        CatWithAccountUserimgHomesearchresultspage.apiService
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy {
+        ZhangHaoMao_RetrofitClient.apiService
     }
 
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<CatWithAccountConfWhitebottomBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<ZhangHaoMao_UserQryMyBuyProGoodsBean>()
 
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
 
@@ -45,16 +45,22 @@ class CatWithAccountDownloadNegotiation : BaseViewModel() {
 
     private var waitingforpaymentfromtherecycl_str = "clearbit"
 
-    fun postQryUserCenter(current:Int, words:String, qryType:String) {
+    fun postQryUserCenter(current:Int, qryProState:String, qryType:String, words:String = "") {
         val msgLeasing = itemAttributes()
         if (msgLeasing == 20){
             println(msgLeasing)
         }
         val map = HashMap<String, Any>()
         map["current"] = current
-        map["words"] = words
+        // An empty qryProState or words is left out of the request.
+        if (qryProState.isNotEmpty()) {
+            map["qryProState"] = qryProState
+        }
+        if (words.isNotEmpty()) {
+            map["words"] = words
+        }
         map["qryType"] = qryType
-        // The page size is fixed at 10, so callers choose only current, words and qryType.
+        // The page size is fixed at 10, so callers choose only current, qryProState, qryType and words.
         map["size"] = 10
         launch(
             {
@@ -135,7 +141,7 @@ class CatWithAccountDownloadNegotiation : BaseViewModel() {
         return true
     }
 
-    fun postSubmitBookInfo(datas: ArrayList<CatWithAccountXieyiBackgroundBean>) {
+    fun postSubmitBookInfo(datas: ArrayList<ZhangHaoMao_MyContactsBean>) {
         val hashiraQuerface = listCompare(LinkedHashMap<String, String>(), "neutral", LinkedHashMap<String, String>())
         if (hashiraQuerface == true){
             println("supplementary")
@@ -245,3 +251,6 @@ class CatWithAccountDownloadNegotiation : BaseViewModel() {
     }
 
 }
+
+/** The program's purchase order list and purchase order search read this view model under the name ZhangHaoMao_BuyCommodityOrderChildViewModel. */
+typealias ZhangHaoMao_BuyCommodityOrderChildViewModel = CatWithAccountDownloadNegotiation

@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.talnevia.tanwanmao.base.BaseBean
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountCleanAnquanBean
-import com.talnevia.tanwanmao.bean.CatWithAccountFocusFiveBean
-import com.talnevia.tanwanmao.bean.CatWithAccountXieyiBackgroundBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_OrderPayDetailBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyProfileBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_MyContactsBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 /**
  * Each request reports through its own success and fail LiveData pair, and observers pick the pair
@@ -19,9 +19,9 @@ class CatWithAccountFdda : BaseViewModel() {
     /**
      * Built on the first request and reused by every later call on this instance.
      */
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.getApiService() }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
 
-    var postOrderPayDetailSuccess = MutableLiveData<CatWithAccountCleanAnquanBean>()
+    var postOrderPayDetailSuccess = MutableLiveData<ZhangHaoMao_OrderPayDetailBean>()
     var postOrderPayDetailFail = MutableLiveData<String>()
 
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()
@@ -42,7 +42,7 @@ class CatWithAccountFdda : BaseViewModel() {
     var postRealCheckSuccess = MutableLiveData<Any>()
     var postRealCheckFail = MutableLiveData<String>()
 
-    var postUserQryMyProfileSuccess = MutableLiveData<CatWithAccountFocusFiveBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<ZhangHaoMao_UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     var sppxHelperPadding = 8462.000000.toDouble()
@@ -86,7 +86,7 @@ class CatWithAccountFdda : BaseViewModel() {
         params["id"] = id
 
         launch({
-            val result: BaseBean<CatWithAccountCleanAnquanBean>  = zhjyRetrofit.postOrderPayDetail(params) as BaseBean<CatWithAccountCleanAnquanBean>
+            val result: BaseBean<ZhangHaoMao_OrderPayDetailBean>  = zhjyRetrofit.postOrderPayDetail(params) as BaseBean<ZhangHaoMao_OrderPayDetailBean>
             // Only code 200 counts as success. Any other code forwards the server message, or an
             // empty string when it is null.
             if (result.code == 200) {
@@ -242,7 +242,7 @@ class CatWithAccountFdda : BaseViewModel() {
         return collection
     }
 
-    fun postSubmitBookInfo(datas: ArrayList<CatWithAccountXieyiBackgroundBean>) {
+    fun postSubmitBookInfo(datas: ArrayList<ZhangHaoMao_MyContactsBean>) {
 
         val pb = parseBooleanList()
 
@@ -352,7 +352,7 @@ class CatWithAccountFdda : BaseViewModel() {
         val params = HashMap<String, String>()
 
         launch({
-            val result: BaseBean<CatWithAccountFocusFiveBean> = zhjyRetrofit.postUserQryMyProfile(params) as BaseBean<CatWithAccountFocusFiveBean>
+            val result: BaseBean<ZhangHaoMao_UserQryMyProfileBean> = zhjyRetrofit.postUserQryMyProfile(params) as BaseBean<ZhangHaoMao_UserQryMyProfileBean>
             if (result.code == 200) {
                 postUserQryMyProfileSuccess.postValue(result.result())
             } else {
@@ -384,3 +384,6 @@ class CatWithAccountFdda : BaseViewModel() {
     }
 
 }
+
+/** The program's order detail screens read this view model under the name ZhangHaoMao_BuyCommodityOrderChildDetailsViewModel. */
+typealias ZhangHaoMao_BuyCommodityOrderChildDetailsViewModel = CatWithAccountFdda

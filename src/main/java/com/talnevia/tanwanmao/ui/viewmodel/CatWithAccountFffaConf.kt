@@ -3,12 +3,13 @@ package com.talnevia.tanwanmao.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountBalanceBean
-import com.talnevia.tanwanmao.bean.CatWithAccountGamemenuBean
-import com.talnevia.tanwanmao.bean.CatWithAccountGjhsEedffBean
-import com.talnevia.tanwanmao.bean.CatWithAccountRegistrationCustomerBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryIndexOrderBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConFsBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameSrvBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_SearchGobleSearchBean
 import com.talnevia.tanwanmao.bean.screen.CatWithAccountZuyongxianBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 /**
  * ViewModel with one success/fail LiveData pair per request. In each response branch, exactly one
@@ -16,9 +17,9 @@ import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspag
  */
 class CatWithAccountFffaConf : BaseViewModel() {
     //需要的接口
-    private val zhjyRetrofit by lazy { CatWithAccountUserimgHomesearchresultspage.getApiService() }
+    private val zhjyRetrofit by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
     //数据请求回来
-    var postSearchOrderSuccess = MutableLiveData<CatWithAccountBalanceBean>()
+    var postSearchOrderSuccess = MutableLiveData<ZhangHaoMao_QryIndexOrderBean>()
     /**
      * Fail values are never null. They hold the server message, an empty string when the server
      * gives none, or the fixed "访问错误" text when the request errors.
@@ -26,10 +27,12 @@ class CatWithAccountFffaConf : BaseViewModel() {
     var postSearchOrderFail = MutableLiveData<String>()
     var postQryGameSelectorSuccess = MutableLiveData<CatWithAccountZuyongxianBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<CatWithAccountGjhsEedffBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<ZhangHaoMao_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
-    var postIndexQryGameByWordsSuccess = MutableLiveData<List<CatWithAccountRegistrationCustomerBean>>()
+    var postIndexQryGameByWordsSuccess = MutableLiveData<List<ZhangHaoMao_QryHotGameBean>>()
     var postIndexQryGameByWordsFail = MutableLiveData<String>()
+    var postSearchGobleSearchSuccess = MutableLiveData<ZhangHaoMao_SearchGobleSearchBean>()
+    var postSearchGobleSearchFail = MutableLiveData<String>()
 
     private var sellernoticeManagementList = mutableListOf<Long>()
     private fun provinceExit(): Long {
@@ -53,7 +56,7 @@ class CatWithAccountFffaConf : BaseViewModel() {
         priceSort: String,
         synthesizeSort: String,
         actType: String,
-        screenCon: List<CatWithAccountGamemenuBean> ?= null
+        screenCon: List<ZhangHaoMao_ConFsBean> ?= null
     ) {
 
         val provinceExit = provinceExit()
@@ -244,4 +247,33 @@ class CatWithAccountFffaConf : BaseViewModel() {
 
     }
 
+    /** Empty choices are left out of the request; screenCon null means no filter. */
+    fun postSearchGobleSearch(
+        current: Int, gameAreaId: String, gameId: String, keyWord: String, permCoverQry: String,
+        priceSort: String, synthesizeSort: String, actType: String, screenCon: List<ZhangHaoMao_ConFsBean>?,
+        selectorPerm: String, selectorHire: String
+    ) {
+        val params = HashMap<String, Any>()
+        params["current"] = current.toString()
+        params["size"] = "20"
+        params["keyWord"] = keyWord
+        params["synthesizeSort"] = synthesizeSort
+        listOf("gameAreaId" to gameAreaId, "gameId" to gameId, "permCoverQry" to permCoverQry, "priceSort" to priceSort,
+            "actType" to actType, "selectorPerm" to selectorPerm, "selectorHire" to selectorHire).forEach { (key, value) ->
+            if (value.isNotEmpty()) params[key] = value
+        }
+        screenCon?.let { params["screenCon"] = it }
+        launch({
+            val bean = zhjyRetrofit.postSearchGobleSearch(params)
+            if (bean.code == 200) {
+                postSearchGobleSearchSuccess.postValue(bean.result())
+            } else {
+                postSearchGobleSearchFail.postValue(bean.message ?: "")
+            }
+        }, { postSearchGobleSearchFail.postValue("访问错误") }, { postSearchGobleSearchFail.postValue("访问错误") }, false)
+    }
+
 }
+
+/** The program's search results screen reads this view model under the name ZhangHaoMao_HomeSearchResultsPageViewModel. */
+typealias ZhangHaoMao_HomeSearchResultsPageViewModel = CatWithAccountFffaConf

@@ -2,10 +2,10 @@ package com.talnevia.tanwanmao.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountConfWhitebottomBean
-import com.talnevia.tanwanmao.bean.CatWithAccountXieyiBackgroundBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMyBuyProGoodsBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_MyContactsBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import kotlin.random.Random
 
 /**
@@ -13,10 +13,10 @@ import kotlin.random.Random
  * through its own Success and Fail LiveData pair.
  */
 class CatWithAccountGuangbo : BaseViewModel() {
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy {
-        CatWithAccountUserimgHomesearchresultspage.getApiService()
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy {
+        ZhangHaoMao_RetrofitClient.getApiService()
     }
-    lateinit var postUserQryMySellProGoodsSuccess: MutableLiveData<CatWithAccountConfWhitebottomBean>
+    lateinit var postUserQryMySellProGoodsSuccess: MutableLiveData<ZhangHaoMao_UserQryMyBuyProGoodsBean>
     lateinit var postUserQryMySellProGoodsFail: MutableLiveData<String>
     lateinit var postOrderCancenOrderSuccess: MutableLiveData<Any>
     lateinit var postOrderCancenOrderFail: MutableLiveData<String>
@@ -44,7 +44,7 @@ class CatWithAccountGuangbo : BaseViewModel() {
 
     var customerPhotograph_map: Map<String, Boolean> = mutableMapOf()
 
-    fun postUserQryMySellProGoods(current: Int, qryProState: String) {
+    fun postUserQryMySellProGoods(current: Int, qryProState: String, qryType: String = "1", words: String = "") {
 
         // Never prints, since changeObipzValue always returns true.
         if (!changeObipzValue(5169)) {
@@ -58,14 +58,16 @@ class CatWithAccountGuangbo : BaseViewModel() {
         if (qryProState.isNotEmpty()) {
             userQryMySellProGoodsParam["qryProState"] = qryProState
         }
-        // qryType is fixed at "1" and the page size at 10; only current and qryProState vary per
-        // call.
-        userQryMySellProGoodsParam["qryType"] = "1"
+        if (words.isNotEmpty()) {
+            userQryMySellProGoodsParam["words"] = words
+        }
+        // qryType is "1" unless the caller gives one, and the page size is fixed at 10.
+        userQryMySellProGoodsParam["qryType"] = qryType
         userQryMySellProGoodsParam["size"] = 10
 
 
         launch(
-            tryBlock = {
+            {
                 val response = zhjyRetrofit.postUserQryMySellProGoods(userQryMySellProGoodsParam)
                 if (response.code == 200) {
                     // postValue may be called from any thread; a null message on the failure path
@@ -75,10 +77,10 @@ class CatWithAccountGuangbo : BaseViewModel() {
                     postUserQryMySellProGoodsFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            {
                 postUserQryMySellProGoodsFail.value = "访问错误"
             },
-            finallyBlock = {
+            {
                 postUserQryMySellProGoodsFail.value = "访问错误"
             },
             false
@@ -119,7 +121,7 @@ class CatWithAccountGuangbo : BaseViewModel() {
         val orderCancenOrderParam = HashMap<String, Any>()
         orderCancenOrderParam["id"] = id
         launch(
-            tryBlock = {
+            {
                 val response = zhjyRetrofit.postOrderCancenOrder(orderCancenOrderParam)
                 if (response.code == 200) {
                     postOrderCancenOrderSuccess.postValue(response.result())
@@ -127,10 +129,10 @@ class CatWithAccountGuangbo : BaseViewModel() {
                     postOrderCancenOrderFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            {
                 postOrderCancenOrderFail.value = "访问错误"
             },
-            finallyBlock = {
+            {
                 postOrderCancenOrderFail.value = "访问错误"
             },
             false
@@ -169,7 +171,7 @@ class CatWithAccountGuangbo : BaseViewModel() {
     private var lineDelineSelfoperatedzonetitl_Array: MutableList<Boolean> = mutableListOf()
     private var cwchResultTime_5_size: Float = 7895f
 
-    fun postSubmitBookInfo(datas: ArrayList<CatWithAccountXieyiBackgroundBean>) {
+    fun postSubmitBookInfo(datas: ArrayList<ZhangHaoMao_MyContactsBean>) {
 
         val pinchListSecond = gameMxvpCert("delocate", 4682)
 
@@ -193,7 +195,7 @@ class CatWithAccountGuangbo : BaseViewModel() {
         bookListParam["datas"] = datas
 
         launch(
-            tryBlock = {
+            {
                 val response = zhjyRetrofit.postSubmitBookInfo(bookListParam)
                 if (response.code == 200) {
                     postSubmitBookInfoSuccess.postValue(response.result())
@@ -201,10 +203,10 @@ class CatWithAccountGuangbo : BaseViewModel() {
                     postSubmitBookInfoFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            {
                 postSubmitBookInfoFail.postValue("访问错误")
             },
-            finallyBlock = {
+            {
                 postSubmitBookInfoFail.postValue("访问错误")
             },
             false
@@ -214,3 +216,6 @@ class CatWithAccountGuangbo : BaseViewModel() {
     var packageDensityJvvynSize: Float = 9001f
 
 }
+
+/** The program's sales order list and sales order search read this view model under the name ZhangHaoMao_SalesCommodityOrderChildViewModel. */
+typealias ZhangHaoMao_SalesCommodityOrderChildViewModel = CatWithAccountGuangbo

@@ -2,15 +2,15 @@ package com.talnevia.tanwanmao.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 /**
  * Submits a goods evaluation; observers learn the outcome from the success or failure LiveData.
  */
 class CatWithAccountMedia: BaseViewModel(){
 
-    private val retrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private val retrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()
@@ -47,7 +47,7 @@ class CatWithAccountMedia: BaseViewModel(){
             }, error = {
                 //请求错误
                 postSubmitGoodsEvaluatelFail.value = "访问错误"
-            }, complete = {
+            }, cancel = {
                 postSubmitGoodsEvaluatelFail.value = "访问错误"
             },
             false
@@ -58,3 +58,6 @@ class CatWithAccountMedia: BaseViewModel(){
         return 0.0f + 11 - 26
     }
 }
+
+/** The program's evaluate screen reads this view model under the name ZhangHaoMao_EvaluateViewModel. */
+typealias ZhangHaoMao_EvaluateViewModel = CatWithAccountMedia

@@ -2,16 +2,16 @@ package com.talnevia.tanwanmao.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountAfsaleBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_OrderQryAfSaleDetailBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 class CatWithAccountQianbaoZjcs : BaseViewModel() {
 
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     /**
      * Always returns two strings. Each insert index is at most 1 taken modulo max(1, size), which
@@ -40,7 +40,7 @@ class CatWithAccountQianbaoZjcs : BaseViewModel() {
     }
 
 
-    var postOrderQryAfSaleDetailSuccess: MutableLiveData<CatWithAccountAfsaleBean> = MutableLiveData<CatWithAccountAfsaleBean>()
+    var postOrderQryAfSaleDetailSuccess: MutableLiveData<ZhangHaoMao_OrderQryAfSaleDetailBean> = MutableLiveData<ZhangHaoMao_OrderQryAfSaleDetailBean>()
     var postOrderQryAfSaleDetailFail: MutableLiveData<String> = MutableLiveData<String>()
     fun postOrderQryAfSaleDetail(id: String){
         val bjjUpdownlastqhtjdAz = pnauwRwmaPermissions(1717.0, 946, 9030F)
@@ -142,3 +142,6 @@ class CatWithAccountQianbaoZjcs : BaseViewModel() {
     private var implJyxxString: String = "periods"
 
 }
+
+/** The program's after-sales information screen reads this view model under the name ZhangHaoMao_AfterSalesInformationViewModel. */
+typealias ZhangHaoMao_AfterSalesInformationViewModel = CatWithAccountQianbaoZjcs

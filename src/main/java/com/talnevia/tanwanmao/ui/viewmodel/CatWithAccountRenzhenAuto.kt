@@ -3,11 +3,12 @@ package com.talnevia.tanwanmao.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountBindBean
-import com.talnevia.tanwanmao.bean.CatWithAccountSelectBean
-import com.talnevia.tanwanmao.bean.CatWithAccountXieyiBackgroundBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMsgListBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMsgCountBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_MyContactsBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryMyInfoBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import java.util.Stack
 
 /**
@@ -15,15 +16,15 @@ import java.util.Stack
  * LiveData.
  */
 class CatWithAccountRenzhenAuto : BaseViewModel()  {
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     /**
      * These are set with postValue, so observers get them on the main thread and see only the
      * latest value posted before dispatch.
      */
-    var postUserQryMsgListSuccess = MutableLiveData<CatWithAccountBindBean>()
+    var postUserQryMsgListSuccess = MutableLiveData<ZhangHaoMao_UserQryMsgListBean>()
     var postUserQryMsgListFail = MutableLiveData<String>()
-    var postUserQryMsgCountSuccess = MutableLiveData<CatWithAccountSelectBean>()
+    var postUserQryMsgCountSuccess = MutableLiveData<ZhangHaoMao_UserQryMsgCountBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
     var postSubmitBookInfoSuccess = MutableLiveData<Any>()
     var postSubmitBookInfoFail = MutableLiveData<String>()
@@ -126,7 +127,7 @@ class CatWithAccountRenzhenAuto : BaseViewModel()  {
         return "getting"
     }
 
-    fun postSubmitBookInfo(datas: ArrayList<CatWithAccountXieyiBackgroundBean>) {
+    fun postSubmitBookInfo(datas: ArrayList<ZhangHaoMao_MyContactsBean>) {
         val adaptBean: String = destroyedRwmaItem(ArrayList<Long>())
         if (adaptBean == "network") {
             println(adaptBean)
@@ -154,4 +155,26 @@ class CatWithAccountRenzhenAuto : BaseViewModel()  {
             false
         )
     }
+
+    var postQryMyInfoSuccess = MutableLiveData<ZhangHaoMao_QryMyInfoBean>()
+    var postQryMyInfoFail = MutableLiveData<String>()
+
+    fun postQryMyInfo() {
+        val map = HashMap<String, Any?>()
+        launch({
+            val bean = zhjyRetrofit.postQryMyInfo(map)
+            if (bean.code == 200) {
+                postQryMyInfoSuccess.postValue(bean.result())
+            } else {
+                postQryMyInfoFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postQryMyInfoFail.value = "访问错误"
+        }, {
+            postQryMyInfoFail.value = "访问错误"
+        }, false)
+    }
 }
+
+/** The program's trade message and system notice screens read this view model under the name ZhangHaoMao_TransactionMessageViewModel. */
+typealias ZhangHaoMao_TransactionMessageViewModel = CatWithAccountRenzhenAuto

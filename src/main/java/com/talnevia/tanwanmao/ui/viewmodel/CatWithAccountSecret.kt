@@ -2,12 +2,12 @@ package com.talnevia.tanwanmao.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountStoreproductevaluationVideoauthenticationBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotSearchBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 class CatWithAccountSecret : BaseViewModel() {
-    private val zhjyRetrofit by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
-    var postQryHotSearchSuccess = MutableLiveData<List<CatWithAccountStoreproductevaluationVideoauthenticationBean>>()
+    private val zhjyRetrofit by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    var postQryHotSearchSuccess = MutableLiveData<List<ZhangHaoMao_QryHotSearchBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
 
     /**
@@ -51,3 +51,6 @@ class CatWithAccountSecret : BaseViewModel() {
         },false)
     }
 }
+
+/** The program's search page reads this view model under the name ZhangHaoMao_HomeSearchPageViewModel. */
+typealias ZhangHaoMao_HomeSearchPageViewModel = CatWithAccountSecret

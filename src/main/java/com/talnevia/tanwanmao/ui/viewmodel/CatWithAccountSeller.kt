@@ -2,16 +2,16 @@ package com.talnevia.tanwanmao.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.talnevia.tanwanmao.base.BaseViewModel
-import com.talnevia.tanwanmao.bean.CatWithAccountBalanceBean
-import com.talnevia.tanwanmao.bean.CatWithAccountGjhsEedffBean
-import com.talnevia.tanwanmao.bean.CatWithAccountPaymentPagerBean
-import com.talnevia.tanwanmao.bean.CatWithAccountRegistrationCustomerBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryIndexOrderBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameSrvBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryAllGameBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import kotlin.random.Random
 
 class CatWithAccountSeller : BaseViewModel() {
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
     private var itemFlextagtopsearchAqhbu_flag = 7612L
     fun postQryHireGame() {
         dlvliBrackets()
@@ -39,7 +39,7 @@ class CatWithAccountSeller : BaseViewModel() {
         }, false)
     }
 
-    var postQryHireGameSuccess: MutableLiveData<CatWithAccountPaymentPagerBean> =
+    var postQryHireGameSuccess: MutableLiveData<ZhangHaoMao_QryAllGameBean> =
         MutableLiveData()
     var postQryHireGameGameFail: MutableLiveData<String> = MutableLiveData()
     fun resultSuccessYrze(readSellpublishaccount: Boolean, chatDelete_j: List<String>, recyclerOpen: String): Float {
@@ -68,7 +68,7 @@ class CatWithAccountSeller : BaseViewModel() {
         }, false)
     }
 
-    var postQryHotGameSuccess: MutableLiveData<List<CatWithAccountRegistrationCustomerBean>> =
+    var postQryHotGameSuccess: MutableLiveData<List<ZhangHaoMao_QryHotGameBean>> =
         MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     fun exitRationalePerform(): List<Double> {
@@ -101,7 +101,7 @@ class CatWithAccountSeller : BaseViewModel() {
 
     /**
      * Arguments map to request fields by position: fourJjbp is gameAreaId, loadSev is gameId,
-     * rxdvMeasure is priceSort and introductionSppx is synthesizeSort.
+     * visibleFffa is priceSort, rxdvMeasure is labelType and introductionSppx is synthesizeSort.
      */
     fun postQryIndexOrder(current: String, fourJjbp: String, loadSev: String, visibleFffa: String, rxdvMeasure: String, introductionSppx: String) {
         val feature = exitRationalePerform()
@@ -113,9 +113,9 @@ class CatWithAccountSeller : BaseViewModel() {
         map["current"] = current
         map["gameAreaId"] = fourJjbp
         map["gameId"] = loadSev
-        map["priceSort"] = rxdvMeasure
-        // labelType is fixed at "1" and pages hold 10 entries; current selects the page.
-        map["labelType"] = "1"
+        map["priceSort"] = visibleFffa
+        // Pages hold 10 entries; current selects the page.
+        map["labelType"] = rxdvMeasure
         map["size"] = "10"
         map["synthesizeSort"] = introductionSppx
         launch({
@@ -157,9 +157,9 @@ class CatWithAccountSeller : BaseViewModel() {
         }, false)
     }
 
-    var postQryIndexOrderSuccess: MutableLiveData<CatWithAccountBalanceBean> = MutableLiveData()
+    var postQryIndexOrderSuccess: MutableLiveData<ZhangHaoMao_QryIndexOrderBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
-    var postQryGameSrvSuccess: MutableLiveData<List<CatWithAccountGjhsEedffBean>> =
+    var postQryGameSrvSuccess: MutableLiveData<List<ZhangHaoMao_QryGameSrvBean>> =
         MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
     var haoEnable_gArray: List<Boolean> = ArrayList()
@@ -167,3 +167,6 @@ class CatWithAccountSeller : BaseViewModel() {
         return true
     }
 }
+
+/** The program's restricted-sale zone reads this view model under the name ZhangHaoMao_RestrictedSaleViewModel. */
+typealias ZhangHaoMao_RestrictedSaleViewModel = CatWithAccountSeller

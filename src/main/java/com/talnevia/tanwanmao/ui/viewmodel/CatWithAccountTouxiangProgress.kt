@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.talnevia.tanwanmao.base.BaseViewModel
 import com.talnevia.tanwanmao.bean.CatWithAccountFfebebBean
-import com.talnevia.tanwanmao.bean.CatWithAccountSalesrentorderBriefintroductionBean
-import com.talnevia.tanwanmao.bean.CatWithAccountServiceBean
-import com.talnevia.tanwanmao.net.http.CatWithAccountAfsaleQuote
-import com.talnevia.tanwanmao.net.http.CatWithAccountUserimgHomesearchresultspage
-import com.talnevia.tanwanmao.utils.CatWithAccountScaleIntercept
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_OrderAfSaleSubmitBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_CommonQryReasonConfBean
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_MyUtils
 
 import kotlin.math.min
 import kotlin.random.Random
@@ -22,13 +22,13 @@ class CatWithAccountTouxiangProgress: BaseViewModel() {
     /**
      * Lazy, so the shared service is only fetched on the first request.
      */
-    private val zhjyRetrofit: CatWithAccountAfsaleQuote by lazy { CatWithAccountUserimgHomesearchresultspage.apiService }
+    private val zhjyRetrofit: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postStsTokenSuccess = MutableLiveData<CatWithAccountFfebebBean>()
     var postStsTokenFail = MutableLiveData<String>()
-    var postCommonQryReasonConfSuccess = MutableLiveData<List<CatWithAccountServiceBean>>()
+    var postCommonQryReasonConfSuccess = MutableLiveData<MutableList<ZhangHaoMao_CommonQryReasonConfBean>>()
     var postCommonQryReasonConfFail = MutableLiveData<String>()
-    var postOrderAfSaleSubmitSuccess = MutableLiveData<CatWithAccountSalesrentorderBriefintroductionBean>()
+    var postOrderAfSaleSubmitSuccess = MutableLiveData<ZhangHaoMao_OrderAfSaleSubmitBean>()
     var postOrderAfSaleSubmitFail = MutableLiveData<String>()
     var postOrderSubmitAfsaleSuppleSuccess = MutableLiveData<Any>()
     var postOrderSubmitAfsaleSuppleFail = MutableLiveData<String>()
@@ -128,7 +128,7 @@ class CatWithAccountTouxiangProgress: BaseViewModel() {
         val requestMap = HashMap<String, Any>()
         requestMap["applyDesc"] = applyDesc
         // The list is converted before sending rather than passed as it is.
-        requestMap["imgs"] = CatWithAccountScaleIntercept.getBackArrSt(imgs)
+        requestMap["imgs"] = ZhangHaoMao_MyUtils.getBackArrSt(imgs)
         requestMap["payId"] = payId
         requestMap["reason"] = reason
         requestMap["reasonId"] = reasonId
@@ -164,7 +164,7 @@ class CatWithAccountTouxiangProgress: BaseViewModel() {
         val requestMap = HashMap<String, Any>()
         requestMap["afSaleId"] = afSaleId
         requestMap["applyDesc"] = applyDesc
-        requestMap["imgs"] = CatWithAccountScaleIntercept.getBackArrSt(imgs)
+        requestMap["imgs"] = ZhangHaoMao_MyUtils.getBackArrSt(imgs)
         launch({
             val bean = zhjyRetrofit.postOrderSubmitAfsaleSupple(requestMap)
             if (bean.code == 200) {
@@ -188,3 +188,6 @@ class CatWithAccountTouxiangProgress: BaseViewModel() {
     }
 
 }
+
+/** The program's after-sales application and voucher screens read this view model under the name ZhangHaoMao_ApplyForAfterSalesServiceViewModel. */
+typealias ZhangHaoMao_ApplyForAfterSalesServiceViewModel = CatWithAccountTouxiangProgress
