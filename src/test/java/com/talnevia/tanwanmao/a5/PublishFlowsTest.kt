@@ -14,6 +14,8 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a4.A4
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
@@ -117,7 +119,7 @@ class PublishFlowsTest {
     /** The first hot game of a game list (王者荣耀). */
     private fun tapFirstHotGame(games: Activity) {
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-        A4.until("hot games") { index.adapter!!.itemCount > 1 }
+        A4.until("hot games") { ((index.adapter as BaseQuickAdapter<*, *>).data.firstOrNull() as ZhangHaoMao_NewPurchaseNoBean?)?.record?.isNotEmpty() == true }
         A4.tapRow(index, 0)
         A4.tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
     }

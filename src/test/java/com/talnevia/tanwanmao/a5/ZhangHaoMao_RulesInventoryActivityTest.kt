@@ -1,5 +1,6 @@
 package com.talnevia.tanwanmao.a5
 
+import com.talnevia.tanwanmao.TestBackend
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_RulesInventoryBean
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RulesInventoryActivity
 import org.junit.Assert.assertEquals
@@ -12,6 +13,9 @@ import org.robolectric.Shadows.shadowOf
 /** J32: the spec and stock editor of merchant goods. */
 @RunWith(RobolectricTestRunner::class)
 class ZhangHaoMao_RulesInventoryActivityTest {
+    init {
+        TestBackend.get()   // the screen asks for an STS token: the app's client must be built on the stand-in's address
+    }
 
     @Test
     fun aSingleSpecReturnsItsStock() {
