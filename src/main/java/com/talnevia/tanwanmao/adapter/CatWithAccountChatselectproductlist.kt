@@ -5,14 +5,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.RecordBean
-import com.talnevia.tanwanmao.utils.CatWithAccountShapeEnhance
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_GlideUtils
 
 /**
  * Binds one RecordBean row. The item may be null, so every field is read with a safe call and a
  * fallback.
  */
 class CatWithAccountChatselectproductlist :
-    BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.catwithaccount_claims, null) {
+    BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.zhanghaomao__newhomegoods, null) {
 
     var hasSellFdbcServicecharge = false
     var is_OnlyPadding =  true
@@ -32,7 +32,7 @@ class CatWithAccountChatselectproductlist :
         diskDilateHeight["acdecNth"] = 5120.0
         return diskDilateHeight
     }
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val surplusQueryAccountWant = beforeToggleCorner(5859.0f)
         val surplusKeys = surplusQueryAccountWant.keys.toList()
         for (index in 0 until surplusKeys.size) {
@@ -55,7 +55,7 @@ class CatWithAccountChatselectproductlist :
         // imgs is null. Only the first URL is loaded.
         if ((ivGoodsImg?.size?:0) >0) {
             val iv1 = holder.getView<ImageView>(R.id.ivGoodsImg)
-            CatWithAccountShapeEnhance.loadFilletedCorner(iv1, ivGoodsImg?.get(0) ?:"", 1)
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(iv1, ivGoodsImg?.get(0) ?:"", 1)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)//标题
@@ -69,7 +69,7 @@ class CatWithAccountChatselectproductlist :
                 holder.setGone(R.id.myHeader, false)
 
                 val myHeader = holder.getView<ImageView>(R.id.myHeader)
-                CatWithAccountShapeEnhance.loadFilletedCorner(myHeader, item?.merCover?:"",1)
+                ZhangHaoMao_GlideUtils.loadFilletedCorner(myHeader, item?.merCover?:"",1)
             }else{
                 holder.setGone(R.id.myHeader, true)
             }
@@ -184,3 +184,6 @@ class CatWithAccountChatselectproductlist :
         }
     }
 }
+
+/** The program's search results read this adapter under the name ZhangHaoMao_HomeAdapter. */
+typealias ZhangHaoMao_HomeAdapter = CatWithAccountChatselectproductlist

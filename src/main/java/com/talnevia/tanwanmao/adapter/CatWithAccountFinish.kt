@@ -5,12 +5,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.CatWithAccountBindNext
-import com.talnevia.tanwanmao.utils.CatWithAccountShapeEnhance
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_GlideUtils
 
 /**
  * Goods rows with a cover image, title, price and content text.
  */
-class CatWithAccountFinish : BaseQuickAdapter<CatWithAccountBindNext, BaseViewHolder>(R.layout.catwithaccount_public, null) {
+class CatWithAccountFinish : BaseQuickAdapter<CatWithAccountBindNext, BaseViewHolder>(R.layout.zhanghaomao_lh_commoditymanagement, null) {
     private var catwithaccountradieoactivityBiTag: Int = 1736
     var centerSalescommodityorderIdx: Long = 6208
     private var drawableCorrectNormalized_tag: Long = 2969
@@ -28,11 +28,13 @@ class CatWithAccountFinish : BaseQuickAdapter<CatWithAccountBindNext, BaseViewHo
         var imgs = item.goodsImgs.split(",")
         if(imgs.size > 0){
             val views = holder.getView<ImageView>(R.id.itemImg)
-            CatWithAccountShapeEnhance.loadFilletedCorner(views,imgs[0], 1)
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(views,imgs[0], 1)
         }
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvPrice, item.pubPrice)
             .setText(R.id.tvGoodsContent, item.goodsContent)
+            .setGone(R.id.tvReshelf, true)
+            .setGone(R.id.tvDelete, true)
 
     }
     private fun configSplash( radiusMyggreementwebview: Float, namePackage: Long): Float {
@@ -43,3 +45,6 @@ class CatWithAccountFinish : BaseQuickAdapter<CatWithAccountBindNext, BaseViewHo
 
 
 }
+
+/** The program's goods-on-sale screen reads this adapter under the name ZhangHaoMao_GoodsOnSaleAdapter. */
+typealias ZhangHaoMao_GoodsOnSaleAdapter = CatWithAccountFinish

@@ -14,4 +14,8 @@ data class CatWithAccountAfsaleBean(
     val showTalkRecord: Int,
     val applyUser: Int,
     val orderId: String,
+    val curUser: Int,
 )
+
+/** The program reads this bean under the name ZhangHaoMao_OrderQryAfSaleDetailBean. */
+typealias ZhangHaoMao_OrderQryAfSaleDetailBean = CatWithAccountAfsaleBean

@@ -10,7 +10,7 @@ data class CatWithAccountBindNext(
     val goodsImgs: String,
     val goodsPrice: String,
     val goodsTitle: String,
-    val goodsType: String,
+    val goodsType: Int,
     val insureFee: Double,
     val insureId: String,
     val plateFee: String,
@@ -20,3 +20,6 @@ data class CatWithAccountBindNext(
     var offSubState: Int,
     var goodsState: Int,
     var labels: List<String>): Serializable
+
+/** The program reads this bean under the name ZhangHaoMao_Record. */
+typealias ZhangHaoMao_Record = CatWithAccountBindNext

@@ -8,7 +8,10 @@ data class CatWithAccountChatselectproductlistBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<CatWithAccountGuanfangziyingBean>
+    val record: List<ZhangHaoMao_OrderQryBuyAfsaleListRecordBean>
 ) {
 
 }
+
+/** The program reads this bean under the name ZhangHaoMao_OrderQryBuyAfsaleListBean. */
+typealias ZhangHaoMao_OrderQryBuyAfsaleListBean = CatWithAccountChatselectproductlistBean

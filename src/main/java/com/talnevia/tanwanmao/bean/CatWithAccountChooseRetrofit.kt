@@ -10,3 +10,6 @@ data class CatWithAccountChooseRetrofit(
 ) {
 
 }
+
+/** The program reads this message under the name ZhangHaoMao_EventMessageUp. */
+typealias ZhangHaoMao_EventMessageUp = CatWithAccountChooseRetrofit

@@ -9,3 +9,6 @@ import java.util.HashMap
 data class CatWithAccountDjzhVideoBean(
         var myHashMap:HashMap<String,Any>
 ) : Serializable
+
+/** The program reads this bean under the name ZhangHaoMao_RentSettingsBackBean. */
+typealias ZhangHaoMao_RentSettingsBackBean = CatWithAccountDjzhVideoBean

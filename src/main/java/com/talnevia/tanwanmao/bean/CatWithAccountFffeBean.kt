@@ -10,6 +10,10 @@ private var starsEvaCardDict: MutableMap<String, Int> = mutableMapOf() /* initia
  * PermCover elements must also be Serializable, or serializing this bean fails.
  */
 data class CatWithAccountFffeBean(
-    val permCovers: List<PermCover>,
-    var sellPlateRate: Double
+    val permCovers: MutableList<PermCover>?,
+    var sellPlateRate: Double,
+    val transFee: String?
 ) : Serializable
+
+/** The program reads this bean under the name ZhangHaoMao_QryFeeConfBean. */
+typealias ZhangHaoMao_QryFeeConfBean = CatWithAccountFffeBean

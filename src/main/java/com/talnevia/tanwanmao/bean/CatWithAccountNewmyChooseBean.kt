@@ -8,3 +8,6 @@ data class CatWithAccountNewmyChooseBean(
     val stTitle: String,
     var stStatus: Boolean
 )
+
+/** The program reads this bean under the name ZhangHaoMao_BasicParametersSelectMultiselectBean. */
+typealias ZhangHaoMao_BasicParametersSelectMultiselectBean = CatWithAccountNewmyChooseBean

@@ -7,6 +7,9 @@ data class CatWithAccountPaymentPagerBean(
     var current: Int,
     var pages: Int,
     var size: Int,
-    var record: List<CatWithAccountRegistrationCustomerBean>,
+    var record: List<ZhangHaoMao_QryHotGameBean>,
     var total: Int
 )
+
+/** The program reads this bean under the name ZhangHaoMao_QryAllGameBean. */
+typealias ZhangHaoMao_QryAllGameBean = CatWithAccountPaymentPagerBean

@@ -5,3 +5,6 @@ package com.talnevia.tanwanmao.bean
  * reassignable.
  */
 data class CatWithAccountXlhhQianyueshangjiaBean(var stTitle: String = "")
+
+/** The program reads this bean under the name ZhangHaoMao_AccountRecoveryBean. */
+typealias ZhangHaoMao_AccountRecoveryBean = CatWithAccountXlhhQianyueshangjiaBean
