@@ -1,8 +1,16 @@
 package com.talnevia.tanwanmao.utils;
 
-/** Tells a second tap that comes within a second of the last one (the debounce of ZhangHaoMao_ClickUtils). */
+/** Tells a second tap that comes within a second of the last one. */
 public class ZhangHaoMao_NoDoubleClickUtils {
+    private static final int SPACE_TIME = 1000;
+    private static long lastClickTime;
+
     public static synchronized boolean isDoubleClick() {
-        return !ZhangHaoMao_ClickUtils.isFastClick();
+        long currentTime = System.currentTimeMillis();
+        boolean isDoubleClick = currentTime - lastClickTime <= SPACE_TIME;
+        if (!isDoubleClick) {
+            lastClickTime = currentTime;
+        }
+        return isDoubleClick;
     }
 }
