@@ -48,6 +48,7 @@ class PublishFlowsTest {
     @Before
     fun selectorTapsAnew() {
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        com.talnevia.tanwanmao.utils.ZhangHaoMao_NoDoubleClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     private fun phone() = "137" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
@@ -235,7 +236,7 @@ class PublishFlowsTest {
         A4.until("contacts loaded") { editStep.mBinding.edPhone.text.toString() == "13700001111" }
         editStep.mBinding.edCommodityPrice.setText("150")
         editStep.mBinding.llTongYi.performClick()
-        idle(1)     // publish ignores a second tap within its guard window
+        idle(2)     // publish ignores a second tap within its guard window (a second)
         editStep.mBinding.tvCommit.performClick()
         assertTrue(A5Screens.until { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing })
         dialog().findViewById<View>(R.id.tvCommit).performClick()
