@@ -44,7 +44,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PublishFlowsTest {
 
-    /** The selector's last-tap time is static, so it outlives a test while Robolectric's clock starts again. */
+    /** The selector's and the publish guard's last-tap times are static, so they outlive a test while Robolectric's clock starts again. */
     @Before
     fun selectorTapsAnew() {
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
@@ -236,7 +236,7 @@ class PublishFlowsTest {
         A4.until("contacts loaded") { editStep.mBinding.edPhone.text.toString() == "13700001111" }
         editStep.mBinding.edCommodityPrice.setText("150")
         editStep.mBinding.llTongYi.performClick()
-        idle(2)     // publish ignores a second tap within its guard window (a second)
+        selectorTapsAnew()     // publish ignores a second tap within a second on the wall clock
         editStep.mBinding.tvCommit.performClick()
         assertTrue(A5Screens.until { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing })
         dialog().findViewById<View>(R.id.tvCommit).performClick()
