@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountAfsaleBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountDjzhVideoBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountEngineBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountXlhhQianyueshangjiaBeanKt")
 
 package com.talnevia.tanwanmao.bean
 

@@ -1,4 +1,3 @@
-@file:JvmName("CatWithAccountYinghangFondBeanKt")
 
 package com.talnevia.tanwanmao.bean
 
