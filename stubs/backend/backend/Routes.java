@@ -262,16 +262,8 @@ class Routes {
                     out.add(map("labelName", s(g, "gameName"), "value", s(g, "gameId"), "myStatus", false));
             return out;
         });
-        table.put("composite/qrySupportAccount", c -> {
-            List<Map<String, Object>> out = new ArrayList<>();
-            Map<String, Object> g = game(c.p("id", "gameId"));
-            for (Object o : (List<?>) g.get("servers")) {
-                Map<String, Object> srv = Store.cast(o);
-                out.add(map("id", s(g, "gameId") + "-" + s(srv, "srvId"), "name", s(g, "gameName"),
-                        "srvId", srv.get("srvId"), "srvName", srv.get("srvName")));
-            }
-            return out;
-        });
+        // The goods categories (account types) a game's composite goods take; the app sends the picked id back as accountType, a number.
+        table.put("composite/qrySupportAccount", c -> { game(c.p("id", "gameId")); return db.config.get("compositeAccounts"); });
         table.put("index/qryRealTimeData", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> o : db.table("orders")) {

@@ -17,12 +17,14 @@ import com.talnevia.tanwanmao.a4.A4
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RulesInventoryActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_BasicParametersActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HireAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HirePublishAccountActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_RentSettingsActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountNextStepActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SuccessfullyPublishedActivity
@@ -245,5 +247,68 @@ class PublishFlowsTest {
         assertEquals("A5 寄售王者号（改）", stored(id).goodsTitle)
         assertEquals("150.00", stored(id).price)
         assertEquals(imgs, stored(id).imgs)
+    }
+
+    @Test
+    fun j32_merchantGoodsArePublishedWithTheirSpecsAndStock() {
+        A5Screens.signIn("13800000060")     // the seed's composite merchant (自营好号)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = sellTab(R.id.clSelfDrawnBusinessMajorMerchants)
+        val games = next(main, ZhangHaoMao_HomeAllGamesActivity::class.java)
+        tapFirstHotGame(games)
+        val publish = next(games, ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java)
+        val b = publish.mBinding
+        b.edTitle.setText("A5 王者自抽号")
+        b.edDescribe.setText("现货秒发")
+        pickScreenshot(publish, b.myDescribeRecyclerView, "composite1.png")
+        b.clCATEGORY.performClick()
+        A4.until("categories") { dialog() is ModalDialog && dialog().isShowing }
+        (dialog() as ModalDialog).okView.performClick()
+        assertEquals("自抽号", b.tvCATEGORYType.text.toString())
+        b.clGameAreaClothing.performClick()
+        A4.until("areas") { dialog() is ModalDialog && dialog().isShowing }
+        (dialog() as ModalDialog).okView.performClick()
+
+        // Rules and stock: many specs, one added with its picture, name, price and stock.
+        b.clInventory.performClick()
+        val request = shadowOf(publish).nextStartedActivityForResult
+        A4.started(publish, ZhangHaoMao_RulesInventoryActivity::class.java)
+        val rules = Robolectric.buildActivity(ZhangHaoMao_RulesInventoryActivity::class.java, request.intent).setup().visible().get()
+        rules.mBinding.llDuoXuan.performClick()
+        rules.mBinding.tvAddSpecifications.performClick()
+        val spec = dialog()
+        idle(1)
+        spec.findViewById<View>(R.id.clImg).performClick()
+        A4.started(rules, PictureSelectorSupporterActivity::class.java)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "spec1.png").apply { writeBytes(byteArrayOf(7, 8, 9)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
+        spec.findViewById<EditText>(R.id.edName).setText("V10 满级")
+        spec.findViewById<EditText>(R.id.edCommodityPrice).setText("66")
+        spec.findViewById<EditText>(R.id.edKuCun).setText("5")
+        spec.findViewById<View>(R.id.tvCommit).performClick()
+        rules.mBinding.tvTitleRight.performClick()
+        A4.until("spec picture uploaded") { rules.isFinishing }
+        shadowOf(publish).receiveResult(request.intent, shadowOf(rules).resultCode, shadowOf(rules).resultIntent)
+        assertEquals("已填写", b.tvinventoryType.text.toString())
+
+        b.edCommodityPrice.setText("66")
+        b.llTongYi.performClick()
+        b.tvCommit.performClick()
+        A4.until("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        dialog().findViewById<View>(R.id.tvCommit).performClick()
+        A4.until("published") { shadowOf(publish).peekNextStartedActivity() != null }
+        val goods = stored(A4.started(publish, ZhangHaoMao_SuccessfullyPublishedActivity::class.java).getStringExtra("oderId")!!)
+        assertEquals("A5 王者自抽号", goods.goodsTitle)
+        assertEquals(4, goods.accountType)
+        assertEquals("66.00", goods.price)
+        assertEquals(1, goods.type)
+        val stock = goods.spec!!.single()
+        assertEquals("V10 满级" to 5, stock.title to stock.stock)
+        assertEquals("66", stock.price)
+        assertTrue(stock.img, stock.img.startsWith(A5Screens.backend.baseUrl() + "oss/app/guigeimg/"))
+        assertEquals(listOf<Byte>(7, 8, 9), download(stock.img).toList())
+        // the screen joins its picture list with the add tile (an empty last entry) still in it; edit mode reads that tile back
+        assertTrue(goods.imgs, goods.imgs.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/"))
+        assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(goods.imgs.substringBefore(",")).toList())
     }
 }

@@ -21,8 +21,7 @@ class ZhangHaoMao_RulesInventoryActivityTest {
     fun aSingleSpecReturnsItsStock() {
         val screen = A5Screens.start<ZhangHaoMao_RulesInventoryActivity> { putExtra("upType", "1") }
         val b = screen.mBinding
-        b.tvNumber.setText("1")
-        b.tvJia.performClick()
+        b.tvJia.performClick()     // from the count the screen starts at (1)
         b.tvJia.performClick()
         b.tvTitleRight.performClick()
 
