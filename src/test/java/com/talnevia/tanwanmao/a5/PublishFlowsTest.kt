@@ -297,7 +297,9 @@ class PublishFlowsTest {
         A4.until("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
         dialog().findViewById<View>(R.id.tvCommit).performClick()
         A4.until("published") { shadowOf(publish).peekNextStartedActivity() != null }
-        val goods = stored(A4.started(publish, ZhangHaoMao_SuccessfullyPublishedActivity::class.java).getStringExtra("oderId")!!)
+        val done = A4.started(publish, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
+        val id = done.getStringExtra("oderId")!!
+        val goods = stored(id)
         assertEquals("A5 王者自抽号", goods.goodsTitle)
         assertEquals(4, goods.accountType)
         assertEquals("66.00", goods.price)
@@ -310,5 +312,26 @@ class PublishFlowsTest {
         // the screen joins its picture list with the add tile (an empty last entry) still in it; edit mode reads that tile back
         assertTrue(goods.imgs, goods.imgs.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/"))
         assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(goods.imgs.substringBefore(",")).toList())
+
+        // Editing from the goods' page: the listing and its spec load, and are saved over the same goods.
+        val success = Robolectric.buildActivity(ZhangHaoMao_SuccessfullyPublishedActivity::class.java, done).setup().visible().get()
+        success.findViewById<View>(R.id.tvGoodsDetails).performClick()
+        val details = next(success, ZhangHaoMao_GoodsDetailsActivity::class.java)
+        val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
+        A4.until("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        editButton.performClick()
+        val edit = next(details, ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java)
+        A4.until("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 王者自抽号" }
+        assertEquals("自抽号" to "已填写", edit.mBinding.tvCATEGORYType.text.toString() to edit.mBinding.tvinventoryType.text.toString())
+        edit.mBinding.edTitle.setText("A5 王者自抽号（改）")
+        edit.mBinding.llTongYi.performClick()
+        selectorTapsAnew()
+        edit.mBinding.tvCommit.performClick()
+        A4.until("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        dialog().findViewById<View>(R.id.tvCommit).performClick()
+        A4.until("saved") { shadowOf(edit).peekNextStartedActivity() != null }
+        assertEquals("A5 王者自抽号（改）", stored(id).goodsTitle)
+        assertEquals(goods.spec, stored(id).spec)
+        assertEquals(goods.imgs, stored(id).imgs)
     }
 }
