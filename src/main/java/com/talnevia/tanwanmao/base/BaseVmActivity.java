@@ -10,10 +10,16 @@ import androidx.viewbinding.ViewBinding;
 
 import com.talnevia.tanwanmao.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
 /**
  * Base of the screens: inflates the binding, gets the ViewModel, registers the screen with
  * AppManager, then calls initView, setListener, observe and initData in that order, so that
- * observers are in place before the first request. The back button of the title bar (ivBack)
+ * observers are in place before the first request. A screen with @Subscribe methods is registered
+ * with EventBus until it is destroyed. The back button of the title bar (ivBack)
  * acts as the system back unless the screen sets its own listener. mBinding and mViewModel are public because
  * helper classes of a screen reach them.
  */
@@ -38,10 +44,26 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
         setListener();
         observe();
         initData();
+        if (subscribes(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /** True when the object has an EventBus @Subscribe method. */
+    static boolean subscribes(Object subscriber) {
+        for (Method method : subscriber.getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
     protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         AppManager.instance.removeActivity(this);
         super.onDestroy();
     }

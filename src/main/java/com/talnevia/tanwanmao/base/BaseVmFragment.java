@@ -11,9 +11,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Base of the fragments, with the contract of BaseVmActivity: the binding is the fragment's view,
- * and initView, setListener, observe and initData run, in that order, once the view exists.
+ * and initView, setListener, observe and initData run, in that order, once the view exists. A
+ * fragment with @Subscribe methods is registered with EventBus until it is destroyed.
  */
 public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseViewModel> extends Fragment {
 
@@ -37,6 +40,17 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseView
         setListener();
         observe();
         initData();
+        if (BaseVmActivity.subscribes(this) && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     public abstract VB getViewBinding();

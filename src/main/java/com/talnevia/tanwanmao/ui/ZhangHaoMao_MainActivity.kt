@@ -3,7 +3,6 @@ package com.talnevia.tanwanmao.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.lxj.xpopup.XPopup
@@ -24,7 +23,6 @@ import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MainViewModel
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_VersionUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.yechaoa.yutilskt.ToastUtil
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -42,15 +40,6 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
     /** The tab shown, -1 before the first one. */
     private var currentPosition = -1
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     /** A reply with code 401 (signed out or banned): the screen in front asks to sign in again. */
     @Subscribe(threadMode = ThreadMode.MAIN)

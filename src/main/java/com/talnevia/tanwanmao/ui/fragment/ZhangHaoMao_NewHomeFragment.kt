@@ -57,8 +57,6 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.yechaoa.yutilskt.YUtils
 
-import android.os.Bundle
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 import kotlin.math.max
@@ -163,15 +161,6 @@ class ZhangHaoMao_NewHomeFragment :
         return result
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     /**
      * This reads the screen size, sets up the empty view and the list adapters, and ties image

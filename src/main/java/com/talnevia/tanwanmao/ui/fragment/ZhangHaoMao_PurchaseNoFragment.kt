@@ -26,8 +26,6 @@ import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
 
-import android.os.Bundle
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -104,15 +102,6 @@ class ZhangHaoMao_PurchaseNoFragment :
         return flags
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     override fun initView() {
         val flags = buildFlags(6422, 8830)

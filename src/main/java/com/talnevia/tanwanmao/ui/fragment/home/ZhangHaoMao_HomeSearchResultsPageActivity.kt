@@ -34,7 +34,6 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
 import kotlin.random.Random
-import android.os.Bundle
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -142,15 +141,6 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
         return 9 * 3414L + 94 + 49
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     override fun initView() {
         val reminder = midFollowCovReminder(mutableListOf())

@@ -22,8 +22,6 @@ import com.yechaoa.yutilskt.YUtils
 
 import kotlin.random.Random
 
-import android.os.Bundle
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -127,15 +125,6 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
         return version
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     override fun initView() {
         var thdateUpbarTag=uniteRespInstallsCecece(mutableListOf(),9529.0f)

@@ -28,8 +28,6 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-import android.os.Bundle
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -152,15 +150,6 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
         return 30496702.0
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     override fun initView() {
         val isolateSocketFrom = tvpermSecureConfigure()

@@ -2,7 +2,6 @@ package com.talnevia.tanwanmao.ui.fragment.main
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 
 import com.lxj.xpopup.XPopup
 import com.talnevia.tanwanmao.base.BaseVmActivity
@@ -103,15 +102,6 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
         return true
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     /**
      * EventBus calls this on the main thread. An empty ticket is ignored. Otherwise the ticket is

@@ -23,8 +23,6 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 
 import kotlin.random.Random
 
-import android.os.Bundle
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -98,15 +96,6 @@ class ZhangHaoMao_SigningOfAccountTransferAgreementActivity : BaseVmActivity<Zha
         return 9 * 6962.0
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     override fun initView() {
         val value = containCredentialDividers("park", linkedMapOf())

@@ -24,7 +24,6 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.math.min
 import kotlin.random.Random
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommoditymanagementBinding,ZhangHaoMao_GoodsOnSaleViewModel>(){
@@ -115,15 +114,6 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
         return 8312.0
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     override fun initView() {
         val expertDelay = restoreStroke(1673L, 3559.0)
