@@ -163,6 +163,8 @@ class Routes {
             if (c.p("certFrontImg").isEmpty() || c.p("certBackImg").isEmpty()) throw fail("请上传身份证照片");
             String applyNo = db.nextId();
             u.put("applyNo", applyNo);
+            u.put("certFrontImg", c.p("certFrontImg"));
+            u.put("certBackImg", c.p("certBackImg"));
             return map("applyNo", applyNo);
         });
         table.put("user/submitVideoCheck", c -> {
@@ -170,6 +172,8 @@ class Routes {
             if (c.p("videoUrl").isEmpty() || !c.p("applyNo").equals(s(u, "applyNo"))) throw fail("认证信息不完整");
             u.put("videoCheck", 1);
             u.put("videoUrl", c.p("videoUrl"));
+            u.put("emergencyPhone", c.p("emergencyPhone"));
+            u.put("videoExtraImg", c.p("videoExtraImg"));
             return null;
         });
         table.put("user/submitBookInfo", c -> { c.need().put("bookInfo", new LinkedHashMap<>(c.body)); return null; });

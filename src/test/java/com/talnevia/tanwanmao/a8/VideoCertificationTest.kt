@@ -6,9 +6,14 @@ import android.app.AppOpsManager
 import android.content.Intent
 import android.hardware.Camera
 import android.media.MediaRecorder
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.Gson
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.signIn
@@ -19,12 +24,17 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SigningOfAccountTransferAgreementActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VideoCertificationCenterActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VideoRecordingActivity
+import com.talnevia.tanwanmao.ui.fragment.my.signingfgt.ZhangHaoMao_AuthenticationFragment
+import com.talnevia.tanwanmao.ui.fragment.my.signingfgt.ZhangHaoMao_IdentityCardAuthenticationFragment
+import com.talnevia.tanwanmao.ui.fragment.my.signingfgt.ZhangHaoMao_SignAnAgreementFragment
 import com.talnevia.tanwanmao.ui.fragment.my.signingfgt.ZhangHaoMao_VideoAuthenticationFragment
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,13 +42,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
+import java.time.Duration
 
-/** J53 video certification: a rejected video is recorded again from Settings, uploaded and submitted. */
+/** J53 video certification from Settings: first the ID photos, agreement, screenshots and video; then a rejected video recorded again. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCertificationTest {
+
+    /** The selector's last-tap time is static, so it outlives a test while Robolectric's clock starts again. */
+    @Before
+    fun selectorTapsAnew() {
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    }
 
     private fun started(from: Activity): Intent {
         var intent: Intent? = null
@@ -73,37 +92,49 @@ class VideoCertificationTest {
     private fun <T> field(owner: Any, name: String): T =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 
-    /** The video address the backend stand-in keeps for the signed-in user. */
-    private fun storedVideoUrl(): String {
+    /** The signed-in user as the backend stand-in keeps it. */
+    private fun storedUser(): Map<*, *> {
         val http = URL(A9Kit.backend.baseUrl() + "cat/v1/user/qryUserCenter").openConnection() as java.net.HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
         http.setRequestProperty("Authorization", MySPUtils.getInstance().myUserInfo.token)
         http.outputStream.use { it.write("{}".toByteArray()) }
-        val data = Gson().fromJson(http.inputStream.reader().readText(), Map::class.java)["data"] as Map<*, *>
-        return data["videoUrl"] as String
+        return Gson().fromJson(http.inputStream.reader().readText(), Map::class.java)["data"] as Map<*, *>
     }
 
-    @Test
-    fun rejectedVideoIsRecordedAgain_uploadedToStorage_andTheCentreShowsUnderReview() {
-        signIn("13800000053")
-        grantDevice()
+    /** The centre reached from the My tab's Settings, once it shows [state]. */
+    private fun centre(state: String): org.robolectric.android.controller.ActivityController<ZhangHaoMao_VideoCertificationCenterActivity> {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().get()
         main.findViewById<View>(R.id.ivSetting).performClick()
         val settings = open(main, ZhangHaoMao_SettingActivity::class.java)
         settings.findViewById<View>(R.id.clVideoAuthentication).performClick()
         val centreScreen = Robolectric.buildActivity(ZhangHaoMao_VideoCertificationCenterActivity::class.java, started(settings)).setup()
-        val centre = centreScreen.get()
-        val commit = centre.findViewById<TextView>(R.id.tvCommit)
-        assertTrue(until { commit.text.toString() == "认证失败，请重新认证" })
-        assertEquals("视频中未读出承诺内容", centre.findViewById<TextView>(R.id.tvMsg1).text.toString())
-        assertEquals("问题步骤  [视频认证] ", centre.findViewById<TextView>(R.id.tvContext).text.toString())
+        val commit = centreScreen.get().findViewById<TextView>(R.id.tvCommit)
+        assertTrue(until { commit.text.toString() == state })
+        return centreScreen
+    }
 
-        commit.performClick()
-        val signing = open(centre, ZhangHaoMao_SigningOfAccountTransferAgreementActivity::class.java)
+    private inline fun <reified T> page(signing: ZhangHaoMao_SigningOfAccountTransferAgreementActivity): T {
         layOut(signing)
-        val page = signing.supportFragmentManager.fragments.filterIsInstance<ZhangHaoMao_VideoAuthenticationFragment>().single()
+        return signing.supportFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    /** A photo on the device, picked from the album through the served PictureSelector (Robolectric has no media store to list). */
+    private fun pickPhoto(signing: Activity, slot: View, name: String): ByteArray {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the selector ignores a tap within 600 ms of the last one
+        slot.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, started(signing).component!!.className)
+        val bytes = name.toByteArray()
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
+        return bytes
+    }
+
+    /** The video page's recording: started, a clip written where the recorder puts it, stopped (which uploads and submits it). */
+    private fun recordVideo(signing: Activity, page: ZhangHaoMao_VideoAuthenticationFragment): ByteArray {
         page.requireView().findViewById<View>(R.id.tvCommit).performClick()
         val recording = open(signing, ZhangHaoMao_VideoRecordingActivity::class.java)
         // the uploader exists once the STS token has come back (a tap before that uploads nothing)
@@ -117,10 +148,75 @@ class VideoCertificationTest {
         val video = byteArrayOf(0, 0, 0, 24, 'f'.code.toByte(), 't'.code.toByte(), 'y'.code.toByte(), 'p'.code.toByte(), 1, 2, 3)
         File(shadowOf(recorder).outputPath).writeBytes(video)
         start.performClick()
-
         assertTrue(until { recording.isFinishing && signing.isFinishing })
+        return video
+    }
+
+    @Test
+    fun firstCertification_idPhotosAgreementScreenshotsAndVideo_areStored_andTheCentreShowsUnderReview() {
+        signIn("139" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000)))
+        grantDevice()
+        val centreScreen = centre("申请视频认证")
+        centreScreen.get().findViewById<View>(R.id.tvCommit).performClick()
+        val signing = open(centreScreen.get(), ZhangHaoMao_SigningOfAccountTransferAgreementActivity::class.java)
+
+        val idPage = page<ZhangHaoMao_IdentityCardAuthenticationFragment>(signing)
+        assertTrue(until { field<Any?>(idPage, "heightBingding") != null })   // the uploader, once the STS token is back
+        val id = idPage.requireView()
+        val front = pickPhoto(signing, id.findViewById(R.id.clAvatarFaceClick), "id-front.png")
+        assertTrue(until { field<String>(idPage, "postMoney").isNotEmpty() })   // uploaded before the other side is picked
+        val back = pickPhoto(signing, id.findViewById(R.id.clNationalEmblemFace), "id-back.png")
+        assertTrue(until { id.findViewById<View>(R.id.tvCommit).isSelected })
+        id.findViewById<View>(R.id.tvCommit).performClick()
+
+        val agreement = page<ZhangHaoMao_SignAnAgreementFragment>(signing).requireView().findViewById<TextView>(R.id.tvCommit)
+        assertTrue(until { signing.findViewById<TextView>(R.id.tvTitle).text.toString() == "账号转让协议签署" })
+        agreement.performClick()
+        assertEquals("请阅读协议后重试", ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals("我已阅读并同意协议", agreement.text.toString())
+        agreement.performClick()
+
+        val shots = page<ZhangHaoMao_AuthenticationFragment>(signing)
+        assertTrue(until { field<Any?>(shots, "ossUtil") != null })
+        val shot1 = pickPhoto(signing, shots.requireView().findViewById(R.id.clAvatarFaceClick), "order-1.png")
+        assertTrue(until { field<String>(shots, "postMoney").isNotEmpty() })
+        val shot2 = pickPhoto(signing, shots.requireView().findViewById(R.id.clNationalEmblemFace), "order-2.png")
+        assertTrue(until { shots.requireView().findViewById<View>(R.id.tvCommit).isSelected })
+        shots.requireView().findViewById<EditText>(R.id.edPhone).setText("13912345678")
+        shots.requireView().findViewById<View>(R.id.tvCommit).performClick()
+
+        val video = recordVideo(signing, page(signing))
         assertEquals(1, runBlocking { api.postQryMyInfo(hashMapOf()) }.result()!!.videoState)
-        assertArrayEquals(video, URL(storedVideoUrl()).readBytes())
+        val user = storedUser()
+        assertEquals(MySPUtils.getInstance().getString(SpConstant.APPLY_NO), user["applyNo"])   // the application the ID check opened
+        assertArrayEquals(front, URL(user["certFrontImg"] as String).readBytes())
+        assertArrayEquals(back, URL(user["certBackImg"] as String).readBytes())
+        val extra = (user["videoExtraImg"] as String).split(",")
+        assertArrayEquals(shot1, URL(extra[0]).readBytes())
+        assertArrayEquals(shot2, URL(extra[1]).readBytes())
+        assertEquals("13912345678", user["emergencyPhone"])
+        assertArrayEquals(video, URL(user["videoUrl"] as String).readBytes())
+        centreScreen.pause().resume()   // back on the centre once the agreement screen has closed
+        assertTrue(until { centreScreen.get().findViewById<TextView>(R.id.tvCommit).text.toString() == "审核中" })
+    }
+
+    @Test
+    fun rejectedVideoIsRecordedAgain_uploadedToStorage_andTheCentreShowsUnderReview() {
+        signIn("13800000053")
+        grantDevice()
+        val centreScreen = centre("认证失败，请重新认证")
+        val centre = centreScreen.get()
+        val commit = centre.findViewById<TextView>(R.id.tvCommit)
+        assertEquals("视频中未读出承诺内容", centre.findViewById<TextView>(R.id.tvMsg1).text.toString())
+        assertEquals("问题步骤  [视频认证] ", centre.findViewById<TextView>(R.id.tvContext).text.toString())
+
+        commit.performClick()
+        val signing = open(centre, ZhangHaoMao_SigningOfAccountTransferAgreementActivity::class.java)
+        val video = recordVideo(signing, page(signing))
+
+        assertEquals(1, runBlocking { api.postQryMyInfo(hashMapOf()) }.result()!!.videoState)
+        assertArrayEquals(video, URL(storedUser()["videoUrl"] as String).readBytes())
         centreScreen.pause().resume()   // back on the centre once the agreement screen has closed
         assertTrue(until { commit.text.toString() == "审核中" })
     }
