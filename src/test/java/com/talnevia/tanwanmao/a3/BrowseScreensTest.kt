@@ -17,7 +17,9 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchResultsPage
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_MerchantHomepageActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PermanentCoverActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RentingAreaActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RestrictedSaleActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SearchStoreActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SelfOperatedZoneActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SpecialPriceSelfSamplingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10–J16 and J18 through the app's screens, from the main screen's Home and Buy tabs. */
+/** J10–J18 through the app's screens, from the main screen's Home and Buy tabs. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest {
     @Before
@@ -99,6 +101,18 @@ class BrowseScreensTest {
     @Test
     fun j16_specialPriceZone() {
         assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java).isNotEmpty())
+    }
+
+    /** J17's zones are leftovers that nothing starts: opened through their own startIntent, each lists goods. */
+    @Test
+    fun j17_restrictedSaleAndSelfOperatedZonesListGoods() {
+        val caller = A4.caller()
+        ZhangHaoMao_RestrictedSaleActivity.startIntent(caller)
+        val restricted = A4.start(ZhangHaoMao_RestrictedSaleActivity::class.java, started(caller, ZhangHaoMao_RestrictedSaleActivity::class.java))
+        ZhangHaoMao_SelfOperatedZoneActivity.startIntent(caller)
+        val selfOperated = A4.start(ZhangHaoMao_SelfOperatedZoneActivity::class.java, started(caller, ZhangHaoMao_SelfOperatedZoneActivity::class.java))
+        until("self-operated goods") { rows(selfOperated, R.id.myRecyclerView) > 0 }
+        until("restricted-sale goods") { rows(restricted, R.id.myRecyclerView) > 0 }
     }
 
     @Test
