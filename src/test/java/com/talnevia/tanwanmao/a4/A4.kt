@@ -88,21 +88,8 @@ object A4 {
     }
 
     /** Runs the main looper until the condition holds (requests run on OkHttp's threads). */
-    fun until(what: String, cond: () -> Boolean) {
-        var left = 1000
-        while (!cond() && left-- > 0) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("timed out waiting for $what", cond())
-    }
+    fun until(what: String, cond: () -> Boolean) = com.talnevia.tanwanmao.a9.A9Kit.idleUntil(what, cond)
 
     /** Runs the main looper until the view model posts, null included. */
-    fun <T> await(data: LiveData<T>): T? {
-        var posted = false
-        data.observeForever { posted = true }
-        until("live data") { posted }
-        return data.value
-    }
+    fun <T> await(data: LiveData<T>): T? = com.talnevia.tanwanmao.a9.A9Kit.await(data)
 }

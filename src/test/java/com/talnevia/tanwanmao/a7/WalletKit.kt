@@ -13,7 +13,6 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import org.robolectric.Robolectric
@@ -39,22 +38,9 @@ object WalletKit {
         return phone
     }
 
-    /** Runs the main looper until the condition holds (requests answer on OkHttp's threads). */
-    fun idleUntil(what: String = "condition", cond: () -> Boolean) {
-        // counted in real sleeps: the sandbox's clock is Robolectric's, not the wall clock
-        var left = 1000
-        while (!cond() && left-- > 0) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("timed out waiting for $what", cond())
-    }
+    fun idleUntil(what: String = "condition", cond: () -> Boolean) = com.talnevia.tanwanmao.a9.A9Kit.idleUntil(what, cond)
 
-    fun <T> await(data: LiveData<T>): T? {
-        idleUntil("live data") { data.value != null }
-        return data.value
-    }
+    fun <T> await(data: LiveData<T>): T? = com.talnevia.tanwanmao.a9.A9Kit.await(data)
 
     /** Puts money on the signed-in user's balance: a recharge that only this test code marks paid. */
     fun fund(amount: String) {
