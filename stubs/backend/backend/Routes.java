@@ -848,8 +848,10 @@ class Routes {
         if (num(g, "lineState") != 1) throw fail("商品已下架或已售出");
         double amt = num(g, "price");
         Map<String, Object> spec = spec(g, c.p("specId"));
-        if (spec != null && Math.max(1, num(c.body, "count")) > num(spec, "stock")) throw fail("库存不足");
-        if (spec != null) amt = num(spec, "price");
+        if (spec != null) {
+            if (Math.max(1, num(c.body, "count")) > num(spec, "stock")) throw fail("库存不足");
+            amt = num(spec, "price");
+        }
         if (orderType == 2) amt = num(g, "hourPrice") * Math.max(1, num(c.body, "hireHour"));
         if (!c.p("count").isEmpty() && num(c.body, "count") > 1) amt *= num(c.body, "count");
         Map<String, Object> pay = pay(c, orderType == 1 ? "order" : "hire", money(amt), s(g, "goodsId"));

@@ -161,7 +161,6 @@ class ZhangHaoMao_NewHomeFragment :
         return result
     }
 
-
     /**
      * This reads the screen size, sets up the empty view and the list adapters, and ties image
      * loading to list scrolling.

@@ -102,7 +102,6 @@ class ZhangHaoMao_PurchaseNoFragment :
         return flags
     }
 
-
     override fun initView() {
         val flags = buildFlags(6422, 8830)
         for ((key, value) in flags) {

@@ -34,7 +34,6 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import java.io.Serializable
 import kotlin.random.Random
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -140,7 +139,6 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
     private fun midFollowCovReminder(shouhoutuikuanMeal: MutableList<Float>): Long {
         return 9 * 3414L + 94 + 49
     }
-
 
     override fun initView() {
         val reminder = midFollowCovReminder(mutableListOf())

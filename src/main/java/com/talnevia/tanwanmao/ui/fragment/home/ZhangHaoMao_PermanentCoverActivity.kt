@@ -23,7 +23,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -164,7 +163,6 @@ class ZhangHaoMao_PermanentCoverActivity :
         return nip
 
          }
-
 
     override fun initView() {
         this.builderProductsFragments().let { stvpentryAudiomoBrushSerialpople: MutableList<String> ->

@@ -153,7 +153,6 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         return map
     }
 
-
     override fun initView() {
         val profitMap = profitCredentialBadOctetLubanArgument(mutableMapOf())
         val profitKeys = profitMap.keys.toList()

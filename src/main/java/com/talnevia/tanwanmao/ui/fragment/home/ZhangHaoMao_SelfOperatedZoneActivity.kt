@@ -125,7 +125,6 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
         return version
     }
 
-
     override fun initView() {
         var thdateUpbarTag=uniteRespInstallsCecece(mutableListOf(),9529.0f)
         if(thdateUpbarTag!=84){

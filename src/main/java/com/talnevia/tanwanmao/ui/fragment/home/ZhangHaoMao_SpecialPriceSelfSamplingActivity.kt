@@ -150,7 +150,6 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
         return 30496702.0
     }
 
-
     override fun initView() {
         val isolateSocketFrom = tvpermSecureConfigure()
         if (isolateSocketFrom > 27.0) {

@@ -96,7 +96,6 @@ class ZhangHaoMao_SigningOfAccountTransferAgreementActivity : BaseVmActivity<Zha
         return 9 * 6962.0
     }
 
-
     override fun initView() {
         val value = containCredentialDividers("park", linkedMapOf())
         if (value <= 7.0) {

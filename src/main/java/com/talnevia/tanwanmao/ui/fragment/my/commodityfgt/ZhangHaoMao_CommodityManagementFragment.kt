@@ -114,7 +114,6 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
         return 8312.0
     }
 
-
     override fun initView() {
         val expertDelay = restoreStroke(1673L, 3559.0)
         // restoreStroke always returns 6543, so this line always prints and never changes the view
