@@ -62,6 +62,13 @@ class PublishFlowsTest {
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
+    /** Confirms the price breakdown that a publish tap opens, then waits until the screen starts its next one. */
+    private fun confirmPriceBreakdown(screen: Activity, what: String) {
+        A4.until("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        dialog().findViewById<View>(R.id.tvCommit).performClick()
+        A4.until(what) { shadowOf(screen).peekNextStartedActivity() != null }
+    }
+
     /** A screenshot on the device, picked through the served PictureSelector (Robolectric has no media store to list). */
     private fun pickScreenshot(from: Activity, list: RecyclerView, name: String) {
         idle(1)     // the selector ignores a tap within 600 ms of the last one (Robolectric's clock starts near 0)
@@ -207,9 +214,7 @@ class PublishFlowsTest {
         s.llTongYi.performClick()
         s.clAXM.performClick()          // no sincere-sell service: nothing to pay
         s.tvCommit.performClick()
-        A4.until("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
-        dialog().findViewById<View>(R.id.tvCommit).performClick()
-        A4.until("published") { shadowOf(step).peekNextStartedActivity() != null }
+        confirmPriceBreakdown(step, "published")
         val done = A4.started(step, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
         val id = done.getStringExtra("oderId")!!
         val goods = stored(id)
@@ -294,9 +299,7 @@ class PublishFlowsTest {
         b.edCommodityPrice.setText("66")
         b.llTongYi.performClick()
         b.tvCommit.performClick()
-        A4.until("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
-        dialog().findViewById<View>(R.id.tvCommit).performClick()
-        A4.until("published") { shadowOf(publish).peekNextStartedActivity() != null }
+        confirmPriceBreakdown(publish, "published")
         val done = A4.started(publish, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
         val id = done.getStringExtra("oderId")!!
         val goods = stored(id)
@@ -327,9 +330,7 @@ class PublishFlowsTest {
         edit.mBinding.llTongYi.performClick()
         selectorTapsAnew()
         edit.mBinding.tvCommit.performClick()
-        A4.until("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
-        dialog().findViewById<View>(R.id.tvCommit).performClick()
-        A4.until("saved") { shadowOf(edit).peekNextStartedActivity() != null }
+        confirmPriceBreakdown(edit, "saved")
         assertEquals("A5 王者自抽号（改）", stored(id).goodsTitle)
         assertEquals(goods.spec, stored(id).spec)
         assertEquals(goods.imgs, stored(id).imgs)

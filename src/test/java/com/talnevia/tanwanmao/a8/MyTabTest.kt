@@ -1,7 +1,6 @@
 package com.talnevia.tanwanmao.a8
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -27,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -35,8 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
 
-    private fun myTab(): ZhangHaoMao_MainActivity = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().get()
+    private fun myTab(): ZhangHaoMao_MainActivity = com.talnevia.tanwanmao.a4.A4.main("4")
 
     /** Clicks the view and opens the screen it started, which must be of the given class. */
     private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
