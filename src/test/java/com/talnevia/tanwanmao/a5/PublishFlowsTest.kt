@@ -50,7 +50,7 @@ class PublishFlowsTest {
     @Before
     fun selectorTapsAnew() {
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        com.talnevia.tanwanmao.utils.ZhangHaoMao_NoDoubleClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        com.talnevia.tanwanmao.utils.ZhangHaoMao_ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     private fun phone() = "137" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
