@@ -7,13 +7,7 @@ import android.content.Context
  */
 object ZhangHaoMao_AppUtils {
 
-    /** The installed version name, or "" when the package manager has none. */
+    /** The installed version name, or "" when the package manager has none (ZhangHaoMao_VersionUtils reads it). */
     @JvmStatic
-    fun getVersionName(context: Context): String {
-        return try {
-            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-        } catch (e: Exception) {
-            ""
-        }
-    }
+    fun getVersionName(context: Context): String = ZhangHaoMao_VersionUtils.getVersionName(context)
 }
