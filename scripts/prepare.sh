@@ -6,6 +6,8 @@
 #   target/gen-r        R of the app and of each library, final ids
 #   target/resources.apk  linked resources, what Robolectric loads
 #   target/app-src      src/main/java less the files named in excluded-sources.txt, plus stubs/*
+#   target/classes/android  android-all's classes that declare findViewById, as the SDK types it for
+#                       Kotlin (scripts/sdknull.py); removed again after compile (pom.xml)
 set -euo pipefail
 ROOT="$(cd "$(dirname "$0")/.." && pwd)"
 T="$ROOT/target"
@@ -79,3 +81,6 @@ android_merged_manifest=$MANIFEST
 android_resource_apk=$T/resources.apk
 android_custom_package=com.talnevia.tanwanmao
 EOF
+
+# 5. kotlinc reads android-all's nullability as the SDK gives it (scripts/sdknull.py)
+python3 "$ROOT/scripts/sdknull.py" "$ANDROID_ALL" "$T/classes" "$T/sdk-null.txt"

@@ -9,7 +9,7 @@ import com.umeng.commonsdk.UMConfigure
  * The application. No third-party SDK starts in onCreate: the splash calls initSDK() once the
  * user has agreed to the privacy policy (and on every later launch, when the agreement is stored).
  */
-class MyApplication : Application() {
+open class MyApplication : Application() {
 
     /** True once initSDK() has started the SDKs in this process; later calls do nothing. */
     var sdkStarted = false
