@@ -2,10 +2,12 @@
  * Stand-in for vciv's VerificationCodeInputView (com.wynsbin.vciv), which no registry serves: a
  * small working replacement. A digits-only field for a 6-digit code: each change below 6 digits is
  * reported with onInput(), and the 6th digit reports the finished code with onComplete(code).
+ * The layout's android:hint shows in the empty field.
  */
 package com.wynsbin.vciv;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -37,6 +39,9 @@ public class VerificationCodeInputView extends FrameLayout {
         edit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(LENGTH)});
         edit.setGravity(Gravity.CENTER);
         edit.setLetterSpacing(1f);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
+        edit.setHint(a.getText(0));
+        a.recycle();
         edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
