@@ -42,6 +42,8 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 import kotlin.text.Regex
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 登录页
@@ -591,6 +593,15 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
                 // "2" marks the code as a WeChat login, matching the type value.
                 mViewModel.postAuthThirdLogin(xieyiAmount,"2")
             }
+        }
+    }
+
+    /** Status 101: the WeChat account has no phone yet, so the bind-phone screen opens with the reply's token. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageStatus(bean: ZhangHaoMao_MessageStatusBean) {
+        val reply = mViewModel.postAuthThirdLoginSuccess.value
+        if (bean.messageStatus == 101 && reply?.thirdInfoToken != null) {
+            ZhangHaoMao_BindPhoneNumberActivity.startIntent(this, reply.thirdInfoToken)
         }
     }
 

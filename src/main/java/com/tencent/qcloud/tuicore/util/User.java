@@ -12,6 +12,8 @@ public class User {
     public String headImg;
     public String time;
     public int loginState;
+    /** Given by the third-party login with loginState 2, for binding a phone. */
+    public String thirdInfoToken;
     public int realState;
     public int realCheck;
     public int videoCheck;
