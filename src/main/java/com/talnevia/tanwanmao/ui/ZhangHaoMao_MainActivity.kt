@@ -44,7 +44,8 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
     /** A reply with code 401 (signed out or banned): the screen in front asks to sign in again. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageStatus(bean: ZhangHaoMao_MessageStatusBean) {
-        if (bean.messageStatus == 401 && MySPUtils.getInstance().myUserInfo != null) {
+        if (bean.messageStatus == 401 && MySPUtils.getInstance().myUserInfo != null && MySPUtils.getInstance().myUserInfo.token != expiredToken) {
+            expiredToken = MySPUtils.getInstance().myUserInfo.token
             (AppManager.getInstance()?.currentActivity() ?: this).showAuthenticationPopup("登录已失效，请重新登录")
         }
     }
@@ -65,7 +66,8 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
     override fun setListener() {
         mBinding.llTabHome.setOnClickListener { setFragmentPosition(0) }
         mBinding.llTabPurchaseNo.setOnClickListener { setFragmentPosition(1) }
-        mBinding.llTabSalesnumber.setOnClickListener { setFragmentPosition(2) }
+        // Tapped again (its login or chooser closed), the Sell tab opens its chooser again.
+        mBinding.llTabSalesnumber.setOnClickListener { if (currentPosition == 2) (fragments[2] as ZhangHaoMao_SalesNumberFragment).showSalesNumberPopup() else setFragmentPosition(2) }
         mBinding.llTabMessage.setOnClickListener { setFragmentPosition(3) }
         mBinding.llTabMy.setOnClickListener { setFragmentPosition(4) }
     }
@@ -80,7 +82,7 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
         // A newer version opens the update popup; its OK downloads the package with progress.
         mViewModel.postVersionCheckVerSuccess.observe(this) { bean ->
             if (bean != null && isNewer(bean.version, ZhangHaoMao_VersionUtils.getVersionName(this))) {
-                XPopup.Builder(this).asCustom(ZhangHaoMao_UpdatePopupView(this, bean) {
+                XPopup.Builder(this).dismissOnBackPressed(bean.forceUpdate != 2).dismissOnTouchOutside(bean.forceUpdate != 2).asCustom(ZhangHaoMao_UpdatePopupView(this, bean) {
                     XPopup.Builder(this).dismissOnTouchOutside(false)
                         .asCustom(ZhangHaoMao_ProgressBarPopupView(this, bean.url)).show()
                 }).show()
@@ -191,6 +193,9 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
         private const val TAG_TAB = "tab"
         private const val EXTRA_TAB = "tab"
         private const val EXTRA_FROM = "from"
+
+        /** The token whose expiry was already shown, so that replies failing together ask once. */
+        private var expiredToken: String? = null
 
         /**
          * Opens the main screen on tab ("0" home … "4" my). An open main screen is brought back,

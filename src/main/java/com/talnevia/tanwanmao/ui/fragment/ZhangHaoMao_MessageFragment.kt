@@ -48,6 +48,14 @@ class ZhangHaoMao_MessageFragment : BaseVmFragment<ZhanghaomaoMessageTabBinding,
         }
     }
 
+    // The tabs are shown and hidden without a resume, so counts are fetched again when this tab shows.
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden && MySPUtils.getInstance().myUserInfo != null) {
+            mViewModel.postUserQryMsgList()
+        }
+    }
+
     private fun showUnread(view: android.widget.TextView, unread: Int) {
         view.text = if (unread > 99) "99+" else unread.toString()
         view.visibility = if (unread > 0) View.VISIBLE else View.GONE

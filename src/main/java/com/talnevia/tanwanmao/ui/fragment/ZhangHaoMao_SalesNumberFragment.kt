@@ -98,7 +98,7 @@ class ZhangHaoMao_SalesNumberFragment : BaseVmFragment<ZhanghaomaoJSalesnumberBi
      * The Sell tab opens the publish chooser; a guest is sent to login first. Renting out goes
      * through the main screen's publish check (MainViewModel.postHirePubCheck).
      */
-    private fun showSalesNumberPopup() {
+    fun showSalesNumberPopup() {
         if (MySPUtils.getInstance().myUserInfo == null) {
             ZhangHaoMao_LoginActivity.startIntent(requireContext())
             return
