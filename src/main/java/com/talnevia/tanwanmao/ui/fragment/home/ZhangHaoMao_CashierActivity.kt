@@ -198,9 +198,8 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
         super.onResume()
         // Both lists are fetched again on every resume. setList in the channel observer replaces
         // the adapter data, and the balance row is appended to whatever the adapter holds. So the
-        // balance row is kept only if the user-center result lands after the channel list.
+        // wallet config (and with it the balance row) is asked for once the channel list is in.
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
 
         // A type-4 order hands off to UnifyPay and returns here, so the result is polled on
         // resume. startTimer(4L) ticks at start and after about 2 s, so there are about two
@@ -612,6 +611,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
             if (it == null || it.size != 0) {
                 payTypeAdapter?.setList(it)
             }
+            mViewModel.postCommonQrySysConfig()
         }
 
         // 钱包系统配置  不显示余额判定条件 showMypack为1 显示余额  为0那么就不显示
