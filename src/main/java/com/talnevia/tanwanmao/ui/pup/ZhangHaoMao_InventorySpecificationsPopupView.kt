@@ -108,9 +108,9 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
 
         //    减
         surfaceJybp?.setOnClickListener {
-            // The minus button stops at 0. Its own setText already triggers subAll through the
+            // The minus button stops at 1. Its own setText already triggers subAll through the
             // watcher, so the call below repeats an idempotent recalculation.
-            if (avatorDeposit?.text.toString().toInt() > 0) {
+            if (avatorDeposit?.text.toString().toInt() > 1) {
                 avatorDeposit?.apply {
                     setText((avatorDeposit?.text.toString().toInt() - 1).toString())
                 }
