@@ -90,6 +90,7 @@ class ZhangHaoMao_BuyCommodityOrderChildFragment :
                     }
                 }
                 R.id.myHeader, R.id.tvNickName -> ZhangHaoMao_MerchantHomepageActivity.startIntent(requireContext(), item.merId)
+                R.id.tvPayBut -> com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(requireContext(), item.goodsId, item.goodsId, 1, isPayAgain = 1, againPayId = item.payId)
                 else -> ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(), item.payId)
             }
         }
