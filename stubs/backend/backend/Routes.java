@@ -596,7 +596,7 @@ class Routes {
         v.put("businessman", num(mer, "permCoverMer") == 1 ? 1 : 0);
         v.put("orderFee", g.get("price"));
         v.put("orderPrice", g.get("price"));
-        v.put("payAmount", g.get("price"));
+        v.put("payAmount", db.where("orders", o -> s(g, "goodsId").equals(s(o, "goodsId")) && num(o, "state") >= 1 && num(o, "state") <= 3).size());
         v.put("goodsDesc", s(g, "goodsContent"));
         v.put("timeDesc", s(g, "createTime"));
         v.put("goodsState", g.get("lineState"));
@@ -648,6 +648,7 @@ class Routes {
         Map<String, Object> u = db.user(uid);
         if (u == null) throw fail("商家不存在");
         int sold = db.where("orders", o -> uid.equals(s(o, "sellerUid")) && num(o, "state") >= 1).size();
+        int cancelled = db.where("orders", o -> uid.equals(s(o, "sellerUid")) && num(o, "state") == 4).size();
         List<Map<String, Object>> evas = db.where("evaluates", e -> uid.equals(s(e, "merId")));
         double stars = 0;
         for (Map<String, Object> e : evas) stars += num(e, "star");
@@ -658,8 +659,8 @@ class Routes {
                 "accBigSellerAmt", money(num(u, "depositAmt")), "hireDepositAmt", money(num(u, "depositAmt")),
                 "compositeDepositAmt", money(num(u, "depositAmt")), "permCoverAmt", money(num(u, "depositAmt")),
                 "saleOrderNums", sold, "saleGoods", db.where("goods", x -> uid.equals(s(x, "uid")) && num(x, "lineState") == 1).size(),
-                "saleRate", 100.0, "evaluateCount", evas.size(),
-                "evaluateRate", evas.isEmpty() ? "100%" : Math.round(stars * 20 / evas.size()) + "%",
+                "saleRate", sold == 0 ? 1.0 : Math.round(100.0 * (sold - cancelled) / sold) / 100.0, "evaluateCount", evas.size(),
+                "evaluateRate", evas.isEmpty() ? 100 : Math.round(stars * 20 / evas.size()),
                 "safeTransDay", 1 + (System.currentTimeMillis() / 86400000L) % 365,
                 "careStatus", db.find("cares", "key", c.uid() + ">" + uid) != null ? 1 : 0,
                 "fanNumber", db.where("cares", x -> uid.equals(s(x, "careUid"))).size());
@@ -852,8 +853,9 @@ class Routes {
             if (Math.max(1, num(c.body, "count")) > num(spec, "stock")) throw fail("库存不足");
             amt = num(spec, "price");
         }
-        if (orderType == 2) amt = num(g, "hourPrice") * Math.max(1, num(c.body, "hireHour"));
+        if (orderType == 2) amt = hirePrice(g, c.p("hireType"), num(c.body, "hireHour"));
         if (!c.p("count").isEmpty() && num(c.body, "count") > 1) amt *= num(c.body, "count");
+        if (orderType == 1 && spec == null) amt += num(Store.cast(db.config.get("feeConf")), "transFee") + coverPrice(c.p("buyPerm"), s(g, "price"));
         Map<String, Object> pay = pay(c, orderType == 1 ? "order" : "hire", money(amt), s(g, "goodsId"));
         if (orderType == 1) g.put("lineState", 0); // held for this order until paid or cancelled
         db.add("orders", map("orderId", db.nextId(), "payId", pay.get("payId"), "goodsId", s(g, "goodsId"),
@@ -863,6 +865,25 @@ class Routes {
                 "specId", c.p("specId"), "count", c.p("count"),
                 "hasAfSale", 0, "hasEvaluate", 0));
         return pay;
+    }
+
+    /** A rent package's price by hireType (2 ten hours, 3 a day, 4 a week, 5 an evening); else the hours at the hourly price. */
+    static double hirePrice(Map<String, Object> g, String hireType, double hours) {
+        switch (hireType) {
+            case "2": return num(g, "tenHourPrice");
+            case "3": return num(g, "dayHirePrice");
+            case "4": return num(g, "weekHirePrice");
+            case "5": return num(g, "eveningHirePrice");
+            default: return num(g, "hourPrice") * Math.max(1, hours);
+        }
+    }
+
+    /** The price of the cover the buyer named (buyPerm = a feeConf cover's id): the goods' price × its feeRate, as the confirmation works it out. */
+    double coverPrice(String buyPerm, String price) {
+        for (Object o : (List<?>) Store.<Map<String, Object>>cast(db.config.get("feeConf")).get("permCovers"))
+            if (buyPerm.equals(s(Store.cast(o), "id")) && "1".equals(s(Store.cast(o), "permType")))
+                return new java.math.BigDecimal(price).multiply(new java.math.BigDecimal(s(Store.cast(o), "feeRate"))).setScale(2, java.math.RoundingMode.HALF_DOWN).doubleValue();
+        return 0;
     }
 
     /** The goods' spec the buyer picked (composite goods); null when none is named. */
