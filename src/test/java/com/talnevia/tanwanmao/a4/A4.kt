@@ -68,24 +68,22 @@ object A4 {
         if (it is com.chad.library.adapter.base.BaseQuickAdapter<*, *>) it.data.size + it.headerLayoutCount else it?.itemCount ?: 0
     }
 
-    /** Lays the list out and taps the row at [position]. */
+    /** Scrolls the list to the row at [position], as a user does, and taps it. */
     fun tapRow(list: RecyclerView, position: Int) {
-        // the hand-written layouts name no layout manager; a list of rows is what the screens show
-        if (list.layoutManager == null) list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(list.context)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
-        val row = list.findViewHolderForAdapterPosition(position)
-        val adapter = list.adapter
-        if (row == null && adapter is com.chad.library.adapter.base.BaseQuickAdapter<*, *>) {
-            // a row the test's layout pass did not bind: the list's own row listener, as a tap calls it
-            adapter.getOnItemClickListener()!!.onItemClick(adapter, list, position - adapter.headerLayoutCount)
-            return
-        }
-        assertTrue("row $position is bound", row!!.bindingAdapterPosition == position)
-        row.itemView.performClick()
+        row(list, position).performClick()
     }
+
+    /** The row at [position] once the list has scrolled to it and the phone has drawn a few frames. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val row = list.findViewHolderForAdapterPosition(position)
+        assertTrue("row $position is shown", row != null)
+        return row!!.itemView
+    }
+
+    /** The word a list's row shows in its view [id]. */
+    fun rowText(list: RecyclerView, position: Int, id: Int) = row(list, position).findViewById<TextView>(id).text.toString()
 
     /** Runs the main looper until the condition holds (requests run on OkHttp's threads). */
     fun until(what: String, cond: () -> Boolean) = com.talnevia.tanwanmao.a9.A9Kit.idleUntil(what, cond)
