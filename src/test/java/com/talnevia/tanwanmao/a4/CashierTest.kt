@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The rules J22 and J23 rest on: a seller cannot buy the own goods; the cashier's polling ends once a payment is paid. */
+/**
+ * The rules J22–J24 rest on: a seller cannot buy the own goods; an order keeps what the confirmation asks (a cover
+ * only when it is one paid for, the hours of an hourly rent); the cashier's polling ends once a payment is paid.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CashierTest {
 
@@ -28,9 +31,32 @@ class CashierTest {
     fun sellerCannotBuyOwnGoods() {
         A4.signIn("13800000001")
         val vm = ZhangHaoMao_CashierViewModel()
-        vm.postOrderPay(goodsId = "2001", payType = "1", paySubType = "1", balancePay = "0")
+        vm.postOrderPay(goodsId = "2001", payType = "1", paySubType = "11", balancePay = "0")
         assertEquals("不能购买自己的商品", await(vm.postOrderPayFail))
         assertNull(vm.postOrderPaySuccess.value)
+    }
+
+    /** The stored order amount of the signed-in user's order of the goods. */
+    private fun orderAmt(goods: String) = runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }.result().record.single { it.goodsId == goods }.orderAmt
+
+    @Test
+    fun orderWithTheFreeCoverIsThePriceAndTheTransferFee() {
+        A4.signInChecked("13700000431")
+        val goods = backend.A4Goods.copyOf(A4.backend, "2004", "免费延保号")
+        val vm = ZhangHaoMao_CashierViewModel()
+        vm.postOrderPay(buyPerm = "2", goodsId = goods, payType = "2", paySubType = "99", balancePay = "0")
+        await(vm.postOrderPaySuccess)
+        assertEquals("1290.00", orderAmt(goods))
+    }
+
+    @Test
+    fun hourlyRentIsTheHoursAtTheHourlyPrice() {
+        A4.signInChecked("13700000432")
+        val goods = backend.A4Goods.copyOf(A4.backend, "2003", "时租号")
+        val vm = ZhangHaoMao_CashierViewModel()
+        vm.postOrderHirePay(goods, "3", "1", "2", "99", "0")
+        await(vm.postOrderHirePaySuccess)
+        assertEquals("15.00", orderAmt(goods))
     }
 
     @Test

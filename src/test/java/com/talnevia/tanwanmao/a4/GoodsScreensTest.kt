@@ -1,12 +1,14 @@
 package com.talnevia.tanwanmao.a4
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a4.A4.api
 import com.talnevia.tanwanmao.a4.A4.follow
+import com.talnevia.tanwanmao.a4.A4.rowText
 import com.talnevia.tanwanmao.a4.A4.rows
 import com.talnevia.tanwanmao.a4.A4.started
 import com.talnevia.tanwanmao.a4.A4.tapRow
@@ -18,39 +20,45 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchPageActivit
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchResultsPageActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PurchaseNumberConfirmOrderActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RentNumberConfirmOrderActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J20–J22 and J24–J27 through the goods details screen and the screens it leads to. */
+/** J20–J27 from the main screen: search, the goods details screen and the screens it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsScreensTest {
     /** The order lists' state of an order waiting for its payment. */
     private val UNPAID = 5
 
-    /** The details screen as the goods lists open it (startIntent with the row's id). */
-    private fun details(goodsId: String): ZhangHaoMao_GoodsDetailsActivity {
-        val app = A4.caller()
-        ZhangHaoMao_GoodsDetailsActivity.startIntent(app, goodsId)
-        val intent = shadowOf(app).nextStartedActivity
-        val screen = A4.start(ZhangHaoMao_GoodsDetailsActivity::class.java, intent)
+    /** The details of the first goods that a search for [words] lists, opened from the home screen's search. */
+    private fun open(words: String, main: Activity = A4.main("0")): ZhangHaoMao_GoodsDetailsActivity {
+        until("hot games") { rows(main, R.id.myHomeMenuRecyclerView) > 0 } // the search icon opens the search of the game shown
+        val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
+        search.findViewById<EditText>(R.id.etInput).setText(words)
+        val results = follow(search, search.findViewById(R.id.tvSouSUo), ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
+        until("results") { rows(results, R.id.myHomeRecyclerView) > 0 }
+        tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
+        val screen = A4.start(ZhangHaoMao_GoodsDetailsActivity::class.java, started(results, ZhangHaoMao_GoodsDetailsActivity::class.java))
         until("goods details") { text(screen, R.id.tvGoodName).isNotEmpty() }
         return screen
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
-    /** The signed-in user's orders of the goods, as the backend keeps them: (payId, state). */
-    private fun myOrders(goodsId: String) = runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }
-        .result().record.filter { it.goodsId == goodsId }.map { it.payId to it.state }
+    /** The signed-in user's orders of the goods, as the backend keeps them. */
+    private fun orders(goodsId: String) = runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }.result().record.filter { it.goodsId == goodsId }
+
+    /** The signed-in user's orders of the goods: (payId, state). */
+    private fun myOrders(goodsId: String) = orders(goodsId).map { it.payId to it.state }
 
     /** Picks the scan-code channel (the QR popup: the payment waits) and pays. */
     private fun payByQr(cashier: Activity) {
@@ -64,89 +72,100 @@ class GoodsScreensTest {
         A4.signOut()
         val main = A4.main("0")
         until("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 }
-        val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
-        search.findViewById<EditText>(R.id.etInput).setText("原神")
-        val results = follow(search, search.findViewById(R.id.tvSouSUo), ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
-        until("results") { rows(results, R.id.myHomeRecyclerView) > 0 }
-        tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
-        val screen = A4.start(ZhangHaoMao_GoodsDetailsActivity::class.java, started(results, ZhangHaoMao_GoodsDetailsActivity::class.java))
-        until("goods details") { text(screen, R.id.tvGoodName).isNotEmpty() }
+        val screen = open("原神", main)
         assertEquals("原神 雷电将军 钟离 满命", text(screen, R.id.tvGoodName))
+        val rate = Regex("成交率([0-9.]+)%").matchEntire(text(screen, R.id.tvTransaction))!!.groupValues[1].toDouble()
+        assertTrue("a share of the orders: $rate", rate in 0.0..100.0)
+        assertTrue(text(screen, R.id.tvEvaluate), Regex("\\d+分").matches(text(screen, R.id.tvEvaluate)))
     }
 
     @Test
-    fun j21_favouriteFromDetailsIsKeptAndUndone() {
+    fun j21_favouriteFromDetailsIsKept() {
         A4.signIn("13700000421")
-        val screen = details("2002")
+        backend.A4Goods.copyOf(A4.backend, "2002", "J21 收藏段位")
+        val screen = open("J21 收藏段位")
         assertEquals("收藏", text(screen, R.id.llCollection))
         screen.findViewById<View>(R.id.llCollection).performClick()
         until("favourite") { text(screen, R.id.llCollection) == "已收藏" }
-        assertEquals(1, details("2002").let { text(it, R.id.llCollection) }.let { if (it == "已收藏") 1 else 0 })
+        assertEquals("已收藏", text(open("J21 收藏段位"), R.id.llCollection))
     }
 
     @Test
-    fun j22_buyConfirmsTheOrderAndTheCashiersPaymentStaysUnpaid() {
+    fun j22_buyWithACoverNamesEveryRowAndTheCashierAsksWhatTheOrderKeeps() {
         A4.signInChecked("13700000422")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2002", "J22 星耀段位")
-        val screen = details(goods)
+        val goods = backend.A4Goods.copyOf(A4.backend, "2004", "J22 原神包赔号")
+        val screen = open("J22 原神包赔号")
         val confirm = follow(screen, screen.findViewById(R.id.tvBuyNow), ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
-        until("order confirmation") { confirm.findViewById<View>(R.id.nsShowView).visibility == View.VISIBLE }
+        until("covers") { rows(confirm, R.id.myInsureRecyclerView) == 3 }
+        val covers = confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView)
+        assertEquals(listOf("暂无延保", "永久包赔", "暂无延保"), (0..2).map { rowText(covers, it, R.id.tvYongJiuBaoPei) })
+        tapRow(covers, 1)
+        assertEquals("1418.00", text(confirm, R.id.tvPrice)) // 1280.00 + 10.00 transfer + 128.00 cover
+
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
+        assertEquals("1418.00", text(cashier, R.id.tvPrice1))
+        until("pay channels and the balance") { rows(cashier, R.id.rcPayType) == 4 }
+        val channels = cashier.findViewById<RecyclerView>(R.id.rcPayType)
+        assertEquals(listOf("支付宝", "聚合码", "支付宝H5支付", "余额（可用0.00 ）"), (0..3).map { rowText(channels, it, R.id.tvPayTypeTitle) })
         payByQr(cashier)
-        until("order") { myOrders(goods).isNotEmpty() }
-        assertEquals(UNPAID, myOrders(goods).single().second)
+        until("QR code") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvKaiTong) != null }
+        val qr = ShadowDialog.getLatestDialog()
+        assertEquals("保存图片", qr.findViewById<TextView>(R.id.tvKaiTong).text.toString())
+        assertEquals("已完成支付", qr.findViewById<TextView>(R.id.tvKaiTong1).text.toString())
+        until("order") { orders(goods).isNotEmpty() }
+        assertEquals(UNPAID to "1418.00", orders(goods).single().let { it.state to it.orderAmt })
     }
 
     @Test
-    fun j23_specGoodsBindThePhonePickASpecAndTheCashiersPaymentStaysUnpaid() {
+    fun j23_specGoodsPickASpecOfAtLeastOneAndTheCashiersPaymentStaysUnpaid() {
         A4.signInChecked("13700000423")
         val goods = backend.A4Goods.copyOf(A4.backend, "2005", "J23 点券特价")
-        val screen = details(goods)
-        screen.findViewById<View>(R.id.tvBuyNow).performClick()
-        val bind = ShadowDialog.getLatestDialog()
-        bind.findViewById<EditText>(R.id.edPhone).setText("13700000423")
-        bind.findViewById<View>(R.id.tvMsgCode).performClick()
-        until("code sent") { A4.backend.sentCode("13700000423") != null }
-        bind.findViewById<EditText>(R.id.edCode).setText(A4.backend.sentCode("13700000423"))
-        bind.findViewById<View>(R.id.tvCommit).performClick()
-        until("phone bound") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
-
+        val screen = open("J23 点券特价")
+        assertEquals("0人已付款", text(screen, R.id.tvUserPayNumber))
+        // the main screen keeps the phone-binding state of the signed-in user (bound: the specs open)
+        until("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
         screen.findViewById<View>(R.id.tvBuyNow).performClick()
         val specs = ShadowDialog.getLatestDialog()
         tapRow(specs.findViewById(R.id.myGuiGe), 1)
+        specs.findViewById<View>(R.id.tvJian).performClick()
+        assertEquals("1", specs.findViewById<EditText>(R.id.edNumber).text.toString())
+        assertEquals("30.0", specs.findViewById<TextView>(R.id.tvAllPrice).text.toString())
         specs.findViewById<View>(R.id.tvJia).performClick()
-        assertEquals("60.0", specs.findViewById<android.widget.TextView>(R.id.tvAllPrice).text.toString())
+        assertEquals("60.0", specs.findViewById<TextView>(R.id.tvAllPrice).text.toString())
         specs.findViewById<View>(R.id.tvPay).performClick()
         val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, started(screen, ZhangHaoMao_CashierActivity::class.java))
         assertEquals("60.0", text(cashier, R.id.tvPrice1))
         payByQr(cashier)
-        until("order") { myOrders(goods).isNotEmpty() }
-        assertEquals(UNPAID, myOrders(goods).single().second)
-        val order = runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }.result().record.single { it.goodsId == goods }
-        assertEquals("60.00", order.orderAmt)
+        until("order") { orders(goods).isNotEmpty() }
+        assertEquals(UNPAID to "60.00", orders(goods).single().let { it.state to it.orderAmt })
     }
 
     @Test
-    fun j24_rentConfirmsTheHoursAndTheCashiersPaymentStaysUnpaid() {
+    fun j24_rentByTheDayPackageAndTheCashiersPaymentStaysUnpaid() {
         A4.signInChecked("13700000424")
         A4.main("4") // the main screen keeps the phone-binding state of the signed-in user
         until("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
-        val screen = details("2003")
+        val goods = backend.A4Goods.copyOf(A4.backend, "2003", "J24 王牌出租号")
+        val screen = open("J24 王牌出租号")
         val confirm = follow(screen, screen.findViewById(R.id.tvRentNo), ZhangHaoMao_RentNumberConfirmOrderActivity::class.java)
+        until("packages") { rows(confirm, R.id.myInsureRecyclerView) == 5 }
+        tapRow(confirm.findViewById(R.id.myInsureRecyclerView), 3) // 日租
+        assertEquals("80.00", (confirm.findViewById<View>(R.id.tvPay).parent as View).findViewById<TextView>(R.id.tvPrice).text.toString())
         confirm.findViewById<View>(R.id.llTransferAgreement).performClick()
         confirm.findViewById<View>(R.id.tvPay).performClick()
         assertEquals("请同意账号转让协议", toast())
         confirm.findViewById<View>(R.id.llTransferAgreement).performClick()
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
+        assertEquals("80.00", text(cashier, R.id.tvPrice1))
         payByQr(cashier)
-        until("rent order") { myOrders("2003").isNotEmpty() }
-        assertEquals(UNPAID, myOrders("2003").single().second)
+        until("rent order") { orders(goods).isNotEmpty() }
+        assertEquals(UNPAID to "80.00", orders(goods).single().let { it.state to it.orderAmt })
     }
 
     @Test
     fun j25_wantOpensTheChatWithTheSeller() {
         A4.signInChecked("13700000425")
-        val screen = details("2004")
+        val screen = open("原神")
         screen.findViewById<View>(R.id.tvChat).performClick()
         until("chat") { toast()?.contains("阿狸游戏") == true }
     }
@@ -154,7 +173,8 @@ class GoodsScreensTest {
     @Test
     fun j26_buyAsksForTheRealNameFirstAndThenGoesOn() {
         A4.signIn("13700000426")
-        val screen = details("2002")
+        backend.A4Goods.copyOf(A4.backend, "2002", "J26 实名段位")
+        val screen = open("J26 实名段位")
         screen.findViewById<View>(R.id.tvBuyNow).performClick()
         assertNull(shadowOf(screen).nextStartedActivity)
         val popup = ShadowDialog.getLatestDialog()
@@ -176,19 +196,25 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j27_payingAgainKeepsTheUnpaidOrdersPayment() {
+    fun j27_payAgainFromTheOrderListKeepsTheUnpaidOrdersPayment() {
         A4.signInChecked("13700000427")
         val goods = backend.A4Goods.copyOf(A4.backend, "2001", "J27 王者段位")
-        val first = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goods, "payType" to "2", "paySubType" to "3", "balancePay" to "0")) }
+        val first = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goods, "payType" to "2", "paySubType" to "99", "balancePay" to "0")) }
             .result().payId.toString()
-        val app = A4.caller()
-        ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(app, goods, goods, 1, isPayAgain = 1, againPayId = first)
-        val confirm = A4.start(ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java, shadowOf(app).nextStartedActivity)
+        val main = A4.main("4")
+        val list = follow(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
+        var unpaid: RecyclerView? = null
+        until("the unpaid orders") {
+            unpaid = list.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .firstOrNull { it.isResumed && it.arguments?.getString("qryProState") == "5" }?.view?.findViewById(R.id.myRecyclerView)
+            ((unpaid?.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > 0
+        }
+        A4.row(unpaid!!, 0).findViewById<View>(R.id.tvPayBut).performClick()
+        val confirm = A4.start(ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java, started(list, ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java))
         until("order confirmation") { confirm.findViewById<View>(R.id.nsShowView).visibility == View.VISIBLE }
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
         payByQr(cashier)
-        Thread.sleep(300)
-        until("order") { myOrders(goods).isNotEmpty() }
+        until("the payment asked again") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvKaiTong) != null }
         assertEquals(listOf(first to UNPAID), myOrders(goods))
     }
 }
