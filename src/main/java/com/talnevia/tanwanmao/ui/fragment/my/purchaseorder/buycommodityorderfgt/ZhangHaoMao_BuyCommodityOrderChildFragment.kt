@@ -75,6 +75,7 @@ class ZhangHaoMao_BuyCommodityOrderChildFragment :
         adapter?.setOnItemChildClickListener { _, view, position ->
             val item = adapter?.getItem(position) ?: return@setOnItemChildClickListener
             when (view.id) {
+                R.id.tvPayBut -> com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(requireContext(), item.goodsId, item.goodsId, 1, isPayAgain = 1, againPayId = item.payId)
                 R.id.tvAfterSales -> {
                     if (item.hasAfSale == 1) {
                         ZhangHaoMao_AfterSalesInformationActivity.startIntent(requireContext(), item.payId)
@@ -90,7 +91,6 @@ class ZhangHaoMao_BuyCommodityOrderChildFragment :
                     }
                 }
                 R.id.myHeader, R.id.tvNickName -> ZhangHaoMao_MerchantHomepageActivity.startIntent(requireContext(), item.merId)
-                R.id.tvPayBut -> com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(requireContext(), item.goodsId, item.goodsId, 1, isPayAgain = 1, againPayId = item.payId)
                 else -> ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(), item.payId)
             }
         }
