@@ -17,8 +17,8 @@ import java.lang.reflect.Method;
 
 /**
  * Base of the screens: inflates the binding, gets the ViewModel, registers the screen with
- * AppManager, then calls initView, setListener, observe and initData in that order, so that
- * observers are in place before the first request. A screen with @Subscribe methods is registered
+ * AppManager, then calls initView, observe, initData and setListener in that order, so that
+ * observers are in place before the first request and listeners find the adapters initData makes. A screen with @Subscribe methods is registered
  * with EventBus until it is destroyed. The back button of the title bar (ivBack)
  * acts as the system back unless the screen sets its own listener. mBinding and mViewModel are public because
  * helper classes of a screen reach them.
@@ -41,9 +41,9 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
         }
         mViewModel = new ViewModelProvider(this).get(viewModelClass());
         initView();
-        setListener();
         observe();
         initData();
+        setListener();
         if (subscribes(this)) {
             EventBus.getDefault().register(this);
         }

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base of the fragments, with the contract of BaseVmActivity: the binding is the fragment's view,
- * and initView, setListener, observe and initData run, in that order, once the view exists. A
+ * and initView, observe, initData and setListener run, in that order, once the view exists. A
  * fragment with @Subscribe methods is registered with EventBus until it is destroyed.
  */
 public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseViewModel> extends Fragment {
@@ -37,9 +37,9 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseView
         super.onViewCreated(view, savedInstanceState);
         mViewModel = new ViewModelProvider(this).get(viewModelClass());
         initView();
-        setListener();
         observe();
         initData();
+        setListener();
         if (BaseVmActivity.subscribes(this) && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
