@@ -790,7 +790,9 @@ class Routes {
         });
         table.put("order/qryPayResult", c -> payView(payment(c)));
         table.put("order/payDetail", c -> {
-            Map<String, Object> p = payment(c), o = db.find("orders", "payId", s(p, "payId"));
+            Map<String, Object> sold = db.find("orders", "payId", c.p("id", "payId")); // the order's seller reads it too
+            Map<String, Object> p = sold != null && c.uid().equals(s(sold, "sellerUid")) ? db.find("payments", "payId", s(sold, "payId")) : payment(c),
+                    o = db.find("orders", "payId", s(p, "payId"));
             Map<String, Object> v = payView(p);
             if (o != null) v.putAll(orderView(o, c));
             v.put("payInfo", map("payId", s(p, "payId"), "payState", s(p, "payState")));
@@ -946,10 +948,10 @@ class Routes {
         return t;
     }
 
-    /** The app numbers states 0 cancelled, 1-3 paid to completed, 5 unpaid; the store keeps 0 unpaid, 4 cancelled. */
+    /** The app numbers states 0 cancelled, 1-3 paid to completed, 4 renting, 5 unpaid; the store keeps 0 unpaid, 4 cancelled, 5 renting. */
     int appState(Map<String, Object> o) {
         int st = (int) num(o, "state");
-        return st == 0 ? 5 : st == 4 ? 0 : st;
+        return st == 0 ? 5 : st == 4 ? 0 : st == 5 ? 4 : st;
     }
 
     Map<String, Object> orderView(Map<String, Object> o, Call c) {
@@ -983,7 +985,7 @@ class Routes {
                     "reasonId", c.p("reasonId"), "applyReason", reason(c.p("reasonId")), "applyDesc", c.p("desc", "applyDesc"),
                     "applyImgs", c.p("imgs"), "applyUser", 1,
                     "dealState", 1, "createTime", Store.now()));
-            talk(id, c, c.p("desc", "afSaleDesc"), c.p("imgs"));
+            talk(id, c, c.p("desc", "applyDesc"), c.p("imgs"));
             message(s(o, "sellerUid"), 1, "买家申请售后", s(o, "goodsTitle"), null, s(o, "payId"));
             return map("id", id, "afSaleId", id);
         });
@@ -1000,7 +1002,7 @@ class Routes {
         table.put("order/submitAfsaleSupple", c -> {
             Map<String, Object> a = afsale(c);
             if (num(a, "dealState") != 1) throw fail("售后已结束");
-            talk(s(a, "afSaleId"), c, c.p("desc", "submitDesc"), c.p("imgs"));
+            talk(s(a, "afSaleId"), c, c.p("desc", "applyDesc"), c.p("imgs"));
             return null;
         });
         table.put("order/cancelAfSale", c -> {

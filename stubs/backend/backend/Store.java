@@ -157,7 +157,7 @@ public class Store {
         if ("sincere".equals(kind)) { Map<String, Object> g = find("goods", "goodsId", s(p, "ref")); if (g != null) g.put("sincereSell", 1); }
         Map<String, Object> o = find("orders", "payId", payId);
         if (o != null) {
-            o.put("state", 1);
+            o.put("state", num(o, "orderType") == 2 ? 5 : 1); // a paid rent order is renting (租用中)
             Map<String, Object> g = find("goods", "goodsId", s(o, "goodsId"));
             if (g != null && num(o, "orderType") == 1) g.put("lineState", 2);
         }

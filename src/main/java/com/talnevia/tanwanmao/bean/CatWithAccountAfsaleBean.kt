@@ -1,7 +1,7 @@
 package com.talnevia.tanwanmao.bean
 
 /**
- * All ten fields are non-null and all take part in equals and hashCode.
+ * All fields are non-null and all take part in equals and hashCode.
  */
 data class CatWithAccountAfsaleBean(
     val accNo: String,
@@ -15,6 +15,7 @@ data class CatWithAccountAfsaleBean(
     val applyUser: Int,
     val orderId: String,
     val curUser: Int,
+    val payId: String,
 )
 
 /** The program reads this bean under the name ZhangHaoMao_OrderQryAfSaleDetailBean. */

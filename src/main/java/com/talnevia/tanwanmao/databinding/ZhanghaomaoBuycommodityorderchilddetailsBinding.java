@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +19,7 @@ import com.talnevia.tanwanmao.R;
  */
 public final class ZhanghaomaoBuycommodityorderchilddetailsBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final CatwithaccountConfBinding myTitleBar;
@@ -60,7 +60,7 @@ public final class ZhanghaomaoBuycommodityorderchilddetailsBinding implements Vi
   @NonNull
   public final TextView tvConfirmReceipt;
 
-  private ZhanghaomaoBuycommodityorderchilddetailsBinding(@NonNull LinearLayout rootView, @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvStatus, @NonNull ImageView myHeader, @NonNull TextView tvNickName, @NonNull ImageView itemImg, @NonNull TextView tvTitle, @NonNull TextView tvPrice, @NonNull TextView tvOrderAmt, @NonNull TextView tvOrderId, @NonNull TextView tvCreateTime, @NonNull TextView tvCancel, @NonNull TextView tvRemind, @NonNull TextView tvConfirmReceipt) {
+  private ZhanghaomaoBuycommodityorderchilddetailsBinding(@NonNull RelativeLayout rootView, @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvStatus, @NonNull ImageView myHeader, @NonNull TextView tvNickName, @NonNull ImageView itemImg, @NonNull TextView tvTitle, @NonNull TextView tvPrice, @NonNull TextView tvOrderAmt, @NonNull TextView tvOrderId, @NonNull TextView tvCreateTime, @NonNull TextView tvCancel, @NonNull TextView tvRemind, @NonNull TextView tvConfirmReceipt) {
     this.rootView = rootView;
     this.myTitleBar = myTitleBar;
     this.tvStatus = tvStatus;
@@ -79,7 +79,7 @@ public final class ZhanghaomaoBuycommodityorderchilddetailsBinding implements Vi
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -182,7 +182,7 @@ public final class ZhanghaomaoBuycommodityorderchilddetailsBinding implements Vi
         break missingId;
       }
 
-      return new ZhanghaomaoBuycommodityorderchilddetailsBinding((LinearLayout) rootView, binding_myTitleBar, tvStatus, myHeader, tvNickName, itemImg, tvTitle, tvPrice, tvOrderAmt, tvOrderId, tvCreateTime, tvCancel, tvRemind, tvConfirmReceipt);
+      return new ZhanghaomaoBuycommodityorderchilddetailsBinding((RelativeLayout) rootView, binding_myTitleBar, tvStatus, myHeader, tvNickName, itemImg, tvTitle, tvPrice, tvOrderAmt, tvOrderId, tvCreateTime, tvCancel, tvRemind, tvConfirmReceipt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

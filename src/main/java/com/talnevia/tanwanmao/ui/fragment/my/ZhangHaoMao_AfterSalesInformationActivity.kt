@@ -80,6 +80,7 @@ class ZhangHaoMao_AfterSalesInformationActivity : BaseVmActivity<ZhanghaomaoAfte
 
         mBinding.myTitleBar.tvTitle.text = " 售后信息"
         mBinding.myTitleBar.tvTitleRight.text = "订单详情"
+        mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
 
         // A missing "id" extra turns into the text "null" here, not an empty string, and that text
         // is then sent as the request id.
@@ -153,10 +154,10 @@ class ZhangHaoMao_AfterSalesInformationActivity : BaseVmActivity<ZhanghaomaoAfte
             // ignores the tap.
             if (detailBean?.curUser == 2) {
                 // 租号订单详情
-                ZhangHaoMao_SalesRentOrderChildDetailsActivity.startIntent(this, orderId)
+                ZhangHaoMao_SalesRentOrderChildDetailsActivity.startIntent(this, detailBean!!.payId)
             } else if (detailBean?.curUser == 1) {
                 // 买号订单详情
-                ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(this, orderId)
+                ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(this, detailBean!!.payId)
             }
         }
 

@@ -9,6 +9,7 @@ import com.talnevia.tanwanmao.base.BaseVmFragment
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoBuycommodityorderchildBinding
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoRecoveryOrderNodataStyle1Binding
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_EvaluationDetailsActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_MerchantHomepageActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesInformationActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_ApplyForAfterSalesServiceActivity
@@ -71,7 +72,7 @@ class ZhangHaoMao_BuyCommodityOrderChildFragment :
             ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(), adapter?.getItem(position)?.payId.toString())
         }
         adapter?.addChildClickViewIds(R.id.tvCancel, R.id.tvPayBut, R.id.tvFaHuo, R.id.tvConfirmReceipt,
-            R.id.tvAfterSales, R.id.tvEvaluate, R.id.myHeader, R.id.tvNickName)
+            R.id.tvAfterSales, R.id.tvEvaluate, R.id.myHeader, R.id.tvNickName, R.id.tvRepurchase)
         adapter?.setOnItemChildClickListener { _, view, position ->
             val item = adapter?.getItem(position) ?: return@setOnItemChildClickListener
             when (view.id) {
@@ -90,6 +91,8 @@ class ZhangHaoMao_BuyCommodityOrderChildFragment :
                     }
                 }
                 R.id.myHeader, R.id.tvNickName -> ZhangHaoMao_MerchantHomepageActivity.startIntent(requireContext(), item.merId)
+                // Buying again starts from the goods' detail page, as renting again does.
+                R.id.tvRepurchase -> ZhangHaoMao_GoodsDetailsActivity.startIntent(requireContext(), item.goodsId)
                 else -> ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(), item.payId)
             }
         }

@@ -157,12 +157,12 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
                 mViewModel.postQryUserCenter(current, nedwPermissions)
             }
         })
-        // A tap anywhere else on the row opens the order detail. A null orderId is passed on as
+        // A tap anywhere else on the row opens the order detail. A null payId is passed on as
         // the text "null".
         broadStyempermision?.setOnItemClickListener { adapter, view, position ->
             ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(
                 requireContext(),
-                broadStyempermision?.getItem(position)?.orderId.toString()
+                broadStyempermision?.getItem(position)?.payId.toString()
             )
         }
         // Only the view ids registered here are delivered to the child click listener below.
