@@ -397,7 +397,9 @@ class ZhangHaoMao_HirePublishAccountActivity : BaseVmActivity<ZhanghaomaoHirepub
                 YUtils.hideLoading()
 
                 // A new listing opens its goods detail page. An edit just closes this screen.
-                if(upType == "1"){
+                if(it?.code == "1" || it?.code == "2"){
+                    ZhangHaoMao_AutomaticRegistrationAuthorizationActivity.startIntent(this@ZhangHaoMao_HirePublishAccountActivity, it, upType)
+                }else if(upType == "1"){
                     ZhangHaoMao_GoodsDetailsActivity.startIntent(
                         this@ZhangHaoMao_HirePublishAccountActivity, it!!.id
                     )
