@@ -4,8 +4,8 @@ package com.talnevia.tanwanmao.bean
  * One way to pay; paySubType -1 is the wallet balance.
  */
 data class ZhangHaoMao_PayChannelBean(
-    val payType: Int,
     val paySubType: Int,
+    val payType: Int,
     val payBalance: String,
     var isCheck: Boolean
 )
