@@ -487,7 +487,7 @@ class Routes {
         g.put("gameAreaName", srvName(game, c.p("gameAreaId")));
         g.put("updateTime", Store.now());
         String rst = "";
-        if (num(game, "autoLoginType") == 1 && !c.p("gameAcc").isEmpty()) {   // the game asks for a slider, then an SMS code
+        if (num(game, "autoLoginType") == 1 && !c.p("gameAcc").isEmpty() && !"0".equals(c.p("autoLoginType"))) {   // the game asks for a slider, then an SMS code
             rst = Store.newToken();
             g.put("rst", rst);
             g.put("autoLoginState", 0);
@@ -781,8 +781,8 @@ class Routes {
         table.put("order/hireOrderConfirmQry", c -> view(goodsById(c.p("id", "goodsId")), c));
         table.put("order/pay", c -> buy(c, 1));
         table.put("order/hirePay", c -> buy(c, 2));
-        table.put("sell/buySincereSev", c -> pay(c, "sincere", s(Store.cast(db.config.get("feeConf")), "sincereAmt"), c.p("goodsId", "id")));
-        table.put("order/payDepositAmt", c -> pay(c, "deposit", mealAmt(c.p("mealType", "mealId")), c.p("mealType")));
+        table.put("sell/buySincereSev", c -> pay(c, "sincere", s(Store.cast(db.config.get("feeConf")), "sincereAmt"), c.p("orderId")));
+        table.put("order/payDepositAmt", c -> pay(c, "deposit", money(Math.max(0, num(Store.cast(db.config.get("meal")), "busiDepositAmt") - num(c.need(), "depositAmt"))), c.p("mealType")));
         table.put("user/openSrv", c -> pay(c, "openSrv", mealAmt(c.p("mealId", "mealType")), c.p("mealId")));
         table.put("user/recharge", c -> {
             if (num(c.body, "rechargeAmt") <= 0) throw fail("请输入充值金额");
