@@ -874,6 +874,7 @@ class Routes {
 
     Map<String, Object> pay(Call c, String kind, String amt, String ref) {
         Map<String, Object> u = c.need();
+        if ("1".equals(c.p("balancePay")) && Double.parseDouble(amt) > num(u, "balance")) throw fail("余额不足");   // paid from the wallet
         String payId = db.nextId();
         int jump = 1;
         for (Object o : (List<?>) db.config.get("payChannels"))
