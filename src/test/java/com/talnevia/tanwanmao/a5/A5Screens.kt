@@ -32,6 +32,15 @@ object A5Screens {
         return cond()
     }
 
+    /** Scrolls the list to the row at [position], as a finger would, and taps it. */
+    fun tap(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val row = list.findViewHolderForAdapterPosition(position)
+        org.junit.Assert.assertTrue("row $position of ${list.adapter?.itemCount} shows", row != null && row.itemView.height > 0)
+        row!!.itemView.performClick()
+    }
+
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     val backend get() = TestBackend.get()

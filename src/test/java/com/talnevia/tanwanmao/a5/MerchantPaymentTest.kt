@@ -1,9 +1,9 @@
 package com.talnevia.tanwanmao.a5
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -23,53 +23,83 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J35 merchant certification and J36 the major-merchant package: paid by QR code, the payment answers unpaid and nothing opens. */
+/** J35 merchant certification's deposit and J36 the major-merchant package: paid by QR code, the payment answers unpaid and nothing opens. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantPaymentTest {
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> listOf()
-    }
+    /** The loading dialog of the stand-in YUtils is static: closed with the test's screens. */
+    @org.junit.After
+    fun closeLoading() = com.yechaoa.yutilskt.YUtils.hideLoading()
 
-    /** From the package screen's pay button to the cashier, QR code chosen and paid for: the screen reports the unpaid answer and closes. */
-    private fun payByQrCode(from: Activity) {
+    /** Taps [button] of the package screen, which opens the cashier. */
+    private fun cashier(from: Activity, button: Int): ZhangHaoMao_BusinessPaymentActivity {
         assertTrue(A5Screens.until { from.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 })
-        from.findViewById<View>(R.id.tvCommit).performClick()
+        from.findViewById<View>(button).performClick()
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(ZhangHaoMao_BusinessPaymentActivity::class.java.name, intent.component!!.className)
-        val pay = Robolectric.buildActivity(ZhangHaoMao_BusinessPaymentActivity::class.java, intent).setup().visible().get()
+        return Robolectric.buildActivity(ZhangHaoMao_BusinessPaymentActivity::class.java, intent).setup().visible().get()
+    }
+
+    /** The row of the cashier's channel list that [which] picks, once it shows. */
+    private fun channel(pay: ZhangHaoMao_BusinessPaymentActivity, which: (ZhangHaoMao_PayChannelBean) -> Boolean): View {
         val channels = pay.mBinding.rcPayType
-        // the stand-in's QR channel (sub-type 3, which this adapter leaves unlabelled)
-        var qr = -1
+        var row = -1
         assertTrue(A5Screens.until {
-            qr = (channels.adapter as? BaseQuickAdapter<*, *>)?.data?.indexOfFirst { (it as ZhangHaoMao_PayChannelBean).paySubType == 3 } ?: -1
-            qr >= 0 && channels.findViewHolderForAdapterPosition(qr) != null
+            row = (channels.adapter as? BaseQuickAdapter<*, *>)?.data?.indexOfFirst { which(it as ZhangHaoMao_PayChannelBean) } ?: -1
+            row >= 0 && channels.findViewHolderForAdapterPosition(row) != null
         })
-        channels.findViewHolderForAdapterPosition(qr)!!.itemView.performClick()
+        return channels.findViewHolderForAdapterPosition(row)!!.itemView
+    }
+
+    /** QR code chosen and paid for: the screen reports the unpaid answer and closes; returns what the stand-in charged. */
+    private fun payByQrCode(pay: ZhangHaoMao_BusinessPaymentActivity): String {
+        channel(pay) { it.paySubType == 3 }.performClick()     // the stand-in's QR channel
         pay.mBinding.tvPay.performClick()
-        assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(A5Screens.until { pay.mViewModel.postUserOpenSrvSuccess.value != null && ShadowDialog.getLatestDialog()?.isShowing == true })
+        val charged = pay.mViewModel.postUserOpenSrvSuccess.value!!.payParam.substringAfter("amt=")
         assertTrue(A5Screens.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); pay.isFinishing })
         assertEquals("支付失败", A5Screens.toast())
         assertEquals(0, shadowOf(pay).resultCode)
+        return charged
     }
 
     private fun phone() = "135" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
 
-    private fun opened() = runBlocking { A5Screens.api.postQryMealInfo(hashMapOf("mealType" to "1")) }.result().hasOpen
+    private fun meal() = runBlocking { A5Screens.api.postQryMealInfo(hashMapOf("mealType" to "1")) }.result()
 
     @Test
-    fun j35_certificationPackageStaysUnpaid() {
+    fun j35_theDepositDueIsChargedAndStaysUnpaid() {
         A5Screens.signIn(phone())
-        payByQrCode(A5Screens.start<ZhangHaoMao_BusinessCertificationActivity> { putExtra("mealType", "1") })
-        assertEquals(0, opened())
+        val certification = A5Screens.start<ZhangHaoMao_BusinessCertificationActivity> { putExtra("mealType", "1") }
+        val pay = cashier(certification, R.id.tvJiaoNao)
+        assertEquals("500.00", payByQrCode(pay))
+        assertEquals("0.00" to "500.00", meal().hasPayDepositAmt to meal().nonPayDepositAmt)
     }
 
     @Test
-    fun j36_majorMerchantPackageStaysUnpaid() {
+    fun j35_theBalanceRowIsNamedAndAnEmptyWalletCannotPay() {
         A5Screens.signIn(phone())
-        payByQrCode(A5Screens.start<ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity> { putExtra("mealType", "4") })
-        assertEquals(0, opened())
+        val pay = cashier(A5Screens.start<ZhangHaoMao_BusinessCertificationActivity> { putExtra("mealType", "1") }, R.id.tvJiaoNao)
+        val balance = channel(pay) { it.paySubType == -1 }
+        assertEquals("余额（可用0.00 ）", balance.findViewById<TextView>(R.id.tvPayTypeTitle).text.toString())
+        balance.performClick()
+        pay.mBinding.tvPay.performClick()
+        assertTrue(A5Screens.until { A5Screens.toast() == "余额不足" })
+        assertTrue(!pay.isFinishing)
+    }
+
+    @Test
+    fun j36_majorMerchantPackageShowsItsButtonsAndStaysUnpaid() {
+        A5Screens.signIn(phone())
+        val screen = A5Screens.start<ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity> { putExtra("mealType", "4") }
+        assertTrue(A5Screens.until { screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 })
+        for (button in listOf(R.id.tvJiaoNao, R.id.tvCommit)) {
+            val view = screen.findViewById<TextView>(button)
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)     // scrolled to, as a finger would
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(view.text.toString(), view.getGlobalVisibleRect(Rect()) && view.height > 0)
+        }
+        assertEquals("99.00", payByQrCode(cashier(screen, R.id.tvCommit)))
+        assertEquals(0, meal().hasOpen)
     }
 }

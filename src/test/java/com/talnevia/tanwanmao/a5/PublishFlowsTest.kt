@@ -20,7 +20,11 @@ import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RulesInventoryActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_AutomaticRegistrationAuthorizationActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_BasicParametersActivity
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_HireWebViewActivity
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_SubmitSellOrderBean
+import com.wynsbin.vciv.VerificationCodeInputView
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HireAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HirePublishAccountActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_RentSettingsActivity
@@ -42,11 +46,15 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** J29 sell, J30 rent and J32 merchant goods published through their screens, from the Sell tab to what the backend stand-in keeps. */
+/** J29 sell (two screenshots), J30 rent, J31 auto-login authorisation of a rental and J32 merchant goods (two specs) published through their screens, from the Sell tab to what the backend stand-in keeps. */
 @RunWith(RobolectricTestRunner::class)
 class PublishFlowsTest {
 
     /** The selector's and the publish guard's last-tap times are static, so they outlive a test while Robolectric's clock starts again. */
+    /** The loading dialog of the stand-in YUtils is static: closed with the test's screens. */
+    @org.junit.After
+    fun closeLoading() = com.yechaoa.yutilskt.YUtils.hideLoading()
+
     @Before
     fun selectorTapsAnew() {
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
@@ -70,17 +78,17 @@ class PublishFlowsTest {
     }
 
     /** A screenshot on the device, picked through the served PictureSelector (Robolectric has no media store to list). */
-    private fun pickScreenshot(from: Activity, list: RecyclerView, name: String) {
+    private fun pickScreenshot(from: Activity, list: RecyclerView, name: String, bytes: ByteArray = byteArrayOf(1, 2, 3, 4, 5)) {
         idle(1)     // the selector ignores a tap within 600 ms of the last one (Robolectric's clock starts near 0)
         val last = list.adapter!!.itemCount - 1
-        if (list.layoutManager == null) list.layoutManager = androidx.recyclerview.widget.GridLayoutManager(list.context, 4)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)     // the list lies below Robolectric's small screen
         val cell = list.findViewHolderForAdapterPosition(last)
-        assertTrue("add cell of ${list.adapter!!.itemCount} at $last, ${list.childCount} children", cell != null)
-        cell!!.itemView.findViewById<View>(R.id.myHeaderBgAdd).performClick()
+        assertTrue("add cell of ${list.adapter!!.itemCount} at $last", cell != null)
+        cell!!.itemView.requestRectangleOnScreen(android.graphics.Rect(0, 0, cell.itemView.width, cell.itemView.height), true)     // scrolled to
+        idle()
+        assertTrue(cell.itemView.getGlobalVisibleRect(android.graphics.Rect()))
+        cell.itemView.findViewById<View>(R.id.myHeaderBgAdd).performClick()
         A4.started(from, PictureSelectorSupporterActivity::class.java)
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3, 4, 5)) }
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
         val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
         idle()
@@ -98,18 +106,18 @@ class PublishFlowsTest {
     /** An object of the stand-in's storage, read back at its address. */
     private fun download(url: String): ByteArray = java.net.URL(url).openStream().use { it.readBytes() }
 
-    /** Basic parameters of 王者荣耀: the first rank (kept when already chosen) and a hero count, saved back to the publish screen. */
-    private fun fillParameters(publish: Activity, heroes: String, pickRank: Boolean = true) {
+    /** Basic parameters of the game: the first rank (kept when already chosen) and, where the game asks one, a hero count, saved back to the publish screen. */
+    private fun fillParameters(publish: Activity, heroes: String?, pickRank: Boolean = true) {
         publish.findViewById<View>(R.id.clBasicParameters).performClick()
         val intent = shadowOf(publish).nextStartedActivityForResult
         A4.started(publish, ZhangHaoMao_BasicParametersActivity::class.java)
         val params = Robolectric.buildActivity(ZhangHaoMao_BasicParametersActivity::class.java, intent.intent).setup().visible().get()
         val rows = params.mBinding.myRecyclerView
-        A4.until("parameters") { rows.adapter!!.itemCount == 3 }
-        A4.tapRow(rows, 0)
+        A4.until("parameters") { rows.adapter!!.itemCount == if (heroes == null) 2 else 3 }
+        A5Screens.tap(rows, 0)
         val rank = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.myAccountSourceRecyclerView)
-        if (pickRank) A4.tapRow(rank, 0)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.edCnName).setText(heroes)
+        if (pickRank) A5Screens.tap(rank, 0)
+        if (heroes != null) rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.edCnName).setText(heroes)
         params.mBinding.tvCommit.performClick()
         assertTrue(params.isFinishing)
         shadowOf(publish).receiveResult(intent.intent, shadowOf(params).resultCode, shadowOf(params).resultIntent)
@@ -126,32 +134,31 @@ class PublishFlowsTest {
         return main
     }
 
-    /** The first hot game of a game list (王者荣耀). */
-    private fun tapFirstHotGame(games: Activity) {
+    /** A hot game of a game list (0 王者荣耀, 1 和平精英). */
+    private fun tapFirstHotGame(games: Activity, game: Int = 0) {
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
         A4.until("hot games") { ((index.adapter as BaseQuickAdapter<*, *>).data.firstOrNull() as ZhangHaoMao_NewPurchaseNoBean?)?.record?.isNotEmpty() == true }
         A4.tapRow(index, 0)
-        A4.tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
+        A4.tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), game)
     }
 
-    @Test
-    fun j30_accountIsPublishedForRentWithItsRentSettings() {
-        A5Screens.signIn(phone())
+    /** From the Sell tab's 出租账号, a hot game's account filled in and published for rent; returns the publish screen. */
+    private fun rentOut(game: Int, title: String, acc: String, heroes: String?): ZhangHaoMao_HirePublishAccountActivity {
         val main = sellTab(R.id.clRentAccount)
         val games = A5Screens.until { shadowOf(main).peekNextStartedActivity() != null }.let { next(main, ZhangHaoMao_HireAllGamesActivity::class.java) }
-        tapFirstHotGame(games)
+        tapFirstHotGame(games, game)
         val publish = next(games, ZhangHaoMao_HirePublishAccountActivity::class.java)
         A4.until("disclaimer") { dialog().findViewById<View>(R.id.tvGotIt) != null }
         dialog().findViewById<View>(R.id.tvGotIt).performClick()
         val b = publish.mBinding
-        b.edTitle.setText("A5 出租王者号")
+        b.edTitle.setText(title)
         b.edDescribe.setText("周末可租")
-        pickScreenshot(publish, b.myDescribeRecyclerView, "rent1.png")
+        pickScreenshot(publish, b.myDescribeRecyclerView, "rent-$acc.png")
         b.clGameAreaClothing.performClick()
         A4.until("areas") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
-        fillParameters(publish, "60")
-        b.edGameAccount.setText("qq20240002")
+        fillParameters(publish, heroes)
+        b.edGameAccount.setText(acc)
         b.edGamePassword.setText("pw-2")
 
         b.clCommodityPrice.performClick()
@@ -168,12 +175,67 @@ class PublishFlowsTest {
         b.llTongYi.performClick()
         b.tvCommit.performClick()
         assertTrue(A5Screens.until { shadowOf(publish).peekNextStartedActivity() != null })
-        val id = A4.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId")!!
+        return publish
+    }
+
+    @Test
+    fun j30_accountIsPublishedForRentWithItsRentSettingsAndThenEdited() {
+        A5Screens.signIn(phone())
+        val publish = rentOut(0, "A5 出租王者号", "qq20240002", "60")
+        val opened = A4.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java)
+        val id = opened.getStringExtra("goodsId")!!
         val goods = stored(id)
         assertEquals("A5 出租王者号", goods.goodsTitle)
         assertEquals("qq20240002", goods.gameAcc)
         assertTrue(goods.imgs, goods.imgs.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/") && !goods.imgs.contains(","))
         assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(goods.imgs).toList())
+
+        // Editing from the goods' page: the listing loads with its rent settings and is saved over the same goods.
+        val details = Robolectric.buildActivity(ZhangHaoMao_GoodsDetailsActivity::class.java, opened).setup().visible().get()
+        val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
+        A4.until("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        editButton.performClick()
+        assertTrue(A5Screens.until { shadowOf(details).peekNextStartedActivity() != null })
+        val edit = next(details, ZhangHaoMao_HirePublishAccountActivity::class.java)
+        A4.until("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 出租王者号" }
+        assertEquals("qq20240002" to "已设置", edit.mBinding.edGameAccount.text.toString() to edit.mBinding.tvCommodityPriceTitlePrice.text.toString())
+        edit.mBinding.edTitle.setText("A5 出租王者号（改）")
+        fillParameters(edit, "61", pickRank = false)
+        edit.mBinding.llTongYi.performClick()
+        edit.mBinding.tvCommit.performClick()
+        A4.until("saved") { edit.isFinishing }
+        assertEquals("修改成功", A5Screens.toast())
+        assertEquals("A5 出租王者号（改）", stored(id).goodsTitle)
+        assertEquals(goods.imgs, stored(id).imgs)
+    }
+
+    @Test
+    fun j31_anAutoLoginRentalPassesTheSliderAndTheSmsCode() {
+        A5Screens.signIn(phone())
+        val publish = rentOut(1, "A5 自动上号", "qq10086", null)     // 和平精英: its servers offer 自动上号
+        assertEquals("自动上号", publish.mBinding.tvAutoLogin.text.toString())
+        val request = shadowOf(publish).nextStartedActivityForResult
+        assertEquals(ZhangHaoMao_AutomaticRegistrationAuthorizationActivity::class.java.name, request.intent.component!!.className)
+        val screen = Robolectric.buildActivity(ZhangHaoMao_AutomaticRegistrationAuthorizationActivity::class.java, request.intent).setup().visible().get()
+        idle(4)
+        val sliderIntent = A4.started(screen, ZhangHaoMao_HireWebViewActivity::class.java)
+        val slider = Robolectric.buildActivity(ZhangHaoMao_HireWebViewActivity::class.java, sliderIntent).setup().visible().get()
+        // the slider page, once passed, goes to an address that carries its ticket
+        val web = slider.mBinding.myWebView
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, sliderIntent.getStringExtra("webUrl") + "&result=%7B%22ticket%22%3A%22slider-ok%22%7D")
+        val answer = (request.intent.getSerializableExtra("submitSellOrderBean") as ZhangHaoMao_SubmitSellOrderBean)
+        val smsKey = "rst:" + answer.rst
+        assertTrue(A5Screens.until { A5Screens.backend.sentCode(smsKey) != null && dialog().findViewById<View>(R.id.vciv_code) != null })
+
+        val popup = dialog().window!!.decorView
+        val input = popup.findViewById<VerificationCodeInputView>(R.id.vciv_code).getChildAt(0) as EditText
+        input.setText(A5Screens.backend.sentCode(smsKey))
+        popup.findViewById<android.widget.TextView>(R.id.tvCommit).performClick()
+        assertTrue(A5Screens.until { screen.isFinishing })
+        assertEquals(1001, shadowOf(screen).resultCode)
+        shadowOf(publish).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        assertEquals(answer.id, A4.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
+        assertEquals("A5 自动上号", stored(answer.id).goodsTitle)
     }
 
     @Test
@@ -190,6 +252,7 @@ class PublishFlowsTest {
         b.edTitle.setText("A5 寄售王者号")
         b.edDescribe.setText("全英雄 王者段位")
         pickScreenshot(publish, b.myDescribeRecyclerView, "shot1.png")
+        pickScreenshot(publish, b.myDescribeRecyclerView, "shot2.png", byteArrayOf(6, 7))
         b.clGameAreaClothing.performClick()
         A4.until("areas") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
@@ -223,8 +286,9 @@ class PublishFlowsTest {
         assertEquals("安卓QQ", goods.gameAreaName)
         assertEquals("qq20240001", goods.gameAcc)
         val imgs = goods.imgs
-        assertTrue(imgs, imgs.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/") && !imgs.contains(","))
-        assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(imgs).toList())
+        val shots = imgs.split(",")
+        assertTrue(imgs, shots.size == 2 && shots.all { it.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/") })
+        assertEquals(listOf<Byte>(1, 2, 3, 4, 5) to listOf<Byte>(6, 7), download(shots[0]).toList() to download(shots[1]).toList())
 
         // Editing from the goods' page: the listing loads into both steps and is saved over the same goods.
         val success = Robolectric.buildActivity(ZhangHaoMao_SuccessfullyPublishedActivity::class.java, done).setup().visible().get()
@@ -274,23 +338,27 @@ class PublishFlowsTest {
         A4.until("areas") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
 
-        // Rules and stock: many specs, one added with its picture, name, price and stock.
+        // Rules and stock: many specs, two added, each with its picture, name, price and stock.
         b.clInventory.performClick()
         val request = shadowOf(publish).nextStartedActivityForResult
         A4.started(publish, ZhangHaoMao_RulesInventoryActivity::class.java)
         val rules = Robolectric.buildActivity(ZhangHaoMao_RulesInventoryActivity::class.java, request.intent).setup().visible().get()
         rules.mBinding.llDuoXuan.performClick()
-        rules.mBinding.tvAddSpecifications.performClick()
-        val spec = dialog()
-        idle(1)
-        spec.findViewById<View>(R.id.clImg).performClick()
-        A4.started(rules, PictureSelectorSupporterActivity::class.java)
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "spec1.png").apply { writeBytes(byteArrayOf(7, 8, 9)) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
-        spec.findViewById<EditText>(R.id.edName).setText("V10 满级")
-        spec.findViewById<EditText>(R.id.edCommodityPrice).setText("66")
-        spec.findViewById<EditText>(R.id.edKuCun).setText("5")
-        spec.findViewById<View>(R.id.tvCommit).performClick()
+        for ((name, bytes) in listOf("V10 满级" to byteArrayOf(7, 8, 9), "V8 初始" to byteArrayOf(10, 11))) {
+            rules.mBinding.tvAddSpecifications.performClick()
+            val spec = dialog()
+            idle(1)
+            spec.findViewById<View>(R.id.clImg).performClick()
+            A4.started(rules, PictureSelectorSupporterActivity::class.java)
+            val file = File(RuntimeEnvironment.getApplication().cacheDir, "spec-${bytes.size}.png").apply { writeBytes(bytes) }
+            SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
+            spec.findViewById<EditText>(R.id.edName).setText(name)
+            spec.findViewById<EditText>(R.id.edCommodityPrice).setText(if (bytes.size == 3) "66" else "30")
+            spec.findViewById<EditText>(R.id.edKuCun).setText(if (bytes.size == 3) "5" else "2")
+            spec.findViewById<View>(R.id.tvCommit).performClick()
+            idle()
+        }
+        assertEquals(2, rules.mBinding.myRecyclerView.adapter!!.itemCount)
         rules.mBinding.tvTitleRight.performClick()
         A4.until("spec picture uploaded") { rules.isFinishing }
         shadowOf(publish).receiveResult(request.intent, shadowOf(rules).resultCode, shadowOf(rules).resultIntent)
@@ -307,11 +375,10 @@ class PublishFlowsTest {
         assertEquals(4, goods.accountType)
         assertEquals("66.00", goods.price)
         assertEquals(1, goods.type)
-        val stock = goods.spec!!.single()
-        assertEquals("V10 满级" to 5, stock.title to stock.stock)
-        assertEquals("66", stock.price)
-        assertTrue(stock.img, stock.img.startsWith(A5Screens.backend.baseUrl() + "oss/app/guigeimg/"))
-        assertEquals(listOf<Byte>(7, 8, 9), download(stock.img).toList())
+        val stock = goods.spec!!
+        assertEquals(setOf(Triple("V10 满级", 5, "66"), Triple("V8 初始", 2, "30")), stock.map { Triple(it.title, it.stock, it.price) }.toSet())
+        assertTrue(stock[0].img, stock.all { it.img.startsWith(A5Screens.backend.baseUrl() + "oss/app/guigeimg/") })
+        assertEquals(setOf(listOf<Byte>(7, 8, 9), listOf<Byte>(10, 11)), stock.map { download(it.img).toList() }.toSet())
         // the screen joins its picture list with the add tile (an empty last entry) still in it; edit mode reads that tile back
         assertTrue(goods.imgs, goods.imgs.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/"))
         assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(goods.imgs.substringBefore(",")).toList())

@@ -10,6 +10,8 @@ import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HireAllGamesActivity
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_NewWebViewActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_CommodityManagementActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,9 +25,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J28 publish chooser from the Sell tab, J33 my listings from the My tab, J34 off sale from the goods' own page. */
+/** J28 publish chooser from the Sell tab (each of its kinds), J33 my listings from the My tab, J34 off sale from the goods' own page. */
 @RunWith(RobolectricTestRunner::class)
 class SellScreensTest {
+
+    /** The loading dialog of the stand-in YUtils is static: closed with the test's screens. */
+    @org.junit.After
+    fun closeLoading() = com.yechaoa.yutilskt.YUtils.hideLoading()
 
     private fun main(tab: String): ZhangHaoMao_MainActivity = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", tab)).setup().visible().get()
@@ -49,17 +55,41 @@ class SellScreensTest {
         A5Screens.api.postUserQrySaleOrOffGoods(hashMapOf("current" to "1", "size" to "20", "qryType" to "2", "keywords" to title))
     }.result().record.any { it.goodsTitle == title }
 
-    @Test
-    fun j28_sellTabChooserDirectSaleOpensTheGamesToPublishFor() {
-        A5Screens.signIn(phone())
-        val main = main("0")
+    /** The chooser that 卖号 pops up, with the word each row shows. */
+    private fun chooser(main: ZhangHaoMao_MainActivity): android.app.Dialog {
         main.findViewById<View>(R.id.llTabSalesnumber).performClick()
         assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.clDirectSales).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val games = shadowOf(main).nextStartedActivity
-        assertEquals(ZhangHaoMao_HomeAllGamesActivity::class.java.name, games.component!!.className)
-        assertEquals("2", games.getStringExtra("itemType"))
+        return ShadowDialog.getLatestDialog()
+    }
+
+    private fun word(row: View): String = ((row as android.view.ViewGroup).getChildAt(0) as TextView).text.toString()
+
+    @Test
+    fun j28_sellTabChooserOpensEachKindOfPublishing() {
+        A5Screens.signIn(phone())
+        val kinds = listOf(
+            Triple(R.id.clAccountRecovery, "账号回收", ZhangHaoMao_NewWebViewActivity::class.java.name),
+            Triple(R.id.clDirectSales, "出售账号", ZhangHaoMao_HomeAllGamesActivity::class.java.name),
+            Triple(R.id.clRentAccount, "出租账号", ZhangHaoMao_HireAllGamesActivity::class.java.name),
+            Triple(R.id.clSelfDrawnBusinessMajorMerchants, "发布自抽/原始/金币号", ZhangHaoMao_HomeAllGamesActivity::class.java.name))
+        val opened = kinds.map { (id, word, screen) ->
+            val main = main("0")
+            val row = chooser(main).findViewById<View>(id)
+            assertEquals(word, word(row))
+            assertTrue(A5Screens.until { row.height > 0 })
+            row.performClick()
+            assertTrue(A5Screens.until { shadowOf(main).peekNextStartedActivity() != null })
+            val next = shadowOf(main).nextStartedActivity
+            assertEquals(screen, next.component!!.className)
+            next
+        }
+        assertEquals("账号回收", opened[0].getStringExtra("title"))
+        assertEquals("2" to "5", opened[1].getStringExtra("itemType") to opened[3].getStringExtra("itemType"))
+
+        val dialog = chooser(main("0"))
+        assertEquals("关闭", word(dialog.findViewById(R.id.clClose)))
+        dialog.findViewById<View>(R.id.clClose).performClick()
+        assertTrue(A5Screens.until { !dialog.isShowing })
     }
 
     @Test
