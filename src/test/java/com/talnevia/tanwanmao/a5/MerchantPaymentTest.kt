@@ -1,6 +1,7 @@
 package com.talnevia.tanwanmao.a5
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_PayChannelBean
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_WebViewActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_BusinessCertificationActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_BusinessPaymentActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity
@@ -19,11 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J35 merchant certification's deposit and J36 the major-merchant package: paid by QR code, the payment answers unpaid and nothing opens. */
+/** J35 merchant certification's deposit and J36 the major-merchant package, opened from the My tab's 认证招商 page: paid by QR code, the payment answers unpaid and nothing opens. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantPaymentTest {
 
@@ -63,6 +67,21 @@ class MerchantPaymentTest {
         return charged
     }
 
+    /** The My tab's 认证招商 page, whose script opens the merchant package of [mealType] (zhangHaoHuiShouDaMaiJia). */
+    private fun <T : Activity> merchantPage(mealType: String, cls: Class<T>): T {
+        val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
+        main.findViewById<View>(R.id.clMoreFunction2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = Robolectric.buildActivity(ZhangHaoMao_WebViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        assertEquals("认证招商", page.intent.getStringExtra("title"))
+        page.zhangHaoHuiShouDaMaiJia(mealType)
+        assertTrue(A5Screens.until { shadowOf(page).peekNextStartedActivity() != null })
+        val intent = shadowOf(page).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().visible().get()
+    }
+
     private fun phone() = "135" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
 
     private fun meal() = runBlocking { A5Screens.api.postQryMealInfo(hashMapOf("mealType" to "1")) }.result()
@@ -70,7 +89,7 @@ class MerchantPaymentTest {
     @Test
     fun j35_theDepositDueIsChargedAndStaysUnpaid() {
         A5Screens.signIn(phone())
-        val certification = A5Screens.start<ZhangHaoMao_BusinessCertificationActivity> { putExtra("mealType", "1") }
+        val certification = merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java)
         val pay = cashier(certification, R.id.tvJiaoNao)
         assertEquals("500.00", payByQrCode(pay))
         assertEquals("0.00" to "500.00", meal().hasPayDepositAmt to meal().nonPayDepositAmt)
@@ -79,7 +98,7 @@ class MerchantPaymentTest {
     @Test
     fun j35_theBalanceRowIsNamedAndAnEmptyWalletCannotPay() {
         A5Screens.signIn(phone())
-        val pay = cashier(A5Screens.start<ZhangHaoMao_BusinessCertificationActivity> { putExtra("mealType", "1") }, R.id.tvJiaoNao)
+        val pay = cashier(merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java), R.id.tvJiaoNao)
         val balance = channel(pay) { it.paySubType == -1 }
         assertEquals("余额（可用0.00 ）", balance.findViewById<TextView>(R.id.tvPayTypeTitle).text.toString())
         balance.performClick()
@@ -91,7 +110,7 @@ class MerchantPaymentTest {
     @Test
     fun j36_majorMerchantPackageShowsItsButtonsAndStaysUnpaid() {
         A5Screens.signIn(phone())
-        val screen = A5Screens.start<ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity> { putExtra("mealType", "4") }
+        val screen = merchantPage("4", ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity::class.java)
         assertTrue(A5Screens.until { screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 })
         for (button in listOf(R.id.tvJiaoNao, R.id.tvCommit)) {
             val view = screen.findViewById<TextView>(button)

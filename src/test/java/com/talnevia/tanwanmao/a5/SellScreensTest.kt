@@ -13,6 +13,9 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HireAllGamesActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_NewWebViewActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_CommodityManagementActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_CommodityManagementSearchActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountActivity
+import android.widget.EditText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J28 publish chooser from the Sell tab (each of its kinds), J33 my listings from the My tab, J34 off sale from the goods' own page. */
+/** J28 publish chooser from the Sell tab (each of its kinds), J33 my listings from the My tab (edit, off, on, search, delete), J34 off sale from the goods' own page. */
 @RunWith(RobolectricTestRunner::class)
 class SellScreensTest {
 
@@ -92,34 +95,66 @@ class SellScreensTest {
         assertTrue(A5Screens.until { !dialog.isShowing })
     }
 
+    /** The first row of a listing list once it shows [title], with the controls its state offers. */
+    private fun row(list: () -> RecyclerView?, title: String, control: Int): View {
+        var row: View? = null
+        assertTrue("$title with ${list()?.adapter?.itemCount} rows", A5Screens.until {
+            row = list()?.findViewHolderForAdapterPosition(0)?.itemView
+            row?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == title && row!!.findViewById<View>(control).isShown
+        })
+        return row!!
+    }
+
     @Test
-    fun j33_listingIsTakenOffSaleFromMyListings() {
+    fun j33_listingsAreEditedTakenOffPutBackSearchedAndDeleted() {
         A5Screens.signIn(phone())
-        publish("A5 商品管理下架号")
+        val title = "A5 商品管理号"
+        publish(title)
         val main = main("4")
         val manage = open(main, main.findViewById(R.id.clCommodityManagement), ZhangHaoMao_CommodityManagementActivity::class.java)
-        var rv: RecyclerView? = null
-        assertTrue(A5Screens.until {
-            rv = manage.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.arguments?.getString("oderType") == "0" }
-                ?.view?.findViewById(R.id.myRecyclerView)
-            (rv?.adapter?.itemCount ?: 0) == 1 && rv!!.findViewHolderForAdapterPosition(0) != null
-        })
-        val row = rv!!.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("A5 商品管理下架号", row.findViewById<TextView>(R.id.tvTitle).text.toString())
-        row.findViewById<View>(R.id.tvCancel).performClick()
+        val all = { manage.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.arguments?.getString("oderType") == "0" }
+            ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
+
+        row(all, title, R.id.tvFaHuo).findViewById<View>(R.id.tvFaHuo).performClick()     // 编辑
+        assertTrue(A5Screens.until { shadowOf(manage).peekNextStartedActivity() != null })
+        val edit = shadowOf(manage).nextStartedActivity
+        assertEquals(ZhangHaoMao_SellPublishAccountActivity::class.java.name to "2", edit.component!!.className to edit.getStringExtra("upType"))
+
+        row(all, title, R.id.tvCancel).findViewById<View>(R.id.tvCancel).performClick()     // 下架
         assertTrue(A5Screens.until { A5Screens.toast() == "商品下架成功！" })
-        assertTrue(isOff("A5 商品管理下架号"))
+        assertTrue(isOff(title))
+        row(all, title, R.id.tvReshelf).findViewById<View>(R.id.tvReshelf).performClick()     // 重新上架
+        assertTrue(A5Screens.until { A5Screens.toast() == "重新上架成功" })
+        assertTrue(!isOff(title))
+
+        val search = open(manage, manage.findViewById(R.id.clSearch), ZhangHaoMao_CommodityManagementSearchActivity::class.java)
+        search.findViewById<EditText>(R.id.edContext).setText("管理号")
+        row({ search.findViewById(R.id.myRecyclerView) }, title, R.id.tvCancel)
+
+        row(all, title, R.id.tvCancel).findViewById<View>(R.id.tvCancel).performClick()
+        assertTrue(A5Screens.until { A5Screens.toast() == "商品下架成功！" })
+        row(all, title, R.id.tvDelete).findViewById<View>(R.id.tvDelete).performClick()     // 删除, confirmed
+        assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true })
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvCenter).let { assertEquals("删除", it.text.toString()); it.performClick() }
+        assertTrue(A5Screens.until { A5Screens.toast() == "删除成功" })
+        assertEquals(0, (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size)
+        assertTrue(!isOff(title))
     }
 
     @Test
     fun j34_ownGoodsAreTakenOffSaleFromTheirDetailPage() {
         A5Screens.signIn(phone())
-        val id = publish("A5 详情页下架号")
-        val details = A5Screens.start<ZhangHaoMao_GoodsDetailsActivity> { putExtra("goodsId", id) }
+        val title = "A5 详情页下架号"
+        publish(title)
+        val main = main("4")
+        val manage = open(main, main.findViewById(R.id.clCommodityManagement), ZhangHaoMao_CommodityManagementActivity::class.java)
+        val all = { manage.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.arguments?.getString("oderType") == "0" }
+            ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
+        val details = open(manage, row(all, title, R.id.tvCancel), ZhangHaoMao_GoodsDetailsActivity::class.java)
         val button = details.findViewById<TextView>(R.id.llStore)
         assertTrue(A5Screens.until { button.text.toString() == "下架" })
         button.performClick()
         assertTrue(A5Screens.until { A5Screens.toast() == "下架成功" })
-        assertTrue(isOff("A5 详情页下架号"))
+        assertTrue(isOff(title))
     }
 }
