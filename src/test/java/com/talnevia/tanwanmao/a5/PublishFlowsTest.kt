@@ -17,6 +17,9 @@ import com.talnevia.tanwanmao.a4.A4
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_CashierActivity
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConfirmOrderBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_PayChannelBean
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RulesInventoryActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
@@ -316,6 +319,30 @@ class PublishFlowsTest {
         assertEquals("A5 寄售王者号（改）", stored(id).goodsTitle)
         assertEquals("150.00", stored(id).price)
         assertEquals(imgs, stored(id).imgs)
+    }
+
+    @Test
+    fun j29_sincereSellIsChargedAtTheCashiersPriceForItsGoods() {
+        A5Screens.signIn(phone())
+        val id = runBlocking { A5Screens.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A5 诚心卖号", "price" to "66")) }.result().id!!
+        // what 发布 with 诚心卖 chosen opens (SellPublishAccountNextStepActivity)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_CashierActivity::class.java)
+            .putExtra("confirmOrderBean", ZhangHaoMao_ConfirmOrderBean("3", id, "10.00"))
+        val cashier = Robolectric.buildActivity(ZhangHaoMao_CashierActivity::class.java, intent).setup().visible().get()
+        val channels = cashier.mBinding.rcPayType
+        var qr = -1
+        assertTrue(A5Screens.until {
+            qr = (channels.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as ZhangHaoMao_PayChannelBean).paySubType == 3 }
+            qr >= 0 && channels.findViewHolderForAdapterPosition(qr) != null
+        })
+        channels.findViewHolderForAdapterPosition(qr)!!.itemView.performClick()
+        cashier.mBinding.tvPay.performClick()
+        assertTrue(A5Screens.until { cashier.mViewModel.postSellBuySincereSevSevSuccess.value != null })
+        val answer = cashier.mViewModel.postSellBuySincereSevSevSuccess.value!!
+        assertEquals("10.00", answer.payParam.substringAfter("amt="))
+        assertEquals(0, stored(id).sincereSell)
+        A5Screens.backend.store.setPaid(answer.payId.toString())     // test code pays
+        assertEquals(1, stored(id).sincereSell)
     }
 
     @Test
