@@ -141,8 +141,8 @@ class PublishFlowsTest {
     private fun tapFirstHotGame(games: Activity, game: Int = 0) {
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
         A4.until("hot games") { ((index.adapter as BaseQuickAdapter<*, *>).data.firstOrNull() as ZhangHaoMao_NewPurchaseNoBean?)?.record?.isNotEmpty() == true }
-        A4.tapRow(index, 0)
-        A4.tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), game)
+        A5Screens.tap(index, 0)
+        A5Screens.tap(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), game)
     }
 
     /** From the Sell tab's 出租账号, a hot game's account filled in and published for rent; returns the publish screen. */
