@@ -57,7 +57,7 @@ class MerchantPaymentTest {
 
     /** QR code chosen and paid for: the screen reports the unpaid answer and closes; returns what the stand-in charged. */
     private fun payByQrCode(pay: ZhangHaoMao_BusinessPaymentActivity): String {
-        channel(pay) { it.paySubType == 3 }.performClick()     // the stand-in's QR channel
+        channel(pay) { it.paySubType == 99 }.performClick()     // the stand-in's QR channel
         pay.mBinding.tvPay.performClick()
         assertTrue(A5Screens.until { pay.mViewModel.postUserOpenSrvSuccess.value != null && ShadowDialog.getLatestDialog()?.isShowing == true })
         val charged = pay.mViewModel.postUserOpenSrvSuccess.value!!.payParam.substringAfter("amt=")
