@@ -53,6 +53,14 @@ public class SideBarSortView extends View {
         }
     }
 
+    /** A narrow strip: one letter wide, one text line per letter tall (or what the parent gives). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = (int) (paint.measureText("W") + 8 * getResources().getDisplayMetrics().density);
+        int height = (int) ((paint.descent() - paint.ascent()) * 1.2f * LETTERS.length);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float cell = getHeight() / (float) LETTERS.length;
