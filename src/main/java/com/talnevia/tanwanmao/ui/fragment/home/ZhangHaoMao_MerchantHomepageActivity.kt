@@ -177,7 +177,7 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
             if (merInfo == null) {
                 return@setOnClickListener
             }
-            // careStatus 0 is shown as "关注". The request sends false for 0 and true for 1 or 2.
+            // careStatus 0 is shown as "关注". The request sends true (follow) for 0 and false for 1 or 2.
             val status = (merInfo!!.careStatus == 0)
 
             YUtils.showLoading(this, "状态修改中...")
@@ -189,7 +189,7 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
                 ToastUtil.show("该店铺缺少:merID")
                 return@setOnClickListener
             }
-            mViewModel.postEditUserCareStatus(merId, !status)
+            mViewModel.postEditUserCareStatus(merId, status)
         }
 
         // Only one menu entry is selected at a time. Every flag is cleared before the tapped one
