@@ -326,12 +326,16 @@ class Routes {
         table.put("composite/editCompositeGoods", c -> publish(c, 1, 4));
         table.put("user/updatePubGoods", c -> s(publish(c, 1, 1), "id"));
         table.put("index/qryIndexOrder", c -> Store.page(views(search(c), c), c.body));
-        table.put("search/qryGoods", c -> Store.page(views(search(c), c), c.body));
+        table.put("search/qryGoods", c -> { // the home feed sends its price order as selectorPerm
+            c.body.put("priceSort", c.p("selectorPerm"));
+            return Store.page(views(search(c), c), c.body);
+        });
         table.put("index/searchOrder", c -> Store.page(views(search(c), c), c.body));
         table.put("search/gobleSearch", c -> {
             // A keyword that names a game settles the search on that game (the app then asks for its areas and filters).
             Map<String, Object> game = c.p("gameId").isEmpty() ? db.find("games", "gameName", c.p("keyWord")) : null;
             if (game != null) { c.body.put("gameId", s(game, "gameId")); c.body.put("keyWord", ""); }
+            if (!c.p("gameId").isEmpty() || "null".equals(c.p("keyWord"))) c.body.put("keyWord", "");
             return map("gameId", c.p("gameId"), "page", Store.page(views(search(c), c), c.body));
         });
         table.put("index/qryCompositeGoods", c -> {
@@ -385,6 +389,11 @@ class Routes {
             for (Map<String, Object> g : db.where("goods", g -> c.p("id", "merId").equals(s(g, "uid")))) ids.add(s(g, "gameId"));
             List<Map<String, Object>> out = gamesWith("");
             out.removeIf(g -> !ids.contains(s(g, "gameId")));
+            for (Map<String, Object> v : out) { // the shop's own goods of each game
+                List<Map<String, Object>> mine = db.where("goods", g -> c.p("id", "merId").equals(s(g, "uid")) && s(v, "gameId").equals(s(g, "gameId")));
+                v.put("compositeCount", String.valueOf(mine.size()));
+                v.put("hireProCount", String.valueOf(mine.stream().filter(g -> num(g, "orderType") == 2).count()));
+            }
             return out;
         });
         table.put("index/searchMer", c -> {
@@ -529,25 +538,38 @@ class Routes {
 
     List<Map<String, Object>> search(Call c) {
         String game = c.p("gameId"), area = c.p("gameAreaId"), kw = c.p("keyWord", "keywords"),
-                type = c.p("goodsType"), qryType = c.p("qryType"), label = c.p("labelType");
+                type = c.p("goodsType"), qryType = c.p("qryType"), label = c.p("labelType"), act = c.p("actType");
         double min = num(c.body, "minPrice"), max = num(c.body, "maxPrice");
         Object screen = c.body.get("screenCon");
         List<Map<String, Object>> l = db.where("goods", g -> num(g, "lineState") == 1
                 && (game.isEmpty() || game.equals(s(g, "gameId"))) && (area.isEmpty() || area.equals(s(g, "gameAreaId")))
                 && (type.isEmpty() || type.equals(s(g, "goodsType")))
                 && (!qryType.matches("[12]") || qryType.equals(s(g, "orderType")))
-                && (label.isEmpty() || label.matches("\\d+") || String.valueOf(g.get("labels")).contains(label)) // the home feed sends its default labelType "2", a code rather than a label
+                && (label.isEmpty() || label.matches("[12]") || (label.matches("[34]") ? num(g, "orderType") == num(c.body, "labelType") - 2 : hasValue(g, label))) // codes: "2" the home feed's default, "3" goods for sale, "4" for rent; else a label's value
+                && (act.matches("|1|4|14") || num(g, "orderType") == (act.matches("3|11") ? 2 : 1)) // search tabs: 成品号 (2, 12, ...), 租号 (3, 11), all (14)
                 && (kw.isEmpty() || s(g, "goodsTitle").contains(kw) || s(g, "goodsContent").contains(kw))
                 && (min <= 0 || num(g, "price") >= min) && (max <= 0 || num(g, "price") <= max)
                 && matchesScreen(g, screen)
                 && (!"1".equals(c.p("selfQry")) || "1".equals(s(g, "self")))
-                && (!"1".equals(c.p("qryPermMer")) || num(db.user(s(g, "uid")), "permCoverMer") == 1));
+                && (!"1".equals(c.p("qryPermMer", "permCoverQry")) || num(db.user(s(g, "uid")), "permCoverMer") == 1));
         String priceSort = c.p("priceSort");
         if (!priceSort.isEmpty())
             l.sort(Comparator.comparingDouble(g -> ("1".equals(priceSort) ? 1 : -1) * num(g, "price")));
-        else if ("2".equals(c.p("synthesizeSort")) || "1".equals(c.p("synthesizeSort")))
+        else if ("2".equals(c.p("synthesizeSort"))) // newest first
+            l.sort(Comparator.comparing((Map<String, Object> g) -> s(g, "createTime")).reversed());
+        else if ("1".equals(c.p("synthesizeSort")))
             l.sort(Comparator.comparingDouble(g -> -num(g, "viewNum")));
         return l;
+    }
+
+    /** Whether one of the goods' conf values is this one (a home label's value). */
+    static boolean hasValue(Map<String, Object> g, String value) {
+        if (g.get("confs") instanceof List)
+            for (Object cf : (List<?>) g.get("confs")) {
+                Object v = Store.<Map<String, Object>>cast(cf).get("value");
+                if (v instanceof List ? ((List<?>) v).contains(value) : value.equals(String.valueOf(v))) return true;
+            }
+        return false;
     }
 
     /** screenCon: a list (or JSON text) of {enName, value}; each value must be among the goods' conf values. */
