@@ -56,8 +56,8 @@ public class SideBarSortView extends View {
     /** A narrow strip: one letter wide, one text line per letter tall (or what the parent gives). */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = (int) (paint.measureText("W") + 8 * getResources().getDisplayMetrics().density);
-        int height = (int) ((paint.descent() - paint.ascent()) * 1.2f * LETTERS.length);
+        int width = (int) (paint.getTextSize() + 8 * getResources().getDisplayMetrics().density);
+        int height = (int) (paint.getTextSize() * 1.5f * LETTERS.length);
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 

@@ -1,15 +1,21 @@
 package com.talnevia.tanwanmao.a3
 
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.A3Goods
+import backend.A4Goods
+import com.lzj.sidebar.SideBarSortView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a4.A4
-import com.talnevia.tanwanmao.a4.A4.follow
 import com.talnevia.tanwanmao.a4.A4.rows
 import com.talnevia.tanwanmao.a4.A4.started
-import com.talnevia.tanwanmao.a4.A4.tapRow
-import com.talnevia.tanwanmao.a4.A4.until
-import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchPageActivity
@@ -22,49 +28,129 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SearchStoreActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SelfOperatedZoneActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SpecialPriceSelfSamplingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** J10–J18 through the app's screens, from the main screen's Home and Buy tabs. */
+/** J10–J18 through the app's screens on a phone-sized screen, from the main screen's Home and Buy tabs. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 class BrowseScreensTest {
     @Before
     fun signedOut() = A4.signOut()
 
+    /** Runs the main looper, frames included, until the condition holds (requests answer on OkHttp's threads). */
+    private fun until(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out waiting for $what", cond())
+    }
+
+    /** Taps a control that shows on the screen. */
+    private fun tap(v: View) {
+        until("${v.resources.getResourceEntryName(v.id)} shows") { v.isShown && v.width > 0 && v.height > 0 }
+        v.performClick()
+    }
+
+    /** Drags a finger up across [v], as a user pulls a list for more; false, to go on waiting. */
+    private fun swipeUp(v: View): Boolean {
+        val x = v.width / 2f
+        val from = v.height * 0.9f
+        val to = v.height * 0.1f
+        val down = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0))
+        for (i in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0))
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0))
+        return false
+    }
+
+    /** Taps the row that the list shows at [position]. */
+    private fun tapRow(list: RecyclerView, position: Int) {
+        until("row $position shows") { list.findViewHolderForAdapterPosition(position)?.itemView?.let { it.isShown && it.height > 0 } == true }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Taps [view] and opens the screen it started, which must be of [cls]. */
+    private fun <T : Activity> follow(from: Activity, view: View, cls: Class<T>): T {
+        tap(view)
+        return A4.start(cls, started(from, cls))
+    }
+
+    private fun goodsId(list: RecyclerView, position: Int) =
+        (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[position].let { (it as com.talnevia.tanwanmao.bean.RecordBean).orderId.toString() }
+
     private fun home() = A4.main("0").also { main -> until("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 } }
 
     @Test
-    fun j10_homeFeedListsGoodsAndARowOpensItsDetails() {
+    fun j10_homeFeedListsGoodsSortsThemByPriceAndARowOpensItsDetails() {
         val main = home()
+        val feed = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
         assert(rows(main, R.id.myHomeMenuRecyclerView) > 0)
-        tapRow(main.findViewById(R.id.myHomeRecyclerView), 0)
-        val goodsId = started(main, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId")
-        assert(!goodsId.isNullOrEmpty())
+        tap(main.findViewById(R.id.llPrice))
+        val prices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.myRecyclerView)
+        tapRow(prices, 1) // 由低到高
+        until("cheapest first") { goodsId(feed, 0) == "2005" }
+        tapRow(feed, 0)
+        assertEquals("2005", started(main, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
     }
 
     @Test
-    fun j11_searchPageSendsTheKeywordAndResultsListTheMatchingGoods() {
+    fun j10_pullingUpTheHomeFeedLoadsItsNextPage() {
+        val copies = (1..21).map { A4Goods.copyOf(A4.backend, "2002", "星耀段位 平价号 $it") }
+        try {
+            val main = home()
+            assertEquals(20, rows(main, R.id.myHomeRecyclerView))
+            val pull = main.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+            until("page 2") { rows(main, R.id.myHomeRecyclerView) == 24 || swipeUp(pull) }
+        } finally {
+            A3Goods.remove(A4.backend, copies)
+        }
+    }
+
+    @Test
+    fun j11_searchFindsARentalUnderTheRentalsTabAndItOpensItsDetails() {
         val main = home()
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         search.findViewById<EditText>(R.id.etInput).setText("玛莎拉蒂")
         val results = follow(search, search.findViewById(R.id.tvSouSUo), ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
-        until("results") { rows(results, R.id.myHomeRecyclerView) > 0 }
+        val tab = results.findViewById<TextView>(R.id.tvZH)
+        assertEquals("租号", tab.text.toString())
+        tap(tab)
+        until("rentals") { rows(results, R.id.myHomeRecyclerView) > 0 }
         tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
         assertEquals("2003", started(results, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
     }
 
     @Test
-    fun j12_buyTabIndexesGamesAndAGameOpensItsResults() {
+    fun j12_buyTabLetterJumpsToTheGameAndItOpensGoodsResults() {
         val main = A4.main("1")
         until("game index") { rows(main, R.id.myRecyclerView) > 1 }
         val index = main.findViewById<RecyclerView>(R.id.myRecyclerView)
-        tapRow(index, 0)
-        val hot = index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.myRecyclerView)
-        tapRow(hot, 0)
-        val game = started(main, ZhangHaoMao_HomeSearchResultsPageActivity::class.java).getSerializableExtra("bean") as ZhangHaoMao_QryHotGameBean
-        assertEquals("王者荣耀", game.gameName)
+        val letters = main.findViewById<SideBarSortView>(R.id.sortView)
+        until("side bar") { letters.isShown && letters.height > 0 }
+        assertTrue("the side bar leaves the list its width", letters.width < index.width / 5)
+        val y = letters.height * (22.5f / 27) // W, the 23rd of A–Z and #
+        val t = SystemClock.uptimeMillis()
+        letters.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, letters.width / 2f, y, 0))
+        letters.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, letters.width / 2f, y, 0))
+        val w = (index.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+            .indexOfFirst { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean).ziMu == "W" }
+        until("W section") { index.findViewHolderForAdapterPosition(w)?.itemView?.findViewById<TextView>(R.id.tvZiMuTitle)?.isShown == true }
+        tapRow(index.findViewHolderForAdapterPosition(w)!!.itemView.findViewById(R.id.myRecyclerView), 0)
+        val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, started(main, ZhangHaoMao_HomeSearchResultsPageActivity::class.java))
+        until("goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
     }
 
     @Test
@@ -73,16 +159,18 @@ class BrowseScreensTest {
         val games = follow(main, main.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
         until("all games") { rows(games, R.id.myRecyclerView) > 1 }
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-        tapRow(index, 0)
+        until("hot games") { index.findViewHolderForAdapterPosition(0) != null }
         tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
         val results = started(games, ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
         assertEquals("2", results.getStringExtra("actType"))
     }
 
-    /** A zone opened from its home entry lists goods, and a row opens the goods' details. */
-    private fun zone(entry: Int, cls: Class<out android.app.Activity>): String {
+    /** A zone opened from its home entry lists goods (of the game at [game] in its game row), and a row opens the goods' details. */
+    private fun zone(entry: Int, cls: Class<out Activity>, game: Int = 0): String {
         val main = home()
         val zone = follow(main, main.findViewById(entry), cls)
+        until("zone games") { rows(zone, R.id.myHomeMenuRecyclerView) > game }
+        if (game > 0) tapRow(zone.findViewById(R.id.myHomeMenuRecyclerView), game)
         until("zone goods") { rows(zone, R.id.myRecyclerView) > 0 }
         tapRow(zone.findViewById(R.id.myRecyclerView), 0)
         return started(zone, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId")!!
@@ -95,7 +183,13 @@ class BrowseScreensTest {
 
     @Test
     fun j15_rentalZone() {
-        assert(zone(R.id.llGame3, ZhangHaoMao_RentingAreaActivity::class.java).isNotEmpty())
+        // a rental of its own (other tests rent the seeded one); 和平精英, as 王者荣耀 has no rentals
+        val rental = A4Goods.copyOf(A4.backend, "2003", "王牌段位 出租 J15")
+        try {
+            assert(zone(R.id.llGame3, ZhangHaoMao_RentingAreaActivity::class.java, 1) in setOf("2003", rental))
+        } finally {
+            A3Goods.remove(A4.backend, listOf(rental))
+        }
     }
 
     @Test
@@ -116,12 +210,13 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j18_shopSearchOpensTheStorefrontWithItsGoods() {
+    fun j18_shopSearchOpensTheStorefrontAndFollowingItSaysSo() {
+        A4.signIn("13700001918")
         val main = home()
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         val shops = follow(search, search.findViewById(R.id.llShop), ZhangHaoMao_SearchStoreActivity::class.java)
         shops.findViewById<EditText>(R.id.etInput).setText("小鹿")
-        shops.findViewById<android.view.View>(R.id.tvSouSuo).performClick()
+        tap(shops.findViewById(R.id.tvSouSuo))
         until("shops") { rows(shops, R.id.myRecyclerView) > 0 }
         tapRow(shops.findViewById(R.id.myRecyclerView), 0)
         val intent = started(shops, ZhangHaoMao_MerchantHomepageActivity::class.java)
@@ -129,5 +224,9 @@ class BrowseScreensTest {
         val store = A4.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
         // the header row plus the shop's goods
         until("shop goods") { rows(store, R.id.myRecyclerView) >= 3 }
+        val follow = store.findViewById<TextView>(R.id.tvCareStatus)
+        until("关注") { follow.text.toString() == "关注" }
+        tap(follow)
+        until("已关注") { follow.text.toString() == "已关注" }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.talnevia.tanwanmao.TestBackend
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_HomeSearchResultsPageViewModel
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_HomeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11's rule: a keyword naming a game settles the search on that game; any other keyword searches titles. */
+/** J11's rule: a keyword naming a game settles the search on that game; any other keyword searches titles. J10's feed filters. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRulesTest {
     @Before
@@ -45,5 +46,28 @@ class SearchRulesTest {
         val found = search("玛莎拉蒂")
         assertEquals("", found.gameId)
         assertEquals(listOf("2003"), found.page!!.record!!.map { it.orderId })
+    }
+
+    /** The home feed of 王者荣耀 as the home screen asks for it (label value, sort). */
+    private fun feed(labelType: String, synthesizeSort: String) = ZhangHaoMao_HomeViewModel().run {
+        postQryIndexOrder("1", "", "1", 0, 0, "0", synthesizeSort, labelType, null, "", "")
+        await(postQryIndexOrderSuccess)!!.record!!.map { it.orderId }
+    }
+
+    @Test
+    fun aHomeLabelPicksGoodsWithThatValue_andNewestPutsTheLastPublishedFirst() {
+        assertEquals(listOf("2001"), feed("王者", "0"))
+        assertEquals(listOf("2005", "2002", "2001"), feed("2", "2"))
+    }
+
+    @Test
+    fun theResultsTabsSplitGoodsForSaleFromRentals() {
+        fun tab(actType: String) = ZhangHaoMao_HomeSearchResultsPageViewModel().run {
+            postSearchGobleSearch(1, "", "", "段位", "", "", "1", actType, null, "", "")
+            await(postSearchGobleSearchSuccess)!!.page!!.record!!.map { it.orderId }.toSet()
+        }
+        assertEquals(setOf("2001", "2002"), tab("2"))
+        assertEquals(setOf("2003"), tab("3"))
+        assertEquals(setOf("2001", "2002", "2003"), tab("14"))
     }
 }
