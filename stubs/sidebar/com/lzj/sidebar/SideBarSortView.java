@@ -53,6 +53,14 @@ public class SideBarSortView extends View {
         }
     }
 
+    /** A narrow strip: one letter wide, one text line per letter tall (or what the parent gives). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = (int) (paint.getTextSize() + 8 * getResources().getDisplayMetrics().density);
+        int height = (int) (paint.getTextSize() * 1.5f * LETTERS.length);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float cell = getHeight() / (float) LETTERS.length;
