@@ -151,6 +151,8 @@ class BrowseScreensTest {
         tapRow(index.findViewHolderForAdapterPosition(w)!!.itemView.findViewById(R.id.myRecyclerView), 0)
         val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, started(main, ZhangHaoMao_HomeSearchResultsPageActivity::class.java))
         until("goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
+        val game = (index.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[w] as com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
+        assertEquals("the game's name is the search, not \"null\"", game.record[0].gameName, results.findViewById<TextView>(R.id.edSearch)!!.text.toString())
     }
 
     @Test

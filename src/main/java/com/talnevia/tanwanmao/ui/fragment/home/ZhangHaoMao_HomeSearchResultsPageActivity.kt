@@ -156,7 +156,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
         YUtils.showLoading(this@ZhangHaoMao_HomeSearchResultsPageActivity, "加载中...", false)
         // Keyword precedence is a non-empty stKey, then the hot game's name, then "". For example,
         // an empty stKey with a hot game named X searches X.
-        keyFromIntent = "${intent.getStringExtra("stKey")}"
+        keyFromIntent = intent.getStringExtra("stKey") ?: ""
         //hot game
         hotGame = intent.getSerializableExtra("bean") as ZhangHaoMao_QryHotGameBean?
         keyWord = keyFromIntent.takeIf { it.isNotEmpty() } ?: hotGame?.gameName ?: ""
