@@ -147,9 +147,9 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
         shimingrenzhenHomesearchresultDictionary = mutableMapOf()
         toastXactivityRentingStr = "mixin"
         cancelProfileTags_str = "remap"
-        // The first page is queried with the chat info id as the third argument. Search, refresh
-        // and load-more instead pass the current user's uid from MySPUtils.
-        mViewModel.postMerQryMerOrders(current, keyWord, mainClean)
+        // The first page, like search, refresh and load-more, lists the current user's own goods
+        // (uid from MySPUtils).
+        mViewModel.postMerQryMerOrders(current, keyWord, MySPUtils.getInstance().myUserInfo.uid)
     }
 
     private var shimingrenzhenHomesearchresultDictionary: MutableMap<String, Double> = mutableMapOf()
@@ -373,8 +373,9 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
         mViewModel.postMerSendGoodsMsgSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("商品发送成功")
-            // After a successful send the screen closes and control returns to the activity that
-            // started it.
+            // After a successful send the screen closes with result 102, which closes the picker
+            // that started it too.
+            setResult(102)
             finish()
         }
         mViewModel.postMerSendGoodsMsgFail.observe(this) {
