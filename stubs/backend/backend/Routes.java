@@ -417,6 +417,8 @@ class Routes {
             }
             return null;
         });
+        // The IM server's part for the chat stand-in: the signed-in user's handover messages in the chat with peerId.
+        table.put("im/qryHandoverMsg", c -> db.where("chats", m -> s(c.need(), "uid").equals(s(m, "uid")) && c.p("peerId").equals(s(m, "peer"))));
         table.put("accRecv/accRecvConfirm", c -> {
             c.need();
             Map<String, Object> g = goodsById(c.p("id", "goodsId"));

@@ -40,6 +40,7 @@ public class Store {
         for (String name : new String[]{"orders", "payments", "collects", "browses", "cares", "visits",
                 "afsales", "talks", "wallet", "withdraws", "messages", "evaluates", "wants"})
             t.putIfAbsent(name, new ArrayList<>());
+        t.putIfAbsent("chats", new ArrayList<>()); // custom chat messages, as the IM server delivers them
     }
 
     List<Map<String, Object>> table(String name) { return t.get(name); }
@@ -160,6 +161,9 @@ public class Store {
             o.put("state", 1);
             Map<String, Object> g = find("goods", "goodsId", s(o, "goodsId"));
             if (g != null && num(o, "orderType") == 1) g.put("lineState", 2);
+            // the seller's account-handover message in the chat with the buyer: payId + the goods' account and password
+            add("chats", map("uid", s(o, "sellerUid"), "peer", s(o, "buyerUid"), "payId", payId,
+                    "jsonContent", GSON.toJson(map("account", s(g, "gameAcc"), "accountPwd", s(g, "gamePwd")))));
         }
     }
 }

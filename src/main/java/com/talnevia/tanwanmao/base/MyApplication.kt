@@ -2,7 +2,6 @@ package com.talnevia.tanwanmao.base
 
 import android.app.Application
 import com.talnevia.tanwanmao.utils.CatWithAccountSellpublishaccount
-import com.tencent.qcloud.tuikit.tuichat.util.ImUtils
 import com.umeng.commonsdk.UMConfigure
 
 /**
@@ -21,14 +20,13 @@ open class MyApplication : Application() {
         CatWithAccountSellpublishaccount.init(this)
     }
 
-    /** Starts analytics (Umeng) and IM. Call only after consent. */
+    /** Starts analytics (Umeng). Call only after consent. */
     fun initSDK() {
         if (sdkStarted) {
             return
         }
         sdkStarted = true
         UMConfigure.init(this, UMENG_APP_KEY, "gw", UMConfigure.DEVICE_TYPE_PHONE, "")
-        ImUtils.initSdk()
     }
 
     companion object {

@@ -1,19 +1,28 @@
 package com.tencent.qcloud.tuikit.tuichat.util;
 
-import android.util.Log;
+import android.app.Application;
+
+import com.m7.imkfsdk.KfStartHelper;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.tencent.qcloud.tuicore.util.User;
 
 /**
- * Starts the IM module. The IM host here is a stand-in with nothing to configure, so starting it
- * only records that it was started; sign-in is TUILogin's part.
+ * Opens the customer-service (7moor) session for the signed-in user. Its callers check first that
+ * a user is signed in.
  */
 public class ImUtils {
 
-    private static boolean sdkStarted = false;
+    /** The customer-service host is a stand-in here, so the access id names no real account. */
+    private static final String KF_ACCESS_ID = "kf_access_id";
 
     public static void initSdk() {
-        if (!sdkStarted) {
-            sdkStarted = true;
-            Log.i("ImUtils", "IM started");
+        User user = MySPUtils.getInstance().getMyUserInfo();
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            new KfStartHelper(app).initSdkChat(KF_ACCESS_ID, user.nickName, user.uid);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application", e);
         }
     }
 }

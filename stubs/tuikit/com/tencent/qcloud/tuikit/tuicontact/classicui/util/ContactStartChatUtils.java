@@ -1,12 +1,14 @@
 /*
  * Stand-in host for TUIKit's ContactStartChatUtils; no registry serves TUIKit and there is no chat
- * UI here. Opening a chat shows a plain notice (a Toast) that names the peer.
+ * service here. Opening a chat starts the stand-in chat screen (TUIC2CChatActivity), which names the peer.
  */
 package com.tencent.qcloud.tuikit.tuicontact.classicui.util;
 
 import android.app.Application;
+import android.content.Intent;
 import android.text.TextUtils;
-import android.widget.Toast;
+
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 public final class ContactStartChatUtils {
     private ContactStartChatUtils() {
@@ -17,7 +19,8 @@ public final class ContactStartChatUtils {
         try {
             Application app = (Application) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
-            Toast.makeText(app, "与 " + peer + " 的会话（此处无聊天服务）", Toast.LENGTH_LONG).show();
+            app.startActivity(new Intent(app, TUIC2CChatActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra(TUIC2CChatActivity.CHAT_ID, chatId).putExtra(TUIC2CChatActivity.CHAT_NAME, peer));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no application", e);
         }
