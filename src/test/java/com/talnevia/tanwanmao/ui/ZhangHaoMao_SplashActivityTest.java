@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J01: the first launch asks for privacy consent; no SDK starts before it is given. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +54,7 @@ public class ZhangHaoMao_SplashActivityTest {
     }
 
     @Test
-    public void agreeingStartsTheSdksAndOpensMain_andTheNextLaunchSkipsThePopup() {
+    public void agreeingStartsTheSdksAndOpensMain_andTheNextLaunchSkipsThePopup() throws InterruptedException {
         assertFalse("onCreate must not start SDKs", app.getSdkStarted());
         Activity splash = launchSplash();
 
@@ -61,6 +62,9 @@ public class ZhangHaoMao_SplashActivityTest {
 
         assertTrue(consentStored());
         assertTrue(app.getSdkStarted());
+        // Umeng reports a missing module with a toast from its own thread, right after its start
+        Thread.sleep(500);
+        assertFalse(ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"));
         assertEquals(ZhangHaoMao_MainActivity.class.getName(), started(splash));
         assertTrue(splash.isFinishing());
 
