@@ -7,8 +7,10 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a6.A6Orders.bought
+import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_ConfirmAccountSecretActivity
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,10 +34,22 @@ class ConfirmAccountSecretActivityTest {
         return Robolectric.buildActivity(ZhangHaoMao_ConfirmAccountSecretActivity::class.java, intent).setup().get()
     }
 
+    /** J40: a buyer pays; the seller opens the handover message in the chat with the buyer and confirms it. */
     @Test
     fun confirmingHandsTheAccountOver() {
-        val payId = A6Orders.order("A6 交付账号", 1)
-        val screen = open(payId)
+        A6Orders.signIn(A6Orders.SELLER)
+        val goodsId = runBlocking { A9Kit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A6 交付账号",
+            "price" to "50", "gameAcc" to "acc-a6", "gamePwd" to "pwd-a6")) }.result().id!!
+        A6Orders.signIn(A6Orders.BUYER)
+        val payId = runBlocking { A9Kit.api.postOrderPay(hashMapOf("goodsId" to goodsId)) }.result().payId.toString()
+        A6Orders.backend.store.setPaid(payId)
+
+        A6Orders.signIn(A6Orders.SELLER)
+        val chat = A9Kit.chatWithSellerOf("雷电将军") // the buyer's own goods lead to the chat with the buyer
+        val row = "确认账密 · 订单 $payId"
+        A9Kit.idleUntil("the handover message") { A9Kit.shows(chat.window.decorView, row) }
+        A9Kit.viewWithText(chat.window.decorView, row).performClick()
+        val screen = A9Kit.follow(chat, ZhangHaoMao_ConfirmAccountSecretActivity::class.java)
         assertEquals("acc-a6", screen.findViewById<TextView>(R.id.tvZhangHao).text.toString())
         assertEquals("pwd-a6", screen.findViewById<TextView>(R.id.tvMiMa).text.toString())
         screen.findViewById<EditText>(R.id.edPhone).setText("13900000000")

@@ -1,17 +1,30 @@
 package com.talnevia.tanwanmao.a9
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
+import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.TestBackend
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_InputMsgCodeViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Area A9 test helpers: sign-in through the app's code login, and waiting on its network threads. */
 object A9Kit {
@@ -42,6 +55,65 @@ object A9Kit {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("timed out waiting for $what", cond())
+    }
+
+    /** Starts the screen an intent asks for, as Android would. */
+    fun start(next: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(next.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    /** Starts the screen [from] asked for last, which must be of [cls]. */
+    fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, next?.component?.className)
+        return cls.cast(start(next))!!
+    }
+
+    /** Scrolls the list to the row as a user would, lets the frames lay it out, and taps it. */
+    fun tapRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        idleUntil("row $position shown") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            list.findViewHolderForAdapterPosition(position) != null
+        }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun withText(root: View, words: String): List<View> {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, words, View.FIND_VIEWS_WITH_TEXT)
+        return found.filter { it is TextView && it.text.toString() == words && it.isShown }
+    }
+
+    /** Whether a shown view under [root] reads [words]. */
+    fun shows(root: View, words: String) = withText(root, words).isNotEmpty()
+
+    /** The shown view whose text is [words] under [root]. */
+    fun viewWithText(root: View, words: String): View = withText(root, words).single()
+
+    /**
+     * From the main screen: searches the goods titled with [keyword], opens the first result and taps
+     * 联系卖家 (tvChat) there; returns the chat screen with that seller.
+     */
+    fun chatWithSellerOf(keyword: String): TUIC2CChatActivity {
+        val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java).setup().get()
+        idleUntil("home tab") { main.findViewById<View>(R.id.ivSearch) != null }
+        main.findViewById<View>(R.id.ivSearch).performClick()
+        val search = start(shadowOf(main).nextStartedActivity)
+        search.findViewById<EditText>(R.id.etInput).setText(keyword)
+        search.findViewById<View>(R.id.tvSouSUo).performClick()
+        val results = start(shadowOf(search).nextStartedActivity)
+        val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        idleUntil("search results") { (list.adapter?.itemCount ?: 0) > 0 }
+        tapRow(list, 0)
+        val details = start(shadowOf(results).nextStartedActivity)
+        idleUntil("the goods' details") { details.findViewById<TextView>(R.id.tvUserWants).text.endsWith("人想要") }
+        details.findViewById<View>(R.id.tvChat).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil("the chat") { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
+        return Robolectric.buildActivity(TUIC2CChatActivity::class.java, app.nextStartedActivity).setup().get()
     }
 
     /** Runs the main looper until the live data has been set (null too); returns its value. */

@@ -4,14 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_NewWebViewActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_WebViewActivity
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_MyGgreementWebViewActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PurchaseNumberConfirmOrderActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity
 import com.talnevia.tanwanmao.ui.fragment.my.OnlineServiceActivity
+import com.talnevia.tanwanmao.ui.fragment.my.OnlineServiceSearchActivity
+import com.m7.imkfsdk.chat.ChatActivity
 import com.tencent.qcloud.tuicore.util.SpConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 /** J66 help centre, J67 information pages, J68 account recovery: reached from the Home tab. */
@@ -43,33 +51,56 @@ class HelpAndPagesTest {
     private fun loadedUrl(screen: Activity): String? =
         shadowOf(screen.findViewById<WebView>(R.id.myWebView)).lastLoadedUrl
 
+    @Suppress("UNCHECKED_CAST")
+    private fun items(list: RecyclerView) = list.adapter as BaseQuickAdapter<Any, *>
+    private fun field(item: Any, name: String) = item.javaClass.getMethod(name).invoke(item)
+
+    /** Waits for the list to hold the item whose [getter] reads [value] and taps its row. */
+    private fun tapItem(list: RecyclerView, getter: String, value: String) {
+        A9Kit.idleUntil(value) { list.adapter != null && items(list).data.any { field(it, getter) == value } }
+        A9Kit.tapRow(list, items(list).headerLayoutCount + items(list).data.indexOfFirst { field(it, getter) == value })
+    }
+
+    /** The customer-service session that the last start asked for, opened. */
+    private fun serviceSession(): Activity {
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, next.component!!.className)
+        return A9Kit.start(next)
+    }
+
     @Test
-    fun helpCentreQuestionOpensItsAnswer() {
+    fun helpCentreQuestionOpensItsAnswerAndContactsService() {
         A9Kit.signIn("13800000001")
         val help = openFromHome(R.id.llKeFu)
         assertTrue(help is OnlineServiceActivity)
-        val titles = help.findViewById<RecyclerView>(R.id.myTitleRecyclerView)
-        val list = help.findViewById<RecyclerView>(R.id.myRecyclerView)
-        @Suppress("UNCHECKED_CAST")
-        fun titleAdapter() = titles.adapter as BaseQuickAdapter<Any, *>
-        @Suppress("UNCHECKED_CAST")
-        fun listAdapter() = list.adapter as BaseQuickAdapter<Any, *>
-        fun titleOf(item: Any) = item.javaClass.getMethod("getTitle").invoke(item)
-        fun nameOf(item: Any) = item.javaClass.getMethod("getName").invoke(item)
-        // tap the "售后与包赔" title and wait for its own question
-        A9Kit.idleUntil("FAQ titles") { titleAdapter().data.any { nameOf(it) == "售后与包赔" } }
-        // the first title's questions load on their own; let them arrive before tapping another
-        A9Kit.idleUntil("the first title's questions") { listAdapter().data.any { titleOf(it) == "如何购买账号？" } }
-        val t = titleAdapter().data.indexOfFirst { nameOf(it) == "售后与包赔" }
-        titles.measure(0, 0); titles.layout(0, 0, 1080, 300)
-        titles.findViewHolderForAdapterPosition(titleAdapter().headerLayoutCount + t)!!.itemView.performClick()
-        A9Kit.idleUntil("the after-sales question") { listAdapter().data.any { titleOf(it) == "账号被找回怎么办？" } }
-        val q = listAdapter().data.indexOfFirst { titleOf(it) == "账号被找回怎么办？" }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(listAdapter().headerLayoutCount + q)!!.itemView.performClick()
-        val answer = shadowOf(help).nextStartedActivity
-        assertEquals(ZhangHaoMao_WebViewActivity::class.java.name, answer.component!!.className)
-        assertTrue(answer.getStringExtra("webUrl")!!.endsWith("/h5/help-afsale"))
+        listOf("搜索问题", "交易须知", "防骗提醒", "联系客服").forEach { A9Kit.viewWithText(help.window.decorView, it) }
+        // the first title's questions load on their own; then another title shows its own
+        A9Kit.idleUntil("the first title's questions") {
+            items(help.findViewById(R.id.myRecyclerView)).data.any { field(it, "getTitle") == "如何购买账号？" }
+        }
+        tapItem(help.findViewById(R.id.myTitleRecyclerView), "getName", "售后与包赔")
+        tapItem(help.findViewById(R.id.myRecyclerView), "getTitle", "账号被找回怎么办？")
+        val answer = A9Kit.follow(help, ZhangHaoMao_WebViewActivity::class.java)
+        assertTrue(loadedUrl(answer)!!.endsWith("/h5/help-afsale"))
+
+        help.findViewById<View>(R.id.tvCommit).performClick()
+        assertTrue(A9Kit.shows(serviceSession().window.decorView, "已接通在线客服\n小鹿商行（1001）与在线客服的会话已开启（此处无客服服务）"))
+    }
+
+    @Test
+    fun helpSearchFindsQuestionsOrOffersTheService() {
+        A9Kit.signIn("13800000001")
+        val help = openFromHome(R.id.llKeFu)
+        help.findViewById<View>(R.id.clSearchTop).performClick()
+        val search = A9Kit.follow(help, OnlineServiceSearchActivity::class.java)
+        val list = search.findViewById<RecyclerView>(R.id.myRecyclerView)
+        search.findViewById<EditText>(R.id.edSearch).setText("找回")
+        A9Kit.idleUntil("the found question") { items(list).data.map { field(it, "getTitle") } == listOf("账号被找回怎么办？") }
+
+        search.findViewById<EditText>(R.id.edSearch).setText("没有这样的问题")
+        A9Kit.idleUntil("the empty view") { items(list).data.isEmpty() && A9Kit.shows(search.window.decorView, "没有找到相关问题") }
+        search.findViewById<View>(R.id.llKeFu).performClick()
+        assertTrue(A9Kit.shows(serviceSession().window.decorView, "已接通在线客服\n小鹿商行（1001）与在线客服的会话已开启（此处无客服服务）"))
     }
 
     @Test
@@ -88,10 +119,17 @@ class HelpAndPagesTest {
         val page = openFromHome(R.id.llGame2) as ZhangHaoMao_NewWebViewActivity
         assertEquals(SpConstant.Account_Recovery_URL, loadedUrl(page))
         assertTrue(URL(SpConstant.Account_Recovery_URL).readText().contains("<h1>Account_Recovery</h1>"))
-        page.waitingForPaymentFromTheRecycler("g-recv-1", "quote-7")
-        val next = shadowOf(page).nextStartedActivity
-        assertEquals(ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity::class.java.name, next.component!!.className)
-        assertEquals("g-recv-1", next.getStringExtra("id"))
-        assertEquals("quote-7", next.getStringExtra("quotaid"))
+        // the page hands the quoted account over to the waiting screen, and a trade to the order confirmation
+        page.waitingForPaymentFromTheRecycler("2001", "quote-7")
+        val waiting = A9Kit.follow(page, ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity::class.java)
+        A9Kit.idleUntil("the quoted account") { waiting.findViewById<TextView>(R.id.tvNickName).text.isNotEmpty() }
+        A9Kit.viewWithText(waiting.window.decorView, "取消等待").performClick()
+        assertEquals("确认报价即代表您已阅读并确认签署勾选", ShadowToast.getTextOfLatestToast())
+        A9Kit.viewWithText(waiting.window.decorView, "《账号转让协议》").performClick()
+        assertEquals(SpConstant.Privacy_account_transfer_agreement_URL,
+            loadedUrl(A9Kit.follow(waiting, ZhangHaoMao_MyGgreementWebViewActivity::class.java)))
+        page.goToConfirmOrder("2001", "2001")
+        A9Kit.idleUntil("the order confirmation") { shadowOf(page).peekNextStartedActivity() != null }
+        A9Kit.follow(page, ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
     }
 }
