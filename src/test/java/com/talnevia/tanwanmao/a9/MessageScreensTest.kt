@@ -39,12 +39,7 @@ class MessageScreensTest {
         @Suppress("UNCHECKED_CAST")
         fun adapter() = list.adapter as BaseQuickAdapter<ZhangHaoMao_UserQryMsgListRecordBean, *>
         A9Kit.idleUntil("the message $title") { list.adapter != null && adapter().data.any { it.title == title } }
-        val position = adapter().headerLayoutCount + adapter().data.indexOfFirst { it.title == title }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.scrollToPosition(position)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        A9Kit.tapRow(list, adapter().headerLayoutCount + adapter().data.indexOfFirst { it.title == title })
         return shadowOf(screen).nextStartedActivity
     }
 
