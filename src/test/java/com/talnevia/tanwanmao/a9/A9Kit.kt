@@ -99,8 +99,11 @@ object A9Kit {
      */
     fun chatWithSellerOf(keyword: String): TUIC2CChatActivity {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java).setup().get()
-        idleUntil("home tab") { main.findViewById<View>(R.id.ivSearch) != null }
-        main.findViewById<View>(R.id.ivSearch).performClick()
+        // the search icon answers once the home screen has its hot games
+        idleUntil("the search page") {
+            main.findViewById<View>(R.id.ivSearch)?.performClick()
+            shadowOf(main).peekNextStartedActivity() != null
+        }
         val search = start(shadowOf(main).nextStartedActivity)
         search.findViewById<EditText>(R.id.etInput).setText(keyword)
         search.findViewById<View>(R.id.tvSouSUo).performClick()
