@@ -1,7 +1,6 @@
 package com.talnevia.tanwanmao.a9
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -39,13 +38,7 @@ class HelpAndPagesTest {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java).setup().get()
         A9Kit.idleUntil("home tab") { main.findViewById<View>(view) != null }
         main.findViewById<View>(view).performClick()
-        return start(shadowOf(main).nextStartedActivity)
-    }
-
-    private fun start(next: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(next.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, next).setup().get()
+        return A9Kit.start(shadowOf(main).nextStartedActivity)
     }
 
     private fun loadedUrl(screen: Activity): String? =
