@@ -400,10 +400,11 @@ class Routes {
         table.put("index/chatAddWant", c -> {
             c.need();
             Map<String, Object> g = goodsById(c.p("id", "goodsId"));
-            if (db.find("wants", "key", c.uid() + ">" + s(g, "goodsId")) == null) {
-                db.add("wants", map("key", c.uid() + ">" + s(g, "goodsId")));
+            String who = c.p("toUserId").isEmpty() ? c.uid() : c.p("toUserId"); // a shop adding its visitor names them
+            if (db.find("wants", "key", who + ">" + s(g, "goodsId")) == null) {
+                db.add("wants", map("key", who + ">" + s(g, "goodsId")));
                 g.put("userWants", (long) num(g, "userWants") + 1);
-                message(s(g, "uid"), 1, "有人想要你的商品", s(c.user, "nickName") + " 想要 " + s(g, "goodsTitle"), g, "");
+                message(s(g, "uid"), 1, "有人想要你的商品", s(db.user(who), "nickName") + " 想要 " + s(g, "goodsTitle"), g, "");
             }
             return null;
         });
@@ -1081,7 +1082,7 @@ class Routes {
         table.put("user/qryWithdrawConf", c -> {
             Map<String, Object> u = c.need(), sys = Store.cast(db.config.get("sysConfig"));
             return map("handFee", money(num(sys, "withdrawFee")), "minAmt", money(num(sys, "withdrawMinAmt")),
-                    "saleRecord", db.where("orders", o -> s(u, "uid").equals(s(o, "sellerUid")) && num(o, "state") == 3).size(),
+                    "saleRecord", db.where("orders", o -> s(u, "uid").equals(s(o, "sellerUid")) && num(o, "state") == 3).isEmpty() ? 0 : 1,
                     "videoState", u.get("videoCheck"));
         });
         table.put("user/withdraw", c -> {
