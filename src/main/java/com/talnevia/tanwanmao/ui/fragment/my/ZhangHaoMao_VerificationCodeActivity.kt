@@ -182,11 +182,13 @@ class ZhangHaoMao_VerificationCodeActivity :
                         // When adding an account, the code goes to the mobile number returned by
                         // the user center. When changing the number, it goes to the stPhone passed
                         // in.
-                        mViewModel.postSendSms(it.mobile ?: "", type)
+                        mobile = it.mobile ?: ""
+                        mViewModel.postSendSms(mobile, type)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
                     }
                     "2" -> {
-                        mViewModel.postSendSms(stPhone, type)
+                        mobile = stPhone
+                        mViewModel.postSendSms(mobile, type)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至" + stPhone
                     }
                 }
