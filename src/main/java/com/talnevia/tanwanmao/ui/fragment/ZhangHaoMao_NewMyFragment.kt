@@ -7,6 +7,7 @@ import com.talnevia.tanwanmao.adapter.ZhangHaoMao_NewMyBannerAdapter
 import com.talnevia.tanwanmao.base.BaseVmFragment
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryBannerBean
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoNewmyBinding
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_LoginActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_WebViewActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_MerchantHomepageActivity
@@ -128,6 +129,10 @@ class ZhangHaoMao_NewMyFragment: BaseVmFragment<ZhanghaomaoNewmyBinding, ZhangHa
             ZhangHaoMao_SettingActivity.startIntent(requireContext())
         } //设置
         mBinding.tvHomePage.setOnClickListener {
+            if (MySPUtils.getInstance().myUserInfo == null) {
+                ZhangHaoMao_LoginActivity.startIntent(requireContext())
+                return@setOnClickListener
+            }
             // The uid is read from stored user info at click time, not when the listener is set.
             ZhangHaoMao_MerchantHomepageActivity.startIntent(requireContext(),MySPUtils.getInstance().getMyUserInfo().uid)
         } //主页
