@@ -446,7 +446,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
                     // The tag is read when the upload finishes, not when it starts, so a later
                     // click that changes the tag also changes how this result is posted.
                     if(compositeAccountrecoverytag == "1"){
-                        mViewModel.postUpdateNickOrHead(ZhangHaoMao_MyUtils.getBackArrSt(allPath))
+                        mViewModel.postUpdateNickOrHead(headImg = ZhangHaoMao_MyUtils.getBackArrSt(allPath))
                     }else if(compositeAccountrecoverytag == "2"){
                         mViewModel.postUpdateNickOrHead(ZhangHaoMao_MyUtils.getBackArrSt(allPath))
                     }
