@@ -3,6 +3,7 @@ package com.talnevia.tanwanmao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,9 +28,9 @@ public final class ZhanghaomaoModifymobilephonenumberBinding implements ViewBind
   public final TextView tvCommit;
 
   @NonNull
-  public final TextView tvPhone;
+  public final EditText tvPhone;
 
-  private ZhanghaomaoModifymobilephonenumberBinding(@NonNull LinearLayout rootView, @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvCommit, @NonNull TextView tvPhone) {
+  private ZhanghaomaoModifymobilephonenumberBinding(@NonNull LinearLayout rootView, @NonNull CatwithaccountConfBinding myTitleBar, @NonNull TextView tvCommit, @NonNull EditText tvPhone) {
     this.rootView = rootView;
     this.myTitleBar = myTitleBar;
     this.tvCommit = tvCommit;
@@ -75,7 +76,7 @@ public final class ZhanghaomaoModifymobilephonenumberBinding implements ViewBind
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
+      EditText tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
