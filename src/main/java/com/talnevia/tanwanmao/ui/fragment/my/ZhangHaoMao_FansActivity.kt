@@ -221,16 +221,16 @@ class ZhangHaoMao_FansActivity : BaseVmActivity<ZhanghaomaoFansBinding, ZhangHao
                     ZhangHaoMao_MerchantHomepageActivity.startIntent(this, confirmaccountsecretRecorder?.getItem(position)?.userId.toString())
                 }
                 R.id.tvFanStatus -> {
-                    // True when the fan's careStatus is 0. The request sends the negation, so
-                    // status 0 sends false and any other status sends true. A missing item gives
-                    // false, so true is sent.
+                    // True when the fan's careStatus is 0. The request sends it as is, so
+                    // status 0 sends true (follow back) and any other status sends false. A
+                    // missing item gives false.
                     val giivters = confirmaccountsecretRecorder?.getItem(position)?.let {
                         it.careStatus == 0
                     } ?: false
                     // The loading dialog opened here is closed by either the success or the fail
                     // observer of postEditUserCareStatus.
                     YUtils.showLoading(this, "状态修改中...")
-                    mViewModel.postEditUserCareStatus(confirmaccountsecretRecorder?.getItem(position)?.userId.toString(), !giivters)
+                    mViewModel.postEditUserCareStatus(confirmaccountsecretRecorder?.getItem(position)?.userId.toString(), giivters)
                 }
             }
         }
