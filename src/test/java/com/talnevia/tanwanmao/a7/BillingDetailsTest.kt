@@ -4,16 +4,18 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.a7.WalletKit.open
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BillingDetailsActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.billingdetails.ZhangHaoMao_BillingDetailsFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J48: the bill lists the wallet's transactions, newest first, per tab. */
+/** J48: the wallet's 资产明细 lists the wallet's transactions, newest first, per tab. */
 @RunWith(RobolectricTestRunner::class)
 class BillingDetailsTest {
 
@@ -28,8 +30,14 @@ class BillingDetailsTest {
         WalletKit.bindAlipay(phone, "孙七", "sunqi@example.com")
         assertEquals(200, runBlocking { WalletKit.api.postUserWithdraw(hashMapOf("withdrawAmt" to "30")) }.code)
 
-        val bill = Robolectric.buildActivity(ZhangHaoMao_BillingDetailsActivity::class.java).setup().visible().get()
+        val main = WalletKit.myTab()
+        val wallet = open(main, main.findViewById(R.id.clMyWallet), ZhangHaoMao_MyWalletActivity::class.java)
+        val entry = wallet.findViewById<TextView>(R.id.tvTitleRight)
+        assertEquals("资产明细", entry.text.toString())
+        assertTrue(entry.isShown && entry.width > 0)
+        val bill = open(wallet, entry, ZhangHaoMao_BillingDetailsActivity::class.java)
         val pager = bill.findViewById<ViewPager>(R.id.planViewPager)
+        assertEquals(3, pager.adapter!!.count)
         val all = pager.getChildAt(0).findViewById<RecyclerView>(R.id.myRecyclerView)
         WalletKit.idleUntil("bill rows") { all.adapter!!.itemCount == 2 && all.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("提现", "充值"), rows(all, R.id.tvOderTitle))

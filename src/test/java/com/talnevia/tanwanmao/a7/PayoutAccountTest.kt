@@ -1,24 +1,38 @@
 package com.talnevia.tanwanmao.a7
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_AddAlipayBean
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AddAlipayActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_CollectionAccountSettingsActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VerificationCodeActivity
 import com.talnevia.tanwanmao.view.ZhangHaoMao_VerificationCodeView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
 
-/** J49: the Alipay payout account is added with the SMS code sent to the signed-in user's phone. */
+/** J49: the Alipay payout account is set from the wallet with the SMS code sent to the signed-in user's phone. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutAccountTest {
 
@@ -31,11 +45,45 @@ class PayoutAccountTest {
         return screen
     }
 
+    /** The selector's last-tap time is static, so it outlives a test while Robolectric's clock starts again. */
+    @Before
+    fun selectorTapsAnew() {
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    }
+
+    /** A photo on the device, picked from the album through the served PictureSelector (Robolectric has no media store to list). */
+    private fun pickPhoto(from: Activity, slot: View, name: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the selector ignores a tap within 600 ms of the last one
+        slot.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(name.toByteArray()) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
+    }
+
     @Test
-    fun smsCodeAddsTheAccount() {
+    fun accountIsSetFromTheWallet_withTheCodeSentAgainAfterAMinute() {
         val phone = WalletKit.signIn()
-        val screen = codeScreen("赵六", "zhaoliu@example.com")
+        val main = WalletKit.myTab()
+        val wallet = WalletKit.open(main, main.findViewById(R.id.clMyWallet), ZhangHaoMao_MyWalletActivity::class.java)
+        val settings = WalletKit.open(wallet, wallet.findViewById(R.id.tvCollectionAccount), ZhangHaoMao_CollectionAccountSettingsActivity::class.java)
+        val add = WalletKit.open(settings, settings.findViewById(R.id.clNoDataZFB), ZhangHaoMao_AddAlipayActivity::class.java)
+        add.findViewById<EditText>(R.id.edName).setText("赵六")
+        add.findViewById<EditText>(R.id.edAccountNumber).setText("zhaoliu@example.com")
+        WalletKit.idleUntil("uploader") { add.javaClass.getDeclaredField("heightBingding").apply { isAccessible = true }.get(add) != null }
+        pickPhoto(add, add.findViewById(R.id.myHeaderBg), "alipay-qr.png")
+        WalletKit.idleUntil("QR uploaded") { (add.javaClass.getDeclaredField("accountsecurityAfff").apply { isAccessible = true }.get(add) as String).isNotEmpty() }
+        val screen = WalletKit.open(add, add.findViewById(R.id.tvCommit), ZhangHaoMao_VerificationCodeActivity::class.java)
+        WalletKit.idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
         assertEquals("验证码已通过短信发送至$phone", screen.findViewById<TextView>(R.id.tvCodeText).text.toString())
+        val resend = screen.findViewById<TextView>(R.id.tvTime)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals("重新获取验证码", resend.text.toString())
+        ShadowToast.reset()
+        resend.performClick()
+        WalletKit.idleUntil("code sent again") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
+        assertTrue(!resend.isEnabled)   // counting down again
 
         screen.findViewById<ZhangHaoMao_VerificationCodeView>(R.id.verificationCode).setText(WalletKit.backend.sentCode(phone))
         WalletKit.idleUntil("account added") { screen.isFinishing }
@@ -44,6 +92,8 @@ class PayoutAccountTest {
         assertEquals(1, center.recvAccSet)
         assertEquals("赵六", center.recvAccName)
         assertEquals("zhaoliu@example.com", center.recvAccNo)
+        WalletKit.comeBack(settings)   // back on the settings once the add screens have closed
+        WalletKit.idleUntil("bound account") { settings.findViewById<TextView>(R.id.tvZhiFuBaoTitle).text.toString() == "赵六   zhaoliu@example.com" }
     }
 
     @Test

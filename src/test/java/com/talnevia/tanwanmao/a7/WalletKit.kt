@@ -49,6 +49,12 @@ object WalletKit {
         backend.store.setPaid(pay.result().payId.toString())
     }
 
+    /** One completed sale of the user's: a goods bought, handed over and received (its payment set paid by test code); the user signed in again. */
+    fun sellOnce(phone: String) {
+        com.talnevia.tanwanmao.a6.A6Orders.order("出售一次", 3, seller = phone)
+        com.talnevia.tanwanmao.a9.A9Kit.signIn(phone)
+    }
+
     /** Binds an Alipay payout account with the code the backend sent to the user's phone. */
     fun bindAlipay(phone: String, name: String, account: String) {
         runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "2")) }
@@ -62,6 +68,13 @@ object WalletKit {
             Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
         idleUntil("wallet entry") { main.findViewById<View>(R.id.clMyWallet).visibility == View.VISIBLE }
         return main
+    }
+
+    /** The screen is left for another and comes back to the front (pause, then resume). */
+    fun comeBack(screen: Activity) {
+        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(screen)
+        instrumentation.callActivityOnResume(screen)
     }
 
     /** Clicks the view and starts the screen it opened, which must be of the given class. */

@@ -7,23 +7,27 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a7.WalletKit.open
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PaymentStatusActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AddAlipayActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BalanceRechargeActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_CollectionAccountSettingsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_WithdrawalOfBalanceActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VideoCertificationCenterActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_WithdrawalRecordsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J44 wallet, J45 top-up (the payment answers unpaid), J46 withdraw, J49 unbind: from the My tab's wallet entry. */
+/** J44 wallet, J45 top-up through each channel (the payments answer unpaid), J46 withdraw and its video-check gate, J49 unbind: from the My tab's wallet entry. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
 
@@ -66,26 +70,69 @@ class WalletTest {
     }
 
     @Test
-    fun j45_topUpByQrCodeShowsTheCodeAndTheBalanceStaysUnpaid() {
+    fun j45_topUpThroughEachNamedChannel_leavesTheBalanceUnpaid() {
         WalletKit.signIn()
         val wallet = wallet()
         val recharge = open(wallet, wallet.findViewById(R.id.tvRecharge), ZhangHaoMao_BalanceRechargeActivity::class.java)
         val channels = recharge.findViewById<RecyclerView>(R.id.rcPayType)
-        WalletKit.idleUntil("pay channels") { channels.adapter!!.itemCount == 3 && channels.findViewHolderForAdapterPosition(1) != null }
+        WalletKit.idleUntil("pay channels") { channels.adapter!!.itemCount == 3 && channels.findViewHolderForAdapterPosition(2) != null }
+        for (i in 0..2) {
+            val name = channels.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvPayTypeTitle).text
+            assertTrue("channel $i is named", name.isNotEmpty())
+        }
         recharge.findViewById<EditText>(R.id.edRechargeAmountMoney).setText("50")
-        recharge.findViewById<View>(R.id.tvCommit).performClick()
+        val commit = recharge.findViewById<View>(R.id.tvCommit)
+        commit.performClick()
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
 
+        // Alipay: the app's answer is not paid, so the failed-payment screen opens.
+        channels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        commit.performClick()
+        WalletKit.idleUntil("payment status") { shadowOf(recharge).peekNextStartedActivity() != null }
+        val status = Robolectric.buildActivity(ZhangHaoMao_PaymentStatusActivity::class.java, shadowOf(recharge).nextStartedActivity).setup().visible().get()
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.clPaymentFailed).visibility)
+
+        // UnionPay: the plugin starts nothing; back on the screen the result is polled and the screen stays.
+        channels.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        commit.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        WalletKit.comeBack(recharge)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(!recharge.isFinishing)
+
+        // QR code: the code is shown in a dialog while the payment stays open.
         channels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        recharge.findViewById<View>(R.id.tvCommit).performClick()
-        WalletKit.idleUntil("QR code shown") { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() != null }
-        assertNotNull(ShadowDialog.getLatestDialog())
+        commit.performClick()
+        WalletKit.idleUntil("QR code shown") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ivRenZhen) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals("0.00", balance())
     }
 
     @Test
-    fun j49_boundAlipayAccountIsShownAndUnbound() {
+    fun j46_afterACompletedSaleWithdrawingAsksForVideoCertificationFirst() {
+        val phone = WalletKit.signIn()
+        WalletKit.sellOnce(phone)
+        WalletKit.fund("100")
+        WalletKit.bindAlipay(phone, "吴九", "wujiu@example.com")
+        val before = balance()
+        val wallet = wallet()
+        val withdraw = open(wallet, wallet.findViewById(R.id.tvWithdrawalOfBalance), ZhangHaoMao_WithdrawalOfBalanceActivity::class.java)
+        val b = withdraw.mBinding
+        WalletKit.idleUntil("withdrawable balance") { b.tvBalance.text.toString() == "可提现余额 $before" }
+        b.edMoney.setText("30")
+        b.tvConfirmWithdrawal.performClick()
+        val gate = ShadowDialog.getLatestDialog()
+        assertEquals("根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
+            gate.findViewById<TextView>(R.id.tvContext).text.toString())
+        listOf(R.id.tvCancel, R.id.tvCenter).map { gate.findViewById<TextView>(it) }.single { it.text.toString() == "去认证" }.performClick()
+        WalletKit.idleUntil("certification centre") {
+            shadowOf(withdraw).peekNextStartedActivity()?.component?.className == ZhangHaoMao_VideoCertificationCenterActivity::class.java.name
+        }
+        assertEquals(before, balance())
+    }
+
+    @Test
+    fun j49_boundAlipayAccountIsShownAndUnbound_andAnotherIsSetFromTheEmptyCard() {
         val phone = WalletKit.signIn()
         WalletKit.bindAlipay(phone, "周八", "zhouba@example.com")
         val wallet = wallet()
@@ -98,5 +145,7 @@ class WalletTest {
         WalletKit.idleUntil("empty card") { settings.findViewById<View>(R.id.clNoDataZFB).visibility == View.VISIBLE }
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast())
         assertEquals(0, runBlocking { WalletKit.api.postQryUserCenter(hashMapOf()) }.result().recvAccSet)
+        // another account is set from the empty card
+        open(settings, settings.findViewById(R.id.clNoDataZFB), ZhangHaoMao_AddAlipayActivity::class.java)
     }
 }

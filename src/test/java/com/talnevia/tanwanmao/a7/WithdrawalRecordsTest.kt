@@ -3,17 +3,19 @@ package com.talnevia.tanwanmao.a7
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.a7.WalletKit.open
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_WithdrawalOfBalanceActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_WithdrawalRecordsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_WithdrawalRecordsDetailsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** J47: the withdrawal records list shows the user's withdrawals, and a row opens its details. */
+/** J47: the withdraw screen's 提现记录 lists the user's withdrawals, and a row opens its details. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalRecordsTest {
 
@@ -24,7 +26,13 @@ class WithdrawalRecordsTest {
         WalletKit.bindAlipay(phone, "王五", "wangwu@example.com")
         assertEquals(200, runBlocking { WalletKit.api.postUserWithdraw(hashMapOf("withdrawAmt" to "30")) }.code)
 
-        val list = Robolectric.buildActivity(ZhangHaoMao_WithdrawalRecordsActivity::class.java).setup().get()
+        val main = WalletKit.myTab()
+        val wallet = open(main, main.findViewById(R.id.clMyWallet), ZhangHaoMao_MyWalletActivity::class.java)
+        val withdraw = open(wallet, wallet.findViewById(R.id.tvWithdrawalOfBalance), ZhangHaoMao_WithdrawalOfBalanceActivity::class.java)
+        val entry = withdraw.findViewById<TextView>(R.id.tvTitleRight)
+        assertEquals("提现记录", entry.text.toString())
+        assertTrue(entry.isShown && entry.width > 0)
+        val list = open(withdraw, entry, ZhangHaoMao_WithdrawalRecordsActivity::class.java)
         val rv = list.findViewById<RecyclerView>(R.id.myRecyclerView)
         WalletKit.idleUntil("records") { rv.adapter!!.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
@@ -32,10 +40,7 @@ class WithdrawalRecordsTest {
         assertEquals("￥30.00", row.findViewById<TextView>(R.id.tvOderPrice).text.toString())
         assertEquals("wangwu@example.com", row.findViewById<TextView>(R.id.tvRecvAliAcc).text.toString())
 
-        row.performClick()
-        val next = shadowOf(list).nextStartedActivity
-        assertEquals(ZhangHaoMao_WithdrawalRecordsDetailsActivity::class.java.name, next.component!!.className)
-        val details = Robolectric.buildActivity(ZhangHaoMao_WithdrawalRecordsDetailsActivity::class.java, next).setup().get()
+        val details = open(list, row, ZhangHaoMao_WithdrawalRecordsDetailsActivity::class.java)
         assertEquals("￥30.00", details.findViewById<TextView>(R.id.tvApplyAmt).text.toString())
         assertEquals("审核中", details.findViewById<TextView>(R.id.tvWithwithdrawState).text.toString())
     }
