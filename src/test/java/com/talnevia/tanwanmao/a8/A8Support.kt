@@ -1,20 +1,26 @@
 package com.talnevia.tanwanmao.a8
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.talnevia.tanwanmao.TestBackend
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
-import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_InputMsgCodeViewModel
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
-import com.tencent.qcloud.tuicore.util.SpConstant
-import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
-/** Sign-in through the app's SMS-code view model, and waiting on the main looper for replies. */
+/** Sign-in through the app's SMS-code view model, the My tab, following its screens, and waiting on the main looper for replies. */
 object A8Support {
     val api: ZhangHaoMao_Api get() = ZhangHaoMao_RetrofitClient.apiService
+    val backend get() = TestBackend.get()
 
     fun signIn(phone: String) = com.talnevia.tanwanmao.a9.A9Kit.signIn(phone)
 
@@ -28,5 +34,28 @@ object A8Support {
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /** The main screen on its My tab, shown on the (phone-sized) screen. */
+    fun myTab(): ZhangHaoMao_MainActivity = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
+
+    /** Clicks the view and shows the screen it started, which must be of the given class. */
+    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().visible().get()
+    }
+
+    /** The signed-in user as the backend stand-in keeps it. */
+    fun storedUser(): Map<*, *> {
+        val http = URL(backend.baseUrl() + "cat/v1/user/qryUserCenter").openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Authorization", MySPUtils.getInstance().myUserInfo.token)
+        http.outputStream.use { it.write("{}".toByteArray()) }
+        return Gson().fromJson(http.inputStream.reader().readText(), Map::class.java)["data"] as Map<*, *>
     }
 }

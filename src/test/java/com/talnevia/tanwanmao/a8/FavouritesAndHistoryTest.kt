@@ -1,9 +1,17 @@
 package com.talnevia.tanwanmao.a8
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a8.A8Support.api
-import com.talnevia.tanwanmao.a8.A8Support.await
+import com.talnevia.tanwanmao.a8.A8Support.open
 import com.talnevia.tanwanmao.a8.A8Support.signIn
-import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MyCollectionViewModel
+import com.talnevia.tanwanmao.a8.A8Support.until
+import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyCollectionAdapter
+import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyFootprintAdapter
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyCollectionActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyFootprintActivity
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MyFootprintViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,38 +20,54 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J56 / J57 rules: favourites and browsing history as their view models read them, and removing a selection. */
+/** J56 favourites and J57 browsing history from the My tab: listed, then a selection deleted in manage mode. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndHistoryTest {
 
     @Test
-    fun viewedGoodsComeBackGroupedByDay_andDeletingThemEmptiesTheHistory() {
-        signIn("13700000811")
-        runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2001")); api.postQryOrderDetail(hashMapOf("id" to "2003")) }
-        val vm = ZhangHaoMao_MyFootprintViewModel()
-        vm.postUserQryUserBrowseGoods(1)
-        val days = await(vm.postUserQryUserBrowseGoodsSuccess)!!.record
-        assertEquals(1, days.size)
-        assertEquals(setOf(2001, 2003), days[0].values.single().map { it.goodsId }.toSet())
-
-        vm.postUserDelUserBrowseGoods(mutableListOf(2001, 2003))
-        await(vm.postUserDelUserBrowseGoodsSuccess)
-        vm.postUserQryUserBrowseGoodsSuccess.value = null
-        vm.postUserQryUserBrowseGoods(1)
-        assertTrue(await(vm.postUserQryUserBrowseGoodsSuccess)!!.record.isEmpty())
-    }
-
-    @Test
-    fun removingOneFavouriteKeepsTheOthers() {
+    fun favouritesAreListed_andOneSelectedInManageModeIsDeleted() {
         signIn("13700000812")
         runBlocking {
             api.postUserAddOrDeleteUserCollectGoods(hashMapOf("goodsId" to "2001"))
             api.postUserAddOrDeleteUserCollectGoods(hashMapOf("goodsId" to "2003"))
         }
-        val vm = ZhangHaoMao_MyCollectionViewModel()
-        vm.postUserDelUserCollectGoods(mutableListOf(2001))
-        await(vm.postUserDelUserCollectGoodsSuccess)
-        vm.postUserQryUserCollectGoods(1)
-        assertEquals(listOf(2003), await(vm.postUserQryUserCollectGoodsSuccess)!!.record.map { it.goodsId })
+        val main = A8Support.myTab()
+        val screen = open(main, main.findViewById(R.id.llCollect), ZhangHaoMao_MyCollectionActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+        assertTrue(until { list.findViewHolderForAdapterPosition(1) != null })
+        val manage = screen.findViewById<TextView>(R.id.tvTitleRight)
+        assertEquals("管理", manage.text.toString())
+        manage.performClick()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.clBut).visibility)
+        val picked = (list.adapter as ZhangHaoMao_MyCollectionAdapter).getItem(0).goodsId
+        assertTrue(until { list.findViewHolderForAdapterPosition(0) != null })   // the rows are drawn again with their check boxes
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val delete = screen.findViewById<TextView>(R.id.tvCell)
+        assertEquals("删除", delete.text.toString())
+        delete.performClick()
+        assertTrue(until { (list.adapter as ZhangHaoMao_MyCollectionAdapter).data.size == 1 })
+        val left = runBlocking { api.postUserQryUserCollectGoods(hashMapOf("current" to 1, "size" to 10)) }.result().record.map { it?.goodsId }
+        assertEquals(listOf(setOf(2001, 2003).single { it != picked }), left)
+    }
+
+    @Test
+    fun viewedGoodsAreListedByDay_andSelectingAllDeletesThem() {
+        signIn("13700000811")
+        runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2001")); api.postQryOrderDetail(hashMapOf("id" to "2003")) }
+        val main = A8Support.myTab()
+        val screen = open(main, main.findViewById(R.id.llFootprint), ZhangHaoMao_MyFootprintActivity::class.java)
+        val days = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+        assertTrue(until { days.findViewHolderForAdapterPosition(0) != null })
+        val goods = days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.myRecyclerView)
+        assertTrue(until { goods.findViewHolderForAdapterPosition(1) != null })
+        screen.findViewById<View>(R.id.tvTitleRight).performClick()
+        val all = screen.findViewById<TextView>(R.id.tvChose)
+        assertEquals("全选", all.text.toString())
+        all.performClick()
+        screen.findViewById<View>(R.id.tvCell).performClick()
+        assertTrue(until { (days.adapter as ZhangHaoMao_MyFootprintAdapter).data.all { it.recordList.isEmpty() } })
+        val vm = ZhangHaoMao_MyFootprintViewModel()
+        vm.postUserQryUserBrowseGoods(1)
+        assertTrue(A8Support.await(vm.postUserQryUserBrowseGoodsSuccess)!!.record.isEmpty())
     }
 }

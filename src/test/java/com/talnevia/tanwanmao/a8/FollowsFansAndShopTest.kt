@@ -33,22 +33,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class FollowsFansAndShopTest {
 
-    private fun myTab(): ZhangHaoMao_MainActivity = com.talnevia.tanwanmao.a4.A4.main("4")
+    private fun myTab(): ZhangHaoMao_MainActivity = A8Support.myTab()
 
-    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
-        view.performClick()
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().visible().get()
-    }
+    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = A8Support.open(from, view, cls)
 
-    /** Lays the list out at phone size so that its rows exist as views. */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    /** The rows the list shows on the screen. */
+    private fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
 
     private fun myUid(): String = MySPUtils.getInstance().getMyUserInfo().uid
 
@@ -56,7 +46,7 @@ class FollowsFansAndShopTest {
         assertEquals(200, runBlocking { api.postEditUserCareStatus(hashMapOf("userId" to uid, "careStatus" to 1)) }.code)
 
     @Test
-    fun whoFollowsMeIsCountedAndListedAmongMyFans() {
+    fun whoFollowsMeIsCountedAndListedAmongMyFans_andIsFollowedBack() {
         signIn("13700000833")
         val me = myUid()
         signIn("13700000834")
@@ -66,8 +56,16 @@ class FollowsFansAndShopTest {
         val main = myTab()
         assertTrue(until { main.findViewById<TextView>(R.id.tvFansNumber).text.toString() == "1" })
         val screen = open(main, main.findViewById(R.id.llFans), ZhangHaoMao_FansActivity::class.java)
-        val adapter = screen.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as ZhangHaoMao_FansAdapter
-        assertTrue(until { adapter.data.map { it?.userId } == listOf(fan) })
+        val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+        val adapter = list.adapter as ZhangHaoMao_FansAdapter
+        assertTrue(until { adapter.data.map { it?.userId } == listOf(fan) && rows(list).size == 1 })
+        val status = rows(list)[0].findViewById<TextView>(R.id.tvFanStatus)
+        val before = status.text.toString()
+        status.performClick()
+        assertTrue(until { rows(list).firstOrNull()?.findViewById<TextView>(R.id.tvFanStatus)?.text?.toString().let { it != null && it != before } })
+        assertTrue(until {
+            runBlocking { api.getQryUserCareShopList(hashMapOf("current" to 1, "size" to 10)) }.result()!!.record.map { it?.userId } == listOf(fan)
+        })
     }
 
     @Test

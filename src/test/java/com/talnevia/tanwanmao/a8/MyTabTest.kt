@@ -1,15 +1,23 @@
 package com.talnevia.tanwanmao.a8
 
 import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.adapter.ZhangHaoMao_VisitorAdapter
 import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.signIn
 import com.talnevia.tanwanmao.a8.A8Support.until
+import com.talnevia.tanwanmao.a9.A9Kit
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_LoginActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AccountSecurityActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_ModifyMobilePhoneNumberActivity
@@ -18,35 +26,56 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PersonalDataActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VerificationCodeActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VisitorActivity
+import com.talnevia.tanwanmao.view.ZhangHaoMao_VerificationCodeView
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
+import java.time.Duration
 
-/** J50 and the screens the My tab leads to: J51 nickname, J54 phone change, J55 settings, J56 favourites, J60 visitors. */
+/** J50 the My tab and the screens it leads to: J51 personal data, J54 phone change, J55 settings, J60 visitors. */
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
 
-    private fun myTab(): ZhangHaoMao_MainActivity = com.talnevia.tanwanmao.a4.A4.main("4")
-
-    /** Clicks the view and opens the screen it started, which must be of the given class. */
-    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
-        view.performClick()
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+    /** The selector's last-tap time is static, so it outlives a test while Robolectric's clock starts again. */
+    @Before
+    fun selectorTapsAnew() {
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
+
+    private fun myTab(): ZhangHaoMao_MainActivity = A8Support.myTab()
+
+    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = A8Support.open(from, view, cls)
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
+    /** A photo on the device, picked from the album through the served PictureSelector (Robolectric has no media store to list). */
+    private fun pickPhoto(from: Activity, slot: View, name: String): ByteArray {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the selector ignores a tap within 600 ms of the last one
+        slot.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(name.toByteArray()) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
+        return name.toByteArray()
+    }
+
     @Test
-    fun myTabCountsFavouritesAndHistory_andOpensTheFavouritesList() {
+    fun j50_everyEntryIsReachedByScrollingAndSaysWhatItOpens_andFavouritesAndHistoryAreCounted() {
         signIn("13700000821")
         runBlocking {
             api.postUserAddOrDeleteUserCollectGoods(hashMapOf("goodsId" to "2001"))
@@ -57,20 +86,49 @@ class MyTabTest {
         assertEquals("1", text(main, R.id.tvFootprintNumber))
         assertEquals("0", text(main, R.id.tvFansNumber))
 
+        val words = mapOf(R.id.clBuyMenu1 to "买到订单·待发货", R.id.clBuyMenu5 to "买到订单·售后订单", R.id.clISoldIt3 to "卖出订单·待付款",
+            R.id.clCommodityManagement to "商品管理", R.id.clMoreFunction1 to "在线客服", R.id.clMoreFunction7 to "防骗提醒",
+            R.id.clMyWallet to "我的钱包", R.id.llCollect to "我的收藏", R.id.llFootprint to "我的足迹", R.id.llFollow to "我的关注",
+            R.id.llFans to "我的粉丝", R.id.llVisitor to "我的访客")
+        for ((id, word) in words) assertEquals(word, ((main.findViewById<ViewGroup>(id)).getChildAt(0) as TextView).text.toString())
+        assertEquals("我的主页", text(main, R.id.tvHomePage))
+        assertEquals("设置", main.findViewById<View>(R.id.ivSetting).contentDescription)
+
+        val visitors = main.findViewById<View>(R.id.llVisitor)
+        val scroll = visitors.parent.parent as ScrollView
+        assertFalse("below the screen at first", visitors.getGlobalVisibleRect(Rect()))
+        scroll.scrollTo(0, visitors.top)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("on the screen once scrolled", visitors.getGlobalVisibleRect(Rect()))
+
         val favourites = open(main, main.findViewById(R.id.llCollect), ZhangHaoMao_MyCollectionActivity::class.java)
         val list = favourites.findViewById<RecyclerView>(R.id.myRecyclerView)
-        assertTrue(until { list.adapter?.itemCount == 1 })
+        assertTrue(until { list.findViewHolderForAdapterPosition(0) != null })
     }
 
     @Test
-    fun settingsStoreThePushSwitch_andPersonalDataChangesTheNickname() {
+    fun j50_aGuestTappingMyHomePageIsSentToLogin() {
+        A9Kit.signOut()
+        val main = myTab()
+        main.findViewById<View>(R.id.tvHomePage).performClick()
+        assertEquals(ZhangHaoMao_LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun j51_personalDataStoresTheAvatarTheShopBackgroundAndTheNickname_eachWhereItBelongs() {
         signIn("13700000822")
         val main = myTab()
         val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
-        settings.findViewById<View>(R.id.clPush).performClick()
-        assertTrue(MySPUtils.getInstance().getBoolean("dingxiang", false))
-
         val personal = open(settings, settings.findViewById(R.id.clPersonalData), ZhangHaoMao_PersonalDataActivity::class.java)
+        assertTrue(until { personal.javaClass.getDeclaredField("heightBingding").apply { isAccessible = true }.get(personal) != null })
+        val avatar = pickPhoto(personal, personal.findViewById(R.id.clHeader), "avatar.png")
+        assertTrue(until { (A8Support.storedUser()["headImg"] as String?).orEmpty().startsWith("http") })
+        assertArrayEquals(avatar, URL(A8Support.storedUser()["headImg"] as String).readBytes())
+        val background = pickPhoto(personal, personal.findViewById(R.id.clStoreBackground), "shop-back.png")
+        assertTrue(until { (A8Support.storedUser()["storeBackImg"] as String?).orEmpty().startsWith("http") })
+        assertArrayEquals(background, URL(A8Support.storedUser()["storeBackImg"] as String).readBytes())
+        assertArrayEquals(avatar, URL(A8Support.storedUser()["headImg"] as String).readBytes())
+
         personal.findViewById<View>(R.id.clNickName).performClick()
         val popup = ShadowDialog.getLatestDialog()
         popup.findViewById<EditText>(R.id.edNickName).setText("新昵称")
@@ -80,22 +138,35 @@ class MyTabTest {
     }
 
     @Test
-    fun changingThePhoneGoesToTheCodeScreenWithTheNewNumber() {
+    fun j55_settingsStoreThePushSwitch() {
+        signIn("13700000825")
+        val main = myTab()
+        val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
+        settings.findViewById<View>(R.id.clPush).performClick()
+        assertTrue(MySPUtils.getInstance().getBoolean("dingxiang", false))
+    }
+
+    @Test
+    fun j54_theNewPhoneIsTypedAndConfirmedWithTheCodeSentToIt() {
         signIn("13700000823")
+        val newPhone = "139" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
         val main = myTab()
         val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
         val security = open(settings, settings.findViewById(R.id.clAccountSecurity), ZhangHaoMao_AccountSecurityActivity::class.java)
         val change = open(security, security.findViewById(R.id.clPhone), ZhangHaoMao_ModifyMobilePhoneNumberActivity::class.java)
-        change.findViewById<TextView>(R.id.tvPhone).text = "13900000823"
-        change.findViewById<View>(R.id.tvCommit).performClick()
-        val intent = shadowOf(change).nextStartedActivity
-        assertEquals(ZhangHaoMao_VerificationCodeActivity::class.java.name, intent.component!!.className)
-        assertEquals("13900000823", intent.getStringExtra("stPhone"))
-        assertEquals("2", intent.getStringExtra("itemType"))
+        val field = change.findViewById<EditText>(R.id.tvPhone)
+        assertEquals("请输入手机号", field.hint.toString())
+        field.setText(newPhone)
+        val code = open(change, change.findViewById(R.id.tvCommit), ZhangHaoMao_VerificationCodeActivity::class.java)
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "短信发送成功" })
+        assertEquals("验证码已通过短信发送至$newPhone", text(code, R.id.tvCodeText))
+        code.findViewById<ZhangHaoMao_VerificationCodeView>(R.id.verificationCode).setText(A8Support.backend.sentCode(newPhone))
+        assertTrue(until { code.isFinishing })
+        assertEquals(newPhone, runBlocking { api.postQryUserCenter(hashMapOf()) }.result().mobile)
     }
 
     @Test
-    fun visitorsListShowsWhoViewedMyGoods() {
+    fun j60_aVisitorsGoodsOpenFromTheList_andChattingAddsTheVisitorsWant() {
         signIn("13700000824")
         val visitor = runBlocking {
             api.postQryOrderDetail(hashMapOf("id" to "2001"))
@@ -105,6 +176,18 @@ class MyTabTest {
         val main = myTab()
         val visitors = open(main, main.findViewById(R.id.llVisitor), ZhangHaoMao_VisitorActivity::class.java)
         val list = visitors.findViewById<RecyclerView>(R.id.myRecyclerView)
-        assertTrue(until { (list.adapter as ZhangHaoMao_VisitorAdapter).data.any { it?.nickName == visitor } })
+        assertTrue(until { list.findViewHolderForAdapterPosition(0) != null })
+        val row = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .single { it.findViewById<TextView>(R.id.tvNickName).text.toString() == visitor }
+        val details = row.findViewById<TextView>(R.id.tvDetails)
+        assertEquals("查看详情", details.text.toString())
+        details.performClick()
+        assertTrue(until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvImChat) != null })
+        val goods = ShadowDialog.getLatestDialog()
+        assertTrue(goods.findViewById<TextView>(R.id.tvAccNumber).text.startsWith("访问次数："))
+        goods.findViewById<TextView>(R.id.tvImChat).performClick()
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "与 $visitor 的会话（此处无聊天服务）" })
+        val messages = runBlocking { api.postUserQryMsgList(hashMapOf("current" to 1, "size" to 100)) }.result().record.map { it.content }
+        assertTrue(messages.any { it.startsWith("$visitor 想要 ") })
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -71,12 +72,6 @@ class VideoCertificationTest {
         return Robolectric.buildActivity(cls, intent).setup().visible().get()
     }
 
-    private fun layOut(activity: Activity) = activity.window.decorView.run {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
-
     /** The device's camera, microphone and storage as the user grants them. */
     private fun grantDevice() {
         val app = RuntimeEnvironment.getApplication()
@@ -92,15 +87,7 @@ class VideoCertificationTest {
     private fun <T> field(owner: Any, name: String): T =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 
-    /** The signed-in user as the backend stand-in keeps it. */
-    private fun storedUser(): Map<*, *> {
-        val http = URL(A9Kit.backend.baseUrl() + "cat/v1/user/qryUserCenter").openConnection() as java.net.HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Authorization", MySPUtils.getInstance().myUserInfo.token)
-        http.outputStream.use { it.write("{}".toByteArray()) }
-        return Gson().fromJson(http.inputStream.reader().readText(), Map::class.java)["data"] as Map<*, *>
-    }
+    private fun storedUser() = A8Support.storedUser()
 
     /** The centre reached from the My tab's Settings, once it shows [state]. */
     private fun centre(state: String): org.robolectric.android.controller.ActivityController<ZhangHaoMao_VideoCertificationCenterActivity> {
@@ -115,8 +102,19 @@ class VideoCertificationTest {
         return centreScreen
     }
 
+    /** A finger swiping the pager from its right edge to its left. */
+    private fun swipeToNext(pager: View) {
+        val y = pager.height / 2f
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) = android.view.MotionEvent.obtain(start, start + at, action, x, y, 0).also { pager.dispatchTouchEvent(it); it.recycle() }
+        touch(android.view.MotionEvent.ACTION_DOWN, pager.width * 0.9f, 0)
+        for (i in 1..8) touch(android.view.MotionEvent.ACTION_MOVE, pager.width * (0.9f - 0.1f * i), 10L * i)
+        touch(android.view.MotionEvent.ACTION_UP, pager.width * 0.1f, 100)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private inline fun <reified T> page(signing: ZhangHaoMao_SigningOfAccountTransferAgreementActivity): T {
-        layOut(signing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))   // the next frame shows the page the pager was moved to
         return signing.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
@@ -161,6 +159,9 @@ class VideoCertificationTest {
         val signing = open(centreScreen.get(), ZhangHaoMao_SigningOfAccountTransferAgreementActivity::class.java)
 
         val idPage = page<ZhangHaoMao_IdentityCardAuthenticationFragment>(signing)
+        val pager = signing.findViewById<ViewPager>(R.id.myViewPager)
+        swipeToNext(pager)
+        assertEquals("a swipe does not skip the ID step", 0, pager.currentItem)
         assertTrue(until { field<Any?>(idPage, "heightBingding") != null })   // the uploader, once the STS token is back
         val id = idPage.requireView()
         val front = pickPhoto(signing, id.findViewById(R.id.clAvatarFaceClick), "id-front.png")
