@@ -7,6 +7,8 @@ import com.talnevia.tanwanmao.a8.A8Support.until
 import com.talnevia.tanwanmao.databinding.CatwithaccountConfBinding
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BriefIntroductionActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PersonalDataActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_RealNameAuthenticationActivity
 import android.widget.EditText
 import android.widget.TextView
@@ -33,11 +35,19 @@ class ProfileIntroAndRealNameTest {
         CatwithaccountConfBinding.bind(activity.findViewById(R.id.myTitleBar)).tvTitleRight.performClick()
 
     @Test
-    fun savingTheShopIntroStoresItAndCloses() {
+    fun savingTheShopIntroFromPersonalDataStoresItAndCloses() {
         signIn("13700000801")
-        val screen = intro("1")
-        screen.findViewById<EditText>(R.id.edContext).setText("老店，诚信出号")
-        save(screen)
+        val main = A8Support.myTab()
+        val settings = A8Support.open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
+        val personal = A8Support.open(settings, settings.findViewById(R.id.clPersonalData), ZhangHaoMao_PersonalDataActivity::class.java)
+        val screen = A8Support.open(personal, personal.findViewById(R.id.clStoreIntroduction), ZhangHaoMao_BriefIntroductionActivity::class.java)
+        val field = screen.findViewById<EditText>(R.id.edContext)
+        assertEquals("请输入内容", field.hint.toString())
+        field.setText("老店，诚信出号")
+        val saveButton = CatwithaccountConfBinding.bind(screen.findViewById(R.id.myTitleBar)).tvTitleRight
+        assertEquals("保存", saveButton.text.toString())
+        assertTrue(saveButton.isShown)
+        saveButton.performClick()
         assertTrue(until { screen.isFinishing })
         val profile = runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result()
         assertEquals("老店，诚信出号", profile.storeIntrod)
