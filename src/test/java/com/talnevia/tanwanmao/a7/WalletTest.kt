@@ -119,6 +119,7 @@ class WalletTest {
         val withdraw = open(wallet, wallet.findViewById(R.id.tvWithdrawalOfBalance), ZhangHaoMao_WithdrawalOfBalanceActivity::class.java)
         val b = withdraw.mBinding
         WalletKit.idleUntil("withdrawable balance") { b.tvBalance.text.toString() == "可提现余额 $before" }
+        WalletKit.idleUntil("withdraw rules") { withdraw.mViewModel.postUserQryWithdrawConfSuccess.value != null }
         b.edMoney.setText("30")
         b.tvConfirmWithdrawal.performClick()
         val gate = ShadowDialog.getLatestDialog()

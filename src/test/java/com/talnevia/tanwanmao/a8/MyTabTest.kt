@@ -17,6 +17,7 @@ import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.signIn
 import com.talnevia.tanwanmao.a8.A8Support.until
 import com.talnevia.tanwanmao.a9.A9Kit
+import com.talnevia.tanwanmao.adapter.ZhangHaoMao_VisitorAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_LoginActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AccountSecurityActivity
@@ -176,9 +177,13 @@ class MyTabTest {
         val main = myTab()
         val visitors = open(main, main.findViewById(R.id.llVisitor), ZhangHaoMao_VisitorActivity::class.java)
         val list = visitors.findViewById<RecyclerView>(R.id.myRecyclerView)
-        assertTrue(until { list.findViewHolderForAdapterPosition(0) != null })
-        val row = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-            .single { it.findViewById<TextView>(R.id.tvNickName).text.toString() == visitor }
+        val adapter = list.adapter as ZhangHaoMao_VisitorAdapter
+        assertTrue(until { adapter.data.any { it?.nickName == visitor } })
+        val at = adapter.data.indexOfFirst { it?.nickName == visitor }
+        list.scrollToPosition(at)   // the user scrolls to the visitor's row
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val row = list.findViewHolderForAdapterPosition(at)!!.itemView
+        assertEquals(visitor, row.findViewById<TextView>(R.id.tvNickName).text.toString())
         val details = row.findViewById<TextView>(R.id.tvDetails)
         assertEquals("查看详情", details.text.toString())
         details.performClick()

@@ -170,8 +170,9 @@ class VideoCertificationTest {
         assertTrue(until { id.findViewById<View>(R.id.tvCommit).isSelected })
         id.findViewById<View>(R.id.tvCommit).performClick()
 
+        // the ID check answers on the network thread; the pager moves on in the frame after it
+        assertTrue(until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); signing.findViewById<TextView>(R.id.tvTitle).text.toString() == "账号转让协议签署" })
         val agreement = page<ZhangHaoMao_SignAnAgreementFragment>(signing).requireView().findViewById<TextView>(R.id.tvCommit)
-        assertTrue(until { signing.findViewById<TextView>(R.id.tvTitle).text.toString() == "账号转让协议签署" })
         agreement.performClick()
         assertEquals("请阅读协议后重试", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
