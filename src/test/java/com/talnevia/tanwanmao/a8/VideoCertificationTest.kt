@@ -171,7 +171,8 @@ class VideoCertificationTest {
         id.findViewById<View>(R.id.tvCommit).performClick()
 
         // the ID check answers on the network thread; the pager moves on in the frame after it
-        assertTrue(until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); signing.findViewById<TextView>(R.id.tvTitle).text.toString() == "账号转让协议签署" })
+        assertTrue(until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); pager.currentItem == 1 })
+        assertEquals("效验成功", ShadowToast.getTextOfLatestToast())
         val agreement = page<ZhangHaoMao_SignAnAgreementFragment>(signing).requireView().findViewById<TextView>(R.id.tvCommit)
         agreement.performClick()
         assertEquals("请阅读协议后重试", ShadowToast.getTextOfLatestToast())
