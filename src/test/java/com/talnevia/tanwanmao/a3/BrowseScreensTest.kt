@@ -113,7 +113,11 @@ class BrowseScreensTest {
             val main = home()
             assertEquals(20, rows(main, R.id.myHomeRecyclerView))
             val pull = main.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
-            until("page 2") { rows(main, R.id.myHomeRecyclerView) == 24 || swipeUp(pull) }
+            // page 2 adds goods after the first 20 (others' tests may have listed more goods of this game)
+            until("page 2") { rows(main, R.id.myHomeRecyclerView) > 20 || swipeUp(pull) }
+            val feed = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+            val ids = (feed.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.talnevia.tanwanmao.bean.RecordBean).orderId }
+            assertEquals("page 2 holds goods page 1 did not", ids.size, ids.toSet().size)
         } finally {
             A3Goods.remove(A4.backend, copies)
         }

@@ -29,6 +29,9 @@ class SearchRulesTest {
         return data.value
     }
 
+    /** The seed's goods among [ids]: goods other tests list in the shared stand-in get ids from 5001 on. */
+    private fun seeded(ids: List<String>) = ids.filter { it.toLong() < 5000 }
+
     private fun search(keyWord: String) = ZhangHaoMao_HomeSearchResultsPageViewModel().run {
         postSearchGobleSearch(1, "", "", keyWord, "", "", "1", "", null, "", "")
         await(postSearchGobleSearchSuccess)!!
@@ -38,7 +41,7 @@ class SearchRulesTest {
     fun aGamesNameSettlesTheSearchOnThatGame() {
         val found = search("王者荣耀")
         assertEquals("1", found.gameId)
-        assertEquals(setOf("2001", "2002", "2005"), found.page!!.record!!.map { it.orderId }.toSet())
+        assertEquals(setOf("2001", "2002", "2005"), seeded(found.page!!.record!!.map { it.orderId }).toSet())
     }
 
     @Test
@@ -51,7 +54,7 @@ class SearchRulesTest {
     /** The home feed of 王者荣耀 as the home screen asks for it (label value, sort). */
     private fun feed(labelType: String, synthesizeSort: String) = ZhangHaoMao_HomeViewModel().run {
         postQryIndexOrder("1", "", "1", 0, 0, "0", synthesizeSort, labelType, null, "", "")
-        await(postQryIndexOrderSuccess)!!.record!!.map { it.orderId }
+        seeded(await(postQryIndexOrderSuccess)!!.record!!.map { it.orderId })
     }
 
     @Test
@@ -64,7 +67,7 @@ class SearchRulesTest {
     fun theResultsTabsSplitGoodsForSaleFromRentals() {
         fun tab(actType: String) = ZhangHaoMao_HomeSearchResultsPageViewModel().run {
             postSearchGobleSearch(1, "", "", "段位", "", "", "1", actType, null, "", "")
-            await(postSearchGobleSearchSuccess)!!.page!!.record!!.map { it.orderId }.toSet()
+            seeded(await(postSearchGobleSearchSuccess)!!.page!!.record!!.map { it.orderId }).toSet()
         }
         assertEquals(setOf("2001", "2002"), tab("2"))
         assertEquals(setOf("2003"), tab("3"))

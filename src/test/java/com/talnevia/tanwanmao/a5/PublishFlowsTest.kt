@@ -332,7 +332,7 @@ class PublishFlowsTest {
         val channels = cashier.mBinding.rcPayType
         var qr = -1
         assertTrue(A5Screens.until {
-            qr = (channels.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as ZhangHaoMao_PayChannelBean).paySubType == 3 }
+            qr = (channels.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as ZhangHaoMao_PayChannelBean).paySubType == 99 }
             qr >= 0 && channels.findViewHolderForAdapterPosition(qr) != null
         })
         channels.findViewHolderForAdapterPosition(qr)!!.itemView.performClick()
