@@ -10,6 +10,7 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.a6.A6Orders.await
 import com.talnevia.tanwanmao.a6.A6Orders.list
 import com.talnevia.tanwanmao.a6.A6Orders.myTab
@@ -53,6 +54,8 @@ class AfterSalesTest {
 
     /** Taps the add tile (the grid's last cell) and picks [names] as pictures on the device, through the served PictureSelector. */
     private fun pick(from: Activity, grid: RecyclerView, vararg names: String) {
+        // the screen uploads with the token it asks for on opening; the reply comes over HTTP, in real time
+        await(((from as BaseVmActivity<*, *>).mViewModel as ZhangHaoMao_ApplyForAfterSalesServiceViewModel).postStsTokenSuccess)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the selector ignores a tap within 600 ms of the last one
         val last = grid.adapter!!.itemCount - 1
         until("the add tile") { grid.findViewHolderForAdapterPosition(last) != null }
