@@ -29,6 +29,7 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VerificationCodeActivit
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VisitorActivity
 import com.talnevia.tanwanmao.view.ZhangHaoMao_VerificationCodeView
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -191,7 +192,10 @@ class MyTabTest {
         val goods = ShadowDialog.getLatestDialog()
         assertTrue(goods.findViewById<TextView>(R.id.tvAccNumber).text.startsWith("访问次数："))
         goods.findViewById<TextView>(R.id.tvImChat).performClick()
-        assertTrue(until { ShadowToast.getTextOfLatestToast() == "与 $visitor 的会话（此处无聊天服务）" })
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(until { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name })
+        val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, app.nextStartedActivity).setup().get()
+        A9Kit.viewWithText(chat.window.decorView, "与 $visitor 的会话（此处无聊天服务）")
         val messages = runBlocking { api.postUserQryMsgList(hashMapOf("current" to 1, "size" to 100)) }.result().record.map { it.content }
         assertTrue(messages.any { it.startsWith("$visitor 想要 ") })
     }
