@@ -22,6 +22,7 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PurchaseNumberConfirm
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RentNumberConfirmOrderActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -39,12 +41,16 @@ class GoodsScreensTest {
     /** The order lists' state of an order waiting for its payment. */
     private val UNPAID = 5
 
-    /** The details of the first goods that a search for [words] lists, opened from the home screen's search. */
-    private fun open(words: String, main: Activity = A4.main("0")): ZhangHaoMao_GoodsDetailsActivity {
+    /** The details of the first goods that a search for [words] lists (under 租号 for a [rental]), opened from the home screen's search. */
+    private fun open(words: String, main: Activity = A4.main("0"), rental: Boolean = false): ZhangHaoMao_GoodsDetailsActivity {
         until("hot games") { rows(main, R.id.myHomeMenuRecyclerView) > 0 } // the search icon opens the search of the game shown
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         search.findViewById<EditText>(R.id.etInput).setText(words)
         val results = follow(search, search.findViewById(R.id.tvSouSUo), ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
+        if (rental) { // the results open on 成品号, which lists goods for sale; once it has answered, the 租号 tab lists rentals
+            until("成品号 answered") { ShadowDialog.getLatestDialog()?.isShowing != true }
+            results.findViewById<View>(R.id.tvZH).performClick()
+        }
         until("results") { rows(results, R.id.myHomeRecyclerView) > 0 }
         tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
         val screen = A4.start(ZhangHaoMao_GoodsDetailsActivity::class.java, started(results, ZhangHaoMao_GoodsDetailsActivity::class.java))
@@ -146,7 +152,7 @@ class GoodsScreensTest {
         A4.main("4") // the main screen keeps the phone-binding state of the signed-in user
         until("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
         val goods = backend.A4Goods.copyOf(A4.backend, "2003", "J24 王牌出租号")
-        val screen = open("J24 王牌出租号")
+        val screen = open("J24 王牌出租号", rental = true)
         val confirm = follow(screen, screen.findViewById(R.id.tvRentNo), ZhangHaoMao_RentNumberConfirmOrderActivity::class.java)
         until("packages") { rows(confirm, R.id.myInsureRecyclerView) == 5 }
         tapRow(confirm.findViewById(R.id.myInsureRecyclerView), 3) // 日租
@@ -165,9 +171,13 @@ class GoodsScreensTest {
     @Test
     fun j25_wantOpensTheChatWithTheSeller() {
         A4.signInChecked("13700000425")
-        val screen = open("原神")
+        backend.A4Goods.copyOf(A4.backend, "2004", "J25 原神想要号")
+        val screen = open("J25 原神想要号")
         screen.findViewById<View>(R.id.tvChat).performClick()
-        until("chat") { toast()?.contains("阿狸游戏") == true }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        until("chat") { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
+        val chat = app.nextStartedActivity
+        assertEquals("1002" to "阿狸游戏", chat.getStringExtra(TUIC2CChatActivity.CHAT_ID) to chat.getStringExtra(TUIC2CChatActivity.CHAT_NAME))
     }
 
     @Test
