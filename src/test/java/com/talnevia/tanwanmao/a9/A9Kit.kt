@@ -109,7 +109,8 @@ object A9Kit {
         search.findViewById<View>(R.id.tvSouSUo).performClick()
         val results = start(shadowOf(search).nextStartedActivity)
         val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
-        idleUntil("search results") { (list.adapter?.itemCount ?: 0) > 0 }
+        // goods rows only: the list's empty view is a row of its adapter too
+        idleUntil("search results") { ((list.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > 0 }
         tapRow(list, 0)
         val details = start(shadowOf(results).nextStartedActivity)
         idleUntil("the goods' details") { details.findViewById<TextView>(R.id.tvUserWants).text.endsWith("人想要") }
