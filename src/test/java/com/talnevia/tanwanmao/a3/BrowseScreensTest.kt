@@ -176,7 +176,10 @@ class BrowseScreensTest {
         val main = home()
         val zone = follow(main, main.findViewById(entry), cls)
         until("zone games") { rows(zone, R.id.myHomeMenuRecyclerView) > game }
-        if (game > 0) tapRow(zone.findViewById(R.id.myHomeMenuRecyclerView), game)
+        if (game > 0) { // the games' answer asks for the first game's goods: that answer must not land after the pick
+            until("first game's goods") { (zone as ZhangHaoMao_RentingAreaActivity).mViewModel.postQryIndexOrderSuccess.value != null }
+            tapRow(zone.findViewById(R.id.myHomeMenuRecyclerView), game)
+        }
         until("zone goods") { rows(zone, R.id.myRecyclerView) > 0 }
         tapRow(zone.findViewById(R.id.myRecyclerView), 0)
         return started(zone, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId")!!

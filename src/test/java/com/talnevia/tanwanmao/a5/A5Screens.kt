@@ -35,10 +35,9 @@ object A5Screens {
     /** Scrolls the list to the row at [position], as a finger would, and taps it. */
     fun tap(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
         list.scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        val row = list.findViewHolderForAdapterPosition(position)
-        org.junit.Assert.assertTrue("row $position of ${list.adapter?.itemCount} shows", row != null && row.itemView.height > 0)
-        row!!.itemView.performClick()
+        org.junit.Assert.assertTrue("row $position of ${list.adapter?.itemCount} shows",
+            until { (list.findViewHolderForAdapterPosition(position)?.itemView?.height ?: 0) > 0 })
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
