@@ -87,6 +87,8 @@ class HelpAndPagesTest {
         help.findViewById<View>(R.id.clSearchTop).performClick()
         val search = A9Kit.follow(help, OnlineServiceSearchActivity::class.java)
         val list = search.findViewById<RecyclerView>(R.id.myRecyclerView)
+        // the screen first asks for every question; the search is typed once that answer is in
+        A9Kit.idleUntil("the questions") { search.mViewModel.postQryProblemInfoSuccess.value != null }
         search.findViewById<EditText>(R.id.edSearch).setText("找回")
         A9Kit.idleUntil("the found question") { items(list).data.map { field(it, "getTitle") } == listOf("账号被找回怎么办？") }
 
