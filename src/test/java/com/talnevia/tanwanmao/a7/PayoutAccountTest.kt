@@ -51,16 +51,6 @@ class PayoutAccountTest {
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
-    /** A photo on the device, picked from the album through the served PictureSelector (Robolectric has no media store to list). */
-    private fun pickPhoto(from: Activity, slot: View, name: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the selector ignores a tap within 600 ms of the last one
-        slot.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(name.toByteArray()) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
-            arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
-    }
 
     @Test
     fun accountIsSetFromTheWallet_withTheCodeSentAgainAfterAMinute() {
@@ -72,7 +62,7 @@ class PayoutAccountTest {
         add.findViewById<EditText>(R.id.edName).setText("赵六")
         add.findViewById<EditText>(R.id.edAccountNumber).setText("zhaoliu@example.com")
         WalletKit.idleUntil("uploader") { add.javaClass.getDeclaredField("heightBingding").apply { isAccessible = true }.get(add) != null }
-        pickPhoto(add, add.findViewById(R.id.myHeaderBg), "alipay-qr.png")
+        com.talnevia.tanwanmao.a8.A8Support.pickPhoto(add, add.findViewById(R.id.myHeaderBg), "alipay-qr.png")
         WalletKit.idleUntil("QR uploaded") { (add.javaClass.getDeclaredField("accountsecurityAfff").apply { isAccessible = true }.get(add) as String).isNotEmpty() }
         val screen = WalletKit.open(add, add.findViewById(R.id.tvCommit), ZhangHaoMao_VerificationCodeActivity::class.java)
         WalletKit.idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }

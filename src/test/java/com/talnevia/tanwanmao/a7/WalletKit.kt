@@ -78,11 +78,5 @@ object WalletKit {
     }
 
     /** Clicks the view and starts the screen it opened, which must be of the given class. */
-    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().visible().get()
-    }
+    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = com.talnevia.tanwanmao.a6.A6Orders.open(from, view, cls)
 }

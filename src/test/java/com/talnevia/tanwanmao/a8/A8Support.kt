@@ -1,6 +1,13 @@
 package com.talnevia.tanwanmao.a8
 
 import android.app.Activity
+import java.time.Duration
+import java.io.File
+import org.robolectric.shadows.ShadowDialog
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.talnevia.tanwanmao.R
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -41,13 +48,7 @@ object A8Support {
         Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
 
     /** Clicks the view and shows the screen it started, which must be of the given class. */
-    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().visible().get()
-    }
+    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = com.talnevia.tanwanmao.a6.A6Orders.open(from, view, cls)
 
     /** The signed-in user as the backend stand-in keeps it. */
     fun storedUser(): Map<*, *> {
@@ -57,5 +58,16 @@ object A8Support {
         http.setRequestProperty("Authorization", MySPUtils.getInstance().myUserInfo.token)
         http.outputStream.use { it.write("{}".toByteArray()) }
         return Gson().fromJson(http.inputStream.reader().readText(), Map::class.java)["data"] as Map<*, *>
+    }
+
+    /** A photo on the device, picked from the album through the served PictureSelector (Robolectric has no media store to list). */
+    fun pickPhoto(from: Activity, slot: View, name: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the selector ignores a tap within 600 ms of the last one
+        slot.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(name.toByteArray()) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
     }
 }

@@ -64,15 +64,9 @@ class MyTabTest {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    /** A photo on the device, picked from the album through the served PictureSelector (Robolectric has no media store to list). */
+    /** A photo picked from the album (A8Support.pickPhoto); returns the bytes the picked file holds. */
     private fun pickPhoto(from: Activity, slot: View, name: String): ByteArray {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the selector ignores a tap within 600 ms of the last one
-        slot.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(name.toByteArray()) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
-            arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
+        A8Support.pickPhoto(from, slot, name)
         return name.toByteArray()
     }
 
