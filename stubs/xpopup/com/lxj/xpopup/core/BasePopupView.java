@@ -4,7 +4,7 @@
  * and runs initPopupContent(); each show() runs init() and puts the popup in a full-window Dialog
  * over its activity (centred, at the bottom, full screen, or below the builder's atView, by
  * subclass). dismiss() closes it; onDestroy() runs on dismiss when the builder asked for
- * isDestroyOnDismiss, and when the activity is destroyed.
+ * isDestroyOnDismiss, and when the activity is destroyed (the popup keeps its content views then).
  */
 package com.lxj.xpopup.core;
 
@@ -202,7 +202,9 @@ public abstract class BasePopupView extends FrameLayout {
                 if (d != null && d.isShowing()) {
                     d.dismiss();
                 }
-                destroy();
+                if (created) {
+                    onDestroy();
+                }
             }
         });
     }

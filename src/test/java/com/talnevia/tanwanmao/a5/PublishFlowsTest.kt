@@ -224,7 +224,8 @@ class PublishFlowsTest {
         assertEquals("自动上号", publish.mBinding.tvAutoLogin.text.toString())
         val request = shadowOf(publish).nextStartedActivityForResult
         assertEquals(ZhangHaoMao_AutomaticRegistrationAuthorizationActivity::class.java.name, request.intent.component!!.className)
-        val screen = Robolectric.buildActivity(ZhangHaoMao_AutomaticRegistrationAuthorizationActivity::class.java, request.intent).setup().visible().get()
+        val controller = Robolectric.buildActivity(ZhangHaoMao_AutomaticRegistrationAuthorizationActivity::class.java, request.intent).setup().visible()
+        val screen = controller.get()
         idle(4)
         val sliderIntent = A4.started(screen, ZhangHaoMao_HireWebViewActivity::class.java)
         val slider = Robolectric.buildActivity(ZhangHaoMao_HireWebViewActivity::class.java, sliderIntent).setup().visible().get()
@@ -241,6 +242,8 @@ class PublishFlowsTest {
         popup.findViewById<android.widget.TextView>(R.id.tvCommit).performClick()
         assertTrue(A5Screens.until { screen.isFinishing })
         assertEquals(1001, shadowOf(screen).resultCode)
+        controller.pause().stop().destroy()
+        idle(3)     // the code popup's resend countdown ticks on after the screen is gone
         shadowOf(publish).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         assertEquals(answer.id, A4.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
         assertEquals("A5 自动上号", stored(answer.id).goodsTitle)
