@@ -380,18 +380,20 @@ class Routes {
         table.put("accRecv/offAccRecv", c -> lineState(own(c, c.p("id", "goodsId")), 0));
         table.put("mer/qryMerInfo", c -> merInfo(c.p("id", "merId"), c));
         table.put("mer/qryMerOrders", c -> {
-            String mer = c.p("merId", "id"), game = c.p("gameId"), kw = c.p("keyWord");
+            String mer = c.p("merId", "id"), game = c.p("gameId"), kw = c.p("keyWord"), type = c.p("qryType");
             return Store.page(views(db.where("goods", g -> mer.equals(s(g, "uid")) && num(g, "lineState") == 1
-                    && (game.isEmpty() || game.equals(s(g, "gameId"))) && s(g, "goodsTitle").contains(kw)), c), c.body);
+                    && (game.isEmpty() || game.equals(s(g, "gameId"))) && s(g, "goodsTitle").contains(kw)
+                    && (!type.matches("[123]") || type.equals(num(g, "goodsType") >= 4 ? "3" : s(g, "orderType")))), c), c.body); // tabs: 1 成品号, 2 租号, 3 综合商品
         });
         table.put("mer/qryMerHasGames", c -> {
             Set<String> ids = new HashSet<>();
             for (Map<String, Object> g : db.where("goods", g -> c.p("id", "merId").equals(s(g, "uid")))) ids.add(s(g, "gameId"));
             List<Map<String, Object>> out = gamesWith("");
             out.removeIf(g -> !ids.contains(s(g, "gameId")));
-            for (Map<String, Object> v : out) { // the shop's own goods of each game
-                List<Map<String, Object>> mine = db.where("goods", g -> c.p("id", "merId").equals(s(g, "uid")) && s(v, "gameId").equals(s(g, "gameId")));
-                v.put("compositeCount", String.valueOf(mine.size()));
+            for (Map<String, Object> v : out) { // the shop's own goods of each game on sale, by the storefront's tabs
+                List<Map<String, Object>> mine = db.where("goods", g -> c.p("id", "merId").equals(s(g, "uid")) && s(v, "gameId").equals(s(g, "gameId")) && num(g, "lineState") == 1);
+                v.put("finishProCount", String.valueOf(mine.stream().filter(g -> num(g, "orderType") == 1 && num(g, "goodsType") < 4).count()));
+                v.put("compositeCount", String.valueOf(mine.stream().filter(g -> num(g, "goodsType") >= 4).count()));
                 v.put("hireProCount", String.valueOf(mine.stream().filter(g -> num(g, "orderType") == 2).count()));
             }
             return out;
@@ -549,7 +551,7 @@ class Routes {
                 && (type.isEmpty() || type.equals(s(g, "goodsType")))
                 && (!qryType.matches("[12]") || qryType.equals(s(g, "orderType")))
                 && (label.isEmpty() || label.matches("[12]") || (label.matches("[34]") ? num(g, "orderType") == num(c.body, "labelType") - 2 : hasValue(g, label))) // codes: "2" the home feed's default, "3" goods for sale, "4" for rent; else a label's value
-                && (act.matches("|1|4|14") || num(g, "orderType") == (act.matches("3|11") ? 2 : 1)) // search tabs: 成品号 (2, 12, ...), 租号 (3, 11), all (14)
+                && (act.matches("|1|4") || ("14".equals(act) ? num(g, "goodsType") >= 4 : num(g, "orderType") == (act.matches("3|11") ? 2 : 1))) // search tabs: 成品号 (2, 12, ...), 租号 (3, 11), 综合商品 (14: composite goods)
                 && (kw.isEmpty() || s(g, "goodsTitle").contains(kw) || s(g, "goodsContent").contains(kw))
                 && (min <= 0 || num(g, "price") >= min) && (max <= 0 || num(g, "price") <= max)
                 && matchesScreen(g, screen)
@@ -840,7 +842,7 @@ class Routes {
         table.put("order/confirmRecv", c -> {
             Map<String, Object> o = step(c, "buyerUid", 2, 3, "买家已确认收货");
             Map<String, Object> seller = db.user(s(o, "sellerUid"));
-            db.walletRecord(seller, num(o, "orderAmt") * (1 - num(Store.cast(db.config.get("feeConf")), "sellPlateRate")), 1, 3);
+            db.walletRecord(seller, num(o, "profitAmt"), 1, 3);
             return null;
         });
         table.put("order/buyRemindSellSend", c -> {
@@ -870,7 +872,9 @@ class Routes {
         if (!c.p("payId").isEmpty()) {
             Map<String, Object> o = db.find("orders", "payId", c.p("payId"));
             if (o == null || num(o, "state") != 0) throw fail("订单不能再次支付");
-            return payView(db.find("payments", "payId", c.p("payId")));
+            Map<String, Object> p = db.find("payments", "payId", c.p("payId"));
+            p.put("jumpType", jumpType(c)); // paid again on the channel picked now
+            return payView(p);
         }
         if (s(g, "uid").equals(s(u, "uid"))) throw fail("不能购买自己的商品");
         if (num(g, "lineState") != 1) throw fail("商品已下架或已售出");
@@ -882,13 +886,14 @@ class Routes {
         }
         if (orderType == 2) amt = hirePrice(g, c.p("hireType"), num(c.body, "hireHour"));
         if (!c.p("count").isEmpty() && num(c.body, "count") > 1) amt *= num(c.body, "count");
+        double profit = amt * (1 - num(Store.cast(db.config.get("feeConf")), orderType == 1 ? "sellPlateRate" : "hirePlateRate")); // the seller's: the goods' part less the rate of its kind
         if (orderType == 1 && spec == null) amt += num(Store.cast(db.config.get("feeConf")), "transFee") + coverPrice(c.p("buyPerm"), s(g, "price"));
         Map<String, Object> pay = pay(c, orderType == 1 ? "order" : "hire", money(amt), s(g, "goodsId"));
         if (orderType == 1) g.put("lineState", 0); // held for this order until paid or cancelled
         db.add("orders", map("orderId", db.nextId(), "payId", pay.get("payId"), "goodsId", s(g, "goodsId"),
                 "gameId", s(g, "gameId"), "goodsTitle", s(g, "goodsTitle"), "goodsImg", first(s(g, "imgs")),
                 "buyerUid", s(u, "uid"), "sellerUid", s(g, "uid"), "orderType", orderType, "state", 0,
-                "orderAmt", money(amt), "goodsAmt", g.get("price"), "hireHour", c.p("hireHour"), "orderTime", Store.now(),
+                "orderAmt", money(amt), "profitAmt", money(profit), "goodsAmt", g.get("price"), "hireHour", c.p("hireHour"), "orderTime", Store.now(),
                 "specId", c.p("specId"), "count", c.p("count"),
                 "hasAfSale", 0, "hasEvaluate", 0));
         return pay;
@@ -924,12 +929,16 @@ class Routes {
         Map<String, Object> u = c.need();
         if ("1".equals(c.p("balancePay")) && Double.parseDouble(amt) > num(u, "balance")) throw fail("余额不足");   // paid from the wallet
         String payId = db.nextId();
-        int jump = 1;
-        for (Object o : (List<?>) db.config.get("payChannels"))
-            if (c.p("paySubType").equals(s(Store.cast(o), "paySubType"))) jump = (int) num(Store.cast(o), "jumpType");
         db.add("payments", map("payId", payId, "uid", s(u, "uid"), "kind", kind, "amt", amt, "ref", ref,
-                "payState", "0", "jumpType", jump, "createTime", Store.now()));
+                "payState", "0", "jumpType", jumpType(c), "createTime", Store.now()));
         return payView(db.find("payments", "payId", payId));
+    }
+
+    /** The jumpType of the channel picked (paySubType); 1 when none is named. */
+    int jumpType(Call c) {
+        for (Object o : (List<?>) db.config.get("payChannels"))
+            if (c.p("paySubType").equals(s(Store.cast(o), "paySubType"))) return (int) num(Store.cast(o), "jumpType");
+        return 1;
     }
 
     Map<String, Object> payView(Map<String, Object> p) {
@@ -1011,7 +1020,6 @@ class Routes {
         v.put("merId", s(o, "sellerUid"));
         v.put("merName", s(mer, "nickName"));
         v.put("merHeadImg", s(mer, "headImg"));
-        v.put("profitAmt", money(num(o, "orderAmt") * (1 - num(Store.cast(db.config.get("feeConf")), "sellPlateRate"))));
         Map<String, Object> g = db.find("goods", "goodsId", s(o, "goodsId"));
         v.put("gameLabels", g == null ? new ArrayList<>() : view(g, c).get("gameLabels"));
         return v;
@@ -1041,7 +1049,7 @@ class Routes {
         table.put("order/qryAfSaleDetail", c -> {
             Map<String, Object> a = afsale(c), v = new LinkedHashMap<>(a);
             v.put("curUser", c.uid().equals(s(a, "buyerUid")) ? 1 : 2);
-            v.put("applyUser", 1);
+            v.put("applyUser", c.uid().equals(s(a, "buyerUid")) ? 1 : 0); // the buyer applies
             v.put("showTalkRecord", 1);
             return v;
         });

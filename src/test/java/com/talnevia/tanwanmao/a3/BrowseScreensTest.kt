@@ -171,8 +171,8 @@ class BrowseScreensTest {
         assertEquals("2", results.getStringExtra("actType"))
     }
 
-    /** A zone opened from its home entry lists goods (of the game at [game] in its game row), and a row opens the goods' details. */
-    private fun zone(entry: Int, cls: Class<out Activity>, game: Int = 0): String {
+    /** A zone opened from its home entry lists goods (of the game at [game] in its game row), and a row opens the goods' details; [then] goes on from the zone. */
+    private fun zone(entry: Int, cls: Class<out Activity>, game: Int = 0, then: (Activity) -> Unit = {}): String {
         val main = home()
         val zone = follow(main, main.findViewById(entry), cls)
         until("zone games") { rows(zone, R.id.myHomeMenuRecyclerView) > game }
@@ -182,7 +182,7 @@ class BrowseScreensTest {
         }
         until("zone goods") { rows(zone, R.id.myRecyclerView) > 0 }
         tapRow(zone.findViewById(R.id.myRecyclerView), 0)
-        return started(zone, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId")!!
+        return started(zone, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId")!!.also { then(zone) }
     }
 
     @Test
@@ -203,7 +203,17 @@ class BrowseScreensTest {
 
     @Test
     fun j16_specialPriceZone() {
-        assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java).isNotEmpty())
+        assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java) { zone ->
+            // 全部游戏: a game picked there lists its 综合商品, composite goods only (the seed's one of 王者荣耀)
+            val games = follow(zone, zone.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
+            val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
+            until("hot games") { index.findViewHolderForAdapterPosition(0) != null }
+            tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
+            val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, started(games, ZhangHaoMao_HomeSearchResultsPageActivity::class.java))
+            until("composite goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
+            val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+            assertEquals(listOf("2005"), (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }.filter { it.toLong() < 5000 })
+        }.isNotEmpty())
     }
 
     /** J17's zones are leftovers that nothing starts: opened through their own startIntent, each lists goods. */
@@ -221,6 +231,7 @@ class BrowseScreensTest {
     @Test
     fun j18_shopSearchOpensTheStorefrontAndFollowingItSaysSo() {
         A4.signIn("13700001918")
+        val composite = A4Goods.copyOf(A4.backend, "2001", "J18 点券 综合商品", 4) // the shop's composite goods, of this test
         val main = home()
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         val shops = follow(search, search.findViewById(R.id.llShop), ZhangHaoMao_SearchStoreActivity::class.java)
@@ -233,6 +244,13 @@ class BrowseScreensTest {
         val store = A4.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
         // the header row plus the shop's goods
         until("shop goods") { rows(store, R.id.myRecyclerView) >= 3 }
+        // the tabs count the shop's goods of each kind: 成品号 its accounts for sale, listed first; 综合商品 this test's
+        assertEquals("成品号(${rows(store, R.id.myRecyclerView) - 1})", store.findViewById<TextView>(R.id.tvChenPinHao).text.toString())
+        assertEquals("综合商品(1)", store.findViewById<TextView>(R.id.tvZongHeShangPin).text.toString())
+        tap(store.findViewById(R.id.tvZongHeShangPin))
+        until("the composite goods") { rows(store, R.id.myRecyclerView) == 2 }
+        assertEquals(composite, goodsId(store.findViewById(R.id.myRecyclerView), 0))
+        A3Goods.remove(A4.backend, listOf(composite))
         val follow = store.findViewById<TextView>(R.id.tvCareStatus)
         until("关注") { follow.text.toString() == "关注" }
         tap(follow)

@@ -65,12 +65,12 @@ class SearchRulesTest {
 
     @Test
     fun theResultsTabsSplitGoodsForSaleFromRentals() {
-        fun tab(actType: String) = ZhangHaoMao_HomeSearchResultsPageViewModel().run {
-            postSearchGobleSearch(1, "", "", "段位", "", "", "1", actType, null, "", "")
+        fun tab(actType: String, words: String = "段位") = ZhangHaoMao_HomeSearchResultsPageViewModel().run {
+            postSearchGobleSearch(1, "", "", words, "", "", "1", actType, null, "", "")
             seeded(await(postSearchGobleSearchSuccess)!!.page!!.record!!.map { it.orderId }).toSet()
         }
         assertEquals(setOf("2001", "2002"), tab("2"))
         assertEquals(setOf("2003"), tab("3"))
-        assertEquals(setOf("2001", "2002", "2003"), tab("14"))
+        assertEquals(setOf("2005"), tab("14", "王者"))
     }
 }

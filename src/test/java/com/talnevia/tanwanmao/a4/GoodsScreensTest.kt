@@ -209,7 +209,7 @@ class GoodsScreensTest {
     fun j27_payAgainFromTheOrderListKeepsTheUnpaidOrdersPayment() {
         A4.signInChecked("13700000427")
         val goods = backend.A4Goods.copyOf(A4.backend, "2001", "J27 王者段位")
-        val first = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goods, "payType" to "2", "paySubType" to "99", "balancePay" to "0")) }
+        val first = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goods, "payType" to "1", "paySubType" to "11", "balancePay" to "0")) } // first tried with 支付宝
             .result().payId.toString()
         val main = A4.main("4")
         val list = follow(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
@@ -224,7 +224,7 @@ class GoodsScreensTest {
         until("order confirmation") { confirm.findViewById<View>(R.id.nsShowView).visibility == View.VISIBLE }
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
         payByQr(cashier)
-        until("the payment asked again") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvKaiTong) != null }
+        until("the payment asked again, on 聚合码") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvKaiTong) != null }
         assertEquals(listOf(first to UNPAID), myOrders(goods))
     }
 }

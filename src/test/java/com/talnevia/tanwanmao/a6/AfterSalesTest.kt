@@ -107,10 +107,19 @@ class AfterSalesTest {
 
     @Test
     fun j42_caseIsFollowedWithEvidenceNegotiatedAndCancelled_andItsTextKept() {
-        val payId = A6Orders.order("A6 售后跟踪号", 1, buyer = phone())
+        val seller = phone()
+        val buyer = phone()
+        val payId = A6Orders.order("A6 售后跟踪号", 1, seller, buyer)
         val apply = ZhangHaoMao_ApplyForAfterSalesServiceViewModel()
         apply.postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
         await(apply.postOrderAfSaleSubmitSuccess)
+        A6Orders.signIn(seller) // the seller follows the case too, but only the buyer who applied may cancel it
+        val sold = myTab()
+        val theirs = open(sold, sold.findViewById(R.id.clISoldIt5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
+        val seen = open(theirs, row(list(theirs, "0", "oderType"), "A6 售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
+        until("the seller's case") { text(seen, R.id.tvApplyDesc) == "账号被找回" }
+        assertEquals(View.GONE, seen.findViewById<View>(R.id.tvCancellationOfApplication).visibility)
+        A6Orders.signIn(buyer)
         val main = myTab()
         val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
         val case = open(cases, row(list(cases, "0", "oderType"), "A6 售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)

@@ -121,6 +121,7 @@ class OrderScreensTest {
         val sales = open(main, main.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
         val r = row(list(sales, "1"), "A6 卖家待发货号")
         assertEquals("待发货", r.findViewById<TextView>(R.id.tvStatus).text.toString())
+        assertEquals("47.50", r.findViewById<TextView>(R.id.tvOrderAmt).text.toString()) // 收益: the price of 50.00 less the 5% rate of a sale
 
         val details = open(sales, r.findViewById(R.id.tvImmediateDelivery), ZhangHaoMao_SalesRentOrderChildDetailsActivity::class.java)
         until("details") { text(details, R.id.tvStatus) == "待发货" }

@@ -115,6 +115,7 @@ class WalletTest {
         WalletKit.fund("100")
         WalletKit.bindAlipay(phone, "吴九", "wujiu@example.com")
         val before = balance()
+        assertEquals("147.50", before) // the sale of 50.00 less its 5% rate, and the 100.00 put on
         val wallet = wallet()
         val withdraw = open(wallet, wallet.findViewById(R.id.tvWithdrawalOfBalance), ZhangHaoMao_WithdrawalOfBalanceActivity::class.java)
         val b = withdraw.mBinding
