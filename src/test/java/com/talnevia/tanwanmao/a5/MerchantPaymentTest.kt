@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_PayChannelBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_WebViewActivity
@@ -91,6 +92,8 @@ class MerchantPaymentTest {
         A5Screens.signIn(phone())
         val certification = merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java)
         val pay = cashier(certification, R.id.tvJiaoNao)
+        val deposit = listOf(R.id.tvBusinessDepositPrice, R.id.tvHasPayDepositAmt, R.id.tvNeedDepositAmt).map { certification.findViewById<TextView>(it) }
+        assertEquals(listOf("业务保证金 500.00", "已缴纳保证金 0.00", "待缴纳保证金 500.00"), deposit.map { A9Kit.wordBefore(it) + " " + it.text })
         assertEquals("500.00", payByQrCode(pay))
         assertEquals("0.00" to "500.00", meal().hasPayDepositAmt to meal().nonPayDepositAmt)
     }
@@ -112,6 +115,8 @@ class MerchantPaymentTest {
         A5Screens.signIn(phone())
         val screen = merchantPage("4", ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity::class.java)
         assertTrue(A5Screens.until { screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 })
+        assertEquals(listOf("业务保证金", "已缴纳保证金", "待缴纳保证金"),
+            listOf(R.id.tvBusinessDepositPrice, R.id.tvHasPayDepositAmt, R.id.tvNeedDepositAmt).map { A9Kit.wordBefore(screen.findViewById(it)) })
         for (button in listOf(R.id.tvJiaoNao, R.id.tvCommit)) {
             val view = screen.findViewById<TextView>(button)
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)     // scrolled to, as a finger would

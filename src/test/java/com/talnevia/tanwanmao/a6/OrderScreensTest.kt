@@ -12,6 +12,7 @@ import com.talnevia.tanwanmao.a6.A6Orders.row
 import com.talnevia.tanwanmao.a6.A6Orders.text
 import com.talnevia.tanwanmao.a6.A6Orders.until
 import com.talnevia.tanwanmao.a6.A6Orders.words
+import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderSearchActivity
@@ -35,9 +36,12 @@ class OrderScreensTest {
     fun j37_j38_paidOrderIsOnTheToShipTab_andItsDetailsShowItAndRemindTheSeller() {
         A6Orders.order("A6 提醒发货号", 1, buyer = phone())
         val main = myTab()
+        until("count") { text(main, R.id.tvBuyOrderNums) == "1" }
+        assertEquals("买到订单·待发货", A9Kit.wordBefore(main.findViewById(R.id.tvBuyOrderNums)))
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val details = open(orders, row(list(orders, "1"), "A6 提醒发货号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         until("details") { text(details, R.id.tvStatus) == "待发货" }
+        assertEquals(listOf("商品金额", "订单金额", "订单编号"), listOf(R.id.tvPrice, R.id.tvOrderAmt, R.id.tvOrderId).map { A9Kit.wordBefore(details.findViewById(it)) })
         assertEquals("订单详情", details.findViewById<View>(R.id.myTitleBar).findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("A6 提醒发货号", details.mBinding.tvTitle.text.toString())
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.tvRemind).visibility)
@@ -118,6 +122,8 @@ class OrderScreensTest {
         A6Orders.order("A6 卖家待发货号", 1, seller = seller, buyer = phone())
         A6Orders.signIn(seller)
         val main = myTab()
+        until("count") { text(main, R.id.tvISoldItNums) == "1" }
+        assertEquals("卖出订单·待发货", A9Kit.wordBefore(main.findViewById(R.id.tvISoldItNums)))
         val sales = open(main, main.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
         val r = row(list(sales, "1"), "A6 卖家待发货号")
         assertEquals("待发货", r.findViewById<TextView>(R.id.tvStatus).text.toString())
@@ -125,6 +131,7 @@ class OrderScreensTest {
         val details = open(sales, r.findViewById(R.id.tvImmediateDelivery), ZhangHaoMao_SalesRentOrderChildDetailsActivity::class.java)
         until("details") { text(details, R.id.tvStatus) == "待发货" }
         assertEquals("A6 卖家待发货号", details.mBinding.tvTitle.text.toString())
+        assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { A9Kit.wordBefore(details.findViewById(it)) })
 
         val search = open(sales, sales.findViewById(R.id.ivRight), ZhangHaoMao_SalesOrderSearChActivity::class.java)
         search.findViewById<EditText>(R.id.etInput).setText("卖家待发货")

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a7.WalletKit.open
+import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PaymentStatusActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AddAlipayActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BalanceRechargeActivity
@@ -47,6 +48,8 @@ class WalletTest {
         val wallet = wallet()
         val available = wallet.findViewById<TextView>(R.id.tvAvailableAmountMoney)
         WalletKit.idleUntil("balance") { available.text.toString() == "100.00" }
+        assertEquals(listOf("可用余额", "冻结金额", "保证金"),
+            listOf(R.id.tvAvailableAmountMoney, R.id.tvToBeThawedMoney, R.id.tvBondMoney).map { A9Kit.wordBefore(wallet.findViewById(it)) })
 
         val withdraw = open(wallet, wallet.findViewById(R.id.tvWithdrawalOfBalance), ZhangHaoMao_WithdrawalOfBalanceActivity::class.java)
         val b = withdraw.mBinding
@@ -74,6 +77,7 @@ class WalletTest {
         WalletKit.signIn()
         val wallet = wallet()
         val recharge = open(wallet, wallet.findViewById(R.id.tvRecharge), ZhangHaoMao_BalanceRechargeActivity::class.java)
+        assertEquals("可用余额", A9Kit.wordBefore(recharge.findViewById(R.id.tvBalance)))
         val channels = recharge.findViewById<RecyclerView>(R.id.rcPayType)
         WalletKit.idleUntil("pay channels") { channels.adapter!!.itemCount == 3 && channels.findViewHolderForAdapterPosition(2) != null }
         for (i in 0..2) {

@@ -81,6 +81,9 @@ class MyTabTest {
         assertTrue(until { text(main, R.id.tvCollectNumber) == "1" })
         assertEquals("1", text(main, R.id.tvFootprintNumber))
         assertEquals("0", text(main, R.id.tvFansNumber))
+        val numbers = mapOf(R.id.tvCollectNumber to "我的收藏", R.id.tvFootprintNumber to "我的足迹", R.id.tvFollowNumber to "我的关注",
+            R.id.tvFansNumber to "我的粉丝", R.id.tvVisitorNumber to "我的访客", R.id.tvAvailableAmountMoney to "可用余额", R.id.tvCodeMoney to "冻结金额")
+        for ((id, word) in numbers) assertEquals(word, A9Kit.wordBefore(main.findViewById(id)))
 
         val words = mapOf(R.id.clBuyMenu1 to "买到订单·待发货", R.id.clBuyMenu5 to "买到订单·售后订单", R.id.clISoldIt3 to "卖出订单·待付款",
             R.id.clCommodityManagement to "商品管理", R.id.clMoreFunction1 to "在线客服", R.id.clMoreFunction7 to "防骗提醒",

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -92,6 +93,14 @@ object A9Kit {
 
     /** The shown view whose text is [words] under [root]. */
     fun viewWithText(root: View, words: String): View = withText(root, words).single()
+
+    /** The word shown just before [number] in its row, left of it or above it without overlapping: what the number is. */
+    fun wordBefore(number: View): String {
+        val row = number.parent as ViewGroup
+        val word = row.getChildAt(row.indexOfChild(number) - 1) as TextView
+        assertTrue("${word.text} overlaps its number", word.right <= number.left || word.bottom <= number.top)
+        return word.text.toString()
+    }
 
     /**
      * From the main screen: searches the goods titled with [keyword], opens the first result and taps

@@ -3,6 +3,8 @@ package com.talnevia.tanwanmao.ui.fragment.my.salesorder.salesrentorderfgt
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoBuycommodityorderchilddetailsBinding
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_BuyCommodityOrderChildDetailsViewModel
@@ -39,6 +41,9 @@ class ZhangHaoMao_SalesRentOrderChildDetailsActivity :
         mBinding.tvCancel.visibility = View.GONE
         mBinding.tvRemind.visibility = View.GONE
         mBinding.tvConfirmReceipt.visibility = View.GONE
+        // The seller's two amounts are the order's and what the seller earns from it.
+        findViewById<TextView>(R.id.tvPriceName).text = "订单金额"
+        findViewById<TextView>(R.id.ProfitOrPay).text = "收益"
     }
 
     override fun initData() {
