@@ -99,6 +99,7 @@ class SessionJobsTest {
         val toCode = nextStarted(login)!!
         assertEquals(ZhangHaoMao_InputMsgCodeActivity::class.java.name, toCode.component!!.className)
         val code = open(ZhangHaoMao_InputMsgCodeActivity::class.java, toCode)
+        assertTrue("its WeChat button says so", A9Kit.shows(code.window.decorView, "微信登录"))
         val field = (code.findViewById<ViewGroup>(R.id.vcivCode)).getChildAt(0) as EditText
         assertEquals("请输入验证码", field.hint.toString())
         field.setText(A9Kit.backend.sentCode("13700000203"))
@@ -110,6 +111,7 @@ class SessionJobsTest {
     fun j04_weChatLoginWithoutWeChatAppAsksToInstallIt() {
         A9Kit.signOut()
         val login = loginFromSellTab(open(ZhangHaoMao_MainActivity::class.java)).get()
+        assertTrue("the WeChat button says so", A9Kit.shows(login.window.decorView, "微信登录"))
         login.findViewById<View>(R.id.ivWxLogin).performClick()
         assertEquals("请同意用户隐私协议", ShadowToast.getTextOfLatestToast())
         login.findViewById<View>(R.id.llYinSi).performClick()

@@ -132,6 +132,7 @@ class BrowseScreensTest {
         val tab = results.findViewById<TextView>(R.id.tvZH)
         assertEquals("租号", tab.text.toString())
         tap(tab)
+        assertTrue("the chosen tab looks chosen", tab.currentTextColor != results.findViewById<TextView>(R.id.tvComprehensiveCommodities).currentTextColor)
         until("rentals") { rows(results, R.id.myHomeRecyclerView) > 0 }
         tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
         assertEquals("2003", started(results, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))

@@ -3,12 +3,16 @@ package com.talnevia.tanwanmao.a5
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_MealDataBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_PayChannelBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_WebViewActivity
@@ -24,11 +28,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** J35 merchant certification's deposit and J36 the major-merchant package, opened from the My tab's 认证招商 page: paid by QR code, the payment answers unpaid and nothing opens. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 class MerchantPaymentTest {
 
     /** The loading dialog of the stand-in YUtils is static: closed with the test's screens. */
@@ -82,6 +88,18 @@ class MerchantPaymentTest {
         return Robolectric.buildActivity(cls, intent).setup().visible().get()
     }
 
+    /** Taps 12个月 in the package list: it takes the look of the chosen first package, which takes the other's; [look] is a row's drawable that shows it. */
+    private fun choose12Months(screen: Activity, look: (View) -> Drawable) {
+        val list = screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)
+        fun colour(row: Int) = list.findViewHolderForAdapterPosition(row)?.itemView?.let { (look(it).current as? GradientDrawable)?.color?.defaultColor }
+        assertTrue(A5Screens.until { colour(1) != null })
+        val (chosen, other) = colour(0) to colour(1)
+        assertTrue(chosen != other)
+        assertEquals("12", ((list.adapter as BaseQuickAdapter<*, *>).data[1] as ZhangHaoMao_MealDataBean).month)
+        A5Screens.tap(list, 1)
+        assertTrue(A5Screens.until { colour(1) == chosen && colour(0) == other })
+    }
+
     private fun phone() = "135" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
 
     private fun meal() = runBlocking { A5Screens.api.postQryMealInfo(hashMapOf("mealType" to "1")) }.result()
@@ -90,6 +108,7 @@ class MerchantPaymentTest {
     fun j35_theDepositDueIsChargedAndStaysUnpaid() {
         A5Screens.signIn(phone())
         val certification = merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java)
+        choose12Months(certification) { it.findViewById<View>(R.id.itemView).background }
         val pay = cashier(certification, R.id.tvJiaoNao)
         assertEquals("500.00", payByQrCode(pay))
         assertEquals("0.00" to "500.00", meal().hasPayDepositAmt to meal().nonPayDepositAmt)
@@ -118,7 +137,8 @@ class MerchantPaymentTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(view.text.toString(), view.getGlobalVisibleRect(Rect()) && view.height > 0)
         }
-        assertEquals("99.00", payByQrCode(cashier(screen, R.id.tvCommit)))
+        choose12Months(screen) { it.findViewById<ImageView>(R.id.ivSrcImage).drawable }
+        assertEquals("999.00", payByQrCode(cashier(screen, R.id.tvCommit)))
         assertEquals(0, meal().hasOpen)
     }
 }

@@ -1,7 +1,11 @@
 package com.talnevia.tanwanmao.a9
 
 import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
@@ -19,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** J65: in a chat with a seller, send one of my goods from the picker's list and one from its search. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +36,17 @@ class ChatSelectProductListTest {
     private fun pick(list: RecyclerView, title: String? = null): String {
         A9Kit.idleUntil("my goods listed") { goods(list).data.any { title == null || it.goodsTitle == title } }
         val i = goods(list).data.indexOfFirst { title == null || it.goodsTitle == title }
-        A9Kit.tapRow(list, goods(list).headerLayoutCount + i)
+        val row = goods(list).headerLayoutCount + i
+        A9Kit.tapRow(list, row)
+        A9Kit.idleUntil("the picked row looks picked") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); looksPicked(list, row) }
         return goods(list).data[i].goodsTitle!!
+    }
+
+    /** Whether the row's pick mark shows another colour than the same mark unpicked. */
+    private fun looksPicked(list: RecyclerView, row: Int): Boolean {
+        val mark = list.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<ImageView>(R.id.ivChose)?.drawable ?: return false
+        fun colour(d: Drawable) = (d.current as? GradientDrawable)?.color?.defaultColor
+        return colour(mark) != colour(mark.constantState!!.newDrawable())
     }
 
     /** Publishes goods of the signed-in user through the app's API; returns the title. */
@@ -60,8 +74,11 @@ class ChatSelectProductListTest {
         picker2.findViewById<android.view.View>(R.id.ivRight).performClick()
         val asked = shadowOf(picker2).peekNextStartedActivityForResult()
         val search = A9Kit.follow(picker2, ZhangHaoMao_ChatSearchSelectProductListActivity::class.java)
+        val found = search.findViewById<RecyclerView>(R.id.myRecyclerView)
+        A9Kit.idleUntil("the search's first answer") { goods(found).data.isNotEmpty() }    // a late one would undo the pick
         search.findViewById<EditText>(R.id.etInput).setText("搜索发送")
-        val fromSearch = pick(search.findViewById(R.id.myRecyclerView), mine)
+        A9Kit.idleUntil("the search's answer") { goods(found).data.all { "搜索发送" in it.goodsTitle!! } }
+        val fromSearch = pick(found, mine)
         search.findViewById<android.view.View>(R.id.tvCommit).performClick()
         A9Kit.idleUntil("search closed") { search.isFinishing }
         shadowOf(picker2).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
