@@ -45,7 +45,11 @@ class MerchantPaymentTest {
     /** Taps [button] of the package screen, which opens the cashier. */
     private fun cashier(from: Activity, button: Int): ZhangHaoMao_BusinessPaymentActivity {
         assertTrue(A5Screens.until { from.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 })
-        from.findViewById<View>(button).performClick()
+        val view = from.findViewById<View>(button)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)     // scrolled to, as a finger would
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.getGlobalVisibleRect(Rect()) && view.height > 0)
+        view.performClick()
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(ZhangHaoMao_BusinessPaymentActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(ZhangHaoMao_BusinessPaymentActivity::class.java, intent).setup().visible().get()
