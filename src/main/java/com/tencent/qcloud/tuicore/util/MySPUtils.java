@@ -39,7 +39,7 @@ public class MySPUtils {
         return sp;
     }
 
-    public void put(String key, String value) {
+    public synchronized void put(String key, String value) {
         SharedPreferences prefs = getSp();
         if (SpConstant.USER_INFO.equals(key)) {
             myUserInfo = TextUtils.isEmpty(value) ? null : new Gson().fromJson(value, User.class);
@@ -59,8 +59,8 @@ public class MySPUtils {
         return getSp().getBoolean(key, defValue);
     }
 
-    /** The cached user, or null when nobody is signed in. */
-    public User getMyUserInfo() {
+    /** The cached user, or null when nobody is signed in; the network threads read it too, so it changes under the lock. */
+    public synchronized User getMyUserInfo() {
         String json = getString(SpConstant.USER_INFO);
         if (myUserInfo == null) {
             if (!TextUtils.isEmpty(json)) {
@@ -70,7 +70,7 @@ public class MySPUtils {
         return myUserInfo;
     }
 
-    public void clear() {
+    public synchronized void clear() {
         SharedPreferences prefs = getSp();
         myUserInfo = null;
         prefs.edit().clear().apply();
