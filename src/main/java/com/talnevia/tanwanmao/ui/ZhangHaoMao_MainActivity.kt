@@ -141,6 +141,7 @@ class ZhangHaoMao_MainActivity : BaseVmActivity<ZhanghaomaoMainBinding, ZhangHao
             }
         }
         transaction.commitNowAllowingStateLoss()
+        if (currentPosition >= 0 && MySPUtils.getInstance().myUserInfo != null) mViewModel.postUserQryMsgList()
         currentPosition = position
         val tabs = listOf(
             Pair(mBinding.ivTabHome, mBinding.tvTabHome),

@@ -282,6 +282,7 @@ class SessionJobsTest {
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(me))
         main.findViewById<View>(R.id.llTabMessage).performClick()
         A9Kit.idleUntil("the new message counted") { unread.visibility == View.VISIBLE && unread.text.toString() == "1" }
+        A9Kit.idleUntil("the tab's badge") { main.findViewById<TextView>(R.id.un_MessageNumber).let { it.isShown && it.text.toString() == "1" } }
         assertTrue(main.findViewById<View>(R.id.ivTabMessage).isSelected)
     }
 }

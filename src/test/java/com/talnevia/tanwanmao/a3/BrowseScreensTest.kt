@@ -230,6 +230,9 @@ class BrowseScreensTest {
         tapRow(shops.findViewById(R.id.myRecyclerView), 0)
         val intent = started(shops, ZhangHaoMao_MerchantHomepageActivity::class.java)
         assertEquals("1001", intent.getStringExtra("id"))
+        shops.findViewById<EditText>(R.id.etInput).setText("没有这家店")
+        tap(shops.findViewById(R.id.tvSouSuo))
+        until("暂无数据") { rows(shops, R.id.myRecyclerView) == 0 && com.talnevia.tanwanmao.a9.A9Kit.shows(shops.window.decorView, "暂无数据") }
         val store = A4.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
         // the header row plus the shop's goods
         until("shop goods") { rows(store, R.id.myRecyclerView) >= 3 }

@@ -138,12 +138,14 @@ class GoodsScreensTest {
         assertEquals("30.0", specs.findViewById<TextView>(R.id.tvAllPrice).text.toString())
         specs.findViewById<View>(R.id.tvJia).performClick()
         assertEquals("60.0", specs.findViewById<TextView>(R.id.tvAllPrice).text.toString())
+        specs.findViewById<EditText>(R.id.edNumber).setText("0")   // a quantity of 0 buys one
+        assertEquals("1" to "30.0", specs.findViewById<EditText>(R.id.edNumber).text.toString() to specs.findViewById<TextView>(R.id.tvAllPrice).text.toString())
         specs.findViewById<View>(R.id.tvPay).performClick()
         val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, started(screen, ZhangHaoMao_CashierActivity::class.java))
-        assertEquals("60.0", text(cashier, R.id.tvPrice1))
+        assertEquals("30.0", text(cashier, R.id.tvPrice1))
         payByQr(cashier)
         until("order") { orders(goods).isNotEmpty() }
-        assertEquals(UNPAID to "60.00", orders(goods).single().let { it.state to it.orderAmt })
+        assertEquals(UNPAID to "30.00", orders(goods).single().let { it.state to it.orderAmt })
     }
 
     @Test

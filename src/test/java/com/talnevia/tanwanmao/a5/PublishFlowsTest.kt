@@ -137,17 +137,14 @@ class PublishFlowsTest {
         return main
     }
 
-    /** A game of a game list (0 王者荣耀, 1 和平精英), tapped in its letter's section: the hot section is bound
-     *  empty when the hot games answer after the whole list, as a user would see it then. */
+    /** A hot game of a game list (0 王者荣耀, 1 和平精英), tapped under 热门游戏. */
     private fun tapFirstHotGame(games: Activity, game: Int = 0) {
-        val name = listOf("王者荣耀", "和平精英")[game]
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-        fun sections() = (index.adapter as BaseQuickAdapter<*, *>).data.map { it as ZhangHaoMao_NewPurchaseNoBean }
-        fun row() = sections().withIndex().indexOfFirst { (i, s) -> i > 0 && s.record.any { it.gameName == name } }
-        A4.until("game sections") { row() > 0 }
-        A5Screens.tap(index, row())
-        A5Screens.tap(index.findViewHolderForAdapterPosition(row())!!.itemView.findViewById(R.id.myRecyclerView),
-            sections()[row()].record.indexOfFirst { it.gameName == name })
+        A4.until("hot games") { ((index.adapter as BaseQuickAdapter<*, *>).data.firstOrNull() as ZhangHaoMao_NewPurchaseNoBean?)?.record?.isNotEmpty() == true }
+        A5Screens.tap(index, 0)
+        val hot = index.findViewHolderForAdapterPosition(0)!!.itemView
+        A5Screens.tap(hot.findViewById(R.id.myRecyclerView), game)
+        assertTrue(hot.findViewById<android.widget.TextView>(R.id.tvZiMuTitle).let { it.isShown && it.text.toString() == "热门游戏" })
     }
 
     /** From the Sell tab's 出租账号, a hot game's account filled in and published for rent; returns the publish screen. */

@@ -1,6 +1,8 @@
 package com.talnevia.tanwanmao.a8
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import java.time.Duration
 import java.io.File
 import org.robolectric.shadows.ShadowDialog
@@ -60,12 +62,18 @@ object A8Support {
         return Gson().fromJson(http.inputStream.reader().readText(), Map::class.java)["data"] as Map<*, *>
     }
 
-    /** A photo on the device, picked from the album through the served PictureSelector (Robolectric has no media store to list). */
+    /** A photo on the device, picked from the album through the served PictureSelector (Robolectric has no media store to list),
+     *  the user having allowed the photos: Android grants READ_MEDIA_IMAGES where the manifest declares it, and the album asks no more. */
     fun pickPhoto(from: Activity, slot: View, name: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the selector ignores a tap within 600 ms of the last one
         slot.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+        val album = shadowOf(from).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, album.component!!.className)
+        val app = RuntimeEnvironment.getApplication()
+        if (Manifest.permission.READ_MEDIA_IMAGES in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty())
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, album).setup()
         val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(name.toByteArray()) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
             arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))

@@ -106,9 +106,10 @@ class HelpAndPagesTest {
         assertEquals(SpConstant.Signed_complain_URL, loadedUrl(page))
         val html = URL(SpConstant.Signed_complain_URL).readText()
         assertTrue(html, html.contains("<h1>Signed_complain</h1>"))
-        // 安全中心 passes no title: the page still opens, its title read as the SDK gives a missing extra
+        // 安全中心 passes no title: the page still opens, its header showing no "null"
         val safety = openFromHome(R.id.llAnQuan) as ZhangHaoMao_NewWebViewActivity
         assertEquals(SpConstant.Signed_Safety_URL, loadedUrl(safety))
+        assertTrue(!A9Kit.shows(safety.window.decorView, "null"))
     }
 
     @Test

@@ -146,9 +146,9 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
                 // Every setText below fires this watcher again, so each change settles over two
                 // passes.
                 val charSequence = charSequence.toString()
-                // Clearing the field puts back a quantity of 1. That second pass is the one that
-                // recomputes the total.
-                if (charSequence.isEmpty()) {
+                // Clearing the field, or a quantity below 1, puts back a quantity of 1. That second
+                // pass is the one that recomputes the total.
+                if (charSequence.isEmpty() || charSequence.toInt() < 1) {
                     avatorDeposit?.setText("1")
                 } else {
                     // Above the stock limit the text is cut back to the limit and this pass

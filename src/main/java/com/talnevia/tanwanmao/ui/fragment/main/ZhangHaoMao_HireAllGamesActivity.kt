@@ -300,6 +300,7 @@ class ZhangHaoMao_HireAllGamesActivity : BaseVmActivity<ZhanghaomaoHireallgamesB
             if (sections.size>0){
                 sections[0].record = it ?: mutableListOf()
             }
+            adapter?.notifyDataSetChanged()
         }
 
         mViewModel.postQryHireGameSuccess.observe(this) {
