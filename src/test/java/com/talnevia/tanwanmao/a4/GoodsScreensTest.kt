@@ -48,7 +48,7 @@ class GoodsScreensTest {
         search.findViewById<EditText>(R.id.etInput).setText(words)
         val results = follow(search, search.findViewById(R.id.tvSouSUo), ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
         if (rental) { // the results open on 成品号, which lists goods for sale; once it has answered, the 租号 tab lists rentals
-            until("成品号 answered") { ShadowDialog.getLatestDialog()?.isShowing != true }
+            until("成品号 answered") { results.mViewModel.postSearchGobleSearchSuccess.value != null } // not the shared loading dialog: another screen's answer closes it
             results.findViewById<View>(R.id.tvZH).performClick()
         }
         until("results") { rows(results, R.id.myHomeRecyclerView) > 0 }
