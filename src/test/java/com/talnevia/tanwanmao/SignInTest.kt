@@ -1,8 +1,7 @@
 package com.talnevia.tanwanmao
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.google.gson.Gson
+import com.talnevia.tanwanmao.a9.A9Kit.await
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_InputMsgCodeViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 4: SMS-code sign-in against the backend stand-in, through the app's client and view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,16 +25,6 @@ class SignInTest {
         val reply = runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
         assertEquals(200, reply.code)
         return backend.sentCode(phone)
-    }
-
-    /** Runs the main looper until the view model posts a value (the request runs on OkHttp's threads). */
-    private fun <T> await(data: LiveData<T>): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (data.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return data.value
     }
 
     @Test

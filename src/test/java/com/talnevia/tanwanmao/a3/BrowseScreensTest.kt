@@ -16,6 +16,8 @@ import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a4.A4
 import com.talnevia.tanwanmao.a4.A4.rows
 import com.talnevia.tanwanmao.a4.A4.started
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
+import com.talnevia.tanwanmao.a9.A9Kit.tapRow
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchPageActivity
@@ -45,19 +47,9 @@ class BrowseScreensTest {
     @Before
     fun signedOut() = A4.signOut()
 
-    /** Runs the main looper, frames included, until the condition holds (requests answer on OkHttp's threads). */
-    private fun until(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out waiting for $what", cond())
-    }
-
     /** Taps a control that shows on the screen. */
     private fun tap(v: View) {
-        until("${v.resources.getResourceEntryName(v.id)} shows") { v.isShown && v.width > 0 && v.height > 0 }
+        idleUntil("${v.resources.getResourceEntryName(v.id)} shows") { v.isShown && v.width > 0 && v.height > 0 }
         v.performClick()
     }
 
@@ -76,12 +68,6 @@ class BrowseScreensTest {
         return false
     }
 
-    /** Taps the row that the list shows at [position]. */
-    private fun tapRow(list: RecyclerView, position: Int) {
-        until("row $position shows") { list.findViewHolderForAdapterPosition(position)?.itemView?.let { it.isShown && it.height > 0 } == true }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     /** Taps [view] and opens the screen it started, which must be of [cls]. */
     private fun <T : Activity> follow(from: Activity, view: View, cls: Class<T>): T {
         tap(view)
@@ -91,7 +77,7 @@ class BrowseScreensTest {
     private fun goodsId(list: RecyclerView, position: Int) =
         (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[position].let { (it as com.talnevia.tanwanmao.bean.RecordBean).orderId.toString() }
 
-    private fun home() = A4.main("0").also { main -> until("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 } }
+    private fun home() = A4.main("0").also { main -> idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 } }
 
     @Test
     fun j10_homeFeedListsGoodsSortsThemByPriceAndARowOpensItsDetails() {
@@ -101,7 +87,7 @@ class BrowseScreensTest {
         tap(main.findViewById(R.id.llPrice))
         val prices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.myRecyclerView)
         tapRow(prices, 1) // 由低到高
-        until("cheapest first") { goodsId(feed, 0) == "2005" }
+        idleUntil("cheapest first") { goodsId(feed, 0) == "2005" }
         tapRow(feed, 0)
         assertEquals("2005", started(main, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
     }
@@ -114,7 +100,7 @@ class BrowseScreensTest {
             assertEquals(20, rows(main, R.id.myHomeRecyclerView))
             val pull = main.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
             // page 2 adds goods after the first 20 (others' tests may have listed more goods of this game)
-            until("page 2") { rows(main, R.id.myHomeRecyclerView) > 20 || swipeUp(pull) }
+            idleUntil("page 2") { rows(main, R.id.myHomeRecyclerView) > 20 || swipeUp(pull) }
             val feed = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
             val ids = (feed.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.talnevia.tanwanmao.bean.RecordBean).orderId }
             assertEquals("page 2 holds goods page 1 did not", ids.size, ids.toSet().size)
@@ -133,7 +119,7 @@ class BrowseScreensTest {
         assertEquals("租号", tab.text.toString())
         tap(tab)
         assertTrue("the chosen tab looks chosen", tab.currentTextColor != results.findViewById<TextView>(R.id.tvComprehensiveCommodities).currentTextColor)
-        until("rentals") { rows(results, R.id.myHomeRecyclerView) > 0 }
+        idleUntil("rentals") { rows(results, R.id.myHomeRecyclerView) > 0 }
         tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
         assertEquals("2003", started(results, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
     }
@@ -141,10 +127,10 @@ class BrowseScreensTest {
     @Test
     fun j12_buyTabLetterJumpsToTheGameAndItOpensGoodsResults() {
         val main = A4.main("1")
-        until("game index") { rows(main, R.id.myRecyclerView) > 1 }
+        idleUntil("game index") { rows(main, R.id.myRecyclerView) > 1 }
         val index = main.findViewById<RecyclerView>(R.id.myRecyclerView)
         val letters = main.findViewById<SideBarSortView>(R.id.sortView)
-        until("side bar") { letters.isShown && letters.height > 0 }
+        idleUntil("side bar") { letters.isShown && letters.height > 0 }
         assertTrue("the side bar leaves the list its width", letters.width < index.width / 5)
         val y = letters.height * (22.5f / 27) // W, the 23rd of A–Z and #
         val t = SystemClock.uptimeMillis()
@@ -152,10 +138,10 @@ class BrowseScreensTest {
         letters.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, letters.width / 2f, y, 0))
         val w = (index.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
             .indexOfFirst { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean).ziMu == "W" }
-        until("W section") { index.findViewHolderForAdapterPosition(w)?.itemView?.findViewById<TextView>(R.id.tvZiMuTitle)?.isShown == true }
+        idleUntil("W section") { index.findViewHolderForAdapterPosition(w)?.itemView?.findViewById<TextView>(R.id.tvZiMuTitle)?.isShown == true }
         tapRow(index.findViewHolderForAdapterPosition(w)!!.itemView.findViewById(R.id.myRecyclerView), 0)
         val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, started(main, ZhangHaoMao_HomeSearchResultsPageActivity::class.java))
-        until("goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
+        idleUntil("goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
         val game = (index.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[w] as com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
         assertEquals("the game's name is the search, not \"null\"", game.record[0].gameName, results.findViewById<TextView>(R.id.edSearch)!!.text.toString())
     }
@@ -164,9 +150,9 @@ class BrowseScreensTest {
     fun j13_allGamesPickOpensTheGamesResults() {
         val main = home()
         val games = follow(main, main.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
-        until("all games") { rows(games, R.id.myRecyclerView) > 1 }
+        idleUntil("all games") { rows(games, R.id.myRecyclerView) > 1 }
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-        until("hot games") { index.findViewHolderForAdapterPosition(0) != null }
+        idleUntil("hot games") { index.findViewHolderForAdapterPosition(0) != null }
         tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
         val results = started(games, ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
         assertEquals("2", results.getStringExtra("actType"))
@@ -176,12 +162,12 @@ class BrowseScreensTest {
     private fun zone(entry: Int, cls: Class<out Activity>, game: Int = 0, then: (Activity) -> Unit = {}): String {
         val main = home()
         val zone = follow(main, main.findViewById(entry), cls)
-        until("zone games") { rows(zone, R.id.myHomeMenuRecyclerView) > game }
+        idleUntil("zone games") { rows(zone, R.id.myHomeMenuRecyclerView) > game }
         if (game > 0) { // the games' answer asks for the first game's goods: that answer must not land after the pick
-            until("first game's goods") { (zone as ZhangHaoMao_RentingAreaActivity).mViewModel.postQryIndexOrderSuccess.value != null }
+            idleUntil("first game's goods") { (zone as ZhangHaoMao_RentingAreaActivity).mViewModel.postQryIndexOrderSuccess.value != null }
             tapRow(zone.findViewById(R.id.myHomeMenuRecyclerView), game)
         }
-        until("zone goods") { rows(zone, R.id.myRecyclerView) > 0 }
+        idleUntil("zone goods") { rows(zone, R.id.myRecyclerView) > 0 }
         tapRow(zone.findViewById(R.id.myRecyclerView), 0)
         return started(zone, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId")!!.also { then(zone) }
     }
@@ -208,10 +194,10 @@ class BrowseScreensTest {
             // 全部游戏: a game picked there lists its 综合商品, composite goods only (the seed's one of 王者荣耀)
             val games = follow(zone, zone.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
             val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-            until("hot games") { index.findViewHolderForAdapterPosition(0) != null }
+            idleUntil("hot games") { index.findViewHolderForAdapterPosition(0) != null }
             tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
             val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, started(games, ZhangHaoMao_HomeSearchResultsPageActivity::class.java))
-            until("composite goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
+            idleUntil("composite goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
             val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
             assertEquals(listOf("2005"), (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }.filter { it.toLong() < 5000 })
         }.isNotEmpty())
@@ -225,8 +211,8 @@ class BrowseScreensTest {
         val restricted = A4.start(ZhangHaoMao_RestrictedSaleActivity::class.java, started(caller, ZhangHaoMao_RestrictedSaleActivity::class.java))
         ZhangHaoMao_SelfOperatedZoneActivity.startIntent(caller)
         val selfOperated = A4.start(ZhangHaoMao_SelfOperatedZoneActivity::class.java, started(caller, ZhangHaoMao_SelfOperatedZoneActivity::class.java))
-        until("self-operated goods") { rows(selfOperated, R.id.myRecyclerView) > 0 }
-        until("restricted-sale goods") { rows(restricted, R.id.myRecyclerView) > 0 }
+        idleUntil("self-operated goods") { rows(selfOperated, R.id.myRecyclerView) > 0 }
+        idleUntil("restricted-sale goods") { rows(restricted, R.id.myRecyclerView) > 0 }
     }
 
     @Test
@@ -238,26 +224,26 @@ class BrowseScreensTest {
         val shops = follow(search, search.findViewById(R.id.llShop), ZhangHaoMao_SearchStoreActivity::class.java)
         shops.findViewById<EditText>(R.id.etInput).setText("小鹿")
         tap(shops.findViewById(R.id.tvSouSuo))
-        until("shops") { rows(shops, R.id.myRecyclerView) > 0 }
+        idleUntil("shops") { rows(shops, R.id.myRecyclerView) > 0 }
         tapRow(shops.findViewById(R.id.myRecyclerView), 0)
         val intent = started(shops, ZhangHaoMao_MerchantHomepageActivity::class.java)
         assertEquals("1001", intent.getStringExtra("id"))
         shops.findViewById<EditText>(R.id.etInput).setText("没有这家店")
         tap(shops.findViewById(R.id.tvSouSuo))
-        until("暂无数据") { rows(shops, R.id.myRecyclerView) == 0 && com.talnevia.tanwanmao.a9.A9Kit.shows(shops.window.decorView, "暂无数据") }
+        idleUntil("暂无数据") { rows(shops, R.id.myRecyclerView) == 0 && com.talnevia.tanwanmao.a9.A9Kit.shows(shops.window.decorView, "暂无数据") }
         val store = A4.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
         // the header row plus the shop's goods
-        until("shop goods") { rows(store, R.id.myRecyclerView) >= 3 }
+        idleUntil("shop goods") { rows(store, R.id.myRecyclerView) >= 3 }
         // the tabs count the shop's goods of each kind: 成品号 its accounts for sale, listed first; 综合商品 this test's
         assertEquals("成品号(${rows(store, R.id.myRecyclerView) - 1})", store.findViewById<TextView>(R.id.tvChenPinHao).text.toString())
         assertEquals("综合商品(1)", store.findViewById<TextView>(R.id.tvZongHeShangPin).text.toString())
         tap(store.findViewById(R.id.tvZongHeShangPin))
-        until("the composite goods") { rows(store, R.id.myRecyclerView) == 2 }
+        idleUntil("the composite goods") { rows(store, R.id.myRecyclerView) == 2 }
         assertEquals(composite, goodsId(store.findViewById(R.id.myRecyclerView), 0))
         A3Goods.remove(A4.backend, listOf(composite))
         val follow = store.findViewById<TextView>(R.id.tvCareStatus)
-        until("关注") { follow.text.toString() == "关注" }
+        idleUntil("关注") { follow.text.toString() == "关注" }
         tap(follow)
-        until("已关注") { follow.text.toString() == "已关注" }
+        idleUntil("已关注") { follow.text.toString() == "已关注" }
     }
 }

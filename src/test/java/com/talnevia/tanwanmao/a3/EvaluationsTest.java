@@ -1,17 +1,16 @@
 package com.talnevia.tanwanmao.a3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnevia.tanwanmao.R;
 import com.talnevia.tanwanmao.TestBackend;
+import com.talnevia.tanwanmao.a9.A9Kit;
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_EvaluationDetailsActivity;
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_StoreProductEvaluationActivity;
 
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import backend.A3Evaluations;
 import backend.BackendServer;
@@ -30,15 +28,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationsTest {
     private final BackendServer backend = TestBackend.get();
-
-    /** Runs the main looper until the screen shows what the request (on OkHttp's threads) brought. */
-    static void until(BooleanSupplier shown) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!shown.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -57,7 +46,7 @@ public class EvaluationsTest {
     public void anOrdersEvaluationShowsTheGoodsTheShopAndTheReview() throws Exception {
         A3Evaluations.add(backend, "P19", "1001", 5, "号很好");
         Activity screen = open(ZhangHaoMao_EvaluationDetailsActivity.class, "P19");
-        until(() -> rows(screen) > 0 && !text(screen, R.id.tvGoodsName).isEmpty());
+        A9Kit.INSTANCE.idleUntil("the evaluation", () -> rows(screen) > 0 && !text(screen, R.id.tvGoodsName).isEmpty());
 
         assertEquals("王者荣耀 V8 全英雄", text(screen, R.id.tvGoodsName));
         assertEquals("小鹿商行", text(screen, R.id.tvNickName));
@@ -70,13 +59,13 @@ public class EvaluationsTest {
         A3Evaluations.add(backend, "P18a", "1002", 5, "很好");
         A3Evaluations.add(backend, "P18b", "1002", 2, "一般");
         Activity screen = open(ZhangHaoMao_StoreProductEvaluationActivity.class, "1002");
-        until(() -> rows(screen) == 2 && text(screen, R.id.tvAllLabel).contains("2"));
+        A9Kit.INSTANCE.idleUntil("the evaluations", () -> rows(screen) == 2 && text(screen, R.id.tvAllLabel).contains("2"));
         assertEquals("全部评价(2)", text(screen, R.id.tvAllLabel));
         assertEquals("五星(1)", text(screen, R.id.tv5Label));
         assertEquals("二星(1)", text(screen, R.id.tv2Label));
 
         screen.findViewById(R.id.tv2Label).performClick();
-        until(() -> rows(screen) == 1);
+        A9Kit.INSTANCE.idleUntil("the two-star evaluation", () -> rows(screen) == 1);
         assertEquals(1, rows(screen));
     }
 }

@@ -1,8 +1,7 @@
 package com.talnevia.tanwanmao.a3
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.talnevia.tanwanmao.TestBackend
+import com.talnevia.tanwanmao.a9.A9Kit.await
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_HomeSearchResultsPageViewModel
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_HomeViewModel
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J11's rule: a keyword naming a game settles the search on that game; any other keyword searches titles. J10's feed filters. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,15 +16,6 @@ class SearchRulesTest {
     @Before
     fun backend() {
         TestBackend.get()
-    }
-
-    private fun <T> await(data: LiveData<T>): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (data.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return data.value
     }
 
     /** The seed's goods among [ids]: goods other tests list in the shared stand-in get ids from 5001 on. */

@@ -2,10 +2,8 @@ package com.talnevia.tanwanmao.a4
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.talnevia.tanwanmao.TestBackend
@@ -16,7 +14,6 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,26 +65,6 @@ object A4 {
         if (it is com.chad.library.adapter.base.BaseQuickAdapter<*, *>) it.data.size + it.headerLayoutCount else it?.itemCount ?: 0
     }
 
-    /** Scrolls the list to the row at [position], as a user does, and taps it. */
-    fun tapRow(list: RecyclerView, position: Int) {
-        row(list, position).performClick()
-    }
-
-    /** The row at [position] once the list has scrolled to it and the phone has drawn a few frames. */
-    fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        val row = list.findViewHolderForAdapterPosition(position)
-        assertTrue("row $position is shown", row != null)
-        return row!!.itemView
-    }
-
     /** The word a list's row shows in its view [id]. */
-    fun rowText(list: RecyclerView, position: Int, id: Int) = row(list, position).findViewById<TextView>(id).text.toString()
-
-    /** Runs the main looper until the condition holds (requests run on OkHttp's threads). */
-    fun until(what: String, cond: () -> Boolean) = com.talnevia.tanwanmao.a9.A9Kit.idleUntil(what, cond)
-
-    /** Runs the main looper until the view model posts, null included. */
-    fun <T> await(data: LiveData<T>): T? = com.talnevia.tanwanmao.a9.A9Kit.await(data)
+    fun rowText(list: RecyclerView, position: Int, id: Int) = com.talnevia.tanwanmao.a9.A9Kit.row(list, position).findViewById<TextView>(id).text.toString()
 }

@@ -4,9 +4,10 @@ import android.os.Looper
 import android.view.View
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a4.A4.api
-import com.talnevia.tanwanmao.a4.A4.await
 import com.talnevia.tanwanmao.a4.A4.rows
-import com.talnevia.tanwanmao.a4.A4.until
+import com.talnevia.tanwanmao.a9.A9Kit
+import com.talnevia.tanwanmao.a9.A9Kit.await
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConfirmOrderBean
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_CashierActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PaymentStatusActivity
@@ -66,16 +67,16 @@ class CashierTest {
         val app = A4.caller()
         ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean(type = "1", goodsId = goods, allPrice = "88.00", orderAmt = "88.00"))
         val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
-        until("pay channels") { rows(cashier, R.id.rcPayType) >= 3 }
-        A4.tapRow(cashier.findViewById(R.id.rcPayType), 1)
+        idleUntil("pay channels") { rows(cashier, R.id.rcPayType) >= 3 }
+        A9Kit.tapRow(cashier.findViewById(R.id.rcPayType), 1)
         cashier.findViewById<View>(R.id.tvPay).performClick()
         val payId = { runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }.result().record.firstOrNull { it.goodsId == goods }?.payId }
-        until("order") { payId() != null }
+        idleUntil("order") { payId() != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(shadowOf(cashier).peekNextStartedActivity()) // unpaid: the cashier keeps asking
         A4.backend.store.setPaid(payId()!!)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        until("payment status") { shadowOf(cashier).peekNextStartedActivity() != null }
+        idleUntil("payment status") { shadowOf(cashier).peekNextStartedActivity() != null }
         val status = shadowOf(cashier).nextStartedActivity
         assertEquals(ZhangHaoMao_PaymentStatusActivity::class.java.name, status.component?.className)
         assertEquals("2", status.getStringExtra("payState"))

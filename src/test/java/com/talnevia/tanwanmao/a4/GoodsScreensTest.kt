@@ -11,9 +11,10 @@ import com.talnevia.tanwanmao.a4.A4.follow
 import com.talnevia.tanwanmao.a4.A4.rowText
 import com.talnevia.tanwanmao.a4.A4.rows
 import com.talnevia.tanwanmao.a4.A4.started
-import com.talnevia.tanwanmao.a4.A4.tapRow
 import com.talnevia.tanwanmao.a4.A4.text
-import com.talnevia.tanwanmao.a4.A4.until
+import com.talnevia.tanwanmao.a9.A9Kit
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
+import com.talnevia.tanwanmao.a9.A9Kit.tapRow
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_CashierActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchPageActivity
@@ -43,18 +44,18 @@ class GoodsScreensTest {
 
     /** The details of the first goods that a search for [words] lists (under 租号 for a [rental]), opened from the home screen's search. */
     private fun open(words: String, main: Activity = A4.main("0"), rental: Boolean = false): ZhangHaoMao_GoodsDetailsActivity {
-        until("hot games") { rows(main, R.id.myHomeMenuRecyclerView) > 0 } // the search icon opens the search of the game shown
+        idleUntil("hot games") { rows(main, R.id.myHomeMenuRecyclerView) > 0 } // the search icon opens the search of the game shown
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         search.findViewById<EditText>(R.id.etInput).setText(words)
         val results = follow(search, search.findViewById(R.id.tvSouSUo), ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
         if (rental) { // the results open on 成品号, which lists goods for sale; once it has answered, the 租号 tab lists rentals
-            until("成品号 answered") { results.mViewModel.postSearchGobleSearchSuccess.value != null } // not the shared loading dialog: another screen's answer closes it
+            idleUntil("成品号 answered") { results.mViewModel.postSearchGobleSearchSuccess.value != null } // not the shared loading dialog: another screen's answer closes it
             results.findViewById<View>(R.id.tvZH).performClick()
         }
-        until("results") { rows(results, R.id.myHomeRecyclerView) > 0 }
+        idleUntil("results") { rows(results, R.id.myHomeRecyclerView) > 0 }
         tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
         val screen = A4.start(ZhangHaoMao_GoodsDetailsActivity::class.java, started(results, ZhangHaoMao_GoodsDetailsActivity::class.java))
-        until("goods details") { text(screen, R.id.tvGoodName).isNotEmpty() }
+        idleUntil("goods details") { text(screen, R.id.tvGoodName).isNotEmpty() }
         return screen
     }
 
@@ -68,7 +69,7 @@ class GoodsScreensTest {
 
     /** Picks the scan-code channel (the QR popup: the payment waits) and pays. */
     private fun payByQr(cashier: Activity) {
-        until("pay channels") { rows(cashier, R.id.rcPayType) >= 3 }
+        idleUntil("pay channels") { rows(cashier, R.id.rcPayType) >= 3 }
         tapRow(cashier.findViewById(R.id.rcPayType), 1)
         cashier.findViewById<View>(R.id.tvPay).performClick()
     }
@@ -77,7 +78,7 @@ class GoodsScreensTest {
     fun j20_searchResultOpensDetailsShowingTheServedGoods() {
         A4.signOut()
         val main = A4.main("0")
-        until("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 }
+        idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 }
         val screen = open("原神", main)
         assertEquals("原神 雷电将军 钟离 满命", text(screen, R.id.tvGoodName))
         val rate = Regex("成交率([0-9.]+)%").matchEntire(text(screen, R.id.tvTransaction))!!.groupValues[1].toDouble()
@@ -92,7 +93,7 @@ class GoodsScreensTest {
         val screen = open("J21 收藏段位")
         assertEquals("收藏", text(screen, R.id.llCollection))
         screen.findViewById<View>(R.id.llCollection).performClick()
-        until("favourite") { text(screen, R.id.llCollection) == "已收藏" }
+        idleUntil("favourite") { text(screen, R.id.llCollection) == "已收藏" }
         assertEquals("已收藏", text(open("J21 收藏段位"), R.id.llCollection))
     }
 
@@ -102,7 +103,7 @@ class GoodsScreensTest {
         val goods = backend.A4Goods.copyOf(A4.backend, "2004", "J22 原神包赔号")
         val screen = open("J22 原神包赔号")
         val confirm = follow(screen, screen.findViewById(R.id.tvBuyNow), ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
-        until("covers") { rows(confirm, R.id.myInsureRecyclerView) == 3 }
+        idleUntil("covers") { rows(confirm, R.id.myInsureRecyclerView) == 3 }
         val covers = confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView)
         assertEquals(listOf("暂无延保", "永久包赔", "暂无延保"), (0..2).map { rowText(covers, it, R.id.tvYongJiuBaoPei) })
         tapRow(covers, 1)
@@ -110,15 +111,15 @@ class GoodsScreensTest {
 
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
         assertEquals("1418.00", text(cashier, R.id.tvPrice1))
-        until("pay channels and the balance") { rows(cashier, R.id.rcPayType) == 4 }
+        idleUntil("pay channels and the balance") { rows(cashier, R.id.rcPayType) == 4 }
         val channels = cashier.findViewById<RecyclerView>(R.id.rcPayType)
         assertEquals(listOf("支付宝", "聚合码", "支付宝H5支付", "余额（可用0.00 ）"), (0..3).map { rowText(channels, it, R.id.tvPayTypeTitle) })
         payByQr(cashier)
-        until("QR code") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvKaiTong) != null }
+        idleUntil("QR code") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvKaiTong) != null }
         val qr = ShadowDialog.getLatestDialog()
         assertEquals("保存图片", qr.findViewById<TextView>(R.id.tvKaiTong).text.toString())
         assertEquals("已完成支付", qr.findViewById<TextView>(R.id.tvKaiTong1).text.toString())
-        until("order") { orders(goods).isNotEmpty() }
+        idleUntil("order") { orders(goods).isNotEmpty() }
         assertEquals(UNPAID to "1418.00", orders(goods).single().let { it.state to it.orderAmt })
     }
 
@@ -129,7 +130,7 @@ class GoodsScreensTest {
         val screen = open("J23 点券特价")
         assertEquals("0人已付款", text(screen, R.id.tvUserPayNumber))
         // the main screen keeps the phone-binding state of the signed-in user (bound: the specs open)
-        until("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
+        idleUntil("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
         screen.findViewById<View>(R.id.tvBuyNow).performClick()
         val specs = ShadowDialog.getLatestDialog()
         tapRow(specs.findViewById(R.id.myGuiGe), 1)
@@ -144,7 +145,7 @@ class GoodsScreensTest {
         val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, started(screen, ZhangHaoMao_CashierActivity::class.java))
         assertEquals("30.0", text(cashier, R.id.tvPrice1))
         payByQr(cashier)
-        until("order") { orders(goods).isNotEmpty() }
+        idleUntil("order") { orders(goods).isNotEmpty() }
         assertEquals(UNPAID to "30.00", orders(goods).single().let { it.state to it.orderAmt })
     }
 
@@ -152,11 +153,11 @@ class GoodsScreensTest {
     fun j24_rentByTheDayPackageAndTheCashiersPaymentStaysUnpaid() {
         A4.signInChecked("13700000424")
         A4.main("4") // the main screen keeps the phone-binding state of the signed-in user
-        until("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
+        idleUntil("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
         val goods = backend.A4Goods.copyOf(A4.backend, "2003", "J24 王牌出租号")
         val screen = open("J24 王牌出租号", rental = true)
         val confirm = follow(screen, screen.findViewById(R.id.tvRentNo), ZhangHaoMao_RentNumberConfirmOrderActivity::class.java)
-        until("packages") { rows(confirm, R.id.myInsureRecyclerView) == 5 }
+        idleUntil("packages") { rows(confirm, R.id.myInsureRecyclerView) == 5 }
         tapRow(confirm.findViewById(R.id.myInsureRecyclerView), 3) // 日租
         assertEquals("80.00", (confirm.findViewById<View>(R.id.tvPay).parent as View).findViewById<TextView>(R.id.tvPrice).text.toString())
         confirm.findViewById<View>(R.id.llTransferAgreement).performClick()
@@ -166,7 +167,7 @@ class GoodsScreensTest {
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
         assertEquals("80.00", text(cashier, R.id.tvPrice1))
         payByQr(cashier)
-        until("rent order") { orders(goods).isNotEmpty() }
+        idleUntil("rent order") { orders(goods).isNotEmpty() }
         assertEquals(UNPAID to "80.00", orders(goods).single().let { it.state to it.orderAmt })
     }
 
@@ -177,7 +178,7 @@ class GoodsScreensTest {
         val screen = open("J25 原神想要号")
         screen.findViewById<View>(R.id.tvChat).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        until("chat") { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
+        idleUntil("chat") { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
         val chat = app.nextStartedActivity
         assertEquals("1002" to "阿狸游戏", chat.getStringExtra(TUIC2CChatActivity.CHAT_ID) to chat.getStringExtra(TUIC2CChatActivity.CHAT_NAME))
     }
@@ -195,14 +196,14 @@ class GoodsScreensTest {
         popup.findViewById<EditText>(R.id.edRealName).setText("王五")
         popup.findViewById<EditText>(R.id.edIDNumber).setText("11010119900101123")
         popup.findViewById<View>(R.id.tvCommit).performClick()
-        until("refusal") { toast() == "姓名或身份证号不正确" }
+        idleUntil("refusal") { toast() == "姓名或身份证号不正确" }
 
         screen.findViewById<View>(R.id.tvBuyNow).performClick()
         val again = ShadowDialog.getLatestDialog()
         again.findViewById<EditText>(R.id.edRealName).setText("王五")
         again.findViewById<EditText>(R.id.edIDNumber).setText("110101199001011239")
         again.findViewById<View>(R.id.tvCommit).performClick()
-        until("real-name check kept") { MySPUtils.getInstance().myUserInfo.realCheck == 1 }
+        idleUntil("real-name check kept") { MySPUtils.getInstance().myUserInfo.realCheck == 1 }
         screen.findViewById<View>(R.id.tvBuyNow).performClick()
         started(screen, ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
     }
@@ -216,17 +217,17 @@ class GoodsScreensTest {
         val main = A4.main("4")
         val list = follow(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
         var unpaid: RecyclerView? = null
-        until("the unpaid orders") {
+        idleUntil("the unpaid orders") {
             unpaid = list.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .firstOrNull { it.isResumed && it.arguments?.getString("qryProState") == "5" }?.view?.findViewById(R.id.myRecyclerView)
             ((unpaid?.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > 0
         }
-        A4.row(unpaid!!, 0).findViewById<View>(R.id.tvPayBut).performClick()
+        A9Kit.row(unpaid!!, 0).findViewById<View>(R.id.tvPayBut).performClick()
         val confirm = A4.start(ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java, started(list, ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java))
-        until("order confirmation") { confirm.findViewById<View>(R.id.nsShowView).visibility == View.VISIBLE }
+        idleUntil("order confirmation") { confirm.findViewById<View>(R.id.nsShowView).visibility == View.VISIBLE }
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
         payByQr(cashier)
-        until("the payment asked again, on 聚合码") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvKaiTong) != null }
+        idleUntil("the payment asked again, on 聚合码") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvKaiTong) != null }
         assertEquals(listOf(first to UNPAID), myOrders(goods))
     }
 }

@@ -2,10 +2,8 @@ package com.talnevia.tanwanmao.a5
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.google.gson.Gson
 import com.talnevia.tanwanmao.TestBackend
@@ -15,29 +13,11 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlinx.coroutines.runBlocking
 
-/** Starts A5's screens the way their callers do (extras of startIntent) and waits on the app's requests. */
+/** Starts A5's screens the way their callers do (extras of startIntent). */
 object A5Screens {
     inline fun <reified T : Activity> start(extras: Intent.() -> Unit = {}): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), T::class.java).apply(extras)
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
-
-    /** Runs the main looper until cond holds (requests run on OkHttp's threads). */
-    fun until(cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        return cond()
-    }
-
-    /** Scrolls the list to the row at [position], as a finger would, and taps it. */
-    fun tap(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
-        list.scrollToPosition(position)
-        org.junit.Assert.assertTrue("row $position of ${list.adapter?.itemCount} shows",
-            until { (list.findViewHolderForAdapterPosition(position)?.itemView?.height ?: 0) > 0 })
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

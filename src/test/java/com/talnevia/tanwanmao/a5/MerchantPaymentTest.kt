@@ -44,7 +44,7 @@ class MerchantPaymentTest {
 
     /** Taps [button] of the package screen, which opens the cashier. */
     private fun cashier(from: Activity, button: Int): ZhangHaoMao_BusinessPaymentActivity {
-        assertTrue(A5Screens.until { from.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 })
+        A9Kit.idleUntil("the packages") { from.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
         val view = from.findViewById<View>(button)
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)     // scrolled to, as a finger would
         shadowOf(Looper.getMainLooper()).idle()
@@ -59,10 +59,10 @@ class MerchantPaymentTest {
     private fun channel(pay: ZhangHaoMao_BusinessPaymentActivity, which: (ZhangHaoMao_PayChannelBean) -> Boolean): View {
         val channels = pay.mBinding.rcPayType
         var row = -1
-        assertTrue(A5Screens.until {
+        A9Kit.idleUntil("the channel row") {
             row = (channels.adapter as? BaseQuickAdapter<*, *>)?.data?.indexOfFirst { which(it as ZhangHaoMao_PayChannelBean) } ?: -1
             row >= 0 && channels.findViewHolderForAdapterPosition(row) != null
-        })
+        }
         return channels.findViewHolderForAdapterPosition(row)!!.itemView
     }
 
@@ -70,9 +70,9 @@ class MerchantPaymentTest {
     private fun payByQrCode(pay: ZhangHaoMao_BusinessPaymentActivity): String {
         channel(pay) { it.paySubType == 99 }.performClick()     // the stand-in's QR channel
         pay.mBinding.tvPay.performClick()
-        assertTrue(A5Screens.until { pay.mViewModel.postUserOpenSrvSuccess.value != null && ShadowDialog.getLatestDialog()?.isShowing == true })
+        A9Kit.idleUntil("the QR code") { pay.mViewModel.postUserOpenSrvSuccess.value != null && ShadowDialog.getLatestDialog()?.isShowing == true }
         val charged = pay.mViewModel.postUserOpenSrvSuccess.value!!.payParam.substringAfter("amt=")
-        assertTrue(A5Screens.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); pay.isFinishing })
+        A9Kit.idleUntil("the cashier to close") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); pay.isFinishing }
         assertEquals("支付失败", A5Screens.toast())
         assertEquals(0, shadowOf(pay).resultCode)
         return charged
@@ -87,7 +87,7 @@ class MerchantPaymentTest {
         val page = Robolectric.buildActivity(ZhangHaoMao_WebViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
         assertEquals("认证招商", page.intent.getStringExtra("title"))
         page.zhangHaoHuiShouDaMaiJia(mealType)
-        assertTrue(A5Screens.until { shadowOf(page).peekNextStartedActivity() != null })
+        A9Kit.idleUntil("the package screen") { shadowOf(page).peekNextStartedActivity() != null }
         val intent = shadowOf(page).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup().visible().get()
@@ -97,12 +97,12 @@ class MerchantPaymentTest {
     private fun choose12Months(screen: Activity, look: (View) -> Drawable) {
         val list = screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)
         fun colour(row: Int) = list.findViewHolderForAdapterPosition(row)?.itemView?.let { (look(it).current as? GradientDrawable)?.color?.defaultColor }
-        assertTrue(A5Screens.until { colour(1) != null })
+        A9Kit.idleUntil("the package rows") { colour(1) != null }
         val (chosen, other) = colour(0) to colour(1)
         assertTrue(chosen != other)
         assertEquals("12", ((list.adapter as BaseQuickAdapter<*, *>).data[1] as ZhangHaoMao_MealDataBean).month)
-        A5Screens.tap(list, 1)
-        assertTrue(A5Screens.until { colour(1) == chosen && colour(0) == other })
+        A9Kit.tapRow(list, 1)
+        A9Kit.idleUntil("12个月 chosen") { colour(1) == chosen && colour(0) == other }
     }
 
     private fun phone() = "135" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
@@ -129,7 +129,7 @@ class MerchantPaymentTest {
         assertEquals("余额（可用0.00 ）", balance.findViewById<TextView>(R.id.tvPayTypeTitle).text.toString())
         balance.performClick()
         pay.mBinding.tvPay.performClick()
-        assertTrue(A5Screens.until { A5Screens.toast() == "余额不足" })
+        A9Kit.idleUntil("the balance refusal") { A5Screens.toast() == "余额不足" }
         assertTrue(!pay.isFinishing)
     }
 
@@ -137,7 +137,7 @@ class MerchantPaymentTest {
     fun j36_majorMerchantPackageShowsItsButtonsAndStaysUnpaid() {
         A5Screens.signIn(phone())
         val screen = merchantPage("4", ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity::class.java)
-        assertTrue(A5Screens.until { screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 })
+        A9Kit.idleUntil("the packages") { screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
         assertEquals(listOf("业务保证金", "已缴纳保证金", "待缴纳保证金"),
             listOf(R.id.tvBusinessDepositPrice, R.id.tvHasPayDepositAmt, R.id.tvNeedDepositAmt).map { A9Kit.wordBefore(screen.findViewById(it)) })
         for (button in listOf(R.id.tvJiaoNao, R.id.tvCommit)) {

@@ -14,6 +14,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a4.A4
+import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -75,9 +76,9 @@ class PublishFlowsTest {
 
     /** Confirms the price breakdown that a publish tap opens, then waits until the screen starts its next one. */
     private fun confirmPriceBreakdown(screen: Activity, what: String) {
-        A4.until("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        A9Kit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
         dialog().findViewById<View>(R.id.tvCommit).performClick()
-        A4.until(what) { shadowOf(screen).peekNextStartedActivity() != null }
+        A9Kit.idleUntil(what) { shadowOf(screen).peekNextStartedActivity() != null }
     }
 
     /** A screenshot on the device, picked through the served PictureSelector (Robolectric has no media store to list). */
@@ -116,10 +117,10 @@ class PublishFlowsTest {
         A4.started(publish, ZhangHaoMao_BasicParametersActivity::class.java)
         val params = Robolectric.buildActivity(ZhangHaoMao_BasicParametersActivity::class.java, intent.intent).setup().visible().get()
         val rows = params.mBinding.myRecyclerView
-        A4.until("parameters") { rows.adapter!!.itemCount == if (heroes == null) 2 else 3 }
-        A5Screens.tap(rows, 0)
+        A9Kit.idleUntil("parameters") { rows.adapter!!.itemCount == if (heroes == null) 2 else 3 }
+        A9Kit.tapRow(rows, 0)
         val rank = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.myAccountSourceRecyclerView)
-        if (pickRank) A5Screens.tap(rank, 0)
+        if (pickRank) A9Kit.tapRow(rank, 0)
         if (heroes != null) rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.edCnName).setText(heroes)
         params.mBinding.tvCommit.performClick()
         assertTrue(params.isFinishing)
@@ -131,7 +132,7 @@ class PublishFlowsTest {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "0")).setup().visible().get()
         main.findViewById<View>(R.id.llTabSalesnumber).performClick()
-        assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.findViewById<View>(option) != null })
+        A9Kit.idleUntil("the publish chooser") { ShadowDialog.getLatestDialog()?.findViewById<View>(option) != null }
         dialog().findViewById<View>(option).performClick()
         idle()
         return main
@@ -140,27 +141,28 @@ class PublishFlowsTest {
     /** A hot game of a game list (0 王者荣耀, 1 和平精英), tapped under 热门游戏. */
     private fun tapFirstHotGame(games: Activity, game: Int = 0) {
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-        A4.until("hot games") { ((index.adapter as BaseQuickAdapter<*, *>).data.firstOrNull() as ZhangHaoMao_NewPurchaseNoBean?)?.record?.isNotEmpty() == true }
-        A5Screens.tap(index, 0)
+        A9Kit.idleUntil("hot games") { ((index.adapter as BaseQuickAdapter<*, *>).data.firstOrNull() as ZhangHaoMao_NewPurchaseNoBean?)?.record?.isNotEmpty() == true }
+        A9Kit.tapRow(index, 0)
         val hot = index.findViewHolderForAdapterPosition(0)!!.itemView
-        A5Screens.tap(hot.findViewById(R.id.myRecyclerView), game)
+        A9Kit.tapRow(hot.findViewById(R.id.myRecyclerView), game)
         assertTrue(hot.findViewById<android.widget.TextView>(R.id.tvZiMuTitle).let { it.isShown && it.text.toString() == "热门游戏" })
     }
 
     /** From the Sell tab's 出租账号, a hot game's account filled in and published for rent; returns the publish screen. */
     private fun rentOut(game: Int, title: String, acc: String, heroes: String?): ZhangHaoMao_HirePublishAccountActivity {
         val main = sellTab(R.id.clRentAccount)
-        val games = A5Screens.until { shadowOf(main).peekNextStartedActivity() != null }.let { next(main, ZhangHaoMao_HireAllGamesActivity::class.java) }
+        A9Kit.idleUntil("the rent picker") { shadowOf(main).peekNextStartedActivity() != null }
+        val games = next(main, ZhangHaoMao_HireAllGamesActivity::class.java)
         tapFirstHotGame(games, game)
         val publish = next(games, ZhangHaoMao_HirePublishAccountActivity::class.java)
-        A4.until("disclaimer") { dialog().findViewById<View>(R.id.tvGotIt) != null }
+        A9Kit.idleUntil("disclaimer") { dialog().findViewById<View>(R.id.tvGotIt) != null }
         dialog().findViewById<View>(R.id.tvGotIt).performClick()
         val b = publish.mBinding
         b.edTitle.setText(title)
         b.edDescribe.setText("周末可租")
         pickScreenshot(publish, b.myDescribeRecyclerView, "rent-$acc.png")
         b.clGameAreaClothing.performClick()
-        A4.until("areas") { dialog() is ModalDialog && dialog().isShowing }
+        A9Kit.idleUntil("areas") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
         fillParameters(publish, heroes)
         b.edGameAccount.setText(acc)
@@ -179,7 +181,7 @@ class PublishFlowsTest {
 
         b.llTongYi.performClick()
         b.tvCommit.performClick()
-        assertTrue(A5Screens.until { shadowOf(publish).peekNextStartedActivity() != null })
+        A9Kit.idleUntil("the published screen") { shadowOf(publish).peekNextStartedActivity() != null }
         return publish
     }
 
@@ -198,17 +200,17 @@ class PublishFlowsTest {
         // Editing from the goods' page: the listing loads with its rent settings and is saved over the same goods.
         val details = Robolectric.buildActivity(ZhangHaoMao_GoodsDetailsActivity::class.java, opened).setup().visible().get()
         val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
-        A4.until("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        A9Kit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
         editButton.performClick()
-        assertTrue(A5Screens.until { shadowOf(details).peekNextStartedActivity() != null })
+        A9Kit.idleUntil("the edit screen") { shadowOf(details).peekNextStartedActivity() != null }
         val edit = next(details, ZhangHaoMao_HirePublishAccountActivity::class.java)
-        A4.until("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 出租王者号" }
+        A9Kit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 出租王者号" }
         assertEquals("qq20240002" to "已设置", edit.mBinding.edGameAccount.text.toString() to edit.mBinding.tvCommodityPriceTitlePrice.text.toString())
         edit.mBinding.edTitle.setText("A5 出租王者号（改）")
         fillParameters(edit, "61", pickRank = false)
         edit.mBinding.llTongYi.performClick()
         edit.mBinding.tvCommit.performClick()
-        A4.until("saved") { edit.isFinishing }
+        A9Kit.idleUntil("saved") { edit.isFinishing }
         assertEquals("修改成功", A5Screens.toast())
         assertEquals("A5 出租王者号（改）", stored(id).goodsTitle)
         assertEquals(goods.imgs, stored(id).imgs)
@@ -231,13 +233,13 @@ class PublishFlowsTest {
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, sliderIntent.getStringExtra("webUrl") + "&result=%7B%22ticket%22%3A%22slider-ok%22%7D")
         val answer = (request.intent.getSerializableExtra("submitSellOrderBean") as ZhangHaoMao_SubmitSellOrderBean)
         val smsKey = "rst:" + answer.rst
-        assertTrue(A5Screens.until { A5Screens.backend.sentCode(smsKey) != null && dialog().findViewById<View>(R.id.vciv_code) != null })
+        A9Kit.idleUntil("the code popup") { A5Screens.backend.sentCode(smsKey) != null && dialog().findViewById<View>(R.id.vciv_code) != null }
 
         val popup = dialog().window!!.decorView
         val input = popup.findViewById<VerificationCodeInputView>(R.id.vciv_code).getChildAt(0) as EditText
         input.setText(A5Screens.backend.sentCode(smsKey))
         popup.findViewById<android.widget.TextView>(R.id.tvCommit).performClick()
-        assertTrue(A5Screens.until { screen.isFinishing })
+        A9Kit.idleUntil("the screen to close") { screen.isFinishing }
         assertEquals(1001, shadowOf(screen).resultCode)
         controller.pause().stop().destroy()
         idle(3)     // the code popup's resend countdown ticks on after the screen is gone
@@ -262,7 +264,7 @@ class PublishFlowsTest {
         pickScreenshot(publish, b.myDescribeRecyclerView, "shot1.png")
         pickScreenshot(publish, b.myDescribeRecyclerView, "shot2.png", byteArrayOf(6, 7))
         b.clGameAreaClothing.performClick()
-        A4.until("areas") { dialog() is ModalDialog && dialog().isShowing }
+        A9Kit.idleUntil("areas") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
         assertEquals("安卓QQ", b.tvGameAreaClothing.text.toString())
         fillParameters(publish, "88")
@@ -303,23 +305,23 @@ class PublishFlowsTest {
         success.findViewById<View>(R.id.tvGoodsDetails).performClick()
         val details = next(success, ZhangHaoMao_GoodsDetailsActivity::class.java)
         val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
-        A4.until("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        A9Kit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
         editButton.performClick()
         val edit = next(details, ZhangHaoMao_SellPublishAccountActivity::class.java)
-        A4.until("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 寄售王者号" }
+        A9Kit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 寄售王者号" }
         assertEquals("qq20240001", edit.mBinding.edGameAccount.text.toString())
         edit.mBinding.edTitle.setText("A5 寄售王者号（改）")
         fillParameters(edit, "99", pickRank = false)
         edit.mBinding.tvCommit.performClick()
         val editStep = next(edit, ZhangHaoMao_SellPublishAccountNextStepActivity::class.java)
-        A4.until("contacts loaded") { editStep.mBinding.edPhone.text.toString() == "13700001111" }
+        A9Kit.idleUntil("contacts loaded") { editStep.mBinding.edPhone.text.toString() == "13700001111" }
         editStep.mBinding.edCommodityPrice.setText("150")
         editStep.mBinding.llTongYi.performClick()
         selectorTapsAnew()     // publish ignores a second tap within a second on the wall clock
         editStep.mBinding.tvCommit.performClick()
-        assertTrue(A5Screens.until { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing })
+        A9Kit.idleUntil("the price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
         dialog().findViewById<View>(R.id.tvCommit).performClick()
-        A4.until("saved") { editStep.isFinishing }
+        A9Kit.idleUntil("saved") { editStep.isFinishing }
         assertEquals("修改成功", A5Screens.toast())
         assertEquals("A5 寄售王者号（改）", stored(id).goodsTitle)
         assertEquals("150.00", stored(id).price)
@@ -336,13 +338,13 @@ class PublishFlowsTest {
         val cashier = Robolectric.buildActivity(ZhangHaoMao_CashierActivity::class.java, intent).setup().visible().get()
         val channels = cashier.mBinding.rcPayType
         var qr = -1
-        assertTrue(A5Screens.until {
+        A9Kit.idleUntil("the QR channel") {
             qr = (channels.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as ZhangHaoMao_PayChannelBean).paySubType == 99 }
             qr >= 0 && channels.findViewHolderForAdapterPosition(qr) != null
-        })
+        }
         channels.findViewHolderForAdapterPosition(qr)!!.itemView.performClick()
         cashier.mBinding.tvPay.performClick()
-        assertTrue(A5Screens.until { cashier.mViewModel.postSellBuySincereSevSevSuccess.value != null })
+        A9Kit.idleUntil("the payment answer") { cashier.mViewModel.postSellBuySincereSevSevSuccess.value != null }
         val answer = cashier.mViewModel.postSellBuySincereSevSevSuccess.value!!
         assertEquals("10.00", answer.payParam.substringAfter("amt="))
         assertEquals(0, stored(id).sincereSell)
@@ -363,11 +365,11 @@ class PublishFlowsTest {
         b.edDescribe.setText("现货秒发")
         pickScreenshot(publish, b.myDescribeRecyclerView, "composite1.png")
         b.clCATEGORY.performClick()
-        A4.until("categories") { dialog() is ModalDialog && dialog().isShowing }
+        A9Kit.idleUntil("categories") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
         assertEquals("自抽号", b.tvCATEGORYType.text.toString())
         b.clGameAreaClothing.performClick()
-        A4.until("areas") { dialog() is ModalDialog && dialog().isShowing }
+        A9Kit.idleUntil("areas") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
 
         // Rules and stock: many specs, two added, each with its picture, name, price and stock.
@@ -392,7 +394,7 @@ class PublishFlowsTest {
         }
         assertEquals(2, rules.mBinding.myRecyclerView.adapter!!.itemCount)
         rules.mBinding.tvTitleRight.performClick()
-        A4.until("spec picture uploaded") { rules.isFinishing }
+        A9Kit.idleUntil("spec picture uploaded") { rules.isFinishing }
         shadowOf(publish).receiveResult(request.intent, shadowOf(rules).resultCode, shadowOf(rules).resultIntent)
         assertEquals("已填写", b.tvinventoryType.text.toString())
 
@@ -420,10 +422,10 @@ class PublishFlowsTest {
         success.findViewById<View>(R.id.tvGoodsDetails).performClick()
         val details = next(success, ZhangHaoMao_GoodsDetailsActivity::class.java)
         val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
-        A4.until("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        A9Kit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
         editButton.performClick()
         val edit = next(details, ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java)
-        A4.until("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 王者自抽号" }
+        A9Kit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 王者自抽号" }
         assertEquals("自抽号" to "已填写", edit.mBinding.tvCATEGORYType.text.toString() to edit.mBinding.tvinventoryType.text.toString())
         edit.mBinding.edTitle.setText("A5 王者自抽号（改）")
         edit.mBinding.llTongYi.performClick()

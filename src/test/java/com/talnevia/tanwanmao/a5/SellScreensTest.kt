@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
@@ -61,7 +62,7 @@ class SellScreensTest {
     /** The chooser that 卖号 pops up, with the word each row shows. */
     private fun chooser(main: ZhangHaoMao_MainActivity): android.app.Dialog {
         main.findViewById<View>(R.id.llTabSalesnumber).performClick()
-        assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null })
+        A9Kit.idleUntil("the publish chooser") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null }
         return ShadowDialog.getLatestDialog()
     }
 
@@ -79,9 +80,9 @@ class SellScreensTest {
             val main = main("0")
             val row = chooser(main).findViewById<View>(id)
             assertEquals(word, word(row))
-            assertTrue(A5Screens.until { row.height > 0 })
+            A9Kit.idleUntil("the row laid out") { row.height > 0 }
             row.performClick()
-            assertTrue(A5Screens.until { shadowOf(main).peekNextStartedActivity() != null })
+            A9Kit.idleUntil("the next screen") { shadowOf(main).peekNextStartedActivity() != null }
             val next = shadowOf(main).nextStartedActivity
             assertEquals(screen, next.component!!.className)
             next
@@ -92,16 +93,16 @@ class SellScreensTest {
         val dialog = chooser(main("0"))
         assertEquals("关闭", word(dialog.findViewById(R.id.clClose)))
         dialog.findViewById<View>(R.id.clClose).performClick()
-        assertTrue(A5Screens.until { !dialog.isShowing })
+        A9Kit.idleUntil("the chooser to close") { !dialog.isShowing }
     }
 
     /** The first row of a listing list once it shows [title], with the controls its state offers. */
     private fun row(list: () -> RecyclerView?, title: String, control: Int): View {
         var row: View? = null
-        assertTrue("$title with ${list()?.adapter?.itemCount} rows", A5Screens.until {
+        A9Kit.idleUntil("$title with its control") {
             row = list()?.findViewHolderForAdapterPosition(0)?.itemView
             row?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == title && row!!.findViewById<View>(control).isShown
-        })
+        }
         return row!!
     }
 
@@ -116,15 +117,15 @@ class SellScreensTest {
             ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
 
         row(all, title, R.id.tvFaHuo).findViewById<View>(R.id.tvFaHuo).performClick()     // 编辑
-        assertTrue(A5Screens.until { shadowOf(manage).peekNextStartedActivity() != null })
+        A9Kit.idleUntil("the edit screen") { shadowOf(manage).peekNextStartedActivity() != null }
         val edit = shadowOf(manage).nextStartedActivity
         assertEquals(ZhangHaoMao_SellPublishAccountActivity::class.java.name to "2", edit.component!!.className to edit.getStringExtra("upType"))
 
         row(all, title, R.id.tvCancel).findViewById<View>(R.id.tvCancel).performClick()     // 下架
-        assertTrue(A5Screens.until { A5Screens.toast() == "商品下架成功！" })
+        A9Kit.idleUntil("taken off sale") { A5Screens.toast() == "商品下架成功！" }
         assertTrue(isOff(title))
         row(all, title, R.id.tvReshelf).findViewById<View>(R.id.tvReshelf).performClick()     // 重新上架
-        assertTrue(A5Screens.until { A5Screens.toast() == "重新上架成功" })
+        A9Kit.idleUntil("put back on sale") { A5Screens.toast() == "重新上架成功" }
         assertTrue(!isOff(title))
 
         val search = open(manage, manage.findViewById(R.id.clSearch), ZhangHaoMao_CommodityManagementSearchActivity::class.java)
@@ -132,11 +133,11 @@ class SellScreensTest {
         row({ search.findViewById(R.id.myRecyclerView) }, title, R.id.tvCancel)
 
         row(all, title, R.id.tvCancel).findViewById<View>(R.id.tvCancel).performClick()
-        assertTrue(A5Screens.until { A5Screens.toast() == "商品下架成功！" })
+        A9Kit.idleUntil("taken off sale") { A5Screens.toast() == "商品下架成功！" }
         row(all, title, R.id.tvDelete).findViewById<View>(R.id.tvDelete).performClick()     // 删除, confirmed
-        assertTrue(A5Screens.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true })
+        A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvCenter).let { assertEquals("删除", it.text.toString()); it.performClick() }
-        assertTrue(A5Screens.until { A5Screens.toast() == "删除成功" })
+        A9Kit.idleUntil("deleted") { A5Screens.toast() == "删除成功" }
         assertEquals(0, (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size)
         assertTrue(!isOff(title))
     }
@@ -152,9 +153,9 @@ class SellScreensTest {
             ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
         val details = open(manage, row(all, title, R.id.tvCancel), ZhangHaoMao_GoodsDetailsActivity::class.java)
         val button = details.findViewById<TextView>(R.id.llStore)
-        assertTrue(A5Screens.until { button.text.toString() == "下架" })
+        A9Kit.idleUntil("the 下架 button") { button.text.toString() == "下架" }
         button.performClick()
-        assertTrue(A5Screens.until { A5Screens.toast() == "下架成功" })
+        A9Kit.idleUntil("taken off sale") { A5Screens.toast() == "下架成功" }
         assertTrue(isOff(title))
     }
 }

@@ -5,11 +5,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.TextView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.TestBackend
+import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_BasicParametersActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +29,7 @@ class ZhangHaoMao_BasicParametersActivityTest {
     fun theGamesParametersAreListedAndRequiredOnesMustBeFilled() {
         val screen = open("1")
         val b = screen.mBinding
-        assertTrue(A5Screens.until { b.myRecyclerView.adapter!!.itemCount == 3 })
+        A9Kit.idleUntil("the parameters") { b.myRecyclerView.adapter!!.itemCount == 3 }
         assertEquals(View.VISIBLE, b.clBut.visibility)
         assertEquals("保存 (0/2)", b.tvCommit.text.toString())
 
@@ -43,7 +43,7 @@ class ZhangHaoMao_BasicParametersActivityTest {
         val screen = open("no-such-game")
         val b = screen.mBinding
         val adapter = b.myRecyclerView.adapter as BaseQuickAdapter<*, *>
-        assertTrue(A5Screens.until { b.clBut.visibility == View.GONE && adapter.hasEmptyView() })
+        A9Kit.idleUntil("the backend's message") { b.clBut.visibility == View.GONE && adapter.hasEmptyView() }
         assertEquals("游戏不存在", adapter.emptyLayout!!.findViewById<TextView>(R.id.tvNotTitle).text.toString())
     }
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.TestBackend
@@ -19,7 +18,6 @@ import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_BuyCommodityOrderChildViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +30,6 @@ object A6Orders {
     private val api get() = ZhangHaoMao_RetrofitClient.apiService
 
     init { TestBackend.get() } // before the app's client is first built
-
-    fun <T> await(data: LiveData<T>): T? = A9Kit.await(data)
 
     fun signIn(phone: String) = A9Kit.signIn(phone)
 
@@ -60,21 +56,12 @@ object A6Orders {
     fun bought(tab: String, words: String = ""): List<UserQryMyBuyProGoodsRecordBean> {
         val vm = ZhangHaoMao_BuyCommodityOrderChildViewModel()
         vm.postQryUserCenter(1, tab, "1", words)
-        return await(vm.postUserQryMyBuyProGoodsSuccess)!!.record
+        return A9Kit.await(vm.postUserQryMyBuyProGoodsSuccess)!!.record
     }
 
     /** The main screen on the My tab. */
     fun myTab(): ZhangHaoMao_MainActivity = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
-
-    fun until(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue("timed out waiting for $what", cond())
-    }
 
     /** Taps [view] and opens the screen it started, which must be of [cls]. */
     fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
@@ -88,7 +75,7 @@ object A6Orders {
     /** The shown page's list: the resumed child page whose argument [key] is [value]. */
     fun list(screen: FragmentActivity, value: String, key: String = "qryProState"): RecyclerView {
         var found: RecyclerView? = null
-        until("the $value page") {
+        A9Kit.idleUntil("the $value page") {
             found = screen.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
                 .firstOrNull { it.arguments?.getString(key) == value && it.isResumed }
                 ?.let { f: Fragment -> f.view?.findViewById(R.id.myRecyclerView) }
@@ -101,7 +88,7 @@ object A6Orders {
     fun row(rv: RecyclerView, title: String): View {
         fun hit() = (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
             .firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == title }
-        until("row $title") { hit() != null }
+        A9Kit.idleUntil("row $title") { hit() != null }
         return hit()!!
     }
 

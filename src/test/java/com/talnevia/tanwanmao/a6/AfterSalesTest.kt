@@ -11,14 +11,14 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.base.BaseVmActivity
-import com.talnevia.tanwanmao.a6.A6Orders.await
 import com.talnevia.tanwanmao.a6.A6Orders.list
 import com.talnevia.tanwanmao.a6.A6Orders.myTab
 import com.talnevia.tanwanmao.a6.A6Orders.open
 import com.talnevia.tanwanmao.a6.A6Orders.phone
 import com.talnevia.tanwanmao.a6.A6Orders.row
 import com.talnevia.tanwanmao.a6.A6Orders.text
-import com.talnevia.tanwanmao.a6.A6Orders.until
+import com.talnevia.tanwanmao.a9.A9Kit.await
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesInformationActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesNegotiationActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesOrdersActivity
@@ -58,7 +58,7 @@ class AfterSalesTest {
         await(((from as BaseVmActivity<*, *>).mViewModel as ZhangHaoMao_ApplyForAfterSalesServiceViewModel).postStsTokenSuccess)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the selector ignores a tap within 600 ms of the last one
         val last = grid.adapter!!.itemCount - 1
-        until("the add tile") { grid.findViewHolderForAdapterPosition(last) != null }
+        idleUntil("the add tile") { grid.findViewHolderForAdapterPosition(last) != null }
         grid.findViewHolderForAdapterPosition(last)!!.itemView.findViewById<View>(R.id.myHeaderBg).performClick()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(from).nextStartedActivity?.component?.className)
         val media = names.map { name ->
@@ -70,7 +70,7 @@ class AfterSalesTest {
     }
 
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        until(cls.simpleName) { shadowOf(from).peekNextStartedActivity() != null }
+        idleUntil(cls.simpleName) { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component?.className)
         return Robolectric.buildActivity(cls, intent).setup().visible().get()
@@ -87,7 +87,7 @@ class AfterSalesTest {
         assertEquals("请选择申请原因", ShadowToast.getTextOfLatestToast())
 
         apply.findViewById<View>(R.id.clReasonForApplication).performClick()
-        until("the reasons") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.myRecyclerView)?.findViewHolderForAdapterPosition(0) != null }
+        idleUntil("the reasons") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.myRecyclerView)?.findViewHolderForAdapterPosition(0) != null }
         val reasons = ShadowDialog.getLatestDialog()
         val reason = reasons.findViewById<RecyclerView>(R.id.myRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         val chosen = reason.findViewById<TextView>(R.id.tvTitle).text.toString()
@@ -100,7 +100,7 @@ class AfterSalesTest {
         apply.findViewById<View>(R.id.tvCommit).performClick()
 
         val case = next(apply, ZhangHaoMao_AfterSalesInformationActivity::class.java)
-        until("the case") { text(case, R.id.tvApplyDesc) == "买到的账号被找回了" }
+        idleUntil("the case") { text(case, R.id.tvApplyDesc) == "买到的账号被找回了" }
         assertEquals(chosen, text(case, R.id.tvApplyReason))
         assertEquals(2, case.findViewById<RecyclerView>(R.id.myImageRecyclerView).adapter!!.itemCount)
     }
@@ -117,32 +117,32 @@ class AfterSalesTest {
         val sold = myTab()
         val theirs = open(sold, sold.findViewById(R.id.clISoldIt5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
         val seen = open(theirs, row(list(theirs, "0", "oderType"), "A6 售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
-        until("the seller's case") { text(seen, R.id.tvApplyDesc) == "账号被找回" }
+        idleUntil("the seller's case") { text(seen, R.id.tvApplyDesc) == "账号被找回" }
         assertEquals(View.GONE, seen.findViewById<View>(R.id.tvCancellationOfApplication).visibility)
         A6Orders.signIn(buyer)
         val main = myTab()
         val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
         val case = open(cases, row(list(cases, "0", "oderType"), "A6 售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
-        until("the case") { text(case, R.id.tvApplyDesc) == "账号被找回" }
+        idleUntil("the case") { text(case, R.id.tvApplyDesc) == "账号被找回" }
 
         val order = open(case, case.findViewById<View>(R.id.myTitleBar).findViewById(R.id.tvTitleRight), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
-        until("the order") { order.mBinding.tvTitle.text.toString() == "A6 售后跟踪号" }
+        idleUntil("the order") { order.mBinding.tvTitle.text.toString() == "A6 售后跟踪号" }
 
         val evidence = open(case, case.findViewById(R.id.tvSubmitVoucher), ZhangHaoMao_SupplementaryVouchersActivity::class.java)
         pick(evidence, evidence.findViewById(R.id.myImageRecyclerView), "a6-evidence.png")
         evidence.findViewById<EditText>(R.id.edExplain).setText("补充聊天截图")
         evidence.findViewById<View>(R.id.tvCommit).performClick()
-        until("the evidence") { evidence.isFinishing }
+        idleUntil("the evidence") { evidence.isFinishing }
         assertEquals("补充说明成功", ShadowToast.getTextOfLatestToast())
 
         val talk = open(case, case.findViewById(R.id.clAfterSalesNegotiation), ZhangHaoMao_AfterSalesNegotiationActivity::class.java)
         val record = talk.findViewById<RecyclerView>(R.id.myRecyclerView)
-        until("the record") { record.adapter!!.itemCount == 2 && record.findViewHolderForAdapterPosition(1) != null }
+        idleUntil("the record") { record.adapter!!.itemCount == 2 && record.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("账号被找回", "补充聊天截图"), (0..1).map {
             record.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvContext).text.toString() })
 
         case.findViewById<View>(R.id.tvCancellationOfApplication).performClick()
-        until("cancelled") { case.isFinishing }
+        idleUntil("cancelled") { case.isFinishing }
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast())
     }
 

@@ -1,7 +1,7 @@
 package com.talnevia.tanwanmao.a6
 
-import com.talnevia.tanwanmao.a6.A6Orders.await
 import com.talnevia.tanwanmao.a6.A6Orders.bought
+import com.talnevia.tanwanmao.a9.A9Kit.await
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_BuyCommodityOrderChildViewModel
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_SalesCommodityOrderChildViewModel
 import org.junit.Assert.assertEquals

@@ -1,7 +1,6 @@
 package com.talnevia.tanwanmao.a6
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J40: the seller confirms the account and password handed over in chat; the order then awaits receipt. */
@@ -54,10 +52,7 @@ class ConfirmAccountSecretActivityTest {
         assertEquals("pwd-a6", screen.findViewById<TextView>(R.id.tvMiMa).text.toString())
         screen.findViewById<EditText>(R.id.edPhone).setText("13900000000")
         screen.findViewById<TextView>(R.id.tvCommit).performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (!screen.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        A9Kit.idleUntil("the screen to close") { screen.isFinishing }
         assertEquals("确认成功", ShadowToast.getTextOfLatestToast())
         A6Orders.signIn(A6Orders.BUYER)
         assertEquals(2, bought("2").single { it.payId == payId }.state)

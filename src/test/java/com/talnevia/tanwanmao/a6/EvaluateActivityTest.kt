@@ -14,7 +14,7 @@ import com.talnevia.tanwanmao.a6.A6Orders.open
 import com.talnevia.tanwanmao.a6.A6Orders.phone
 import com.talnevia.tanwanmao.a6.A6Orders.row
 import com.talnevia.tanwanmao.a6.A6Orders.text
-import com.talnevia.tanwanmao.a6.A6Orders.until
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_EvaluationDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_EvaluateActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity
@@ -42,16 +42,16 @@ class EvaluateActivityTest {
         screen.findViewById<RatingBar>(R.id.myRatingBar).rating = 4f
         screen.findViewById<EditText>(R.id.edContext).setText("很好")
         screen.findViewById<TextView>(R.id.tvCoomit).performClick()
-        until("rated") { screen.isFinishing }
+        idleUntil("rated") { screen.isFinishing }
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
 
         val again = open(main, main.findViewById(R.id.clBuyMenu4), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val read = row(list(again, "3"), "A6 待评价账号").findViewById<TextView>(R.id.tvEvaluate)
         assertEquals("查看评价", read.text.toString())
         val details = open(again, read, ZhangHaoMao_EvaluationDetailsActivity::class.java)
-        until("the rating") { text(details, R.id.tvGoodsName) == "A6 待评价账号" }
+        idleUntil("the rating") { text(details, R.id.tvGoodsName) == "A6 待评价账号" }
         val reviews = details.findViewById<RecyclerView>(R.id.myRecyclerView)
-        until("the review") { reviews.findViewHolderForAdapterPosition(0) != null }
+        idleUntil("the review") { reviews.findViewHolderForAdapterPosition(0) != null }
         assertEquals("很好", reviews.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvContext).text.toString())
     }
 

@@ -10,9 +10,9 @@ import com.talnevia.tanwanmao.a6.A6Orders.open
 import com.talnevia.tanwanmao.a6.A6Orders.phone
 import com.talnevia.tanwanmao.a6.A6Orders.row
 import com.talnevia.tanwanmao.a6.A6Orders.text
-import com.talnevia.tanwanmao.a6.A6Orders.until
 import com.talnevia.tanwanmao.a6.A6Orders.words
 import com.talnevia.tanwanmao.a9.A9Kit
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderSearchActivity
@@ -36,11 +36,11 @@ class OrderScreensTest {
     fun j37_j38_paidOrderIsOnTheToShipTab_andItsDetailsShowItAndRemindTheSeller() {
         A6Orders.order("A6 提醒发货号", 1, buyer = phone())
         val main = myTab()
-        until("count") { text(main, R.id.tvBuyOrderNums) == "1" }
+        idleUntil("count") { text(main, R.id.tvBuyOrderNums) == "1" }
         assertEquals("买到订单·待发货", A9Kit.wordBefore(main.findViewById(R.id.tvBuyOrderNums)))
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val details = open(orders, row(list(orders, "1"), "A6 提醒发货号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
-        until("details") { text(details, R.id.tvStatus) == "待发货" }
+        idleUntil("details") { text(details, R.id.tvStatus) == "待发货" }
         assertEquals(listOf("商品金额", "订单金额", "订单编号"), listOf(R.id.tvPrice, R.id.tvOrderAmt, R.id.tvOrderId).map { A9Kit.wordBefore(details.findViewById(it)) })
         assertEquals("订单详情", details.findViewById<View>(R.id.myTitleBar).findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("A6 提醒发货号", details.mBinding.tvTitle.text.toString())
@@ -48,7 +48,7 @@ class OrderScreensTest {
 
         details.findViewById<View>(R.id.tvRemind).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancel).performClick()
-        until("reminded") { ShadowToast.getTextOfLatestToast() == "已提醒卖家发货" }
+        idleUntil("reminded") { ShadowToast.getTextOfLatestToast() == "已提醒卖家发货" }
     }
 
     @Test
@@ -63,7 +63,7 @@ class OrderScreensTest {
         assertEquals("租用中", r.findViewById<TextView>(R.id.tvStatus).text.toString())
 
         val details = open(orders, r, ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
-        until("details") { text(details, R.id.tvStatus) == "租用中" }
+        idleUntil("details") { text(details, R.id.tvStatus) == "租用中" }
         assertEquals("A6 租用中号", details.mBinding.tvTitle.text.toString())
     }
 
@@ -84,11 +84,11 @@ class OrderScreensTest {
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val details = open(orders, row(list(orders, "5"), "A6 详情取消号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
-        until("details") { text(details, R.id.tvStatus) == "待付款" }
+        idleUntil("details") { text(details, R.id.tvStatus) == "待付款" }
 
         details.findViewById<View>(R.id.tvCancel).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
-        until("cancelled") { text(details, R.id.tvStatus) == "已取消" }
+        idleUntil("cancelled") { text(details, R.id.tvStatus) == "已取消" }
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
 
         words(orders, "已取消").performClick()
@@ -109,11 +109,11 @@ class OrderScreensTest {
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu2), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val details = open(orders, row(list(orders, "2"), "A6 确认收货号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
-        until("details") { text(details, R.id.tvStatus) == "待收货" }
+        idleUntil("details") { text(details, R.id.tvStatus) == "待收货" }
 
         details.findViewById<View>(R.id.tvConfirmReceipt).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
-        until("received") { text(details, R.id.tvStatus) == "已完成" }
+        idleUntil("received") { text(details, R.id.tvStatus) == "已完成" }
     }
 
     @Test
@@ -122,7 +122,7 @@ class OrderScreensTest {
         A6Orders.order("A6 卖家待发货号", 1, seller = seller, buyer = phone())
         A6Orders.signIn(seller)
         val main = myTab()
-        until("count") { text(main, R.id.tvISoldItNums) == "1" }
+        idleUntil("count") { text(main, R.id.tvISoldItNums) == "1" }
         assertEquals("卖出订单·待发货", A9Kit.wordBefore(main.findViewById(R.id.tvISoldItNums)))
         val sales = open(main, main.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
         val r = row(list(sales, "1"), "A6 卖家待发货号")
@@ -130,7 +130,7 @@ class OrderScreensTest {
         assertEquals("47.50", r.findViewById<TextView>(R.id.tvOrderAmt).text.toString()) // 收益: the price of 50.00 less the 5% rate of a sale
 
         val details = open(sales, r.findViewById(R.id.tvImmediateDelivery), ZhangHaoMao_SalesRentOrderChildDetailsActivity::class.java)
-        until("details") { text(details, R.id.tvStatus) == "待发货" }
+        idleUntil("details") { text(details, R.id.tvStatus) == "待发货" }
         assertEquals("A6 卖家待发货号", details.mBinding.tvTitle.text.toString())
         assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { A9Kit.wordBefore(details.findViewById(it)) })
 

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a7.WalletKit.open
+import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BillingDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.billingdetails.ZhangHaoMao_BillingDetailsFragment
@@ -39,15 +40,15 @@ class BillingDetailsTest {
         val pager = bill.findViewById<ViewPager>(R.id.planViewPager)
         assertEquals(3, pager.adapter!!.count)
         val all = pager.getChildAt(0).findViewById<RecyclerView>(R.id.myRecyclerView)
-        WalletKit.idleUntil("bill rows") { all.adapter!!.itemCount == 2 && all.findViewHolderForAdapterPosition(1) != null }
+        A9Kit.idleUntil("bill rows") { all.adapter!!.itemCount == 2 && all.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("提现", "充值"), rows(all, R.id.tvOderTitle))
         assertEquals(listOf("-30.00", "100.00"), rows(all, R.id.tvOderPrice))
         assertEquals(listOf("70.00", "100.00"), rows(all, R.id.tvOderYuE))
 
         pager.currentItem = 2
-        WalletKit.idleUntil("frozen tab") { pager.childCount == 3 }
+        A9Kit.idleUntil("frozen tab") { pager.childCount == 3 }
         val frozen = bill.supportFragmentManager.fragments[2] as ZhangHaoMao_BillingDetailsFragment
-        assertEquals(0, WalletKit.await(frozen.mViewModel.postQryWalletDetailSuccess)!!.total)
+        assertEquals(0, A9Kit.await(frozen.mViewModel.postQryWalletDetailSuccess)!!.total)
         assertEquals(0, frozen.requireView().findViewById<RecyclerView>(R.id.myRecyclerView).adapter!!.itemCount)
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.talnevia.tanwanmao.TestBackend
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
@@ -19,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Area A7 test helpers: sign-in through the app's code login, and waiting on its network threads. */
+/** Area A7 test helpers: sign-in through the app's code login, and what the wallet's tests set up. */
 object WalletKit {
     val backend get() = TestBackend.get()
     val api get() = ZhangHaoMao_RetrofitClient.apiService
@@ -33,14 +32,10 @@ object WalletKit {
         runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
         val vm = ZhangHaoMao_InputMsgCodeViewModel()
         vm.postLogin(phone, backend.sentCode(phone))
-        val user = await(vm.postLoginSuccess)!!
+        val user = com.talnevia.tanwanmao.a9.A9Kit.await(vm.postLoginSuccess)!!
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
         return phone
     }
-
-    fun idleUntil(what: String = "condition", cond: () -> Boolean) = com.talnevia.tanwanmao.a9.A9Kit.idleUntil(what, cond)
-
-    fun <T> await(data: LiveData<T>): T? = com.talnevia.tanwanmao.a9.A9Kit.await(data)
 
     /** Puts money on the signed-in user's balance: a recharge that only this test code marks paid. */
     fun fund(amount: String) {
@@ -66,7 +61,7 @@ object WalletKit {
     fun myTab(): ZhangHaoMao_MainActivity {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
-        idleUntil("wallet entry") { main.findViewById<View>(R.id.clMyWallet).visibility == View.VISIBLE }
+        com.talnevia.tanwanmao.a9.A9Kit.idleUntil("wallet entry") { main.findViewById<View>(R.id.clMyWallet).visibility == View.VISIBLE }
         return main
     }
 

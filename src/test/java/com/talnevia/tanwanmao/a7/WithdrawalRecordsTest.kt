@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a7.WalletKit.open
+import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_WithdrawalOfBalanceActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_WithdrawalRecordsActivity
@@ -34,7 +35,7 @@ class WithdrawalRecordsTest {
         assertTrue(entry.isShown && entry.width > 0)
         val list = open(withdraw, entry, ZhangHaoMao_WithdrawalRecordsActivity::class.java)
         val rv = list.findViewById<RecyclerView>(R.id.myRecyclerView)
-        WalletKit.idleUntil("records") { rv.adapter!!.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
+        A9Kit.idleUntil("records") { rv.adapter!!.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("审核中", row.findViewById<TextView>(R.id.tvWithdrawState).text.toString())
         assertEquals("￥30.00", row.findViewById<TextView>(R.id.tvOderPrice).text.toString())

@@ -13,7 +13,6 @@ import com.talnevia.tanwanmao.R
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.talnevia.tanwanmao.TestBackend
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
@@ -26,24 +25,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Sign-in through the app's SMS-code view model, the My tab, following its screens, and waiting on the main looper for replies. */
+/** Sign-in through the app's SMS-code view model, the My tab, and following its screens. */
 object A8Support {
     val api: ZhangHaoMao_Api get() = ZhangHaoMao_RetrofitClient.apiService
     val backend get() = TestBackend.get()
 
     fun signIn(phone: String) = com.talnevia.tanwanmao.a9.A9Kit.signIn(phone)
-
-    fun <T> await(data: LiveData<T>): T? = until { data.value != null }.let { data.value }
-
-    /** Idles the main looper until the condition holds or 10 s pass; the requests run on OkHttp's threads. */
-    fun until(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return done()
-    }
 
     /** The main screen on its My tab, shown on the (phone-sized) screen. */
     fun myTab(): ZhangHaoMao_MainActivity = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,

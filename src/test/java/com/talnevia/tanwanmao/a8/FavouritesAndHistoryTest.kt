@@ -7,7 +7,8 @@ import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.open
 import com.talnevia.tanwanmao.a8.A8Support.signIn
-import com.talnevia.tanwanmao.a8.A8Support.until
+import com.talnevia.tanwanmao.a9.A9Kit
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyCollectionAdapter
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyFootprintAdapter
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyCollectionActivity
@@ -34,18 +35,18 @@ class FavouritesAndHistoryTest {
         val main = A8Support.myTab()
         val screen = open(main, main.findViewById(R.id.llCollect), ZhangHaoMao_MyCollectionActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
-        assertTrue(until { list.findViewHolderForAdapterPosition(1) != null })
+        idleUntil("the favourites") { list.findViewHolderForAdapterPosition(1) != null }
         val manage = screen.findViewById<TextView>(R.id.tvTitleRight)
         assertEquals("管理", manage.text.toString())
         manage.performClick()
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.clBut).visibility)
         val picked = (list.adapter as ZhangHaoMao_MyCollectionAdapter).getItem(0).goodsId
-        assertTrue(until { list.findViewHolderForAdapterPosition(0) != null })   // the rows are drawn again with their check boxes
+        idleUntil("the rows drawn again") { list.findViewHolderForAdapterPosition(0) != null }   // the rows are drawn again with their check boxes
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val delete = screen.findViewById<TextView>(R.id.tvCell)
         assertEquals("删除", delete.text.toString())
         delete.performClick()
-        assertTrue(until { (list.adapter as ZhangHaoMao_MyCollectionAdapter).data.size == 1 })
+        idleUntil("one favourite left") { (list.adapter as ZhangHaoMao_MyCollectionAdapter).data.size == 1 }
         val left = runBlocking { api.postUserQryUserCollectGoods(hashMapOf("current" to 1, "size" to 10)) }.result().record.map { it?.goodsId }
         assertEquals(listOf(setOf(2001, 2003).single { it != picked }), left)
     }
@@ -57,17 +58,17 @@ class FavouritesAndHistoryTest {
         val main = A8Support.myTab()
         val screen = open(main, main.findViewById(R.id.llFootprint), ZhangHaoMao_MyFootprintActivity::class.java)
         val days = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
-        assertTrue(until { days.findViewHolderForAdapterPosition(0) != null })
+        idleUntil("the days") { days.findViewHolderForAdapterPosition(0) != null }
         val goods = days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.myRecyclerView)
-        assertTrue(until { goods.findViewHolderForAdapterPosition(1) != null })
+        idleUntil("the day's goods") { goods.findViewHolderForAdapterPosition(1) != null }
         screen.findViewById<View>(R.id.tvTitleRight).performClick()
         val all = screen.findViewById<TextView>(R.id.tvChose)
         assertEquals("全选", all.text.toString())
         all.performClick()
         screen.findViewById<View>(R.id.tvCell).performClick()
-        assertTrue(until { (days.adapter as ZhangHaoMao_MyFootprintAdapter).data.all { it.recordList.isEmpty() } })
+        idleUntil("the history cleared") { (days.adapter as ZhangHaoMao_MyFootprintAdapter).data.all { it.recordList.isEmpty() } }
         val vm = ZhangHaoMao_MyFootprintViewModel()
         vm.postUserQryUserBrowseGoods(1)
-        assertTrue(A8Support.await(vm.postUserQryUserBrowseGoodsSuccess)!!.record.isEmpty())
+        assertTrue(A9Kit.await(vm.postUserQryUserBrowseGoodsSuccess)!!.record.isEmpty())
     }
 }

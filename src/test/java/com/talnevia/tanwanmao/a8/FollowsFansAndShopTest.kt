@@ -10,7 +10,7 @@ import com.talnevia.tanwanmao.adapter.ZhangHaoMao_FansAdapter
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyAttentionAdapter
 import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.signIn
-import com.talnevia.tanwanmao.a8.A8Support.until
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_MerchantHomepageActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_FansActivity
@@ -54,18 +54,18 @@ class FollowsFansAndShopTest {
         follow(me)
         signIn("13700000833")
         val main = myTab()
-        assertTrue(until { main.findViewById<TextView>(R.id.tvFansNumber).text.toString() == "1" })
+        idleUntil("the fans count") { main.findViewById<TextView>(R.id.tvFansNumber).text.toString() == "1" }
         val screen = open(main, main.findViewById(R.id.llFans), ZhangHaoMao_FansActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
         val adapter = list.adapter as ZhangHaoMao_FansAdapter
-        assertTrue(until { adapter.data.map { it?.userId } == listOf(fan) && rows(list).size == 1 })
+        idleUntil("the fan") { adapter.data.map { it?.userId } == listOf(fan) && rows(list).size == 1 }
         val status = rows(list)[0].findViewById<TextView>(R.id.tvFanStatus)
         val before = status.text.toString()
         status.performClick()
-        assertTrue(until { rows(list).firstOrNull()?.findViewById<TextView>(R.id.tvFanStatus)?.text?.toString().let { it != null && it != before } })
-        assertTrue(until {
+        idleUntil("the fan's new status") { rows(list).firstOrNull()?.findViewById<TextView>(R.id.tvFanStatus)?.text?.toString().let { it != null && it != before } }
+        idleUntil("the followed shop stored") {
             runBlocking { api.getQryUserCareShopList(hashMapOf("current" to 1, "size" to 10)) }.result()!!.record.map { it?.userId } == listOf(fan)
-        })
+        }
     }
 
     @Test
@@ -75,13 +75,13 @@ class FollowsFansAndShopTest {
         val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
         val personal = open(settings, settings.findViewById(R.id.clPersonalData), ZhangHaoMao_PersonalDataActivity::class.java)
         val state = personal.findViewById<TextView>(R.id.tvRealNameAuthentication)
-        assertTrue(until { state.text.toString() == "未设置" })
+        idleUntil("the real name unset") { state.text.toString() == "未设置" }
         personal.findViewById<View>(R.id.clRealNameAuthentication).performClick()
         val popup = ShadowDialog.getLatestDialog()
         popup.findViewById<EditText>(R.id.edRealName).setText("李四")
         popup.findViewById<EditText>(R.id.edIDNumber).setText("11010519491231002X")
         popup.findViewById<View>(R.id.tvCommit).performClick()
-        assertTrue(until { state.text.toString() == "已认证" })
+        idleUntil("the real name checked") { state.text.toString() == "已认证" }
         assertEquals(1, runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().certState)
         open(personal, personal.findViewById(R.id.clRealNameAuthentication), ZhangHaoMao_RealNameAuthenticationActivity::class.java)
     }
@@ -96,13 +96,13 @@ class FollowsFansAndShopTest {
         val main = myTab()
         val screen = open(main, main.findViewById(R.id.llFollow), ZhangHaoMao_MyAttentionActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
-        assertTrue(until { rows(list).size == 1 })
+        idleUntil("the followed shop") { rows(list).size == 1 }
         val row = rows(list)[0]
         assertEquals(shopName, row.findViewById<TextView>(R.id.tvNickName).text.toString())
         assertEquals("1粉丝", row.findViewById<TextView>(R.id.tvFanNumber).text.toString())
         assertEquals("已关注", row.findViewById<TextView>(R.id.tvFanStatus).text.toString())
         row.findViewById<View>(R.id.tvFanStatus).performClick()
-        assertTrue(until { (list.adapter as ZhangHaoMao_MyAttentionAdapter).data.isEmpty() })
+        idleUntil("unfollowed") { (list.adapter as ZhangHaoMao_MyAttentionAdapter).data.isEmpty() }
         assertTrue(runBlocking { api.getQryUserCareShopList(hashMapOf("current" to 1, "size" to 10)) }.result()!!.record.isEmpty())
     }
 
@@ -113,7 +113,7 @@ class FollowsFansAndShopTest {
         val main = myTab()
         val shop = open(main, main.findViewById(R.id.tvHomePage), ZhangHaoMao_MerchantHomepageActivity::class.java)
         val list = shop.findViewById<RecyclerView>(R.id.myRecyclerView)
-        assertTrue(until { rows(list).firstOrNull()?.findViewById<TextView>(R.id.tvNickName)?.text?.toString() == name })
+        idleUntil("the shop's goods") { rows(list).firstOrNull()?.findViewById<TextView>(R.id.tvNickName)?.text?.toString() == name }
         val header = rows(list)[0]
         assertEquals(View.VISIBLE, header.findViewById<View>(R.id.tvBianJi).visibility)
         assertEquals(View.GONE, header.findViewById<View>(R.id.llChat).visibility)

@@ -15,8 +15,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.signIn
-import com.talnevia.tanwanmao.a8.A8Support.until
 import com.talnevia.tanwanmao.a9.A9Kit
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_VisitorAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_LoginActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -78,7 +78,7 @@ class MyTabTest {
             api.postQryOrderDetail(hashMapOf("id" to "2003"))
         }
         val main = myTab()
-        assertTrue(until { text(main, R.id.tvCollectNumber) == "1" })
+        idleUntil("the favourites count") { text(main, R.id.tvCollectNumber) == "1" }
         assertEquals("1", text(main, R.id.tvFootprintNumber))
         assertEquals("0", text(main, R.id.tvFansNumber))
         val numbers = mapOf(R.id.tvCollectNumber to "我的收藏", R.id.tvFootprintNumber to "我的足迹", R.id.tvFollowNumber to "我的关注",
@@ -102,7 +102,7 @@ class MyTabTest {
 
         val favourites = open(main, main.findViewById(R.id.llCollect), ZhangHaoMao_MyCollectionActivity::class.java)
         val list = favourites.findViewById<RecyclerView>(R.id.myRecyclerView)
-        assertTrue(until { list.findViewHolderForAdapterPosition(0) != null })
+        idleUntil("the favourite") { list.findViewHolderForAdapterPosition(0) != null }
     }
 
     @Test
@@ -119,12 +119,12 @@ class MyTabTest {
         val main = myTab()
         val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
         val personal = open(settings, settings.findViewById(R.id.clPersonalData), ZhangHaoMao_PersonalDataActivity::class.java)
-        assertTrue(until { personal.javaClass.getDeclaredField("heightBingding").apply { isAccessible = true }.get(personal) != null })
+        idleUntil("the uploader") { personal.javaClass.getDeclaredField("heightBingding").apply { isAccessible = true }.get(personal) != null }
         val avatar = pickPhoto(personal, personal.findViewById(R.id.clHeader), "avatar.png")
-        assertTrue(until { (A8Support.storedUser()["headImg"] as String?).orEmpty().startsWith("http") })
+        idleUntil("the avatar stored") { (A8Support.storedUser()["headImg"] as String?).orEmpty().startsWith("http") }
         assertArrayEquals(avatar, URL(A8Support.storedUser()["headImg"] as String).readBytes())
         val background = pickPhoto(personal, personal.findViewById(R.id.clStoreBackground), "shop-back.png")
-        assertTrue(until { (A8Support.storedUser()["storeBackImg"] as String?).orEmpty().startsWith("http") })
+        idleUntil("the shop background stored") { (A8Support.storedUser()["storeBackImg"] as String?).orEmpty().startsWith("http") }
         assertArrayEquals(background, URL(A8Support.storedUser()["storeBackImg"] as String).readBytes())
         assertArrayEquals(avatar, URL(A8Support.storedUser()["headImg"] as String).readBytes())
 
@@ -132,8 +132,8 @@ class MyTabTest {
         val popup = ShadowDialog.getLatestDialog()
         popup.findViewById<EditText>(R.id.edNickName).setText("新昵称")
         popup.findViewById<View>(R.id.tvCenter).performClick()
-        assertTrue(until { runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().nickName == "新昵称" })
-        assertTrue(until { personal.findViewById<TextView>(R.id.tvNickName).text.toString() == "新昵称" })
+        idleUntil("the nickname stored") { runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().nickName == "新昵称" }
+        idleUntil("the nickname shown") { personal.findViewById<TextView>(R.id.tvNickName).text.toString() == "新昵称" }
     }
 
     @Test
@@ -157,10 +157,10 @@ class MyTabTest {
         assertEquals("请输入手机号", field.hint.toString())
         field.setText(newPhone)
         val code = open(change, change.findViewById(R.id.tvCommit), ZhangHaoMao_VerificationCodeActivity::class.java)
-        assertTrue(until { ShadowToast.getTextOfLatestToast() == "短信发送成功" })
+        idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
         assertEquals("验证码已通过短信发送至$newPhone", text(code, R.id.tvCodeText))
         code.findViewById<ZhangHaoMao_VerificationCodeView>(R.id.verificationCode).setText(A8Support.backend.sentCode(newPhone))
-        assertTrue(until { code.isFinishing })
+        idleUntil("the code screen to close") { code.isFinishing }
         assertEquals(newPhone, runBlocking { api.postQryUserCenter(hashMapOf()) }.result().mobile)
     }
 
@@ -176,7 +176,7 @@ class MyTabTest {
         val visitors = open(main, main.findViewById(R.id.llVisitor), ZhangHaoMao_VisitorActivity::class.java)
         val list = visitors.findViewById<RecyclerView>(R.id.myRecyclerView)
         val adapter = list.adapter as ZhangHaoMao_VisitorAdapter
-        assertTrue(until { adapter.data.any { it?.nickName == visitor } })
+        idleUntil("the visitor") { adapter.data.any { it?.nickName == visitor } }
         val at = adapter.data.indexOfFirst { it?.nickName == visitor }
         list.scrollToPosition(at)   // the user scrolls to the visitor's row
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -185,12 +185,12 @@ class MyTabTest {
         val details = row.findViewById<TextView>(R.id.tvDetails)
         assertEquals("查看详情", details.text.toString())
         details.performClick()
-        assertTrue(until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvImChat) != null })
+        idleUntil("the goods popup") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvImChat) != null }
         val goods = ShadowDialog.getLatestDialog()
         assertTrue(goods.findViewById<TextView>(R.id.tvAccNumber).text.startsWith("访问次数："))
         goods.findViewById<TextView>(R.id.tvImChat).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertTrue(until { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name })
+        idleUntil("the chat") { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
         val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, app.nextStartedActivity).setup().get()
         A9Kit.viewWithText(chat.window.decorView, "与 $visitor 的会话（此处无聊天服务）")
         val messages = runBlocking { api.postUserQryMsgList(hashMapOf("current" to 1, "size" to 100)) }.result().record.map { it.content }

@@ -3,7 +3,7 @@ package com.talnevia.tanwanmao.a8
 import android.content.Intent
 import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.signIn
-import com.talnevia.tanwanmao.a8.A8Support.until
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.databinding.CatwithaccountConfBinding
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BriefIntroductionActivity
@@ -48,7 +48,7 @@ class ProfileIntroAndRealNameTest {
         assertEquals("保存", saveButton.text.toString())
         assertTrue(saveButton.isShown)
         saveButton.performClick()
-        assertTrue(until { screen.isFinishing })
+        idleUntil("the screen to close") { screen.isFinishing }
         val profile = runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result()
         assertEquals("老店，诚信出号", profile.storeIntrod)
     }

@@ -18,8 +18,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.signIn
-import com.talnevia.tanwanmao.a8.A8Support.until
 import com.talnevia.tanwanmao.a9.A9Kit
+import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SigningOfAccountTransferAgreementActivity
@@ -34,7 +34,6 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +61,7 @@ class VideoCertificationTest {
 
     private fun started(from: Activity): Intent {
         var intent: Intent? = null
-        assertTrue(until { intent = intent ?: shadowOf(from).nextStartedActivity; intent != null })
+        idleUntil("a started screen") { intent = intent ?: shadowOf(from).nextStartedActivity; intent != null }
         return intent!!
     }
 
@@ -98,7 +97,7 @@ class VideoCertificationTest {
         settings.findViewById<View>(R.id.clVideoAuthentication).performClick()
         val centreScreen = Robolectric.buildActivity(ZhangHaoMao_VideoCertificationCenterActivity::class.java, started(settings)).setup()
         val commit = centreScreen.get().findViewById<TextView>(R.id.tvCommit)
-        assertTrue(until { commit.text.toString() == state })
+        idleUntil("the centre's state") { commit.text.toString() == state }
         return centreScreen
     }
 
@@ -136,7 +135,7 @@ class VideoCertificationTest {
         page.requireView().findViewById<View>(R.id.tvCommit).performClick()
         val recording = open(signing, ZhangHaoMao_VideoRecordingActivity::class.java)
         // the uploader exists once the STS token has come back (a tap before that uploads nothing)
-        assertTrue(until { field<Any?>(recording, "heightBingding") != null })
+        idleUntil("the uploader") { field<Any?>(recording, "heightBingding") != null }
 
         val start = recording.findViewById<TextView>(R.id.tvStart)
         start.performClick()
@@ -146,7 +145,7 @@ class VideoCertificationTest {
         val video = byteArrayOf(0, 0, 0, 24, 'f'.code.toByte(), 't'.code.toByte(), 'y'.code.toByte(), 'p'.code.toByte(), 1, 2, 3)
         File(shadowOf(recorder).outputPath).writeBytes(video)
         start.performClick()
-        assertTrue(until { recording.isFinishing && signing.isFinishing })
+        idleUntil("the recording and signing screens to close") { recording.isFinishing && signing.isFinishing }
         return video
     }
 
@@ -162,16 +161,16 @@ class VideoCertificationTest {
         val pager = signing.findViewById<ViewPager>(R.id.myViewPager)
         swipeToNext(pager)
         assertEquals("a swipe does not skip the ID step", 0, pager.currentItem)
-        assertTrue(until { field<Any?>(idPage, "heightBingding") != null })   // the uploader, once the STS token is back
+        idleUntil("the uploader") { field<Any?>(idPage, "heightBingding") != null }   // the uploader, once the STS token is back
         val id = idPage.requireView()
         val front = pickPhoto(signing, id.findViewById(R.id.clAvatarFaceClick), "id-front.png")
-        assertTrue(until { field<String>(idPage, "postMoney").isNotEmpty() })   // uploaded before the other side is picked
+        idleUntil("the front uploaded") { field<String>(idPage, "postMoney").isNotEmpty() }   // uploaded before the other side is picked
         val back = pickPhoto(signing, id.findViewById(R.id.clNationalEmblemFace), "id-back.png")
-        assertTrue(until { id.findViewById<View>(R.id.tvCommit).isSelected })
+        idleUntil("the ID step ready") { id.findViewById<View>(R.id.tvCommit).isSelected }
         id.findViewById<View>(R.id.tvCommit).performClick()
 
         // the ID check answers on the network thread; the pager moves on in the frame after it
-        assertTrue(until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); pager.currentItem == 1 })
+        idleUntil("the next page") { pager.currentItem == 1 }
         assertEquals("效验成功", ShadowToast.getTextOfLatestToast())
         val agreement = page<ZhangHaoMao_SignAnAgreementFragment>(signing).requireView().findViewById<TextView>(R.id.tvCommit)
         agreement.performClick()
@@ -181,11 +180,11 @@ class VideoCertificationTest {
         agreement.performClick()
 
         val shots = page<ZhangHaoMao_AuthenticationFragment>(signing)
-        assertTrue(until { field<Any?>(shots, "ossUtil") != null })
+        idleUntil("the uploader") { field<Any?>(shots, "ossUtil") != null }
         val shot1 = pickPhoto(signing, shots.requireView().findViewById(R.id.clAvatarFaceClick), "order-1.png")
-        assertTrue(until { field<String>(shots, "postMoney").isNotEmpty() })
+        idleUntil("the first shot uploaded") { field<String>(shots, "postMoney").isNotEmpty() }
         val shot2 = pickPhoto(signing, shots.requireView().findViewById(R.id.clNationalEmblemFace), "order-2.png")
-        assertTrue(until { shots.requireView().findViewById<View>(R.id.tvCommit).isSelected })
+        idleUntil("the shots step ready") { shots.requireView().findViewById<View>(R.id.tvCommit).isSelected }
         shots.requireView().findViewById<EditText>(R.id.edPhone).setText("13912345678")
         shots.requireView().findViewById<View>(R.id.tvCommit).performClick()
 
@@ -201,7 +200,7 @@ class VideoCertificationTest {
         assertEquals("13912345678", user["emergencyPhone"])
         assertArrayEquals(video, URL(user["videoUrl"] as String).readBytes())
         centreScreen.pause().resume()   // back on the centre once the agreement screen has closed
-        assertTrue(until { centreScreen.get().findViewById<TextView>(R.id.tvCommit).text.toString() == "审核中" })
+        idleUntil("under review") { centreScreen.get().findViewById<TextView>(R.id.tvCommit).text.toString() == "审核中" }
     }
 
     @Test
@@ -221,6 +220,6 @@ class VideoCertificationTest {
         assertEquals(1, runBlocking { api.postQryMyInfo(hashMapOf()) }.result()!!.videoState)
         assertArrayEquals(video, URL(storedUser()["videoUrl"] as String).readBytes())
         centreScreen.pause().resume()   // back on the centre once the agreement screen has closed
-        assertTrue(until { commit.text.toString() == "审核中" })
+        idleUntil("under review") { commit.text.toString() == "审核中" }
     }
 }

@@ -47,11 +47,11 @@ object A9Kit {
         MySPUtils.getInstance().put(SpConstant.USER_INFO, "")
     }
 
-    /** Runs the main looper until the condition holds (requests answer on OkHttp's threads). */
+    /** Runs the main looper, its clock going on so that delayed work runs, until the condition holds (requests answer on OkHttp's threads). */
     fun idleUntil(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -74,12 +74,16 @@ object A9Kit {
 
     /** Scrolls the list to the row as a user would, lets the frames lay it out, and taps it. */
     fun tapRow(list: RecyclerView, position: Int) {
+        row(list, position).performClick()
+    }
+
+    /** The row at [position] once the list has scrolled to it and the frames show it. */
+    fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         idleUntil("row $position shown") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            list.findViewHolderForAdapterPosition(position) != null
+            list.findViewHolderForAdapterPosition(position)?.itemView?.let { it.isShown && it.height > 0 } == true
         }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun withText(root: View, words: String): List<View> {

@@ -3,7 +3,6 @@ package com.talnevia.tanwanmao.a9
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
-import android.os.Looper
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** J65: in a chat with a seller, send one of my goods from the picker's list and one from its search. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +36,7 @@ class ChatSelectProductListTest {
         val i = goods(list).data.indexOfFirst { title == null || it.goodsTitle == title }
         val row = goods(list).headerLayoutCount + i
         A9Kit.tapRow(list, row)
-        A9Kit.idleUntil("the picked row looks picked") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); looksPicked(list, row) }
+        A9Kit.idleUntil("the picked row looks picked") { looksPicked(list, row) }
         return goods(list).data[i].goodsTitle!!
     }
 

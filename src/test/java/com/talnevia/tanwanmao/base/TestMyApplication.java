@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.talnevia.tanwanmao.TestBackend;
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient;
 
 import java.lang.reflect.Method;
@@ -36,6 +37,7 @@ public class TestMyApplication extends MyApplication implements TestLifecycleApp
 
     @Override
     public void afterTest(Method method) {
+        TestBackend.get(); // a test that used no request builds the app's client here: on the stand-in, not the default address
         Dispatcher requests = ((OkHttpClient) ZhangHaoMao_RetrofitClient.INSTANCE.getInstance().callFactory()).dispatcher();
         long end = System.currentTimeMillis() + 5_000;
         do {
