@@ -1,6 +1,7 @@
 package com.talnevia.tanwanmao.a3
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -151,11 +152,15 @@ class BrowseScreensTest {
         val main = home()
         val games = follow(main, main.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
         idleUntil("all games") { rows(games, R.id.myRecyclerView) > 1 }
+        assertEquals("2", firstHotGame(games).getStringExtra("actType"))
+    }
+
+    /** Taps the first game under 热门游戏 of the game picker [games]: the results it opens. */
+    private fun firstHotGame(games: Activity): Intent {
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
         idleUntil("hot games") { index.findViewHolderForAdapterPosition(0) != null }
         tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
-        val results = started(games, ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
-        assertEquals("2", results.getStringExtra("actType"))
+        return started(games, ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
     }
 
     /** A zone opened from its home entry lists goods (of the game at [game] in its game row), and a row opens the goods' details; [then] goes on from the zone. */
@@ -193,10 +198,7 @@ class BrowseScreensTest {
         assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java) { zone ->
             // 全部游戏: a game picked there lists its 综合商品, composite goods only (the seed's one of 王者荣耀)
             val games = follow(zone, zone.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
-            val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-            idleUntil("hot games") { index.findViewHolderForAdapterPosition(0) != null }
-            tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
-            val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, started(games, ZhangHaoMao_HomeSearchResultsPageActivity::class.java))
+            val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, firstHotGame(games))
             idleUntil("composite goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
             val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
             assertEquals(listOf("2005"), (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }.filter { it.toLong() < 5000 })

@@ -45,14 +45,18 @@ class MerchantPaymentTest {
     /** Taps [button] of the package screen, which opens the cashier. */
     private fun cashier(from: Activity, button: Int): ZhangHaoMao_BusinessPaymentActivity {
         A9Kit.idleUntil("the packages") { from.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
-        val view = from.findViewById<View>(button)
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)     // scrolled to, as a finger would
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.getGlobalVisibleRect(Rect()) && view.height > 0)
-        view.performClick()
+        scrolledTo(from.findViewById(button)).performClick()
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(ZhangHaoMao_BusinessPaymentActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(ZhangHaoMao_BusinessPaymentActivity::class.java, intent).setup().visible().get()
+    }
+
+    /** [view], once the screen has scrolled to it as a finger would: it must then show. */
+    private fun <V : View> scrolledTo(view: V): V {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("${view.resources.getResourceEntryName(view.id)} shows", view.getGlobalVisibleRect(Rect()) && view.height > 0)
+        return view
     }
 
     /** The row of the cashier's channel list that [which] picks, once it shows. */
@@ -140,12 +144,7 @@ class MerchantPaymentTest {
         A9Kit.idleUntil("the packages") { screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
         assertEquals(listOf("业务保证金", "已缴纳保证金", "待缴纳保证金"),
             listOf(R.id.tvBusinessDepositPrice, R.id.tvHasPayDepositAmt, R.id.tvNeedDepositAmt).map { A9Kit.wordBefore(screen.findViewById(it)) })
-        for (button in listOf(R.id.tvJiaoNao, R.id.tvCommit)) {
-            val view = screen.findViewById<TextView>(button)
-            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)     // scrolled to, as a finger would
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(view.text.toString(), view.getGlobalVisibleRect(Rect()) && view.height > 0)
-        }
+        for (button in listOf(R.id.tvJiaoNao, R.id.tvCommit)) scrolledTo(screen.findViewById<TextView>(button))
         choose12Months(screen) { it.findViewById<ImageView>(R.id.ivSrcImage).drawable }
         assertEquals("999.00", payByQrCode(cashier(screen, R.id.tvCommit)))
         assertEquals(0, meal().hasOpen)
