@@ -115,6 +115,7 @@ class Routes {
     // ---------------- profile, settings ----------------
     void profile() {
         table.put("user/qryUserCenter", c -> {
+            endRentals(); // before the balance and the order counts are read
             Map<String, Object> u = c.need(), v = new LinkedHashMap<>(u);
             v.put("balance", money(num(u, "balance")));
             v.put("freezeAmt", money(num(u, "freezeAmt")));
@@ -818,6 +819,7 @@ class Routes {
         });
         table.put("order/qryPayResult", c -> payView(payment(c)));
         table.put("order/payDetail", c -> {
+            endRentals();
             Map<String, Object> sold = db.find("orders", "payId", c.p("id", "payId")); // the order's seller reads it too
             Map<String, Object> p = sold != null && c.uid().equals(s(sold, "sellerUid")) ? db.find("payments", "payId", s(sold, "payId")) : payment(c),
                     o = db.find("orders", "payId", s(p, "payId"));
@@ -840,9 +842,7 @@ class Routes {
         });
         table.put("order/sellUserConfirmAcc", c -> step(c, "sellerUid", 1, 2, "卖家已交付账号"));
         table.put("order/confirmRecv", c -> {
-            Map<String, Object> o = step(c, "buyerUid", 2, 3, "买家已确认收货");
-            Map<String, Object> seller = db.user(s(o, "sellerUid"));
-            db.walletRecord(seller, num(o, "profitAmt"), 1, 3);
+            credit(step(c, "buyerUid", 2, 3, "买家已确认收货"));
             return null;
         });
         table.put("order/buyRemindSellSend", c -> {
@@ -893,7 +893,7 @@ class Routes {
         db.add("orders", map("orderId", db.nextId(), "payId", pay.get("payId"), "goodsId", s(g, "goodsId"),
                 "gameId", s(g, "gameId"), "goodsTitle", s(g, "goodsTitle"), "goodsImg", first(s(g, "imgs")),
                 "buyerUid", s(u, "uid"), "sellerUid", s(g, "uid"), "orderType", orderType, "state", 0,
-                "orderAmt", money(amt), "profitAmt", money(profit), "goodsAmt", g.get("price"), "hireHour", c.p("hireHour"), "orderTime", Store.now(),
+                "orderAmt", money(amt), "profitAmt", money(profit), "goodsAmt", g.get("price"), "hireHour", c.p("hireHour"), "hireType", c.p("hireType"), "orderTime", Store.now(),
                 "specId", c.p("specId"), "count", c.p("count"),
                 "hasAfSale", 0, "hasEvaluate", 0));
         return pay;
@@ -964,6 +964,7 @@ class Routes {
     }
 
     Map<String, Object> order(Call c) {
+        endRentals();
         String id = c.p("id", "payId"), uid = s(c.need(), "uid");
         Map<String, Object> o = db.find("orders", "payId", id);
         if (o == null) o = db.find("orders", "orderId", id);
@@ -981,7 +982,38 @@ class Routes {
         return o;
     }
 
+    /** A completed order's earnings (its profitAmt) go to the seller's wallet with a bill row. */
+    void credit(Map<String, Object> o) {
+        db.walletRecord(db.user(s(o, "sellerUid")), num(o, "profitAmt"), 1, 3);
+    }
+
+    /** Rentals (store state 5) whose time is over are completed and their seller credited, as 确认收货 does for a sale. */
+    void endRentals() {
+        for (Map<String, Object> o : db.where("orders", x -> num(x, "state") == 5 && hireEnd(x) <= System.currentTimeMillis())) {
+            o.put("state", 3);
+            credit(o);
+        }
+    }
+
+    /** When a rental ends, from its payment (hireStart): its package's time by hireType (as hirePrice reads it; 5 = the evening until 9:00), else its hours. */
+    static long hireEnd(Map<String, Object> o) {
+        long start = (long) num(o, "hireStart"), hour = 3600_000L;
+        switch (s(o, "hireType")) {
+            case "2": return start + 10 * hour;
+            case "3": return start + 24 * hour;
+            case "4": return start + 7 * 24 * hour;
+            case "5":
+                Calendar end = Calendar.getInstance(Locale.CHINA);
+                end.setTimeInMillis(start);
+                end.set(Calendar.HOUR_OF_DAY, 9); end.set(Calendar.MINUTE, 0); end.set(Calendar.SECOND, 0); end.set(Calendar.MILLISECOND, 0);
+                if (end.getTimeInMillis() <= start) end.add(Calendar.DATE, 1);
+                return end.getTimeInMillis();
+            default: return start + (long) (Math.max(1, num(o, "hireHour")) * hour);
+        }
+    }
+
     List<Map<String, Object>> myOrders(Call c, String who) {
+        endRentals();
         String state = c.p("qryProState", "qryHireState"), type = c.p("qryType"), words = c.p("words");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : db.where("orders", x -> s(c.need(), "uid").equals(s(x, who))
@@ -1136,6 +1168,7 @@ class Routes {
         table.put("user/qryWalletDetail", c -> Store.page(db.where("wallet", x -> s(c.need(), "uid").equals(s(x, "uid"))
                 && (c.p("accType").isEmpty() || "0".equals(c.p("accType")) || c.p("accType").equals(s(x, "accType")))), c.body));
         table.put("user/qryWithdrawConf", c -> {
+            endRentals();
             Map<String, Object> u = c.need(), sys = Store.cast(db.config.get("sysConfig"));
             return map("handFee", money(num(sys, "withdrawFee")), "minAmt", money(num(sys, "withdrawMinAmt")),
                     "saleRecord", db.where("orders", o -> s(u, "uid").equals(s(o, "sellerUid")) && num(o, "state") == 3).isEmpty() ? 0 : 1,

@@ -159,6 +159,7 @@ public class Store {
         Map<String, Object> o = find("orders", "payId", payId);
         if (o != null) {
             o.put("state", num(o, "orderType") == 2 ? 5 : 1); // a paid rent order is renting (租用中)
+            if (num(o, "orderType") == 2) o.put("hireStart", System.currentTimeMillis()); // its hours run from payment
             Map<String, Object> g = find("goods", "goodsId", s(o, "goodsId"));
             if (g != null && num(o, "orderType") == 1) g.put("lineState", 2);
             // the seller's account-handover message in the chat with the buyer: payId + the goods' account and password

@@ -33,14 +33,14 @@ object A6Orders {
 
     fun signIn(phone: String) = A9Kit.signIn(phone)
 
-    /** An order (a rent one when [rent]) of a fresh account taken to [state] (1 paid, 2 account handed over, 3 received); returns its payId, buyer signed in. */
+    /** An order (a one-hour rent one when [rent]) of a fresh account taken to [state] (1 paid, 2 account handed over, 3 received); returns its payId, buyer signed in. */
     fun order(title: String, state: Int = 0, seller: String = SELLER, buyer: String = BUYER, rent: Boolean = false): String {
         signIn(seller)
         val goods = hashMapOf<String, Any>("gameId" to "3", "goodsTitle" to title, "price" to "50", "hourPrice" to "5")
         val goodsId = runBlocking { if (rent) api.postHireSubmit(goods) else api.postSubmitSellOrder(goods) }.result().id!!
         signIn(buyer)
         val payId = runBlocking {
-            if (rent) api.postOrderHirePay(hashMapOf("goodsId" to goodsId, "hireHour" to "2")) else api.postOrderPay(hashMapOf("goodsId" to goodsId))
+            if (rent) api.postOrderHirePay(hashMapOf("goodsId" to goodsId, "hireType" to "1", "hireHour" to "1")) else api.postOrderPay(hashMapOf("goodsId" to goodsId))
         }.result().payId.toString()
         if (state >= 1) backend.store.setPaid(payId)
         if (state >= 2) {

@@ -3,6 +3,7 @@ package com.talnevia.tanwanmao.a6
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import backend.A6Rentals
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a6.A6Orders.list
 import com.talnevia.tanwanmao.a6.A6Orders.myTab
@@ -11,9 +12,11 @@ import com.talnevia.tanwanmao.a6.A6Orders.phone
 import com.talnevia.tanwanmao.a6.A6Orders.row
 import com.talnevia.tanwanmao.a6.A6Orders.text
 import com.talnevia.tanwanmao.a6.A6Orders.words
+import com.talnevia.tanwanmao.a7.WalletKit
 import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderSearchActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SalesOrderActivity
@@ -53,7 +56,8 @@ class OrderScreensTest {
 
     @Test
     fun j37_paidRentOrderIsRentingAndOpensItsDetails() {
-        A6Orders.order("A6 租用中号", 1, buyer = phone(), rent = true)
+        val seller = phone()
+        val payId = A6Orders.order("A6 租用中号", 1, seller = seller, buyer = phone(), rent = true)
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         orders.findViewById<View>(R.id.ivRentOrder).performClick()
@@ -65,6 +69,23 @@ class OrderScreensTest {
         val details = open(orders, r, ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "租用中" }
         assertEquals("A6 租用中号", details.mBinding.tvTitle.text.toString())
+
+        // its hour over, the rental is completed for both sides and the seller paid its earnings
+        A6Rentals.hoursGoBy(A6Orders.backend, payId, 1)
+        val later = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
+        later.findViewById<View>(R.id.ivRentOrder).performClick()
+        list(later, "0", "oderType")
+        words(later, "已完成").performClick()
+        assertEquals("已完成", row(list(later, "2", "oderType"), "A6 租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
+        A6Orders.signIn(seller)
+        val sellerMain = WalletKit.myTab()
+        val sales = open(sellerMain, sellerMain.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
+        sales.findViewById<View>(R.id.ivRentOrder).performClick()
+        list(sales, "0", "oderType")
+        words(sales, "已完成").performClick()
+        assertEquals("已完成", row(list(sales, "2", "oderType"), "A6 租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
+        val wallet = open(sellerMain, sellerMain.findViewById(R.id.clMyWallet), ZhangHaoMao_MyWalletActivity::class.java)
+        idleUntil("earnings") { text(wallet, R.id.tvAvailableAmountMoney) == "4.50" } // an hour at 5.00 less the 10% rate of a rental
     }
 
     @Test
