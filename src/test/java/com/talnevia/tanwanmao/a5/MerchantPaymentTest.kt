@@ -128,8 +128,15 @@ class MerchantPaymentTest {
     @Test
     fun j35_theBalanceRowIsNamedAndAnEmptyWalletCannotPay() {
         A5Screens.signIn(phone())
-        val pay = cashier(merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java), R.id.tvJiaoNao)
-        val balance = channel(pay) { it.paySubType == -1 }
+        val certification = merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java)
+        lateinit var pay: ZhangHaoMao_BusinessPaymentActivity
+        lateinit var balance: View
+        // the channels answer after the user's info: once they are in, 余额 is still listed
+        backend.ChannelsAfterMyInfo.during(A5Screens.backend) {
+            pay = cashier(certification, R.id.tvJiaoNao)
+            A9Kit.idleUntil("the channels") { pay.mViewModel.postQrySupportChannelSuccess.value != null }
+            balance = channel(pay) { it.paySubType == -1 }
+        }
         assertEquals("余额（可用0.00 ）", balance.findViewById<TextView>(R.id.tvPayTypeTitle).text.toString())
         balance.performClick()
         pay.mBinding.tvPay.performClick()

@@ -39,7 +39,9 @@ class OrderScreensTest {
         idleUntil("count") { text(main, R.id.tvBuyOrderNums) == "1" }
         assertEquals("买到订单·待发货", A9Kit.wordBefore(main.findViewById(R.id.tvBuyOrderNums)))
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
-        val details = open(orders, row(list(orders, "1"), "A6 提醒发货号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
+        val bought = row(list(orders, "1"), "A6 提醒发货号")
+        assertEquals(listOf("商品金额", "订单金额"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { A9Kit.wordBefore(bought.findViewById(it)) })
+        val details = open(orders, bought, ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待发货" }
         assertEquals(listOf("商品金额", "订单金额", "订单编号"), listOf(R.id.tvPrice, R.id.tvOrderAmt, R.id.tvOrderId).map { A9Kit.wordBefore(details.findViewById(it)) })
         assertEquals("订单详情", details.findViewById<View>(R.id.myTitleBar).findViewById<TextView>(R.id.tvTitle).text.toString())
@@ -128,6 +130,7 @@ class OrderScreensTest {
         val r = row(list(sales, "1"), "A6 卖家待发货号")
         assertEquals("待发货", r.findViewById<TextView>(R.id.tvStatus).text.toString())
         assertEquals("47.50", r.findViewById<TextView>(R.id.tvOrderAmt).text.toString()) // 收益: the price of 50.00 less the 5% rate of a sale
+        assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { A9Kit.wordBefore(r.findViewById(it)) })
 
         val details = open(sales, r.findViewById(R.id.tvImmediateDelivery), ZhangHaoMao_SalesRentOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待发货" }

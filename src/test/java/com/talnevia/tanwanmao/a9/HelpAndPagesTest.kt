@@ -122,6 +122,8 @@ class HelpAndPagesTest {
         page.waitingForPaymentFromTheRecycler("2001", "quote-7")
         val waiting = A9Kit.follow(page, ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity::class.java)
         A9Kit.idleUntil("the quoted account") { waiting.findViewById<TextView>(R.id.tvNickName).text.isNotEmpty() }
+        assertEquals(listOf("到手金额", "换绑服务费", "回收报价"),
+            listOf(R.id.tvPrice1, R.id.tvServicePrice, R.id.tvAccountInsurancePrice).map { A9Kit.wordBefore(waiting.findViewById(it)) })
         A9Kit.viewWithText(waiting.window.decorView, "取消等待").performClick()
         assertEquals("确认报价即代表您已阅读并确认签署勾选", ShadowToast.getTextOfLatestToast())
         A9Kit.viewWithText(waiting.window.decorView, "《账号转让协议》").performClick()

@@ -214,10 +214,9 @@ class ZhangHaoMao_BusinessPaymentActivity :
             println(radius)
         }
         super.onResume()
-        // Channels and system config are re-queried on every resume, which also rebuilds the
-        // channel list.
+        // Channels are re-queried on every resume, which also rebuilds the channel list; the
+        // system config (and with it the balance row) is asked for once the channels are in.
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
         // jumpType 4 means the UnionPay plugin was launched. On returning to this screen, polling
         // runs for 4 seconds, about two result queries at the 2-second interval.
         if (jumpType == 4) {
@@ -408,6 +407,7 @@ class ZhangHaoMao_BusinessPaymentActivity :
             } else {
                 payTypeAdapter?.setList(it)
             }
+            mViewModel.postCommonQrySysConfig()
         }
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
