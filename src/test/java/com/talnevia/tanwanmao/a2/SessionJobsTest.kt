@@ -284,7 +284,20 @@ class SessionJobsTest {
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(me))
         main.findViewById<View>(R.id.llTabMessage).performClick()
         A9Kit.idleUntil("the new message counted") { unread.visibility == View.VISIBLE && unread.text.toString() == "1" }
-        A9Kit.idleUntil("the tab's badge") { main.findViewById<TextView>(R.id.un_MessageNumber).let { it.isShown && it.text.toString() == "1" } }
+        val badge = main.findViewById<TextView>(R.id.un_MessageNumber)
+        A9Kit.idleUntil("the tab's badge") { badge.isShown && badge.text.toString() == "1" }
         assertTrue(main.findViewById<View>(R.id.ivTabMessage).isSelected)
+        // the badge shows whole: inside the icon's box, which clips it to its padding, and wide enough for its text
+        val whole = { (badge.parent as View).let { box -> badge.left >= box.paddingLeft && badge.top >= box.paddingTop &&
+            badge.right <= box.width - box.paddingRight && badge.bottom <= box.height - box.paddingBottom } &&
+            badge.layout.getLineWidth(0) <= badge.width - badge.totalPaddingLeft - badge.totalPaddingRight }
+        assertTrue("a badge of 1 shows whole", whole())
+        main.findViewById<View>(R.id.llTabHome).performClick()
+        A9Kit.signIn("13800000001")   // a hundred more recommendations
+        runBlocking { A9Kit.api.postMerSendGoodsMsg(hashMapOf("goodsId" to List(100) { 2001 }, "toUserId" to me.uid)) }
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(me))
+        main.findViewById<View>(R.id.llTabMessage).performClick()
+        A9Kit.idleUntil("the badge of 99+") { badge.isShown && badge.text.toString() == "99+" }
+        assertTrue("a badge of 99+ shows whole", whole())
     }
 }

@@ -92,6 +92,9 @@ class MyTabTest {
         for ((id, word) in words) assertEquals(word, ((main.findViewById<ViewGroup>(id)).getChildAt(0) as TextView).text.toString())
         assertEquals("我的主页", text(main, R.id.tvHomePage))
         assertEquals("设置", main.findViewById<View>(R.id.ivSetting).contentDescription)
+        val setting = main.findViewById<View>(R.id.ivSetting)
+        val settingWord = (setting.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(setting) + 1) } as? TextView
+        assertTrue("设置 shows under the settings button", settingWord != null && settingWord.isShown && settingWord.text.toString() == "设置" && settingWord.top >= setting.bottom)
 
         val visitors = main.findViewById<View>(R.id.llVisitor)
         val scroll = visitors.parent.parent as ScrollView

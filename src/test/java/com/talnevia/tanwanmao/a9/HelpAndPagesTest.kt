@@ -110,6 +110,10 @@ class HelpAndPagesTest {
         val safety = openFromHome(R.id.llAnQuan) as ZhangHaoMao_NewWebViewActivity
         assertEquals(SpConstant.Signed_Safety_URL, loadedUrl(safety))
         assertTrue(!A9Kit.shows(safety.window.decorView, "null"))
+        // nor once the page is scrolled past 200px, where the header shows its title
+        safety.findViewById<WebView>(R.id.myWebView).scrollTo(0, 300)
+        A9Kit.idleUntil("the header's title") { safety.findViewById<View>(R.id.tvTitle).isShown }
+        assertTrue(!A9Kit.shows(safety.window.decorView, "null"))
     }
 
     @Test
