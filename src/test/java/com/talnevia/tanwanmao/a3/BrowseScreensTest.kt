@@ -2,6 +2,7 @@ package com.talnevia.tanwanmao.a3
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -27,6 +28,7 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_MerchantHomepageActiv
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PermanentCoverActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RentingAreaActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RestrictedSaleActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SearchMerchantHomepageActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SearchStoreActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SelfOperatedZoneActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SpecialPriceSelfSamplingActivity
@@ -236,10 +238,20 @@ class BrowseScreensTest {
         val store = A4.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
         // the header row plus the shop's goods
         idleUntil("shop goods") { rows(store, R.id.myRecyclerView) >= 3 }
+        // the header's avatar, name, 签约 title and 关注 each in its own place, as are its two numbers; 关注 whole on the screen
+        val header = listOf(R.id.myHeader, R.id.tvNickName, R.id.tvShopTitle, R.id.tvCareStatus).map { store.findViewById<View>(it) }
+        idleUntil("the shop's card") { store.findViewById<TextView>(R.id.tvShopTitle).text.startsWith("签约") && header.all { it.isShown && it.width > 0 } }
+        for (a in header) for (b in header) assertTrue("${a.resources.getResourceEntryName(a.id)} apart from ${b.resources.getResourceEntryName(b.id)}", a === b || apart(a, b))
+        assertTrue("sales and rate apart", apart(store.findViewById(R.id.tvSaleOrderNums), store.findViewById(R.id.tvSaleRate)))
+        val onScreen = Rect()
+        assertTrue("关注 on the screen", header[3].isClickable && header[3].getGlobalVisibleRect(onScreen) && onScreen.width() == header[3].width && onScreen.height() == header[3].height)
         // the tabs count the shop's goods of each kind: 成品号 its accounts for sale, listed first; 综合商品 this test's
         assertEquals("成品号(${rows(store, R.id.myRecyclerView) - 1})", store.findViewById<TextView>(R.id.tvChenPinHao).text.toString())
         assertEquals("综合商品(1)", store.findViewById<TextView>(R.id.tvZongHeShangPin).text.toString())
+        val chosen = store.findViewById<TextView>(R.id.tvChenPinHao).currentTextColor
+        assertTrue("成品号 looks chosen", chosen != store.findViewById<TextView>(R.id.tvZongHeShangPin).currentTextColor)
         tap(store.findViewById(R.id.tvZongHeShangPin))
+        assertEquals("综合商品 looks chosen", chosen, store.findViewById<TextView>(R.id.tvZongHeShangPin).currentTextColor)
         idleUntil("the composite goods") { rows(store, R.id.myRecyclerView) == 2 }
         assertEquals(composite, goodsId(store.findViewById(R.id.myRecyclerView), 0))
         A3Goods.remove(A4.backend, listOf(composite))
@@ -247,5 +259,12 @@ class BrowseScreensTest {
         idleUntil("关注") { follow.text.toString() == "关注" }
         tap(follow)
         idleUntil("已关注") { follow.text.toString() == "已关注" }
+        val inShop = follow(store, store.findViewById(R.id.ivSouSuo), ZhangHaoMao_SearchMerchantHomepageActivity::class.java)
+        idleUntil("the shop's goods") { rows(inShop, R.id.myRecyclerView) > 0 }
+        inShop.findViewById<EditText>(R.id.etInput).setText("没有这件商品")
+        idleUntil("暂无数据 in the shop") { rows(inShop, R.id.myRecyclerView) == 0 && com.talnevia.tanwanmao.a9.A9Kit.shows(inShop.window.decorView, "暂无数据") }
     }
+
+    /** Whether two views of one parent share no pixel. */
+    private fun apart(a: View, b: View) = !Rect.intersects(Rect(a.left, a.top, a.right, a.bottom), Rect(b.left, b.top, b.right, b.bottom))
 }

@@ -67,5 +67,8 @@ public class EvaluationsTest {
         screen.findViewById(R.id.tv2Label).performClick();
         A9Kit.INSTANCE.idleUntil("the two-star evaluation", () -> rows(screen) == 1);
         assertEquals(1, rows(screen));
+
+        screen.findViewById(R.id.tv1Label).performClick();
+        A9Kit.INSTANCE.idleUntil("暂无数据 for one star", () -> A9Kit.INSTANCE.shows(screen.getWindow().getDecorView(), "暂无数据"));
     }
 }
