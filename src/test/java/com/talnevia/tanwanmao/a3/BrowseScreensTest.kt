@@ -19,7 +19,9 @@ import com.talnevia.tanwanmao.a4.A4
 import com.talnevia.tanwanmao.a4.A4.rows
 import com.talnevia.tanwanmao.a4.A4.started
 import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
+import com.talnevia.tanwanmao.a9.A9Kit.shows
 import com.talnevia.tanwanmao.a9.A9Kit.tapRow
+import com.talnevia.tanwanmao.a9.A9Kit.wordBefore
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchPageActivity
@@ -234,7 +236,7 @@ class BrowseScreensTest {
         assertEquals("1001", intent.getStringExtra("id"))
         shops.findViewById<EditText>(R.id.etInput).setText("没有这家店")
         tap(shops.findViewById(R.id.tvSouSuo))
-        idleUntil("暂无数据") { rows(shops, R.id.myRecyclerView) == 0 && com.talnevia.tanwanmao.a9.A9Kit.shows(shops.window.decorView, "暂无数据") }
+        idleUntil("暂无数据") { rows(shops, R.id.myRecyclerView) == 0 && shows(shops.window.decorView, "暂无数据") }
         val store = A4.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
         // the header row plus the shop's goods
         idleUntil("shop goods") { rows(store, R.id.myRecyclerView) >= 3 }
@@ -243,6 +245,7 @@ class BrowseScreensTest {
         idleUntil("the shop's card") { store.findViewById<TextView>(R.id.tvShopTitle).text.startsWith("签约") && header.all { it.isShown && it.width > 0 } }
         for (a in header) for (b in header) assertTrue("${a.resources.getResourceEntryName(a.id)} apart from ${b.resources.getResourceEntryName(b.id)}", a === b || apart(a, b))
         assertTrue("sales and rate apart", apart(store.findViewById(R.id.tvSaleOrderNums), store.findViewById(R.id.tvSaleRate)))
+        assertEquals("成交率(%)", wordBefore(store.findViewById(R.id.tvSaleRate)))
         val onScreen = Rect()
         assertTrue("关注 on the screen", header[3].isClickable && header[3].getGlobalVisibleRect(onScreen) && onScreen.width() == header[3].width && onScreen.height() == header[3].height)
         // the tabs count the shop's goods of each kind: 成品号 its accounts for sale, listed first; 综合商品 this test's
@@ -262,7 +265,7 @@ class BrowseScreensTest {
         val inShop = follow(store, store.findViewById(R.id.ivSouSuo), ZhangHaoMao_SearchMerchantHomepageActivity::class.java)
         idleUntil("the shop's goods") { rows(inShop, R.id.myRecyclerView) > 0 }
         inShop.findViewById<EditText>(R.id.etInput).setText("没有这件商品")
-        idleUntil("暂无数据 in the shop") { rows(inShop, R.id.myRecyclerView) == 0 && com.talnevia.tanwanmao.a9.A9Kit.shows(inShop.window.decorView, "暂无数据") }
+        idleUntil("暂无数据 in the shop") { rows(inShop, R.id.myRecyclerView) == 0 && shows(inShop.window.decorView, "暂无数据") }
     }
 
     /** Whether two views of one parent share no pixel. */
