@@ -551,7 +551,7 @@ class Routes {
                 && (type.isEmpty() || type.equals(s(g, "goodsType")))
                 && (!qryType.matches("[12]") || qryType.equals(s(g, "orderType")))
                 && (label.isEmpty() || label.matches("[12]") || (label.matches("[34]") ? num(g, "orderType") == num(c.body, "labelType") - 2 : hasValue(g, label))) // codes: "2" the home feed's default, "3" goods for sale, "4" for rent; else a label's value
-                && (act.matches("|1|4") || ("14".equals(act) ? num(g, "goodsType") >= 4 : num(g, "orderType") == (act.matches("3|11") ? 2 : 1))) // search tabs: 成品号 (2, 12, ...), 租号 (3, 11), 综合商品 (14: composite goods)
+                && (act.matches("|1|4") || ("14".equals(act) ? num(g, "goodsType") >= 4 : num(g, "orderType") == (act.matches("3|11") ? 2 : 1) && num(g, "goodsType") < 4)) // search tabs: 成品号 (2, 12, ...: no composite goods), 租号 (3, 11), 综合商品 (14: composite goods)
                 && (kw.isEmpty() || s(g, "goodsTitle").contains(kw) || s(g, "goodsContent").contains(kw))
                 && (min <= 0 || num(g, "price") >= min) && (max <= 0 || num(g, "price") <= max)
                 && matchesScreen(g, screen)
@@ -874,7 +874,7 @@ class Routes {
             if (o == null || num(o, "state") != 0) throw fail("订单不能再次支付");
             Map<String, Object> p = db.find("payments", "payId", c.p("payId"));
             p.put("jumpType", jumpType(c)); // paid again on the channel picked now
-            return payView(p);
+            return fromBalance(c, p);
         }
         if (s(g, "uid").equals(s(u, "uid"))) throw fail("不能购买自己的商品");
         if (num(g, "lineState") != 1) throw fail("商品已下架或已售出");
@@ -896,7 +896,7 @@ class Routes {
                 "orderAmt", money(amt), "profitAmt", money(profit), "goodsAmt", g.get("price"), "hireHour", c.p("hireHour"), "orderTime", Store.now(),
                 "specId", c.p("specId"), "count", c.p("count"),
                 "hasAfSale", 0, "hasEvaluate", 0));
-        return pay;
+        return fromBalance(c, db.find("payments", "payId", s(pay, "payId")));
     }
 
     /** A rent package's price by hireType (2 ten hours, 3 a day, 4 a week, 5 an evening); else the hours at the hourly price. */
@@ -931,7 +931,18 @@ class Routes {
         String payId = db.nextId();
         db.add("payments", map("payId", payId, "uid", s(u, "uid"), "kind", kind, "amt", amt, "ref", ref,
                 "payState", "0", "jumpType", jumpType(c), "createTime", Store.now()));
-        return payView(db.find("payments", "payId", payId));
+        return "order".equals(kind) || "hire".equals(kind) ? payView(db.find("payments", "payId", payId)) // an order's: buy() pays it once the order is in
+                : fromBalance(c, db.find("payments", "payId", payId));
+    }
+
+    /** A payment from the wallet (balancePay 1) is made at once: its amount leaves the wallet with a bill row (5 订单支付), and it is paid with what it pays for. */
+    Map<String, Object> fromBalance(Call c, Map<String, Object> p) {
+        if ("1".equals(c.p("balancePay"))) {
+            if (num(p, "amt") > num(c.need(), "balance")) throw fail("余额不足");
+            db.walletRecord(c.need(), num(p, "amt"), 2, 5);
+            db.setPaid(s(p, "payId"));
+        }
+        return payView(p);
     }
 
     /** The jumpType of the channel picked (paySubType); 1 when none is named. */
@@ -992,13 +1003,13 @@ class Routes {
         return out;
     }
 
-    /** Red-dot counts of one side's orders: store states 0 unpaid, 1 to send, 2 to receive, 4 cancelled. */
+    /** Red-dot counts of one side's orders: store states 0 unpaid, 1 to send, 2 to receive, 3 completed. */
     Map<String, Object> tips(String uid, String who) {
         Map<String, Object> t = new LinkedHashMap<>();
-        String[] keys = {"waitPayNum", "waitSendNum", "waitRecvNum", "", "endNum"};
+        String[] keys = {"waitPayNum", "waitSendNum", "waitRecvNum", "endNum"};
         for (int st = 0; st < keys.length; st++) {
             final int state = st;
-            if (!keys[st].isEmpty()) t.put(keys[st], db.where("orders", o -> uid.equals(s(o, who)) && num(o, "state") == state).size());
+            t.put(keys[st], db.where("orders", o -> uid.equals(s(o, who)) && num(o, "state") == state).size());
         }
         t.put("afsaleNum", db.where("afsales", a -> uid.equals(s(a, who))).size());
         return t;

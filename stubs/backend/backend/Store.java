@@ -134,7 +134,7 @@ public class Store {
         return true;
     }
 
-    /** inout 1 = in, 2 = out; type as the app's bill shows it: 1 = recharge, 2 = withdrawal, 3 = sale income. */
+    /** inout 1 = in, 2 = out; type as the app's bill shows it: 1 = recharge, 2 = withdrawal, 3 = sale income, 5 = a payment. */
     void walletRecord(Map<String, Object> u, double amt, int inout, int type) {
         double before = num(u, "balance"), balance = before + (inout == 1 ? amt : -amt);
         u.put("balance", balance);
@@ -145,7 +145,7 @@ public class Store {
     @SuppressWarnings("unchecked")
     static <T> T cast(Object o) { return (T) o; }
 
-    /** Payments stay unpaid; only code among the tests may call this. Applies what the payment buys. */
+    /** Payments stay unpaid; only code among the tests may call this, and the backend for a payment from the wallet. Applies what the payment buys. */
     public synchronized void setPaid(String payId) {
         Map<String, Object> p = find("payments", "payId", payId);
         if (p == null || "2".equals(s(p, "payState"))) return;

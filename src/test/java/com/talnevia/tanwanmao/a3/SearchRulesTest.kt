@@ -61,5 +61,6 @@ class SearchRulesTest {
         assertEquals(setOf("2001", "2002"), tab("2"))
         assertEquals(setOf("2003"), tab("3"))
         assertEquals(setOf("2005"), tab("14", "王者"))
+        assertEquals(setOf("2001"), tab("2", "王者")) // 成品号: no composite goods (2005)
     }
 }

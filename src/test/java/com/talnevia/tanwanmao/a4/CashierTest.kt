@@ -81,4 +81,23 @@ class CashierTest {
         assertEquals(ZhangHaoMao_PaymentStatusActivity::class.java.name, status.component?.className)
         assertEquals("2", status.getStringExtra("payState"))
     }
+
+    @Test
+    fun aPaymentFromTheBalanceIsMadeAtOnce() {
+        A4.signInChecked("13700000433")
+        com.talnevia.tanwanmao.a7.WalletKit.fund("500")
+        val goods = backend.A4Goods.copyOf(A4.backend, "2002", "余额支付号")
+        val app = A4.caller()
+        ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean(type = "1", goodsId = goods, allPrice = "98.00", orderAmt = "98.00"))
+        val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
+        idleUntil("pay channels and the balance") { rows(cashier, R.id.rcPayType) == 4 }
+        assertEquals("余额（可用500.00 ）", A4.rowText(cashier.findViewById(R.id.rcPayType), 3, R.id.tvPayTypeTitle))
+        A9Kit.tapRow(cashier.findViewById(R.id.rcPayType), 3)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        idleUntil("payment status") { shadowOf(cashier).peekNextStartedActivity() != null }
+        assertEquals(1, runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }.result().record.single { it.goodsId == goods }.state) // 待发货
+        val bill = runBlocking { api.postQryWalletDetail(hashMapOf()) }.result().record.first()
+        assertEquals(listOf<Any>(5, 2, "98.00", "402.00"), listOf(bill.transType, bill.inoutFlag, bill.transAmt, bill.afterAmt)) // 订单支付 -98.00
+        assertEquals("402.00", runBlocking { api.postQryUserCenter(hashMapOf()) }.result().balance)
+    }
 }

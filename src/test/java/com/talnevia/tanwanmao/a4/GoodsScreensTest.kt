@@ -42,15 +42,15 @@ class GoodsScreensTest {
     /** The order lists' state of an order waiting for its payment. */
     private val UNPAID = 5
 
-    /** The details of the first goods that a search for [words] lists (under 租号 for a [rental]), opened from the home screen's search. */
-    private fun open(words: String, main: Activity = A4.main("0"), rental: Boolean = false): ZhangHaoMao_GoodsDetailsActivity {
+    /** The details of the first goods that a search for [words] lists (under 租号 for a [rental], 综合商品 for [composite] goods), opened from the home screen's search. */
+    private fun open(words: String, main: Activity = A4.main("0"), rental: Boolean = false, composite: Boolean = false): ZhangHaoMao_GoodsDetailsActivity {
         idleUntil("hot games") { rows(main, R.id.myHomeMenuRecyclerView) > 0 } // the search icon opens the search of the game shown
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         search.findViewById<EditText>(R.id.etInput).setText(words)
         val results = follow(search, search.findViewById(R.id.tvSouSUo), ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
-        if (rental) { // the results open on 成品号, which lists goods for sale; once it has answered, the 租号 tab lists rentals
+        if (rental || composite) { // the results open on 成品号, which lists accounts for sale; once it has answered, 租号 lists rentals, 综合商品 composite goods
             idleUntil("成品号 answered") { results.mViewModel.postSearchGobleSearchSuccess.value != null } // not the shared loading dialog: another screen's answer closes it
-            results.findViewById<View>(R.id.tvZH).performClick()
+            results.findViewById<View>(if (rental) R.id.tvZH else R.id.tvComprehensiveCommodities).performClick()
         }
         idleUntil("results") { rows(results, R.id.myHomeRecyclerView) > 0 }
         tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
@@ -127,7 +127,7 @@ class GoodsScreensTest {
     fun j23_specGoodsPickASpecOfAtLeastOneAndTheCashiersPaymentStaysUnpaid() {
         A4.signInChecked("13700000423")
         val goods = backend.A4Goods.copyOf(A4.backend, "2005", "J23 点券特价")
-        val screen = open("J23 点券特价")
+        val screen = open("J23 点券特价", composite = true)
         assertEquals("0人已付款", text(screen, R.id.tvUserPayNumber))
         // the main screen keeps the phone-binding state of the signed-in user (bound: the specs open)
         idleUntil("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }

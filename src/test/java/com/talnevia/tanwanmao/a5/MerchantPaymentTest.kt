@@ -135,6 +135,10 @@ class MerchantPaymentTest {
         pay.mBinding.tvPay.performClick()
         A9Kit.idleUntil("the balance refusal") { A5Screens.toast() == "余额不足" }
         assertTrue(!pay.isFinishing)
+        com.talnevia.tanwanmao.a7.WalletKit.fund("500")   // a wallet that holds the deposit pays it at once
+        pay.mBinding.tvPay.performClick()
+        A9Kit.idleUntil("paid from the balance") { pay.isFinishing }
+        assertEquals("500.00" to "0.00", meal().hasPayDepositAmt to meal().nonPayDepositAmt)
     }
 
     @Test
