@@ -794,7 +794,7 @@ class Routes {
         return out;
     }
 
-    // ---------------- orders and payments (payments answer unpaid) ----------------
+    // ---------------- orders and payments (payments answer unpaid, but one from the wallet) ----------------
     void orders() {
         table.put("order/qrySupportChannel", c -> db.config.get("payChannels"));
         table.put("order/confirmOrderQry", c -> {
