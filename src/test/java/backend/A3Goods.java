@@ -1,6 +1,8 @@
 package backend;
 
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 /** Test-only: takes goods a test listed (A4Goods.copyOf) out of the stand-in again, so other tests see the seed. */
 public final class A3Goods {
@@ -8,5 +10,11 @@ public final class A3Goods {
 
     public static synchronized void remove(BackendServer server, Collection<String> goodsIds) {
         server.store.table("goods").removeIf(g -> goodsIds.contains(String.valueOf(g.get("goodsId"))));
+    }
+
+    /** What kind of goods it is: its orderType (2 a rental) and its game. */
+    public static synchronized List<String> kind(BackendServer server, String goodsId) {
+        java.util.Map<String, Object> g = server.store.find("goods", "goodsId", goodsId);
+        return Arrays.asList(Store.s(g, "orderType"), Store.s(g, "gameId"));
     }
 }

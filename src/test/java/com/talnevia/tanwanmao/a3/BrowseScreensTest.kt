@@ -92,9 +92,12 @@ class BrowseScreensTest {
         tap(main.findViewById(R.id.llPrice))
         val prices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.myRecyclerView)
         tapRow(prices, 1) // 由低到高
-        idleUntil("cheapest first") { goodsId(feed, 0) == "2005" }
+        // the seed's cheapest (2005, 25.00) or cheaper goods that other tests listed come first, the page in order of price
+        val price = { i: Int -> ((feed.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[i] as com.talnevia.tanwanmao.bean.RecordBean).orderFee!!.toDouble() }
+        idleUntil("cheapest first") { price(0) <= 25.0 && (1 until rows(main, R.id.myHomeRecyclerView)).all { price(it - 1) <= price(it) } }
+        val cheapest = goodsId(feed, 0)
         tapRow(feed, 0)
-        assertEquals("2005", started(main, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
+        assertEquals(cheapest, started(main, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
     }
 
     @Test
@@ -173,8 +176,11 @@ class BrowseScreensTest {
         val zone = follow(main, main.findViewById(entry), cls)
         idleUntil("zone games") { rows(zone, R.id.myHomeMenuRecyclerView) > game }
         if (game > 0) { // the games' answer asks for the first game's goods: that answer must not land after the pick
-            idleUntil("first game's goods") { (zone as ZhangHaoMao_RentingAreaActivity).mViewModel.postQryIndexOrderSuccess.value != null }
+            val goods = (zone as ZhangHaoMao_RentingAreaActivity).mViewModel.postQryIndexOrderSuccess
+            idleUntil("first game's goods") { goods.value != null }
+            val first = goods.value
             tapRow(zone.findViewById(R.id.myHomeMenuRecyclerView), game)
+            idleUntil("the picked game's goods") { goods.value !== first }
         }
         idleUntil("zone goods") { rows(zone, R.id.myRecyclerView) > 0 }
         tapRow(zone.findViewById(R.id.myRecyclerView), 0)
@@ -188,10 +194,13 @@ class BrowseScreensTest {
 
     @Test
     fun j15_rentalZone() {
-        // a rental of its own (other tests rent the seeded one); 和平精英, as 王者荣耀 has no rentals
+        // a rental of its own (other tests rent the seeded one), under the second game of the zone
         val rental = A4Goods.copyOf(A4.backend, "2003", "王牌段位 出租 J15")
         try {
-            assert(zone(R.id.llGame3, ZhangHaoMao_RentingAreaActivity::class.java, 1) in setOf("2003", rental))
+            // the first listed is a rental of the game picked (other tests' rentals may come first)
+            var picked = ""
+            val opened = zone(R.id.llGame3, ZhangHaoMao_RentingAreaActivity::class.java, 1) { picked = (it as ZhangHaoMao_RentingAreaActivity).gameId }
+            assertEquals(listOf("2", picked), A3Goods.kind(A4.backend, opened))
         } finally {
             A3Goods.remove(A4.backend, listOf(rental))
         }
