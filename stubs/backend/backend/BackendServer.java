@@ -131,6 +131,7 @@ public class BackendServer {
         Object data;
         synchronized (store) {
             Map<String, Object> user = store.userByToken(ex.getRequestHeaders().getFirst("Authorization"));
+            routes.endRentals(); // a rental whose time is over ends before any answer reads it
             try {
                 data = r.handle(new Routes.Call(body, user));
             } catch (Routes.Refusal e) {

@@ -115,7 +115,6 @@ class Routes {
     // ---------------- profile, settings ----------------
     void profile() {
         table.put("user/qryUserCenter", c -> {
-            endRentals(); // before the balance and the order counts are read
             Map<String, Object> u = c.need(), v = new LinkedHashMap<>(u);
             v.put("balance", money(num(u, "balance")));
             v.put("freezeAmt", money(num(u, "freezeAmt")));
@@ -819,7 +818,6 @@ class Routes {
         });
         table.put("order/qryPayResult", c -> payView(payment(c)));
         table.put("order/payDetail", c -> {
-            endRentals();
             Map<String, Object> sold = db.find("orders", "payId", c.p("id", "payId")); // the order's seller reads it too
             Map<String, Object> p = sold != null && c.uid().equals(s(sold, "sellerUid")) ? db.find("payments", "payId", s(sold, "payId")) : payment(c),
                     o = db.find("orders", "payId", s(p, "payId"));
@@ -931,8 +929,8 @@ class Routes {
         String payId = db.nextId();
         db.add("payments", map("payId", payId, "uid", s(u, "uid"), "kind", kind, "amt", amt, "ref", ref,
                 "payState", "0", "jumpType", jumpType(c), "createTime", Store.now()));
-        return "order".equals(kind) || "hire".equals(kind) ? payView(db.find("payments", "payId", payId)) // an order's: buy() pays it once the order is in
-                : fromBalance(c, db.find("payments", "payId", payId));
+        Map<String, Object> p = db.find("payments", "payId", payId);
+        return "order".equals(kind) || "hire".equals(kind) ? payView(p) : fromBalance(c, p); // an order's: buy() pays it once the order is in
     }
 
     /** A payment from the wallet (balancePay 1) is made at once: its amount leaves the wallet with a bill row (5 订单支付), and it is paid with what it pays for. */
@@ -975,7 +973,6 @@ class Routes {
     }
 
     Map<String, Object> order(Call c) {
-        endRentals();
         String id = c.p("id", "payId"), uid = s(c.need(), "uid");
         Map<String, Object> o = db.find("orders", "payId", id);
         if (o == null) o = db.find("orders", "orderId", id);
@@ -998,7 +995,7 @@ class Routes {
         db.walletRecord(db.user(s(o, "sellerUid")), num(o, "profitAmt"), 1, 3);
     }
 
-    /** Rentals (store state 5) whose time is over are completed and their seller credited, as 确认收货 does for a sale. */
+    /** Rentals (store state 5) whose time is over are completed and their seller credited, as 确认收货 does for a sale; before each request is answered. */
     void endRentals() {
         for (Map<String, Object> o : db.where("orders", x -> num(x, "state") == 5 && hireEnd(x) <= System.currentTimeMillis())) {
             o.put("state", 3);
@@ -1024,7 +1021,6 @@ class Routes {
     }
 
     List<Map<String, Object>> myOrders(Call c, String who) {
-        endRentals();
         String state = c.p("qryProState", "qryHireState"), type = c.p("qryType"), words = c.p("words");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : db.where("orders", x -> s(c.need(), "uid").equals(s(x, who))
@@ -1179,7 +1175,6 @@ class Routes {
         table.put("user/qryWalletDetail", c -> Store.page(db.where("wallet", x -> s(c.need(), "uid").equals(s(x, "uid"))
                 && (c.p("accType").isEmpty() || "0".equals(c.p("accType")) || c.p("accType").equals(s(x, "accType")))), c.body));
         table.put("user/qryWithdrawConf", c -> {
-            endRentals();
             Map<String, Object> u = c.need(), sys = Store.cast(db.config.get("sysConfig"));
             return map("handFee", money(num(sys, "withdrawFee")), "minAmt", money(num(sys, "withdrawMinAmt")),
                     "saleRecord", db.where("orders", o -> s(u, "uid").equals(s(o, "sellerUid")) && num(o, "state") == 3).isEmpty() ? 0 : 1,
