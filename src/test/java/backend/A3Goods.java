@@ -3,6 +3,7 @@ package backend;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 /** Test-only: takes goods a test listed (A4Goods.copyOf) out of the stand-in again, so other tests see the seed. */
 public final class A3Goods {
@@ -14,7 +15,7 @@ public final class A3Goods {
 
     /** What kind of goods it is: its orderType (2 a rental) and its game. */
     public static synchronized List<String> kind(BackendServer server, String goodsId) {
-        java.util.Map<String, Object> g = server.store.find("goods", "goodsId", goodsId);
+        Map<String, Object> g = server.store.find("goods", "goodsId", goodsId);
         return Arrays.asList(Store.s(g, "orderType"), Store.s(g, "gameId"));
     }
 }

@@ -79,8 +79,10 @@ class BrowseScreensTest {
         return A4.start(cls, started(from, cls))
     }
 
-    private fun goodsId(list: RecyclerView, position: Int) =
-        (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[position].let { (it as com.talnevia.tanwanmao.bean.RecordBean).orderId.toString() }
+    private fun record(list: RecyclerView, position: Int) =
+        (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[position] as com.talnevia.tanwanmao.bean.RecordBean
+
+    private fun goodsId(list: RecyclerView, position: Int) = record(list, position).orderId
 
     private fun home() = A4.main("0").also { main -> idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 } }
 
@@ -93,7 +95,7 @@ class BrowseScreensTest {
         val prices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.myRecyclerView)
         tapRow(prices, 1) // 由低到高
         // the seed's cheapest (2005, 25.00) or cheaper goods that other tests listed come first, the page in order of price
-        val price = { i: Int -> ((feed.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[i] as com.talnevia.tanwanmao.bean.RecordBean).orderFee!!.toDouble() }
+        val price = { i: Int -> record(feed, i).orderFee!!.toDouble() }
         idleUntil("cheapest first") { price(0) <= 25.0 && (1 until rows(main, R.id.myHomeRecyclerView)).all { price(it - 1) <= price(it) } }
         val cheapest = goodsId(feed, 0)
         tapRow(feed, 0)
