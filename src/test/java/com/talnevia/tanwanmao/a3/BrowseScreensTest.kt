@@ -127,6 +127,7 @@ class BrowseScreensTest {
         val results = follow(search, search.findViewById(R.id.tvSouSUo), ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
         val tab = results.findViewById<TextView>(R.id.tvZH)
         assertEquals("租号", tab.text.toString())
+        idleUntil("成品号 answered") { results.mViewModel.postSearchGobleSearchSuccess.value != null } // else its late answer replaces the rentals, as GoodsScreensTest.open waits for
         tap(tab)
         assertTrue("the chosen tab looks chosen", tab.currentTextColor != results.findViewById<TextView>(R.id.tvComprehensiveCommodities).currentTextColor)
         idleUntil("rentals") { rows(results, R.id.myHomeRecyclerView) > 0 }
