@@ -1031,13 +1031,13 @@ class Routes {
         return out;
     }
 
-    /** Red-dot counts of one side's orders: store states 0 unpaid, 1 to send, 2 to receive, 3 completed. */
+    /** Red-dot counts of one side's goods orders (orderType 1, as the 商品订单 list asks): store states 0 unpaid, 1 to send, 2 to receive, 3 completed. */
     Map<String, Object> tips(String uid, String who) {
         Map<String, Object> t = new LinkedHashMap<>();
         String[] keys = {"waitPayNum", "waitSendNum", "waitRecvNum", "endNum"};
         for (int st = 0; st < keys.length; st++) {
             final int state = st;
-            t.put(keys[st], db.where("orders", o -> uid.equals(s(o, who)) && num(o, "state") == state).size());
+            t.put(keys[st], db.where("orders", o -> uid.equals(s(o, who)) && num(o, "orderType") == 1 && num(o, "state") == state).size());
         }
         t.put("afsaleNum", db.where("afsales", a -> uid.equals(s(a, who))).size());
         return t;

@@ -73,6 +73,7 @@ class MyTabTest {
     @Test
     fun j50_everyEntryIsReachedByScrollingAndSaysWhatItOpens_andFavouritesAndHistoryAreCounted() {
         com.talnevia.tanwanmao.a6.A6Orders.order("J50 已完成", 3, buyer = "13700000821")
+        com.talnevia.tanwanmao.a6.A6Orders.order("J50 租完", 1, buyer = "13700000821", rent = true).let { backend.A6Rentals.hoursGoBy(com.talnevia.tanwanmao.a6.A6Orders.backend, it, 1) }
         for (title in listOf("J50 已取消", "J50 又取消"))
             com.talnevia.tanwanmao.a6.A6Orders.order(title, buyer = "13700000821").let { runBlocking { api.postOrderCancenOrder(hashMapOf("id" to it)) } }
         signIn("13700000821")
@@ -82,7 +83,7 @@ class MyTabTest {
         }
         val main = myTab()
         idleUntil("the favourites count") { text(main, R.id.tvCollectNumber) == "1" }
-        assertEquals("1", text(main, R.id.tvCancelNum)) // 买到订单·已完成 counts the completed order, not the two cancelled
+        assertEquals("1", text(main, R.id.tvCancelNum)) // 买到订单·已完成 counts the completed goods order its 商品订单 list shows, not the two cancelled nor the ended rental
         assertEquals("1", text(main, R.id.tvFootprintNumber))
         assertEquals("0", text(main, R.id.tvFansNumber))
         val numbers = mapOf(R.id.tvCollectNumber to "我的收藏", R.id.tvFootprintNumber to "我的足迹", R.id.tvFollowNumber to "我的关注",
