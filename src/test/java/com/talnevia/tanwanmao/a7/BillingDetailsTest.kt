@@ -44,6 +44,7 @@ class BillingDetailsTest {
         assertEquals(listOf("提现", "充值"), rows(all, R.id.tvOderTitle))
         assertEquals(listOf("-30.00", "100.00"), rows(all, R.id.tvOderPrice))
         assertEquals(listOf("70.00", "100.00"), rows(all, R.id.tvOderYuE))
+        assertEquals("余额", A9Kit.wordBefore(all.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tvOderYuE)))
 
         pager.currentItem = 2
         A9Kit.idleUntil("frozen tab") { pager.childCount == 3 }
