@@ -148,8 +148,12 @@ class MyTabTest {
         signIn("13700000825")
         val main = myTab()
         val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
+        val switch = settings.findViewById<android.widget.ImageView>(R.id.ivRadeo)
+        assertEquals(settings.findViewById<View>(R.id.clPush), switch.parent)
+        val off = switch.drawable.current
         settings.findViewById<View>(R.id.clPush).performClick()
         assertTrue(MySPUtils.getInstance().getBoolean("dingxiang", false))
+        assertTrue(off !== switch.drawable.current)
     }
 
     @Test
