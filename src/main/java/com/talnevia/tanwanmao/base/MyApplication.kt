@@ -1,6 +1,8 @@
 package com.talnevia.tanwanmao.base
 
 import android.app.Application
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.talnevia.tanwanmao.utils.CatWithAccountSellpublishaccount
 import com.umeng.commonsdk.UMConfigure
 
@@ -18,6 +20,7 @@ open class MyApplication : Application() {
         super.onCreate()
         instance = this
         CatWithAccountSellpublishaccount.init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
     }
 
     /** Starts analytics (Umeng). Call only after consent. */

@@ -14,11 +14,13 @@ import backend.A3Goods
 import backend.A4Goods
 import com.lzj.sidebar.SideBarSortView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a4.A4
 import com.talnevia.tanwanmao.a4.A4.rows
 import com.talnevia.tanwanmao.a4.A4.started
 import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
+import com.talnevia.tanwanmao.a9.A9Kit.row
 import com.talnevia.tanwanmao.a9.A9Kit.shows
 import com.talnevia.tanwanmao.a9.A9Kit.tapRow
 import com.talnevia.tanwanmao.a9.A9Kit.wordBefore
@@ -51,6 +53,10 @@ import java.time.Duration
 class BrowseScreensTest {
     @Before
     fun signedOut() = A4.signOut()
+
+    /** 筛选's last-tap time is static: it outlives a test (BrowseRulesTest's) while Robolectric's clock starts again. */
+    @Before
+    fun filterTapsAnew() = com.talnevia.tanwanmao.utils.ZhangHaoMao_ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
 
     /** Taps a control that shows on the screen. */
     private fun tap(v: View) {
@@ -133,6 +139,14 @@ class BrowseScreensTest {
         idleUntil("rentals") { rows(results, R.id.myHomeRecyclerView) > 0 }
         tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
         assertEquals("2003", started(results, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
+        // a pull down asks again, and the list comes back to its place; a next search (平价: no rental) answers
+        val pull = results.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        val answer = results.mViewModel.postSearchGobleSearchSuccess.value
+        pull.autoRefresh()
+        idleUntil("refreshed") { results.mViewModel.postSearchGobleSearchSuccess.value !== answer && pull.state == RefreshState.None && results.findViewById<View>(R.id.myHomeRecyclerView).translationY == 0f }
+        results.findViewById<EditText>(R.id.edSearch).setText("平价")
+        tap(results.findViewById(R.id.tvSouSuo))
+        idleUntil("平价 answered") { rows(results, R.id.myHomeRecyclerView) == 0 && shows(results.window.decorView, "暂无数据") }
     }
 
     @Test
@@ -155,6 +169,22 @@ class BrowseScreensTest {
         idleUntil("goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
         val game = (index.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[w] as com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
         assertEquals("the game's name is the search, not \"null\"", game.record[0].gameName, results.findViewById<TextView>(R.id.edSearch)!!.text.toString())
+        // 20 more goods of 段位 王者, a pull down lists them, paging up shows page 2; then 筛选 段位 星耀 lists the 星耀 goods of page 1
+        val copies = (1..20).map { A4Goods.copyOf(A4.backend, "2001", "王者段位 J12 $it") }
+        try {
+            val pull = results.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+            pull.autoRefresh()
+            idleUntil("page 1") { rows(results, R.id.myHomeRecyclerView) == 20 && pull.state == RefreshState.None }
+            idleUntil("page 2") { rows(results, R.id.myHomeRecyclerView) > 20 || swipeUp(pull) }
+            tap(results.findViewById(R.id.llScreen))
+            idleUntil("the filter") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
+            tapRow(row(ShadowDialog.getLatestDialog().findViewById(R.id.myRecyclerView), 1).findViewById(R.id.myAccountSourceRecyclerView), 1) // 星耀
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
+            val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+            idleUntil("the 星耀 goods") { (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }.let { "2002" in it && it.none { id -> id in copies } } }
+        } finally {
+            A3Goods.remove(A4.backend, copies)
+        }
     }
 
     @Test

@@ -625,6 +625,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                             ) {
                                 val bandwidth = writeBandwidthSigningfgt("callout")
                                 println(bandwidth)
+                                current = 1
                                 // Kept so the popup reopens with these selections.
                                 selectedPerm = choseSelectorPerm
                                 selectedHire = choseSelectorHire
