@@ -54,10 +54,6 @@ class BrowseScreensTest {
     @Before
     fun signedOut() = A4.signOut()
 
-    /** 筛选's last-tap time is static: it outlives a test (BrowseRulesTest's) while Robolectric's clock starts again. */
-    @Before
-    fun filterTapsAnew() = com.talnevia.tanwanmao.utils.ZhangHaoMao_ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-
     /** Taps a control that shows on the screen. */
     private fun tap(v: View) {
         idleUntil("${v.resources.getResourceEntryName(v.id)} shows") { v.isShown && v.width > 0 && v.height > 0 }

@@ -39,7 +39,6 @@ import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SuccessfullyPublished
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,16 +53,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PublishFlowsTest {
 
-    /** The selector's and the publish guard's last-tap times are static, so they outlive a test while Robolectric's clock starts again. */
     /** The loading dialog of the stand-in YUtils is static: closed with the test's screens. */
     @org.junit.After
     fun closeLoading() = com.yechaoa.yutilskt.YUtils.hideLoading()
-
-    @Before
-    fun selectorTapsAnew() {
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        com.talnevia.tanwanmao.utils.ZhangHaoMao_ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-    }
 
     private fun phone() = "137" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
 
@@ -317,7 +309,7 @@ class PublishFlowsTest {
         A9Kit.idleUntil("contacts loaded") { editStep.mBinding.edPhone.text.toString() == "13700001111" }
         editStep.mBinding.edCommodityPrice.setText("150")
         editStep.mBinding.llTongYi.performClick()
-        selectorTapsAnew()     // publish ignores a second tap within a second on the wall clock
+        com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()     // publish ignores a second tap within a second on the wall clock
         editStep.mBinding.tvCommit.performClick()
         A9Kit.idleUntil("the price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
         dialog().findViewById<View>(R.id.tvCommit).performClick()
@@ -429,7 +421,7 @@ class PublishFlowsTest {
         assertEquals("自抽号" to "已填写", edit.mBinding.tvCATEGORYType.text.toString() to edit.mBinding.tvinventoryType.text.toString())
         edit.mBinding.edTitle.setText("A5 王者自抽号（改）")
         edit.mBinding.llTongYi.performClick()
-        selectorTapsAnew()
+        com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()
         edit.mBinding.tvCommit.performClick()
         confirmPriceBreakdown(edit, "saved")
         assertEquals("A5 王者自抽号（改）", stored(id).goodsTitle)

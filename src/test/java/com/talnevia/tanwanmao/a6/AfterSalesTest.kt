@@ -29,8 +29,6 @@ import com.talnevia.tanwanmao.ui.fragment.my.purchaseorder.buycommodityorderfgt.
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_ApplyForAfterSalesServiceViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,12 +43,6 @@ import java.time.Duration
 /** J41 applying for after-sales from an order row, J42 following the case from the My tab's 售后 shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class AfterSalesTest {
-
-    /** The selector's last-tap time is static, so it outlives a test while Robolectric's clock starts again. */
-    @Before @After
-    fun selectorTapsAnew() {
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-    }
 
     /** Taps the add tile (the grid's last cell) and picks [names] as pictures on the device, through the served PictureSelector. */
     private fun pick(from: Activity, grid: RecyclerView, vararg names: String) {

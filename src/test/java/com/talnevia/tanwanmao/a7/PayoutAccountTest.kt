@@ -21,7 +21,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,12 +43,6 @@ class PayoutAccountTest {
         val screen = Robolectric.buildActivity(ZhangHaoMao_VerificationCodeActivity::class.java, intent).setup().get()
         A9Kit.idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
         return screen
-    }
-
-    /** The selector's last-tap time is static, so it outlives a test while Robolectric's clock starts again. */
-    @Before
-    fun selectorTapsAnew() {
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
 

@@ -35,7 +35,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,12 +50,6 @@ import java.time.Duration
 /** J50 the My tab and the screens it leads to: J51 personal data, J54 phone change, J55 settings, J60 visitors. */
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
-
-    /** The selector's last-tap time is static, so it outlives a test while Robolectric's clock starts again. */
-    @Before
-    fun selectorTapsAnew() {
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-    }
 
     private fun myTab(): ZhangHaoMao_MainActivity = A8Support.myTab()
 

@@ -34,7 +34,6 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,12 +51,6 @@ import java.time.Duration
 /** J53 video certification from Settings: first the ID photos, agreement, screenshots and video; then a rejected video recorded again. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCertificationTest {
-
-    /** The selector's last-tap time is static, so it outlives a test while Robolectric's clock starts again. */
-    @Before
-    fun selectorTapsAnew() {
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-    }
 
     private fun started(from: Activity): Intent {
         var intent: Intent? = null

@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.talnevia.tanwanmao.TestBackend;
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient;
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_ClickUtil;
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_ClickUtils;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import okhttp3.Dispatcher;
@@ -29,6 +33,20 @@ public class TestMyApplication extends MyApplication implements TestLifecycleApp
 
     @Override
     public void beforeTest(Method method) {
+        tapGuardsAnew();
+    }
+
+    /** The tap guards' last-tap times are static: they would outlive a test while Robolectric's clock starts again. */
+    public static void tapGuardsAnew() {
+        for (Class<?> guard : new Class<?>[] {DoubleUtils.class, ZhangHaoMao_ClickUtil.class, ZhangHaoMao_ClickUtils.class}) {
+            try {
+                Field last = guard.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, 0L);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     @Override
