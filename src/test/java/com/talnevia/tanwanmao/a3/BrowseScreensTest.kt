@@ -143,6 +143,20 @@ class BrowseScreensTest {
         results.findViewById<EditText>(R.id.edSearch).setText("平价")
         tap(results.findViewById(R.id.tvSouSuo))
         idleUntil("平价 answered") { rows(results, R.id.myHomeRecyclerView) == 0 && shows(results.window.decorView, "暂无数据") }
+        // 测试 under 租号: 21 rentals, pushing up shows page 2; then 成品号 shows page 1 of its own goods only
+        val rentals = (1..21).map { A4Goods.copyOf(A4.backend, "2003", "测试 出租 $it") }
+        val sales = (1..3).map { A4Goods.copyOf(A4.backend, "2002", "测试 出售 $it") }
+        try {
+            results.findViewById<EditText>(R.id.edSearch).setText("测试")
+            tap(results.findViewById(R.id.tvSouSuo))
+            idleUntil("测试 rentals") { rows(results, R.id.myHomeRecyclerView) == 20 }
+            idleUntil("page 2") { rows(results, R.id.myHomeRecyclerView) > 20 || swipeUp(pull) }
+            tap(results.findViewById(R.id.tvCPH))
+            val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+            idleUntil("page 1 of 成品号") { (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }.sorted() == sales.sorted() }
+        } finally {
+            A3Goods.remove(A4.backend, rentals + sales)
+        }
     }
 
     @Test
@@ -165,8 +179,10 @@ class BrowseScreensTest {
         idleUntil("goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
         val game = (index.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[w] as com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
         assertEquals("the game's name is the search, not \"null\"", game.record[0].gameName, results.findViewById<TextView>(R.id.edSearch)!!.text.toString())
-        // 20 more goods of 段位 王者, a pull down lists them, paging up shows page 2; then 筛选 段位 星耀 lists the 星耀 goods of page 1
+        // 20 more goods of 段位 王者 and of 星耀, a pull down lists them, paging up shows page 2; then 筛选 段位 星耀 lists
+        // page 1 of the 星耀 goods, and only 星耀 goods through paging up, a pull down and 价格 由高到低
         val copies = (1..20).map { A4Goods.copyOf(A4.backend, "2001", "王者段位 J12 $it") }
+        val stars = (1..20).map { A4Goods.copyOf(A4.backend, "2002", "星耀段位 J12 $it") }
         try {
             val pull = results.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
             pull.autoRefresh()
@@ -177,9 +193,22 @@ class BrowseScreensTest {
             tapRow(row(ShadowDialog.getLatestDialog().findViewById(R.id.myRecyclerView), 1).findViewById(R.id.myAccountSourceRecyclerView), 1) // 星耀
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
             val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
-            idleUntil("the 星耀 goods") { (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }.let { "2002" in it && it.none { id -> id in copies } } }
+            val ids = { (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) } }
+            val starsOnly = { ids().none { id -> id in copies || id == "2001" } }
+            idleUntil("the 星耀 goods") { ids().size == 20 && starsOnly() }
+            idleUntil("星耀 page 2") { ids().size > 20 || swipeUp(pull) }
+            assertTrue("page 2 keeps the filter", starsOnly())
+            var answer = results.mViewModel.postSearchGobleSearchSuccess.value
+            pull.autoRefresh()
+            idleUntil("refreshed") { results.mViewModel.postSearchGobleSearchSuccess.value !== answer && pull.state == RefreshState.None }
+            assertTrue("a pull keeps the filter", ids().size == 20 && starsOnly())
+            answer = results.mViewModel.postSearchGobleSearchSuccess.value
+            tap(results.findViewById(R.id.llPrice))
+            tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.myRecyclerView), 2) // 由高到低
+            idleUntil("by price") { results.mViewModel.postSearchGobleSearchSuccess.value !== answer }
+            assertTrue("a sort keeps the filter", ids().size == 20 && starsOnly())
         } finally {
-            A3Goods.remove(A4.backend, copies)
+            A3Goods.remove(A4.backend, copies + stars)
         }
     }
 

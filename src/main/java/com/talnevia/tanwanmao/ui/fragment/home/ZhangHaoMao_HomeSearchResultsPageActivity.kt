@@ -55,8 +55,8 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
     var priceIndex=0
     var areaIndex=0
     /**
-     * Attribute filters last chosen in the filter popup, used to prefill it next time. Switching
-     * category tab clears them.
+     * Attribute filters last chosen in the filter popup, sent with every query and used to prefill
+     * it next time. Switching category tab clears them.
      */
     var confs:List<ZhangHaoMao_ConFsBean>?=null
     private var clickedView: View? = null
@@ -201,7 +201,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                     keyWord = mBinding.edSearch.text.toString()
                     addSava(keyWord!!)//add to search history
                 }
-                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, null, selectedPerm, selectedHire)
+                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
 
                 return@setOnEditorActionListener true
             }
@@ -272,12 +272,13 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                 keyWord = mBinding.edSearch.text.toString()
                 addSava(keyWord!!)//add to search history
             }
-            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, null, selectedPerm, selectedHire)
+            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
         }
 
-        // Category tabs drop attribute filters chosen for the previous category, then query again.
+        // Category tabs drop attribute filters chosen for the previous category, then ask page 1 again.
         mBinding.tvCPH.setOnClickListener {
             confs = null
+            current = 1
             choseIndex(0)
             actType="2";
             labelType="3";
@@ -285,6 +286,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
         }
         mBinding.tvZH.setOnClickListener {
             confs = null
+            current = 1
             choseIndex(1)
             actType="3";
             labelType="4";
@@ -292,6 +294,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
         }
         mBinding.tvComprehensiveCommodities.setOnClickListener {
             confs = null
+            current = 1
             choseIndex(2)
             actType="14";
             labelType="";
@@ -334,7 +337,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                         mBinding.tvComprehensiveSorting.typeface = Typeface.DEFAULT_BOLD
                         synthesizeSort = sortOptions[position]?.srvId.toString()
 
-                        mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, null, selectedPerm, selectedHire)
+                        mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
                     }
                 })).show()
         }
@@ -383,7 +386,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                             mBinding.tvComprehensiveSorting.text = sortOptions[sortIndex]?.srvName
                             synthesizeSort = sortOptions[sortIndex]?.srvId.toString()
                         }
-                        mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, null, selectedPerm, selectedHire)
+                        mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
                     }
                 })).show()
         }
@@ -420,7 +423,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                 // Pull to refresh restarts at page 1. Load-more below asks for the next page, and
                 // the observer appends it.
                 current = 1
-                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, null, selectedPerm, selectedHire)
+                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
             }
 
             private fun elligibleNftManagerScreen(compositeSupported: Int, qryHolder: MutableList<String>, dianBucket: Int): Boolean {
@@ -433,7 +436,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                     println("delegate_3")
                 }
                 current++
-                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, null, selectedPerm, selectedHire)
+                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
 
             }
         })
@@ -590,7 +593,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                         mBinding.tvAllRegionalServices.typeface = Typeface.DEFAULT_BOLD
                         // Position 0 is "all areas" and sends an empty id.
                         gameAreaId = if (position == 0) "" else options[position]?.srvId.toString()
-                        mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, null, selectedPerm, selectedHire)
+                        mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
                     }
                 }))
                 .show()
@@ -636,8 +639,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                                     confs=null
                                 }
                                 mBinding.tvScreen.typeface = Typeface.DEFAULT_BOLD
-                                // Only this call sends confs; every other search passes null, so
-                                // attribute filters apply only to the query fired from this popup.
+                                // Every later query (page, pull, sort, search) sends these confs too.
                                 mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
                             }
 
@@ -683,7 +685,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
         if (messageStatus.messageStatus == 102) {
             Log.e("aa", "-----------------刷新首页数据")
             current = 1
-            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, null, selectedPerm, selectedHire)
+            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
         }
 
     }
@@ -704,7 +706,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
         if (message != null) {
             if (messageStatus==1){
                 current = 1
-                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, null, selectedPerm, selectedHire)
+                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
             }
         }
     }
