@@ -93,6 +93,14 @@ class BrowseScreensTest {
         val main = home()
         val feed = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
         assert(rows(main, R.id.myHomeMenuRecyclerView) > 0)
+        // after a pull down the menu still marks 王者荣耀, the game the feed shows
+        val menu = main.findViewById<RecyclerView>(R.id.myHomeMenuRecyclerView)
+        val games = { (menu.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data }
+        val first = games()[0]
+        val pull = main.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        pull.autoRefresh()
+        idleUntil("the menu refreshed") { games()[0] !== first && pull.state == RefreshState.None }
+        idleUntil("王者荣耀 marked") { row(menu, 0).findViewById<TextView>(R.id.tvTitle).let { it.text.toString() == "王者荣耀" && it.isSelected } }
         tap(main.findViewById(R.id.llPrice))
         val prices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.myRecyclerView)
         tapRow(prices, 1) // 由低到高

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMsgListRecordBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J62/J63: from the Messages tab into the trade and system message lists, and a tap on a message. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,11 @@ class MessageScreensTest {
         val next = tapRow(trade, "交易提醒")
         assertEquals(ZhangHaoMao_SystemActivity::class.java.name, next.component!!.className)
         assertEquals("交易提醒", next.getStringExtra("stTitle"))
+        // as a guest a pull is refused: it ends, the list back in its place, with the word
+        A9Kit.signOut()
+        val pull = trade.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        pull.autoRefresh()
+        A9Kit.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.toString() == "请先登录" && pull.state == RefreshState.None && trade.findViewById<View>(R.id.myRecyclerView).translationY == 0f }
     }
 
     @Test

@@ -1039,9 +1039,11 @@ class ZhangHaoMao_NewHomeFragment :
                 qryHotGameBeans[0]?.myStatus = true
                 gameId = qryHotGameBeans[0]?.gameId.toString()
                 mViewModel.postIndexQryIndexLabel(gameId)
+            } else { //刷新后选中列表所示的游戏
+                qryHotGameBeans.forEach { it?.myStatus = it?.gameId == gameId }
             }
             // The side menu takes every hot-game result, including the ones from pull-down
-            // refreshes.
+            // refreshes, with the game the feed shows marked.
             menuAdapter?.setList(qryHotGameBeans)
         }
 

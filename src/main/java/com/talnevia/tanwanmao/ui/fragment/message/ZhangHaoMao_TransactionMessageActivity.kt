@@ -11,6 +11,7 @@ import com.talnevia.tanwanmao.ui.fragment.my.salesorder.salesrentorderfgt.ZhangH
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_TransactionMessageViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
 
 class ZhangHaoMao_TransactionMessageActivity :
@@ -204,6 +205,12 @@ class ZhangHaoMao_TransactionMessageActivity :
             if (it?.size!! < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
+        }
+        // Either a refresh or a load-more may be in progress, so both indicators are stopped.
+        mViewModel.postUserQryMsgListFail.observe(this) {
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            ToastUtil.show(it)
         }
     }
 }
