@@ -25,6 +25,7 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_ModifyMobilePhoneNumber
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyCollectionActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PersonalDataActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
+import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SystemPermissionsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VerificationCodeActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_VisitorActivity
 import com.talnevia.tanwanmao.view.ZhangHaoMao_VerificationCodeView
@@ -47,7 +48,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** J50 the My tab and the screens it leads to: J51 personal data, J54 phone change, J55 settings, J60 visitors. */
+/** J50 the My tab and the screens it leads to: J51 personal data, J54 phone change, J55 settings and permissions, J60 visitors. */
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
 
@@ -120,6 +121,10 @@ class MyTabTest {
         val main = myTab()
         val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
         val personal = open(settings, settings.findViewById(R.id.clPersonalData), ZhangHaoMao_PersonalDataActivity::class.java)
+        val rows = mapOf(R.id.myHeader to R.id.clHeader, R.id.tvCollectionAccount to R.id.clCollectionAccount, R.id.tvNickName to R.id.clNickName,
+            R.id.tvRealNameAuthentication to R.id.clRealNameAuthentication, R.id.tvStoreBackground to R.id.clStoreBackground,
+            R.id.tvStoreIntroduction to R.id.clStoreIntroduction, R.id.tvStoreOwnerIntroduction to R.id.clStoreOwnerIntroduction)
+        for ((value, row) in rows) assertEquals(personal.findViewById<View>(row), personal.findViewById<View>(value).parent)
         idleUntil("the uploader") { personal.javaClass.getDeclaredField("heightBingding").apply { isAccessible = true }.get(personal) != null }
         val avatar = pickPhoto(personal, personal.findViewById(R.id.clHeader), "avatar.png")
         idleUntil("the avatar stored") { (A8Support.storedUser()["headImg"] as String?).orEmpty().startsWith("http") }
@@ -148,6 +153,9 @@ class MyTabTest {
         settings.findViewById<View>(R.id.clPush).performClick()
         assertTrue(MySPUtils.getInstance().getBoolean("dingxiang", false))
         assertTrue(off !== switch.drawable.current)
+        val permissions = open(settings, settings.findViewById(R.id.clSystemPermissions), ZhangHaoMao_SystemPermissionsActivity::class.java)
+        for ((value, row) in mapOf(R.id.tvCamera to R.id.clCamera, R.id.tvFile to R.id.clFile))
+            assertEquals(permissions.findViewById<View>(row), permissions.findViewById<View>(value).parent)
     }
 
     @Test
