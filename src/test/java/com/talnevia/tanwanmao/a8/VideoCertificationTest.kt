@@ -76,6 +76,13 @@ class VideoCertificationTest {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
     }
 
+    /** Each step's pictures sit in the row that picks them: the front (or first shot) and the emblem side (or second shot). */
+    private fun assertPicturesInTheirRows(step: View) {
+        for ((row, pictures) in mapOf(R.id.clAvatarFaceClick to listOf(R.id.ivAvatarFace, R.id.ivAvatarFaceCarme),
+                R.id.clNationalEmblemFace to listOf(R.id.ivNationalEmblemFace, R.id.ivNationalEmblemFaceCarme)))
+            for (picture in pictures) assertEquals(row, (step.findViewById<View>(picture).parent as View).id)
+    }
+
     private fun <T> field(owner: Any, name: String): T =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 
@@ -156,6 +163,7 @@ class VideoCertificationTest {
         assertEquals("a swipe does not skip the ID step", 0, pager.currentItem)
         idleUntil("the uploader") { field<Any?>(idPage, "heightBingding") != null }   // the uploader, once the STS token is back
         val id = idPage.requireView()
+        assertPicturesInTheirRows(id)
         val front = pickPhoto(signing, id.findViewById(R.id.clAvatarFaceClick), "id-front.png")
         idleUntil("the front uploaded") { field<String>(idPage, "postMoney").isNotEmpty() }   // uploaded before the other side is picked
         val back = pickPhoto(signing, id.findViewById(R.id.clNationalEmblemFace), "id-back.png")
@@ -174,6 +182,7 @@ class VideoCertificationTest {
 
         val shots = page<ZhangHaoMao_AuthenticationFragment>(signing)
         idleUntil("the uploader") { field<Any?>(shots, "ossUtil") != null }
+        assertPicturesInTheirRows(shots.requireView())
         val shot1 = pickPhoto(signing, shots.requireView().findViewById(R.id.clAvatarFaceClick), "order-1.png")
         idleUntil("the first shot uploaded") { field<String>(shots, "postMoney").isNotEmpty() }
         val shot2 = pickPhoto(signing, shots.requireView().findViewById(R.id.clNationalEmblemFace), "order-2.png")
