@@ -40,9 +40,15 @@ class WithdrawalRecordsTest {
         assertEquals("审核中", row.findViewById<TextView>(R.id.tvWithdrawState).text.toString())
         assertEquals("￥30.00", row.findViewById<TextView>(R.id.tvOderPrice).text.toString())
         assertEquals("wangwu@example.com", row.findViewById<TextView>(R.id.tvRecvAliAcc).text.toString())
+        // each amount says what it is
+        assertEquals(listOf("提现金额", "手续费", "到账金额"),
+            listOf(R.id.tvOderPrice, R.id.tvHandFee, R.id.tvRecvAmt).map { A9Kit.wordBefore(row.findViewById(it)) })
 
         val details = open(list, row, ZhangHaoMao_WithdrawalRecordsDetailsActivity::class.java)
         assertEquals("￥30.00", details.findViewById<TextView>(R.id.tvApplyAmt).text.toString())
         assertEquals("审核中", details.findViewById<TextView>(R.id.tvWithwithdrawState).text.toString())
+        assertEquals(listOf("提现状态", "提现金额", "手续费", "到账金额", "结算单号", "申请时间", "审核时间"),
+            listOf(R.id.tvWithwithdrawState, R.id.tvApplyAmt, R.id.tvHandFee, R.id.tvRecvAmt, R.id.tvSettleNo,
+                R.id.tvWithdrawDate, R.id.tvAuditDateTime).map { A9Kit.wordBefore(details.findViewById(it)) })
     }
 }
