@@ -1,6 +1,7 @@
 package com.talnevia.tanwanmao.base
 
 import android.app.Application
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.talnevia.tanwanmao.utils.CatWithAccountSellpublishaccount
@@ -21,6 +22,7 @@ open class MyApplication : Application() {
         instance = this
         CatWithAccountSellpublishaccount.init(this)
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     /** Starts analytics (Umeng). Call only after consent. */

@@ -140,6 +140,22 @@ class SellScreensTest {
         A9Kit.idleUntil("deleted") { A5Screens.toast() == "删除成功" }
         assertEquals(0, (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size)
         assertTrue(!isOff(title))
+
+        // 13 listings: pushed up past its first 10, 全部 and a search that matches them all show the other 3
+        (1..13).forEach { publish("A5 分页号 $it") }
+        val rows = { list: RecyclerView -> (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size }
+        val pull = all()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout
+        pull.autoRefresh()
+        A9Kit.idleUntil("page 1") { rows(all()!!) == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        pull.autoLoadMore()
+        A9Kit.idleUntil("page 2") { rows(all()!!) == 13 }
+        val more = open(manage, manage.findViewById(R.id.clSearch), ZhangHaoMao_CommodityManagementSearchActivity::class.java)
+        A9Kit.idleUntil("the listings") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
+        val listed = more.mViewModel.postUserQrySaleOrOffGoodsSuccess.value
+        more.findViewById<EditText>(R.id.edContext).setText("分页号")
+        A9Kit.idleUntil("search page 1") { more.mViewModel.postUserQrySaleOrOffGoodsSuccess.value !== listed }
+        more.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore()
+        A9Kit.idleUntil("search page 2") { rows(more.findViewById(R.id.myRecyclerView)) == 13 }
     }
 
     @Test

@@ -103,9 +103,17 @@ class OrderScreensTest {
 
     @Test
     fun j38_unpaidOrderIsCancelledFromItsDetails_andBoughtAgainFromItsRow() {
-        val payId = A6Orders.order("A6 详情取消号", buyer = phone())
+        val buyer = phone()
+        (1..11).forEach { A6Orders.order("A6 待付款号 $it", buyer = buyer) }
+        val payId = A6Orders.order("A6 详情取消号", buyer = buyer)
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
+        // 12 unpaid orders: pushed up past its first 10, the list shows all 12
+        val unpaid = list(orders, "5")
+        val rows = { (unpaid.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size }
+        idleUntil("page 1") { rows() == 10 }
+        (unpaid.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).autoLoadMore()
+        idleUntil("page 2") { rows() == 12 }
         val details = open(orders, row(list(orders, "5"), "A6 详情取消号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待付款" }
 
