@@ -231,8 +231,10 @@ class BrowseScreensTest {
     /** Taps the first game under 热门游戏 of the game picker [games]: the results it opens. */
     private fun firstHotGame(games: Activity): Intent {
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-        idleUntil("hot games") { index.findViewHolderForAdapterPosition(0) != null }
-        tapRow(index.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
+        // The hot and all games answer in either order; the header row is bound again when the later one lands
+        val hot = { index.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.myRecyclerView) }
+        idleUntil("hot games") { (hot()?.adapter?.itemCount ?: 0) > 0 && rows(games, R.id.myRecyclerView) > 1 }
+        tapRow(hot()!!, 0)
         return started(games, ZhangHaoMao_HomeSearchResultsPageActivity::class.java)
     }
 
