@@ -86,6 +86,11 @@ class BrowseScreensTest {
 
     private fun goodsId(list: RecyclerView, position: Int) = record(list, position).orderId
 
+    /** The goods ids the search results [results] list, in order. */
+    private fun goodsIds(results: Activity) = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView).let { list ->
+        (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }
+    }
+
     private fun home() = A4.main("0").also { main -> idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 } }
 
     @Test
@@ -160,8 +165,7 @@ class BrowseScreensTest {
             idleUntil("测试 rentals") { rows(results, R.id.myHomeRecyclerView) == 20 }
             idleUntil("page 2") { rows(results, R.id.myHomeRecyclerView) > 20 || swipeUp(pull) }
             tap(results.findViewById(R.id.tvCPH))
-            val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
-            idleUntil("page 1 of 成品号") { (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }.sorted() == sales.sorted() }
+            idleUntil("page 1 of 成品号") { goodsIds(results).sorted() == sales.sorted() }
         } finally {
             A3Goods.remove(A4.backend, rentals + sales)
         }
@@ -200,8 +204,7 @@ class BrowseScreensTest {
             idleUntil("the filter") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
             tapRow(row(ShadowDialog.getLatestDialog().findViewById(R.id.myRecyclerView), 1).findViewById(R.id.myAccountSourceRecyclerView), 1) // 星耀
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
-            val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
-            val ids = { (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) } }
+            val ids = { goodsIds(results) }
             val starsOnly = { ids().none { id -> id in copies || id == "2001" } }
             idleUntil("the 星耀 goods") { ids().size == 20 && starsOnly() }
             idleUntil("星耀 page 2") { ids().size > 20 || swipeUp(pull) }
@@ -281,8 +284,7 @@ class BrowseScreensTest {
             val games = follow(zone, zone.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
             val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, firstHotGame(games))
             idleUntil("composite goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
-            val list = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
-            assertEquals(listOf("2005"), (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }.filter { it.toLong() < 5000 })
+            assertEquals(listOf("2005"), goodsIds(results).filter { it.toLong() < 5000 })
         }.isNotEmpty())
     }
 
