@@ -3,6 +3,7 @@ package com.talnevia.tanwanmao.a6
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.A6Rentals
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a6.A6Orders.list
@@ -110,12 +111,18 @@ class OrderScreensTest {
         val orders = open(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
         // 12 unpaid orders: pushed up past its first 10, the list shows all 12
         val unpaid = list(orders, "5")
-        val rows = { (unpaid.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size }
-        idleUntil("page 1") { rows() == 10 }
-        (unpaid.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).autoLoadMore()
-        idleUntil("page 2") { rows() == 12 }
+        pushUpToAll12(unpaid)
         val details = open(orders, row(list(orders, "5"), "A6 详情取消号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待付款" }
+        // back from the details (its tab resumes too): page 1 again, and pushing up still reaches all 12
+        org.robolectric.util.reflector.Reflector.reflector(org.robolectric.shadows.ActivityReflector::class.java, orders).run { performPause(); performResume(true, "back") }
+        pushUpToAll12(unpaid)
+        val search = open(orders, orders.findViewById(R.id.ivRight), ZhangHaoMao_PurchaseOrderSearchActivity::class.java)
+        repeat(2) { // the same words searched again reach all 12 too
+            search.findViewById<EditText>(R.id.etInput).setText("A6")
+            search.findViewById<View>(R.id.tvSearch).performClick()
+            pushUpToAll12(search.findViewById(R.id.myRecyclerView))
+        }
 
         details.findViewById<View>(R.id.tvCancel).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
@@ -150,7 +157,9 @@ class OrderScreensTest {
     @Test
     fun j39_sellerSeesTheSaleToShip_findsItAndOpensItsDetails() {
         val seller = phone()
-        A6Orders.order("A6 卖家待发货号", 1, seller = seller, buyer = phone())
+        val buyer = phone()
+        (1..11).forEach { A6Orders.order("A6 卖家待付款号 $it", seller = seller, buyer = buyer) }
+        A6Orders.order("A6 卖家待发货号", 1, seller = seller, buyer = buyer)
         A6Orders.signIn(seller)
         val main = myTab()
         idleUntil("count") { text(main, R.id.tvISoldItNums) == "1" }
@@ -167,8 +176,19 @@ class OrderScreensTest {
         assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { A9Kit.wordBefore(details.findViewById(it)) })
 
         val search = open(sales, sales.findViewById(R.id.ivRight), ZhangHaoMao_SalesOrderSearChActivity::class.java)
-        search.findViewById<EditText>(R.id.etInput).setText("卖家待发货")
-        search.findViewById<View>(R.id.tvSearch).performClick()
-        row(search.findViewById(R.id.myRecyclerView), "A6 卖家待发货号")
+        repeat(2) { // 12 sales, and the same words searched again reach all 12 too
+            search.findViewById<EditText>(R.id.etInput).setText("A6 卖家")
+            search.findViewById<View>(R.id.tvSearch).performClick()
+            row(search.findViewById(R.id.myRecyclerView), "A6 卖家待发货号")
+            pushUpToAll12(search.findViewById(R.id.myRecyclerView))
+        }
+    }
+
+    /** The list shows its first 10 orders, then all 12 once pushed up. */
+    private fun pushUpToAll12(list: RecyclerView) {
+        val rows = { (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size }
+        idleUntil("page 1") { rows() == 10 }
+        (list.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).autoLoadMore()
+        idleUntil("page 2") { rows() == 12 }
     }
 }

@@ -97,6 +97,7 @@ class ZhangHaoMao_PurchaseOrderSearchActivity :
             if (current == 1) {
                 successfullySubmission?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 successfullySubmission?.addData(it?.record ?: listOf())
                 mBinding.mySmartRefreshLayout.finishLoadMore()

@@ -77,6 +77,7 @@ class ZhangHaoMao_SalesOrderSearChActivity :
             if (current == 1) {
                 adapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 adapter?.addData(it?.record ?: listOf())
                 mBinding.mySmartRefreshLayout.finishLoadMore()

@@ -190,13 +190,14 @@ class ZhangHaoMao_AfterSalesOrdersFragment :
             if (current == 1) {
                 selecteToday?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 selecteToday?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // Once the page just loaded is the last one, load-more is turned off. For example,
-            // with pages = 3 and current = 3, no further onLoadMore follows until a refresh. A
+            // with pages = 3 and current = 3, no further onLoadMore follows until page 1 loads. A
             // null response or a null pages value throws here.
             if (current >= it?.pages!!) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()

@@ -80,6 +80,7 @@ class ZhangHaoMao_SalesCommodityOrderChildFragment :
             if (current == 1) {
                 adapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 adapter?.addData(it?.record ?: listOf())
                 mBinding.mySmartRefreshLayout.finishLoadMore()
