@@ -149,13 +149,27 @@ class SellScreensTest {
         A9Kit.idleUntil("page 1") { rows(all()!!) == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         pull.autoLoadMore()
         A9Kit.idleUntil("page 2") { rows(all()!!) == 13 }
+        // 下架, then 重新上架, on a page-2 row: page 1 again, and pushed up each listing shows once with its new state
+        for ((tap, now) in listOf(R.id.tvCancel to R.id.tvReshelf, R.id.tvReshelf to R.id.tvCancel)) {
+            A9Kit.row(all()!!, 12).findViewById<View>(tap).performClick()
+            A9Kit.idleUntil("page 1 again") { rows(all()!!) == 10 }
+            pull.autoLoadMore()
+            A9Kit.idleUntil("page 2 again") { rows(all()!!) == 13 }
+            assertEquals(13, (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+                .map { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record).goodsId }.distinct().size)
+            assertTrue(A9Kit.row(all()!!, 12).findViewById<View>(now).isShown)
+        }
+        // the search: a narrow keyword (5 matches, no more) then a wider one (13) pages to all 13
         val more = open(manage, manage.findViewById(R.id.clSearch), ZhangHaoMao_CommodityManagementSearchActivity::class.java)
         A9Kit.idleUntil("the listings") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
-        val listed = more.mViewModel.postUserQrySaleOrOffGoodsSuccess.value
+        more.findViewById<EditText>(R.id.edContext).setText("分页号 1")
+        A9Kit.idleUntil("search, narrow") { rows(more.findViewById(R.id.myRecyclerView)) == 5 }
         more.findViewById<EditText>(R.id.edContext).setText("分页号")
-        A9Kit.idleUntil("search page 1") { more.mViewModel.postUserQrySaleOrOffGoodsSuccess.value !== listed }
+        A9Kit.idleUntil("search page 1") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
         more.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore()
         A9Kit.idleUntil("search page 2") { rows(more.findViewById(R.id.myRecyclerView)) == 13 }
+        A9Kit.row(more.findViewById(R.id.myRecyclerView), 12).findViewById<View>(R.id.tvCancel).performClick()     // 下架 from page 2
+        A9Kit.idleUntil("search page 1 again") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
     }
 
     @Test

@@ -372,11 +372,12 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
             postUserQrySaleOrOffGoodsSuccess.observe(this@ZhangHaoMao_CommodityManagementSearchActivity) { bean ->
                 bean?.record?.forEach { it.oderStatus = qryType }
 
-                // Page 1 replaces the adapter data and ends the refresh. Any later page appends
-                // and ends the load-more.
+                // Page 1 replaces the adapter data, ends the refresh and re-arms load-more. Any
+                // later page appends and ends the load-more.
                 if (current == 1) {
                     borderThree?.setList(bean?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
+                    mBinding.mySmartRefreshLayout.resetNoMoreData()
                 } else {
                     bean?.record?.let { borderThree?.addData(it) }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
@@ -403,7 +404,8 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
             //下架
             postOffAccRecvSuccess.observe(this@ZhangHaoMao_CommodityManagementSearchActivity) {
                 YUtils.hideLoading()
-                // Re-requests the list with the current page number and keyword after a take-down.
+                // Back to page 1 so the taken-down item's new state replaces the whole list.
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, bucketAcc)
 
                 // Code 102 is broadcast with empty strings through ZhangHaoMao_ListenerManager.

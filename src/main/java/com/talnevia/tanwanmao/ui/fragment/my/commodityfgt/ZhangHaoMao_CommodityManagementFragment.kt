@@ -186,6 +186,7 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
             if (current == 1) {
                 commodityAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 if (it?.record != null) {
                     commodityAdapter?.addData(it.record!!)
@@ -250,8 +251,9 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
 
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // After an off-shelf, the list reloads the current page and broadcasts 102 so that
+            // After an off-shelf, the list reloads from page 1 and broadcasts 102 so that
             // other listeners can refresh too.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             ZhangHaoMao_ListenerManager.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -278,7 +280,8 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
-            // Reshelving reloads the current page and broadcasts 102, the same as an off-shelf.
+            // Reshelving reloads from page 1 and broadcasts 102, the same as an off-shelf.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             ZhangHaoMao_ListenerManager.getInstance()?.sendBroadCast(102, "", "")
         }
