@@ -1,6 +1,7 @@
 package com.talnevia.tanwanmao.a3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.talnevia.tanwanmao.R;
 import com.talnevia.tanwanmao.TestBackend;
 import com.talnevia.tanwanmao.a9.A9Kit;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 
 import backend.A3Evaluations;
@@ -55,6 +59,7 @@ public class EvaluationsTest {
     }
 
     @Test
+    @Config(qualifiers = "zh") // the list's footer in the app's language
     public void aShopsEvaluationsAreCountedByStarsAndFilteredByTheChosenStar() throws Exception {
         A3Evaluations.add(backend, "P18a", "1002", 5, "很好");
         A3Evaluations.add(backend, "P18b", "1002", 2, "一般");
@@ -70,5 +75,14 @@ public class EvaluationsTest {
 
         screen.findViewById(R.id.tv1Label).performClick();
         A9Kit.INSTANCE.idleUntil("暂无数据 for one star", () -> A9Kit.INSTANCE.shows(screen.getWindow().getDecorView(), "暂无数据"));
+
+        // 12 evaluations: 全部 pushed up past its first 10 shows all 12, then says no more and asks nothing more
+        for (int i = 0; i < 10; i++) A3Evaluations.add(backend, "P18c" + i, "1002", 4, "不错");
+        screen.findViewById(R.id.tvAllLabel).performClick();
+        SmartRefreshLayout pull = screen.findViewById(R.id.mySmartRefreshLayout);
+        A9Kit.INSTANCE.idleUntil("page 1", () -> rows(screen) == 10 && pull.getState() == RefreshState.None);
+        pull.autoLoadMore();
+        A9Kit.INSTANCE.idleUntil("page 2, no more", () -> rows(screen) == 12 && A9Kit.INSTANCE.shows(pull, "没有更多数据了"));
+        assertFalse(pull.autoLoadMore());
     }
 }

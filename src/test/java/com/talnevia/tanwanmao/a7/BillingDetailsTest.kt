@@ -3,6 +3,8 @@ package com.talnevia.tanwanmao.a7
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a7.WalletKit.open
 import com.talnevia.tanwanmao.a9.A9Kit
@@ -11,10 +13,12 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.billingdetails.ZhangHaoMao_BillingDetailsFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J48: the wallet's 资产明细 lists the wallet's transactions, newest first, per tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +29,7 @@ class BillingDetailsTest {
     }
 
     @Test
+    @Config(qualifiers = "zh") // the list's footer in the app's language
     fun billShowsRechargeAndWithdrawal_andFrozenTabIsEmpty() {
         val phone = WalletKit.signIn()
         WalletKit.fund("100")
@@ -45,6 +50,15 @@ class BillingDetailsTest {
         assertEquals(listOf("-30.00", "100.00"), rows(all, R.id.tvOderPrice))
         assertEquals(listOf("70.00", "100.00"), rows(all, R.id.tvOderYuE))
         assertEquals("余额", A9Kit.wordBefore(all.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tvOderYuE)))
+
+        // 16 rows, 15 a page: a pull then a push show all 16, then no more, and pushing asks nothing more
+        repeat(14) { WalletKit.fund("1") }
+        val pull = pager.getChildAt(0).findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        pull.autoRefresh()
+        A9Kit.idleUntil("page 1") { all.adapter!!.itemCount == 15 && pull.state == RefreshState.None }
+        pull.autoLoadMore()
+        A9Kit.idleUntil("page 2, no more") { all.adapter!!.itemCount == 16 && A9Kit.shows(pull, "没有更多数据了") }
+        assertFalse(pull.autoLoadMore())
 
         pager.currentItem = 2
         A9Kit.idleUntil("frozen tab") { pager.childCount == 3 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import backend.A9Messages
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -12,12 +13,15 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMsgListRecordBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.message.ZhangHaoMao_SystemActivity
 import com.talnevia.tanwanmao.ui.fragment.message.ZhangHaoMao_SystemNotificationsDetailsActivity
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J62/J63: from the Messages tab into the trade and system message lists, and a tap on a message. */
@@ -47,6 +51,7 @@ class MessageScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "zh") // the list's footer in the app's language
     fun tradeMessageOpensAsANotice() {
         A9Kit.signIn("13800000001")
         val trade = openFromMessagesTab(R.id.llTransactionMessage)
@@ -58,6 +63,17 @@ class MessageScreensTest {
         val pull = trade.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         pull.autoRefresh()
         A9Kit.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.toString() == "请先登录" && pull.state == RefreshState.None && trade.findViewById<View>(R.id.myRecyclerView).translationY == 0f }
+        // 23 messages of another user: a pull, then pushes show 10, 20, 23, then no more, and pushing asks nothing more
+        A9Kit.signIn("13800000062")
+        A9Messages.add(A9Kit.backend, MySPUtils.getInstance().myUserInfo.uid, 23)
+        val rows = { (trade.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>).data.size }
+        pull.autoRefresh()
+        for (n in listOf(10, 20, 23)) {
+            A9Kit.idleUntil("$n messages") { rows() == n && pull.state == RefreshState.None }
+            if (n < 23) pull.autoLoadMore()
+        }
+        A9Kit.idleUntil("没有更多数据了") { A9Kit.shows(pull, "没有更多数据了") }
+        assertFalse(pull.autoLoadMore())
     }
 
     @Test

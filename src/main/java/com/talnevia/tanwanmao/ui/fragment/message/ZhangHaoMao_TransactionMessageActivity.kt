@@ -201,8 +201,8 @@ class ZhangHaoMao_TransactionMessageActivity :
                 foldNormalized?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // When the reply reports a size below 10, load-more is closed until the next refresh.
-            if (it?.size!! < 10) {
+            // When the reply brings fewer than 10 rows, load-more is closed until the next refresh.
+            if (it?.record?.size!! < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

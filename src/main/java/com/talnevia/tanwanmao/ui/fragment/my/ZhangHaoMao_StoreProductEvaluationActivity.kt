@@ -251,13 +251,13 @@ class ZhangHaoMao_StoreProductEvaluationActivity :
             if (current == 1) {
                 evaluationAdapter?.setList(bean?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 evaluationAdapter?.addData(bean?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // total is compared with the page number. For example, with total 3, loading page 3
-            // turns off further loading. A null bean never matches.
-            if (bean?.total == current) {
+            // Once the last page is in, further loading is turned off.
+            if ((bean?.pages ?: 0) <= current) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

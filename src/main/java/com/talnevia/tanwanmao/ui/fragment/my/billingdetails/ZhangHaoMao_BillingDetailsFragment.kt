@@ -241,9 +241,9 @@ class ZhangHaoMao_BillingDetailsFragment :
                 rentingareaSoft?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // The current page number is compared with total. With total 3, the third successful
+            // The current page number is compared with pages. With 3 pages, the third successful
             // page shows "no more data" and stops further load-more calls.
-            if (current >= it?.total!!) {
+            if (current >= it?.pages!!) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
