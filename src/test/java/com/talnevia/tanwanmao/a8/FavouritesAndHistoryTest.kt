@@ -55,12 +55,19 @@ class FavouritesAndHistoryTest {
     fun viewedGoodsAreListedByDay_andSelectingAllDeletesThem() {
         signIn("13700000811")
         runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2001")); api.postQryOrderDetail(hashMapOf("id" to "2003")) }
+        backend.A8Browses.alsoSeenOnDaysBefore(A8Support.backend, 12)   // seen on 13 days: 10 days a page
         val main = A8Support.myTab()
         val screen = open(main, main.findViewById(R.id.llFootprint), ZhangHaoMao_MyFootprintActivity::class.java)
         val days = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
         idleUntil("the days") { days.findViewHolderForAdapterPosition(0) != null }
         val goods = days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.myRecyclerView)
         idleUntil("the day's goods") { goods.findViewHolderForAdapterPosition(1) != null }
+        val adapter = days.adapter as ZhangHaoMao_MyFootprintAdapter
+        assertEquals(10, adapter.data.size)
+        screen.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore()
+        idleUntil("all 13 days") { adapter.data.size == 13 }
+        assertEquals(13, adapter.data.map { it.dateTime }.distinct().size)
+        A9Kit.row(days, 12)
         screen.findViewById<View>(R.id.tvTitleRight).performClick()
         val all = screen.findViewById<TextView>(R.id.tvChose)
         assertEquals("全选", all.text.toString())

@@ -116,6 +116,8 @@ class MyTabTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // text measured as a phone does
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
     fun j51_personalDataStoresTheAvatarTheShopBackgroundAndTheNickname_eachWhereItBelongs() {
         signIn("13700000822")
         val main = myTab()
@@ -136,10 +138,14 @@ class MyTabTest {
 
         personal.findViewById<View>(R.id.clNickName).performClick()
         val popup = ShadowDialog.getLatestDialog()
-        popup.findViewById<EditText>(R.id.edNickName).setText("新昵称")
+        val nick = "新昵称是一个很长很长很长很长的昵称超出这一行"   // 22 characters: more than the row holds
+        popup.findViewById<EditText>(R.id.edNickName).setText(nick)
         popup.findViewById<View>(R.id.tvCenter).performClick()
-        idleUntil("the nickname stored") { runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().nickName == "新昵称" }
-        idleUntil("the nickname shown") { personal.findViewById<TextView>(R.id.tvNickName).text.toString() == "新昵称" }
+        idleUntil("the nickname stored") { runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().nickName == nick }
+        val shown = personal.findViewById<TextView>(R.id.tvNickName)
+        idleUntil("the nickname shown") { shown.text.toString() == nick && !shown.isLayoutRequested }
+        assertEquals("编辑昵称", A9Kit.wordBefore(shown))
+        assertTrue(shown.layout.getEllipsisCount(0) > 0)
     }
 
     @Test

@@ -280,12 +280,12 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
                 }
             }
             if(current==1) {
-                // On the first page the group list is handed to the adapter. Later pages only
-                // append to maidandingddanAmt and notify the adapter.
+                // setList copies the group list into the adapter, so every page hands it the
+                // merged maidandingddanAmt again (new day groups included).
                 photpGroup?.setList(maidandingddanAmt)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else run {
-                photpGroup?.notifyDataSetChanged()
+                photpGroup?.setList(maidandingddanAmt)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Only an exact match with pages stops load-more. A page count of 0 never matches
