@@ -13,6 +13,13 @@ public final class A3Goods {
         server.store.table("goods").removeIf(g -> goodsIds.contains(String.valueOf(g.get("goodsId"))));
     }
 
+    /** Lists a copy of a seeded goods as goods for sale (orderType 1), e.g. of 和平精英, whose seeded goods is a rental. */
+    public static synchronized String forSale(BackendServer server, String goodsId, String title) {
+        String id = A4Goods.copyOf(server, goodsId, title);
+        server.store.find("goods", "goodsId", id).put("orderType", 1);
+        return id;
+    }
+
     /** What kind of goods it is: its orderType (2 a rental) and its game. */
     public static synchronized List<String> kind(BackendServer server, String goodsId) {
         Map<String, Object> g = server.store.find("goods", "goodsId", goodsId);

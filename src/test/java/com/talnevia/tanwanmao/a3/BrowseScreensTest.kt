@@ -119,7 +119,7 @@ class BrowseScreensTest {
 
     @Test
     fun j10_pullingUpTheHomeFeedLoadsItsNextPage() {
-        val copies = (1..21).map { A4Goods.copyOf(A4.backend, "2002", "星耀段位 平价号 $it") }
+        val copies = (1..21).map { A4Goods.copyOf(A4.backend, "2002", "星耀段位 平价号 $it") } + A3Goods.forSale(A4.backend, "2003", "王牌段位 出售 J10")
         try {
             val main = home()
             assertEquals(20, rows(main, R.id.myHomeRecyclerView))
@@ -129,6 +129,13 @@ class BrowseScreensTest {
             val feed = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
             val ids = (feed.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.talnevia.tanwanmao.bean.RecordBean).orderId }
             assertEquals("page 2 holds goods page 1 did not", ids.size, ids.toSet().size)
+            // 和平精英 in the search banner opens the search page; back on Home, the side menu's 和平精英 lists only its goods
+            val banner = main.findViewById<TextView>(R.id.tvGameName)
+            idleUntil("和平精英 in the search banner") { banner.text.toString() == "和平精英" }
+            follow(main, banner, ZhangHaoMao_HomeSearchPageActivity::class.java).finish()
+            val menu = main.findViewById<RecyclerView>(R.id.myHomeMenuRecyclerView)
+            tapRow(menu, (menu.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.indexOfFirst { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean).gameName == "和平精英" })
+            idleUntil("only 和平精英 goods") { rows(main, R.id.myHomeRecyclerView).let { n -> n > 0 && (0 until n).all { record(feed, it).gameName == "和平精英" } } }
         } finally {
             A3Goods.remove(A4.backend, copies)
         }

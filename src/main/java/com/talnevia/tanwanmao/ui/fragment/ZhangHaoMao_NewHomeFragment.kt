@@ -1019,13 +1019,12 @@ class ZhangHaoMao_NewHomeFragment :
             if (searchAdapter == null) {
                 searchAdapter = ZhangHaoMao_HomeSearchAdapter(hotGames) { item ->
                     MobclickAgent.onEvent(requireContext(), "Home_search")
-                    // The tapped item's gameId is set to "" before the item is passed to search.
-                    item?.gameId = ""
+                    // Search gets a copy of the tapped item with gameId "", so the side menu keeps the game's id.
                     ZhangHaoMao_HomeSearchPageActivity.startIntent(
                         requireContext(),
                         null,
                         "13",
-                        item
+                        item?.copy(gameId = "")
                     )
                 }
                 mBinding.myVerticalBannerView.setAdapter(searchAdapter)
