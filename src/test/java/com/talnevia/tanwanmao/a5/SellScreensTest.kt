@@ -152,7 +152,7 @@ class SellScreensTest {
         // 下架, then 重新上架, on a page-2 row: page 1 again, and pushed up each listing shows once with its new state
         for ((tap, now) in listOf(R.id.tvCancel to R.id.tvReshelf, R.id.tvReshelf to R.id.tvCancel)) {
             A9Kit.row(all()!!, 12).findViewById<View>(tap).performClick()
-            A9Kit.idleUntil("page 1 again") { rows(all()!!) == 10 }
+            A9Kit.idleUntil("page 1 again") { rows(all()!!) == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
             pull.autoLoadMore()
             A9Kit.idleUntil("page 2 again") { rows(all()!!) == 13 }
             assertEquals(13, (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
