@@ -34,7 +34,7 @@ object A9Kit {
 
     /** Signs the phone in through the app's code-login view model and keeps the user as the app does. */
     fun signIn(phone: String) {
-        backend
+        com.talnevia.tanwanmao.base.TestMyApplication.answersLand()   // the last user's screens get their answers while signed in
         signOut()
         runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
         val vm = ZhangHaoMao_InputMsgCodeViewModel()

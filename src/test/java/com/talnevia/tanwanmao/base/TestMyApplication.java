@@ -55,6 +55,11 @@ public class TestMyApplication extends MyApplication implements TestLifecycleApp
 
     @Override
     public void afterTest(Method method) {
+        answersLand();
+    }
+
+    /** Lets the requests still on their way answer the screens that asked (at most 5 s). */
+    public static void answersLand() {
         TestBackend.get(); // the app's client is made for the stand-in's address if this first makes it
         Dispatcher requests = ((OkHttpClient) ZhangHaoMao_RetrofitClient.INSTANCE.getInstance().callFactory()).dispatcher();
         long end = System.currentTimeMillis() + 5_000;
