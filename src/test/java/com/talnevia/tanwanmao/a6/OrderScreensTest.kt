@@ -187,8 +187,9 @@ class OrderScreensTest {
     /** The list shows its first 10 orders, then all 12 once pushed up. */
     private fun pushUpToAll12(list: RecyclerView) {
         val rows = { (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size }
-        idleUntil("page 1") { rows() == 10 }
-        (list.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).autoLoadMore()
+        val pull = list.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout
+        idleUntil("page 1") { rows() == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        pull.autoLoadMore()
         idleUntil("page 2") { rows() == 12 }
     }
 }
