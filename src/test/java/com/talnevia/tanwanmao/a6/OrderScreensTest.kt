@@ -115,7 +115,7 @@ class OrderScreensTest {
         val details = open(orders, row(list(orders, "5"), "A6 详情取消号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待付款" }
         // back from the details (its tab resumes too): page 1 again, and pushing up still reaches all 12
-        org.robolectric.util.reflector.Reflector.reflector(org.robolectric.shadows.ActivityReflector::class.java, orders).run { performPause(); performResume(true, "back") }
+        com.talnevia.tanwanmao.a7.WalletKit.comeBack(orders)
         pushUpToAll12(unpaid)
         val search = open(orders, orders.findViewById(R.id.ivRight), ZhangHaoMao_PurchaseOrderSearchActivity::class.java)
         repeat(2) { // the same words searched again reach all 12 too

@@ -65,11 +65,9 @@ object WalletKit {
         return main
     }
 
-    /** The screen is left for another and comes back to the front (pause, then resume). */
+    /** The screen is left for another and comes back to the front (pause, then resume, its fragments too). */
     fun comeBack(screen: Activity) {
-        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(screen)
-        instrumentation.callActivityOnResume(screen)
+        org.robolectric.util.reflector.Reflector.reflector(org.robolectric.shadows.ActivityReflector::class.java, screen).run { performPause(); performResume(true, "back") }
     }
 
     /** Clicks the view and starts the screen it opened, which must be of the given class. */
