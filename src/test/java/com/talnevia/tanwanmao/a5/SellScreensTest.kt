@@ -16,6 +16,7 @@ import com.talnevia.tanwanmao.ui.ZhangHaoMao_NewWebViewActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_CommodityManagementActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_CommodityManagementSearchActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountActivity
+import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountNextStepActivity
 import android.widget.EditText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,9 +51,9 @@ class SellScreensTest {
 
     private fun phone() = "136" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
 
-    /** Publishes goods for sale as the signed-in user; returns its id. */
-    private fun publish(title: String): String = runBlocking {
-        A5Screens.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to title, "price" to "66"))
+    /** Publishes goods for sale as the signed-in user, with [more] of its fields; returns its id. */
+    private fun publish(title: String, vararg more: Pair<String, Any>): String = runBlocking {
+        A5Screens.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to title, "price" to "66", *more))
     }.result().id!!
 
     private fun isOff(title: String): Boolean = runBlocking {
@@ -142,7 +143,10 @@ class SellScreensTest {
         assertTrue(!isOff(title))
 
         // 13 listings: pushed up past its first 10, 全部 and a search that matches them all show the other 3
-        (1..13).forEach { publish("A5 分页号 $it") }
+        publish("A5 分页号 1", "goodsContent" to "满命", "imgs" to "@base/static/g3.png", "gameAreaId" to "31", "gameAcc" to "ys1", "gamePwd" to "pw-1",
+            "confs" to (1..7).map { mapOf("cnName" to "参数$it", "enName" to "p$it", "value" to listOf("$it")) }, "newPub" to "1",
+            "connectMobile" to "13600001111", "connectQq" to "10001", "connectWx" to "wx10001", "tradeStartTime" to "09:00", "tradeEndTime" to "21:00")
+        (2..13).forEach { publish("A5 分页号 $it") }
         val rows = { list: RecyclerView -> (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size }
         val pull = all()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout
         pull.autoRefresh()
@@ -159,6 +163,29 @@ class SellScreensTest {
                 .map { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record).goodsId }.distinct().size)
             assertTrue(A9Kit.row(all()!!, 12).findViewById<View>(now).isShown)
         }
+        // 编辑 on a page-2 row, published as 下一步, 确认修改 and its price breakdown: page 1 again, then the edited listing once under its new title
+        A9Kit.row(all()!!, 12).findViewById<View>(R.id.tvFaHuo).performClick()
+        A9Kit.idleUntil("the edit screen") { shadowOf(manage).peekNextStartedActivity() != null }
+        val form = Robolectric.buildActivity(ZhangHaoMao_SellPublishAccountActivity::class.java, shadowOf(manage).nextStartedActivity).setup().visible().get()
+        A9Kit.idleUntil("listing loaded") { form.mBinding.edTitle.text.toString() == "A5 分页号 1" }
+        form.mBinding.edTitle.setText("A5 分页号 1（改）")
+        val step = open(form, form.mBinding.tvCommit, ZhangHaoMao_SellPublishAccountNextStepActivity::class.java)
+        A9Kit.idleUntil("contacts loaded") { step.mBinding.edPhone.text.toString() == "13600001111" }
+        step.mBinding.llTongYi.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()     // publish ignores a second tap within a second on the wall clock
+        assertEquals("确认修改", step.mBinding.tvCommit.text.toString())
+        step.mBinding.tvCommit.performClick()
+        A9Kit.idleUntil("the price breakdown") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCommit)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCommit).performClick()
+        A9Kit.idleUntil("saved") { step.isFinishing }
+        assertEquals("修改成功", A5Screens.toast())
+        val listed = { (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record } }
+        A9Kit.idleUntil("page 1 after the edit") { rows(all()!!) != 13 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        assertEquals(10 to 10, rows(all()!!) to listed().map { it.goodsId }.distinct().size)
+        pull.autoLoadMore()
+        A9Kit.idleUntil("page 2 after the edit") { rows(all()!!) == 13 }
+        assertEquals((2..13).map { "A5 分页号 $it" }.toSet() + "A5 分页号 1（改）", listed().map { it.goodsTitle }.toSet())
         // the search: a narrow keyword (5 matches, no more) then a wider one (13) pages to all 13
         val more = open(manage, manage.findViewById(R.id.clSearch), ZhangHaoMao_CommodityManagementSearchActivity::class.java)
         A9Kit.idleUntil("the listings") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }

@@ -156,9 +156,10 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
         username.length
         println(username)
         if (event != null) {
-            // Only status 101 triggers a reload. Every other status, and a null event, is ignored.
+            // Only status 101 triggers a reload, from page 1. Every other status, and a null event, is ignored.
             when(event.messageStatus){
                 101->{
+                    current = 1
                     mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
                 }
             }
