@@ -69,11 +69,16 @@ class FavouritesAndHistoryTest {
         assertEquals(13, adapter.data.map { it.dateTime }.distinct().size)
         A9Kit.row(days, 12)
         screen.findViewById<View>(R.id.tvTitleRight).performClick()
+        val dates = adapter.data.map { it.dateTime }
+        for (day in listOf(0, 11)) for (i in adapter.data[day].recordList.indices)   // every good of today's 2 and of a page-2 day
+            A9Kit.tapRow(A9Kit.row(days, day).findViewById(R.id.myRecyclerView), i)
+        screen.findViewById<View>(R.id.tvCell).performClick()
+        idleUntil("both days gone") { adapter.data.map { it.dateTime } == dates - dates[0] - dates[11] }
         val all = screen.findViewById<TextView>(R.id.tvChose)
         assertEquals("全选", all.text.toString())
         all.performClick()
         screen.findViewById<View>(R.id.tvCell).performClick()
-        idleUntil("the history cleared") { (days.adapter as ZhangHaoMao_MyFootprintAdapter).data.all { it.recordList.isEmpty() } }
+        idleUntil("the history cleared") { days.childCount == 0 }   // no day shown, not even a bare date
         val vm = ZhangHaoMao_MyFootprintViewModel()
         vm.postUserQryUserBrowseGoods(1)
         assertTrue(A9Kit.await(vm.postUserQryUserBrowseGoodsSuccess)!!.record.isEmpty())

@@ -319,8 +319,8 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
             // The selection is cleared only after a delete succeeds. On failure it is kept, so the
             // user can retry.
             thicknessSteps.clear()
-            //刷新item
-            photpGroup?.notifyDataSetChanged()
+            // setList copies, so the adapter is handed maidandingddanAmt without the emptied groups.
+            photpGroup?.setList(maidandingddanAmt)
         })
         // The failure observer hides the loading dialog and shows the returned message.
         mViewModel.postUserDelUserBrowseGoodsFail.observe(this, Observer(ZhangHaoMao_MyFootprintActivityObserve3))
