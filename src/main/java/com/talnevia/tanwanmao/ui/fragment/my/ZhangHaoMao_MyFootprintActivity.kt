@@ -279,13 +279,12 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
                     addItemData(entry.key,entry.value)
                 }
             }
+            // setList copies the group list into the adapter, so every page hands it the
+            // merged maidandingddanAmt again (new day groups included).
+            photpGroup?.setList(maidandingddanAmt)
             if(current==1) {
-                // setList copies the group list into the adapter, so every page hands it the
-                // merged maidandingddanAmt again (new day groups included).
-                photpGroup?.setList(maidandingddanAmt)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else run {
-                photpGroup?.setList(maidandingddanAmt)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Only an exact match with pages stops load-more. A page count of 0 never matches
