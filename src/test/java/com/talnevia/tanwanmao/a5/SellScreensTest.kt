@@ -148,6 +148,7 @@ class SellScreensTest {
             "connectMobile" to "13600001111", "connectQq" to "10001", "connectWx" to "wx10001", "tradeStartTime" to "09:00", "tradeEndTime" to "21:00")
         (2..13).forEach { publish("A5 分页号 $it") }
         val rows = { list: RecyclerView -> (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size }
+        val listed = { (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record } }
         val pull = all()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout
         pull.autoRefresh()
         A9Kit.idleUntil("page 1") { rows(all()!!) == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
@@ -159,8 +160,7 @@ class SellScreensTest {
             A9Kit.idleUntil("page 1 again") { rows(all()!!) == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
             pull.autoLoadMore()
             A9Kit.idleUntil("page 2 again") { rows(all()!!) == 13 }
-            assertEquals(13, (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
-                .map { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record).goodsId }.distinct().size)
+            assertEquals(13, listed().map { it.goodsId }.distinct().size)
             assertTrue(A9Kit.row(all()!!, 12).findViewById<View>(now).isShown)
         }
         // 编辑 on a page-2 row, published as 下一步, 确认修改 and its price breakdown: page 1 again, then the edited listing once under its new title
@@ -180,7 +180,6 @@ class SellScreensTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCommit).performClick()
         A9Kit.idleUntil("saved") { step.isFinishing }
         assertEquals("修改成功", A5Screens.toast())
-        val listed = { (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record } }
         A9Kit.idleUntil("page 1 after the edit") { rows(all()!!) != 13 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         assertEquals(10 to 10, rows(all()!!) to listed().map { it.goodsId }.distinct().size)
         pull.autoLoadMore()
