@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** J56 favourites and J57 browsing history from the My tab: listed, then a selection deleted in manage mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,8 @@ class FavouritesAndHistoryTest {
         assertEquals("删除", delete.text.toString())
         delete.performClick()
         idleUntil("one favourite left") { (list.adapter as ZhangHaoMao_MyCollectionAdapter).data.size == 1 }
+        delete.performClick()   // nothing ticked now: nothing is sent again
+        assertEquals("请选择一个商品", ShadowToast.getTextOfLatestToast())
         val left = runBlocking { api.postUserQryUserCollectGoods(hashMapOf("current" to 1, "size" to 10)) }.result().record.map { it?.goodsId }
         assertEquals(listOf(setOf(2001, 2003).single { it != picked }), left)
     }

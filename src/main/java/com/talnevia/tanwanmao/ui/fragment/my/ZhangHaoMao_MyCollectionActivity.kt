@@ -277,6 +277,7 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
             ffffDirect.forEach {
                 emergencyWhite?.data?.remove(it)
             }
+            ffffDirect.clear()
             emergencyWhite?.notifyDataSetChanged()
         }
         mViewModel.postUserDelUserCollectGoodsFail.observe(this){
