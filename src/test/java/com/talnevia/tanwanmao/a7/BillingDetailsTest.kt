@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.adapter.FragmentStateAdapter
 import com.talnevia.tanwanmao.a7.WalletKit.open
 import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BillingDetailsActivity
@@ -65,5 +66,14 @@ class BillingDetailsTest {
         val frozen = bill.supportFragmentManager.fragments[2] as ZhangHaoMao_BillingDetailsFragment
         assertEquals(0, A9Kit.await(frozen.mViewModel.postQryWalletDetailSuccess)!!.total)
         assertEquals(0, frozen.requireView().findViewById<RecyclerView>(R.id.myRecyclerView).adapter!!.itemCount)
+
+        // back from two tabs away, 资产明细 shows page 1 again, and a push brings all 16
+        val first = (pager.adapter as FragmentStateAdapter).getItem(0) as ZhangHaoMao_BillingDetailsFragment
+        // the frames that end the scroll to 冻结明细 (Robolectric draws none) drop 资产明细's view
+        A9Kit.idleUntil("资产明细's view dropped") { pager.computeScroll(); first.view == null }
+        pager.currentItem = 0
+        A9Kit.idleUntil("page 1 again") { first.view != null && first.mBinding.myRecyclerView.adapter!!.itemCount == 15 }
+        first.mBinding.mySmartRefreshLayout.autoLoadMore()
+        A9Kit.idleUntil("all 16 again") { first.mBinding.myRecyclerView.adapter!!.itemCount == 16 && A9Kit.shows(first.mBinding.mySmartRefreshLayout, "没有更多数据了") }
     }
 }

@@ -143,7 +143,9 @@ class ZhangHaoMao_BillingDetailsFragment :
             println(ccncNetworktype)
         }
         ccncNetworktype.length
-        // The first load always starts at page 1, the initial value of current.
+        // Each new view loads page 1: the pager keeps this fragment when it drops its view, with
+        // current as paging left it.
+        current = 1
         mViewModel.postQryWalletDetail(applyforaftersalesserviceReset,current)
     }
 
