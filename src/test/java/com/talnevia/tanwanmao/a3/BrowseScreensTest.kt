@@ -352,6 +352,27 @@ class BrowseScreensTest {
         idleUntil("the shop's goods") { rows(inShop, R.id.myRecyclerView) > 0 }
         inShop.findViewById<EditText>(R.id.etInput).setText("没有这件商品")
         idleUntil("暂无数据 in the shop") { rows(inShop, R.id.myRecyclerView) == 0 && shows(inShop.window.decorView, "暂无数据") }
+        // 25 成品号 goods: push up to page 2, open its last row and come back: page 1 again, each goods once, and pushing brings the rest
+        val copies = (1..23).map { A4Goods.copyOf(A4.backend, "2001", "J18 王者 $it") }
+        try {
+            val list = store.findViewById<RecyclerView>(R.id.myRecyclerView)
+            val ids = { (0 until rows(store, R.id.myRecyclerView) - 1).map { goodsId(list, it) } }
+            tap(store.findViewById(R.id.tvChenPinHao))
+            idleUntil("page 1") { ids().size == 10 }
+            val page1 = ids()
+            val pull = store.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+            idleUntil("page 2") { ids().size == 20 || swipeUp(pull) }
+            tapRow(list, 20)
+            assertEquals(ids()[19], started(store, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
+            val answer = store.mViewModel.postQryMerOrdersSuccess.value
+            com.talnevia.tanwanmao.a7.WalletKit.comeBack(store)
+            idleUntil("asked again") { store.mViewModel.postQryMerOrdersSuccess.value !== answer }
+            assertEquals("page 1 only", page1, ids())
+            idleUntil("the rest") { ids().size == 25 || swipeUp(pull) }
+            assertEquals("each goods once", (listOf("2001", "2002") + copies).sorted(), ids().sorted())
+        } finally {
+            A3Goods.remove(A4.backend, copies)
+        }
     }
 
     /** Whether two views of one parent share no pixel. */

@@ -638,8 +638,8 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
             }
 
             if (it.size > 0) {
-                // The first game is preselected and its orders are fetched with the current page
-                // and tab. The list is passed to the adapter after the flag is set, so the
+                // The first game is preselected and its orders are fetched from page 1 with the
+                // current tab. The list is passed to the adapter after the flag is set, so the
                 // selection shows on the first draw.
                 it[0]?.myStatus = true
 
@@ -667,6 +667,7 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
 
                 // A null gameId on the first game becomes an empty string before the order query.
                 gameId = it[0]?.gameId ?: ""
+                current = 1
                 mViewModel.postQryMerOrders(merchantId, current, gameId = gameId, qryType = qryType)
             }
             menuAdapter?.setList(it)
