@@ -16,6 +16,7 @@ import com.lzj.sidebar.SideBarSortView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.adapter.ZhangHaoMao_SpecialPriceSelfSamplingAdapter
 import com.talnevia.tanwanmao.a4.A4
 import com.talnevia.tanwanmao.a4.A4.rows
 import com.talnevia.tanwanmao.a4.A4.started
@@ -286,13 +287,28 @@ class BrowseScreensTest {
 
     @Test
     fun j16_specialPriceZone() {
-        assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java) { zone ->
-            // 全部游戏: a game picked there lists its 综合商品, composite goods only (the seed's one of 王者荣耀)
-            val games = follow(zone, zone.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
-            val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, firstHotGame(games))
-            idleUntil("composite goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
-            assertEquals(listOf("2005"), goodsIds(results).filter { it.toLong() < 5000 })
-        }.isNotEmpty())
+        // 王者荣耀's special goods: 5 at 388.00, listed before 23 more at 25.00, come on page 3
+        val dear = (1..5).map { A4Goods.copyOf(A4.backend, "2001", "特价高价 $it", 4) }
+        val copies = dear + (1..23).map { A4Goods.copyOf(A4.backend, "2005", "特价 J16 $it") }
+        try {
+            assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java) { zone ->
+                // pushed up to page 2, 价格 300-500 → 确定 lists only those 5, from page 1
+                idleUntil("page 2") { rows(zone, R.id.myRecyclerView) > 10 || swipeUp(zone.findViewById(R.id.mySmartRefreshLayout)) }
+                tap(zone.findViewById(R.id.llPrice))
+                tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.myRecyclerView), 1) // 300-500
+                tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvQueDing))
+                val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+                idleUntil("the 300-500 goods") { (list.adapter as ZhangHaoMao_SpecialPriceSelfSamplingAdapter).data.map { it.orderId.toString() }.sorted() == dear.sorted() }
+                A3Goods.remove(A4.backend, copies) // 全部游戏 below lists the seed's
+                // 全部游戏: a game picked there lists its 综合商品, composite goods only (the seed's one of 王者荣耀)
+                val games = follow(zone, zone.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
+                val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, firstHotGame(games))
+                idleUntil("composite goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
+                assertEquals(listOf("2005"), goodsIds(results).filter { it.toLong() < 5000 })
+            }.isNotEmpty())
+        } finally {
+            A3Goods.remove(A4.backend, copies)
+        }
     }
 
     /** J17's zones are leftovers that nothing starts: opened through their own startIntent, each lists goods. */

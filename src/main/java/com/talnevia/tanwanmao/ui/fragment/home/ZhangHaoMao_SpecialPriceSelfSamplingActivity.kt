@@ -359,6 +359,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
                                 // price popup reopens with it.
                                 minPrice = minPriceChose
                                 maxPrice = maxPriceChose
+                                current = 1
                                 mViewModel.postIndexQryCompositeGoods(
                                     current,
                                     gameId,
