@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.A6Rentals
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a6.A6Orders.list
@@ -60,7 +61,9 @@ class OrderScreensTest {
     @Test
     fun j37_paidRentOrderIsRentingAndOpensItsDetails() {
         val seller = phone()
-        val payId = A6Orders.order("A6 租用中号", 1, seller = seller, buyer = phone(), rent = true)
+        val buyer = phone()
+        (1..11).forEach { A6Orders.order("A6 待付款租号 $it", seller = seller, buyer = buyer, rent = true) }
+        val payId = A6Orders.order("A6 租用中号", 1, seller = seller, buyer = buyer, rent = true)
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         orders.findViewById<View>(R.id.ivRentOrder).performClick()
@@ -77,16 +80,27 @@ class OrderScreensTest {
         A6Rentals.hoursGoBy(A6Orders.backend, payId, 1)
         val later = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         later.findViewById<View>(R.id.ivRentOrder).performClick()
-        list(later, "0", "oderType")
+        val bought = list(later, "0", "oderType")
+        pushUpToAll12(bought)
         words(later, "已完成").performClick()
         assertEquals("已完成", row(list(later, "2", "oderType"), "A6 租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
+        // the frames that end the scroll to 已完成 (Robolectric draws none) drop 全部's view: back there, page 1 again and a push brings all 12
+        val pager = generateSequence(bought.parent) { it.parent }.first { it is ViewPager } as ViewPager
+        idleUntil("全部's view dropped") { pager.computeScroll(); !bought.isAttachedToWindow }
+        words(later, "全部").performClick()
+        pushUpToAll12(list(later, "0", "oderType"))
         A6Orders.signIn(seller)
         val sellerMain = WalletKit.myTab()
         val sales = open(sellerMain, sellerMain.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
         sales.findViewById<View>(R.id.ivRentOrder).performClick()
-        list(sales, "0", "oderType")
+        val sold = list(sales, "0", "oderType")
+        pushUpToAll12(sold)
         words(sales, "已完成").performClick()
         assertEquals("已完成", row(list(sales, "2", "oderType"), "A6 租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
+        val salesPager = generateSequence(sold.parent) { it.parent }.first { it is ViewPager } as ViewPager
+        idleUntil("全部's view dropped") { salesPager.computeScroll(); !sold.isAttachedToWindow }
+        words(sales, "全部").performClick()
+        pushUpToAll12(list(sales, "0", "oderType"))
         val wallet = open(sellerMain, sellerMain.findViewById(R.id.clMyWallet), ZhangHaoMao_MyWalletActivity::class.java)
         idleUntil("earnings") { text(wallet, R.id.tvAvailableAmountMoney) == "4.50" } // an hour at 5.00 less the 10% rate of a rental
     }

@@ -109,6 +109,8 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
         juhezhifuFactorSize = 5133.0
         performRegional_margin = 5434.0
         // Sends nedwPermissions, so it must run after initView has set the filter for this tab.
+        // Page 1 again, also when the pager makes the view anew for a tab it kept.
+        current = 1
         mViewModel.postQryUserCenter(current, nedwPermissions)
     }
 

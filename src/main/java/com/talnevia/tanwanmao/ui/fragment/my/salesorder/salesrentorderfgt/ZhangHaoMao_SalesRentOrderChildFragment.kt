@@ -159,6 +159,8 @@ class ZhangHaoMao_SalesRentOrderChildFragment :BaseVmFragment<ZhanghaomaoBuycomm
     override fun initData() {
         var hordeCancelRecev = flexResolverPolicy(true)
         println(hordeCancelRecev)
+        // Page 1 again, also when the pager makes the view anew for a tab it kept.
+        current = 1
         mViewModel.postUserQryMySellProGoods(current,
             nedwPermissions)
     }
