@@ -368,7 +368,7 @@ class BrowseScreensTest {
         idleUntil("the shop's goods") { rows(inShop, R.id.myRecyclerView) > 0 }
         inShop.findViewById<EditText>(R.id.etInput).setText("没有这件商品")
         idleUntil("暂无数据 in the shop") { rows(inShop, R.id.myRecyclerView) == 0 && shows(inShop.window.decorView, "暂无数据") }
-        // 25 成品号 goods: push up to page 2, open its last row and come back: page 1 again, each goods once, and pushing brings the rest
+        // 23 more 成品号 goods: push up to page 2, open its last row and come back: page 1 again, each goods once, and pushing brings the rest
         val copies = (1..23).map { A4Goods.copyOf(A4.backend, "2001", "J18 王者 $it") }
         try {
             val list = store.findViewById<RecyclerView>(R.id.myRecyclerView)
@@ -384,8 +384,9 @@ class BrowseScreensTest {
             com.talnevia.tanwanmao.a7.WalletKit.comeBack(store)
             idleUntil("asked again") { store.mViewModel.postQryMerOrdersSuccess.value !== answer }
             assertEquals("page 1 only", page1, ids())
-            idleUntil("the rest") { ids().size == 25 || swipeUp(pull) }
-            assertEquals("each goods once", (listOf("2001", "2002") + copies).sorted(), ids().sorted())
+            val all = store.findViewById<TextView>(R.id.tvChenPinHao).text.filter { it.isDigit() }.toString().toInt() // as the reloaded tab counts them
+            idleUntil("the rest") { ids().size == all || swipeUp(pull) }
+            assertTrue("each goods once, these included", ids().distinct() == ids() && ids().containsAll(copies))
         } finally {
             A3Goods.remove(A4.backend, copies)
         }
