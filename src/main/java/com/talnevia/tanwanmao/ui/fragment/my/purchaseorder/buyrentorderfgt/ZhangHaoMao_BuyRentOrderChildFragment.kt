@@ -108,9 +108,9 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
         yinghangHireallgamesXobjectList = ArrayList()
         juhezhifuFactorSize = 5133.0
         performRegional_margin = 5434.0
-        // Sends nedwPermissions, so it must run after initView has set the filter for this tab.
         // Page 1 again, also when the pager makes the view anew for a tab it kept.
         current = 1
+        // Sends nedwPermissions, so it must run after initView has set the filter for this tab.
         mViewModel.postQryUserCenter(current, nedwPermissions)
     }
 
