@@ -3,6 +3,7 @@ package com.talnevia.tanwanmao.a6
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.A6Rentals
@@ -84,11 +85,7 @@ class OrderScreensTest {
         pushUpToAll12(bought)
         words(later, "已完成").performClick()
         assertEquals("已完成", row(list(later, "2", "oderType"), "A6 租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
-        // the frames that end the scroll to 已完成 (Robolectric draws none) drop 全部's view: back there, page 1 again and a push brings all 12
-        val pager = generateSequence(bought.parent) { it.parent }.first { it is ViewPager } as ViewPager
-        idleUntil("全部's view dropped") { pager.computeScroll(); !bought.isAttachedToWindow }
-        words(later, "全部").performClick()
-        pushUpToAll12(list(later, "0", "oderType"))
+        backOnAll(later, bought)
         A6Orders.signIn(seller)
         val sellerMain = WalletKit.myTab()
         val sales = open(sellerMain, sellerMain.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
@@ -97,10 +94,7 @@ class OrderScreensTest {
         pushUpToAll12(sold)
         words(sales, "已完成").performClick()
         assertEquals("已完成", row(list(sales, "2", "oderType"), "A6 租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
-        val salesPager = generateSequence(sold.parent) { it.parent }.first { it is ViewPager } as ViewPager
-        idleUntil("全部's view dropped") { salesPager.computeScroll(); !sold.isAttachedToWindow }
-        words(sales, "全部").performClick()
-        pushUpToAll12(list(sales, "0", "oderType"))
+        backOnAll(sales, sold)
         val wallet = open(sellerMain, sellerMain.findViewById(R.id.clMyWallet), ZhangHaoMao_MyWalletActivity::class.java)
         idleUntil("earnings") { text(wallet, R.id.tvAvailableAmountMoney) == "4.50" } // an hour at 5.00 less the 10% rate of a rental
     }
@@ -196,6 +190,14 @@ class OrderScreensTest {
             row(search.findViewById(R.id.myRecyclerView), "A6 卖家待发货号")
             pushUpToAll12(search.findViewById(R.id.myRecyclerView))
         }
+    }
+
+    /** The frames that end the scroll to 已完成 (Robolectric draws none) drop 全部's view: back there, page 1 again and a push brings all 12. */
+    private fun backOnAll(screen: FragmentActivity, all: RecyclerView) {
+        val pager = generateSequence(all.parent) { it.parent }.first { it is ViewPager } as ViewPager
+        idleUntil("全部's view dropped") { pager.computeScroll(); !all.isAttachedToWindow }
+        words(screen, "全部").performClick()
+        pushUpToAll12(list(screen, "0", "oderType"))
     }
 
     /** The list shows its first 10 orders, then all 12 once pushed up. */
