@@ -20,6 +20,17 @@ public final class A3Goods {
         return id;
     }
 
+    /** Lists a copy of a seeded goods in a new shop named [shop], which a shop search then finds; remove() takes the shop out of it again. */
+    public static String inNewShop(BackendServer server, String goodsId, String shop) {
+        synchronized (server.store) {
+            String id = A4Goods.copyOf(server, goodsId, shop + " 的商品");
+            Map<String, Object> u = server.store.userByMobile("179" + id);
+            u.put("nickName", shop);
+            server.store.find("goods", "goodsId", id).put("uid", u.get("uid"));
+            return id;
+        }
+    }
+
     /** What kind of goods it is: its orderType (2 a rental) and its game. */
     public static synchronized List<String> kind(BackendServer server, String goodsId) {
         Map<String, Object> g = server.store.find("goods", "goodsId", goodsId);

@@ -38,6 +38,7 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SearchStoreActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SelfOperatedZoneActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SpecialPriceSelfSamplingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -324,6 +325,7 @@ class BrowseScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "+zh") // the list's footer in the app's language
     fun j18_shopSearchOpensTheStorefrontAndFollowingItSaysSo() {
         A4.signIn("13700001918")
         val composite = A4Goods.copyOf(A4.backend, "2001", "J18 点券 综合商品", 4) // the shop's composite goods, of this test
@@ -339,6 +341,22 @@ class BrowseScreensTest {
         shops.findViewById<EditText>(R.id.etInput).setText("没有这家店")
         tap(shops.findViewById(R.id.tvSouSuo))
         idleUntil("暂无数据") { rows(shops, R.id.myRecyclerView) == 0 && shows(shops.window.decorView, "暂无数据") }
+        val more = shops.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        assertFalse("no page 2 of no shop", more.autoLoadMore())
+        // 12 shops named 乙铺, more than the screen's page: pushes bring all 12, then no more and nothing more asked; so again after searching anew
+        val yi = (1..12).map { A3Goods.inNewShop(A4.backend, "2001", "乙铺$it") }
+        try {
+            shops.findViewById<EditText>(R.id.etInput).setText("乙铺")
+            repeat(2) {
+                tap(shops.findViewById(R.id.tvSouSuo))
+                idleUntil("page 1") { rows(shops, R.id.myRecyclerView) in 1..11 }
+                idleUntil("all 12, no more") { rows(shops, R.id.myRecyclerView) == 12 && shows(more, "没有更多数据了") || swipeUp(more) }
+                assertTrue("no empty page asked", shops.mViewModel.postIndexSearchMerSuccess.value!!.record.isNotEmpty())
+                assertFalse(more.autoLoadMore())
+            }
+        } finally {
+            A3Goods.remove(A4.backend, yi)
+        }
         val store = A4.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
         // the header row plus the shop's goods
         idleUntil("shop goods") { rows(store, R.id.myRecyclerView) >= 3 }

@@ -208,19 +208,20 @@ class ZhangHaoMao_SearchStoreActivity : BaseVmActivity<ZhanghaomaoSearchstoreBin
         versionComprehensiveStr = "residue"
         mViewModel.postIndexSearchMerSuccess.observe(this) {
             YUtils.hideLoading()
-            // Page 1 replaces the data and ends the refresh animation. Later pages append and end
-            // the load-more animation.
+            // Page 1 replaces the data, ends the refresh animation and clears an earlier search's
+            // no-more-data. Later pages append and end the load-more animation.
             if (current == 1) {
                 morefunctionDeposit?.setNewInstance(it.record.toMutableList())
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 morefunctionDeposit?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // When the page index reaches it.total, the footer switches to no-more-data and
-            // further load-more is blocked. With total 3, this happens after the third page
-            // arrives.
-            if (current == it.total) {
+            // When the page index reaches it.pages, the footer switches to no-more-data and
+            // further load-more is blocked. With 3 pages, this happens after the third page
+            // arrives; with no shop at all (0 pages), after the first.
+            if (it.pages <= current) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
