@@ -185,6 +185,16 @@ class SellScreensTest {
         pull.autoLoadMore()
         A9Kit.idleUntil("page 2 after the edit") { rows(all()!!) == 13 }
         assertEquals((2..13).map { "A5 分页号 $it" }.toSet() + "A5 分页号 1（改）", listed().map { it.goodsTitle }.toSet())
+        // 已售出 and back: 全部, its view dropped by the pager, shows page 1 again and a push brings all 13 once
+        val left = all()!!
+        A9Kit.viewWithText(manage.window.decorView, "已售出").performClick()
+        A9Kit.idleUntil("全部's view dropped") { !left.isAttachedToWindow }
+        A9Kit.viewWithText(manage.window.decorView, "全部(13)").performClick()
+        val back = { all()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout }
+        A9Kit.idleUntil("page 1 back on 全部") { all() != null && rows(all()!!) == 10 && back().state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        back().autoLoadMore()
+        A9Kit.idleUntil("all 13 back on 全部") { rows(all()!!) == 13 }
+        assertEquals(13, listed().map { it.goodsId }.distinct().size)
         // the search: a narrow keyword (5 matches, no more) then a wider one (13) pages to all 13
         val more = open(manage, manage.findViewById(R.id.clSearch), ZhangHaoMao_CommodityManagementSearchActivity::class.java)
         A9Kit.idleUntil("the listings") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }

@@ -143,6 +143,8 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
 
     override fun initData() {
         decompCreated(true, 8115.0f, 1796.0)
+        // Page 1 again, also when the pager makes the view anew for a tab it kept.
+        current = 1
         mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
     }
 
