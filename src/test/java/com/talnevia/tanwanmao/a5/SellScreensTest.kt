@@ -139,7 +139,7 @@ class SellScreensTest {
         A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvCenter).let { assertEquals("删除", it.text.toString()); it.performClick() }
         A9Kit.idleUntil("deleted") { A5Screens.toast() == "删除成功" }
-        assertEquals(0, (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size)
+        A9Kit.idleUntil("the list reloaded without it") { (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.isEmpty() }
         assertTrue(!isOff(title))
 
         // 13 listings: pushed up past its first 10, 全部 and a search that matches them all show the other 3
@@ -206,6 +206,15 @@ class SellScreensTest {
         A9Kit.idleUntil("search page 2") { rows(more.findViewById(R.id.myRecyclerView)) == 13 }
         A9Kit.row(more.findViewById(R.id.myRecyclerView), 12).findViewById<View>(R.id.tvCancel).performClick()     // 下架 from page 2
         A9Kit.idleUntil("search page 1 again") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
+        // 下架 and 删除 on 全部's page 1: page 1 again, and a push brings each of the other 12 once
+        val gone = A9Kit.row(all()!!, 0).also { it.findViewById<View>(R.id.tvCancel).performClick() }.findViewById<TextView>(R.id.tvTitle).text.toString()
+        row(all, gone, R.id.tvDelete).findViewById<View>(R.id.tvDelete).performClick()
+        A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
+        A9Kit.idleUntil("page 1 after the delete") { A5Screens.toast() == "删除成功" && listed().none { it.goodsTitle == gone } && back().state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        back().autoLoadMore()
+        A9Kit.idleUntil("page 2 after the delete") { rows(all()!!) > 10 }
+        assertEquals(12 to 12, rows(all()!!) to listed().map { it.goodsId }.distinct().size)
     }
 
     @Test

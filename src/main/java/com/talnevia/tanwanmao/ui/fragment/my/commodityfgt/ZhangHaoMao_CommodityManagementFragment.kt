@@ -269,10 +269,10 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
         mViewModel.postUserDelOffGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("删除成功")
-            // A delete updates only the local list by removing the tapped record. No reload or
+            // A delete reloads the list from page 1, so the next push asks the page after it. No
             // broadcast is sent.
-            commodityAdapter?.data?.remove(itemBean)
-            commodityAdapter?.notifyDataSetChanged()
+            current = 1
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
         }
         mViewModel.postUserDelOffGoodsFail.observe(this) {
             YUtils.hideLoading()
@@ -362,9 +362,8 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
             R.id.llXuZhi,
         )
 
-        // itemBean holds the row tapped last. The off-shelf, publish, reshelf and delete result
-        // handlers all act on it, so a second tap before a response arrives redirects that
-        // response to the newer row.
+        // itemBean holds the row tapped last. The publish result handlers act on it, so a second
+        // tap before a response arrives redirects that response to the newer row.
         commodityAdapter?.setOnItemChildClickListener { _, view, position ->
             itemBean = commodityAdapter?.getItem(position)!!
             when (view.id) {
