@@ -2,10 +2,12 @@ package com.talnevia.tanwanmao.a5
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a9.A9Kit
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -19,6 +21,7 @@ import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountAct
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_SellPublishAccountNextStepActivity
 import android.widget.EditText
 import kotlinx.coroutines.runBlocking
+import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -116,6 +119,15 @@ class SellScreensTest {
         val manage = open(main, main.findViewById(R.id.clCommodityManagement), ZhangHaoMao_CommodityManagementActivity::class.java)
         val all = { manage.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.arguments?.getString("oderType") == "0" }
             ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
+
+        // 商品管理's ViewPager2 calls the indicator itself: the chosen title alone bold, once counted and after taps on 已上架 and back on 全部
+        val tabs = { manage.findViewById<MagicIndicator>(R.id.planMagicIndicator).navigator.titleContainer }
+        A9Kit.idleUntil("the counts") { A9Kit.shows(tabs(), "全部(1)") }
+        for (chosen in listOf(0, 1, 0)) {
+            tabs().getChildAt(chosen).performClick()
+            A9Kit.idleUntil("tab $chosen") { manage.mBinding.planViewPager.let { it.currentItem == chosen && it.scrollState == ViewPager2.SCROLL_STATE_IDLE } }
+            assertEquals((0..3).map { it == chosen }, (0..3).map { (tabs().getChildAt(it) as TextView).typeface.style == Typeface.BOLD })
+        }
 
         row(all, title, R.id.tvFaHuo).findViewById<View>(R.id.tvFaHuo).performClick()     // 编辑
         A9Kit.idleUntil("the edit screen") { shadowOf(manage).peekNextStartedActivity() != null }

@@ -1,5 +1,6 @@
 package com.talnevia.tanwanmao.a7
 
+import android.graphics.Typeface
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -13,6 +14,7 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BillingDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.billingdetails.ZhangHaoMao_BillingDetailsFragment
 import kotlinx.coroutines.runBlocking
+import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +30,10 @@ class BillingDetailsTest {
     private fun rows(rv: RecyclerView, id: Int) = (0 until rv.adapter!!.itemCount).map {
         rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString()
     }
+
+    /** Which tab titles are drawn bold. */
+    private fun bold(bill: ZhangHaoMao_BillingDetailsActivity) = bill.findViewById<MagicIndicator>(R.id.planMagicIndicator).navigator.titleContainer
+        .let { row -> (0 until row.childCount).map { (row.getChildAt(it) as TextView).typeface.style == Typeface.BOLD } }
 
     @Test
     @Config(qualifiers = "zh") // the list's footer in the app's language
@@ -45,6 +51,7 @@ class BillingDetailsTest {
         val bill = open(wallet, entry, ZhangHaoMao_BillingDetailsActivity::class.java)
         val pager = bill.findViewById<ViewPager>(R.id.planViewPager)
         assertEquals(3, pager.adapter!!.count)
+        assertEquals(listOf(true, false, false), bold(bill))     // the chosen title alone bold
         val all = pager.getChildAt(0).findViewById<RecyclerView>(R.id.myRecyclerView)
         A9Kit.idleUntil("bill rows") { all.adapter!!.itemCount == 2 && all.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("提现", "充值"), rows(all, R.id.tvOderTitle))
@@ -71,9 +78,16 @@ class BillingDetailsTest {
         val first = (pager.adapter as FragmentStateAdapter).getItem(0) as ZhangHaoMao_BillingDetailsFragment
         // the frames that end the scroll to 冻结明细 (Robolectric draws none) drop 资产明细's view
         A9Kit.idleUntil("资产明细's view dropped") { pager.computeScroll(); first.view == null }
+        assertEquals(listOf(false, false, true), bold(bill))
         pager.currentItem = 0
         A9Kit.idleUntil("page 1 again") { first.view != null && first.mBinding.myRecyclerView.adapter!!.itemCount == 15 }
         first.mBinding.mySmartRefreshLayout.autoLoadMore()
         A9Kit.idleUntil("all 16 again") { first.mBinding.myRecyclerView.adapter!!.itemCount == 16 && A9Kit.shows(first.mBinding.mySmartRefreshLayout, "没有更多数据了") }
+
+        // a swipe to 余额明细 leaves its title alone bold
+        A9Kit.idleUntil("back on 资产明细") { pager.computeScroll(); pager.scrollX == 0 }
+        pager.beginFakeDrag(); pager.fakeDragBy(-0.6f * pager.width); pager.endFakeDrag()
+        A9Kit.idleUntil("on 余额明细") { pager.computeScroll(); pager.scrollX == pager.width }
+        assertEquals(listOf(false, true, false), bold(bill))
     }
 }

@@ -2,7 +2,9 @@
  * Stand-in for MagicIndicator's CommonNavigator (no registry serves MagicIndicator): a small working
  * replacement. When set on a MagicIndicator it builds a row of the adapter's titles over the
  * adapter's indicator; in adjust mode the titles share the width, otherwise the row scrolls and
- * keeps the selected title in view. Pager events mark titles selected, entering or leaving.
+ * keeps the selected title in view. Pager events mark titles selected, entering or leaving; when
+ * the navigator is built and when the pager rests on a page, that page's title has fully entered
+ * and every other title fully left.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
@@ -105,14 +107,29 @@ public class CommonNavigator extends FrameLayout {
                 title.onDeselected(i, titles.size());
             }
         }
+        rest(selected);
         if (indicator != null) {
             indicator.onPageSelected(selected);
         }
     }
 
+    /** The pager rests on page: its title fully entered, every other fully left. */
+    private void rest(int page) {
+        int count = titles.size();
+        for (int i = 0; i < count; i++) {
+            if (i == page) {
+                ((IPagerTitleView) titles.get(i)).onEnter(i, count, 1f, true);
+            } else {
+                ((IPagerTitleView) titles.get(i)).onLeave(i, count, 1f, true);
+            }
+        }
+    }
+
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         int count = titles.size();
-        if (position >= 0 && position < count) {
+        if (positionOffset == 0f) {
+            rest(position);
+        } else if (position >= 0 && position < count) {
             ((IPagerTitleView) titles.get(position)).onLeave(position, count, positionOffset, true);
             if (position + 1 < count && positionOffset > 0f) {
                 ((IPagerTitleView) titles.get(position + 1)).onEnter(position + 1, count, positionOffset, true);
