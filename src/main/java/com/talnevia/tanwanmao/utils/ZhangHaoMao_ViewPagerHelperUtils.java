@@ -19,7 +19,7 @@ public class ZhangHaoMao_ViewPagerHelperUtils {
 
     /**
      * Relays every page callback from the pager to the indicator so its tab position follows the
-     * pages.
+     * pages, and marks the pager's current page on the indicator at once.
      */
     public static void bind(final MagicIndicator magicIndicator, ViewPager2 viewPager) {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -95,6 +95,7 @@ public class ZhangHaoMao_ViewPagerHelperUtils {
                 return node_name;
             }
         });
+        magicIndicator.onPageSelected(viewPager.getCurrentItem());
     }
 
 }

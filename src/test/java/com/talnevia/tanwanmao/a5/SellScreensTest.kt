@@ -227,6 +227,18 @@ class SellScreensTest {
         back().autoLoadMore()
         A9Kit.idleUntil("page 2 after the delete") { rows(all()!!) > 10 }
         assertEquals(12 to 12, rows(all()!!) to listed().map { it.goodsId }.distinct().size)
+        // 下架 on 已上架: the counts rebuild the titles, and 已上架 stays the chosen one
+        tabs().getChildAt(1).performClick()
+        val onSale = { manage.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.arguments?.getString("oderType") == "1" }
+            ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
+        A9Kit.idleUntil("已上架's list") { onSale() != null }
+        (onSale()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).autoRefresh()     // pulled: the tab kept its list from before the deletes
+        A9Kit.idleUntil("已上架's listings") { (onSale()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).state == com.scwang.smart.refresh.layout.constant.RefreshState.None && rows(onSale()!!) > 0 }
+        val counted = (tabs().getChildAt(1) as TextView).text.toString()
+        A9Kit.row(onSale()!!, 0).findViewById<View>(R.id.tvCancel).performClick()
+        A9Kit.idleUntil("the counts after 下架") { A5Screens.toast() == "商品下架成功！" && (tabs().getChildAt(1) as TextView).text.toString() != counted }
+        assertEquals(1, manage.mBinding.planViewPager.currentItem)
+        assertEquals((0..3).map { it == 1 }, (0..3).map { (tabs().getChildAt(it) as TextView).typeface.style == Typeface.BOLD })
     }
 
     @Test
