@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.RecordBean
 import com.talnevia.tanwanmao.ui.fragment.message.ZhangHaoMao_ChatSearchSelectProductListActivity
@@ -99,6 +100,15 @@ class ChatSelectProductListTest {
         A9Kit.idleUntil("goods listed") { goods(list).data.isNotEmpty() }
         assertTrue(goods(list).data.any { it.goodsTitle == mine })
         assertTrue(goods(list).data.none { it.merId == "1002" })
+        // a word with under a page of goods, then a wider one: its page 1, then a push to every goods
+        A9Kit.signIn("13800000065")
+        repeat(11) { publish("J65 翻页 $it") }
+        search.findViewById<EditText>(R.id.etInput).setText("J65 翻页 1")
+        A9Kit.idleUntil("the narrow answer") { goods(list).data.size == 2 }
+        search.findViewById<EditText>(R.id.etInput).setText("J65 翻页")
+        A9Kit.idleUntil("the wide page 1") { goods(list).data.size == 10 }
+        search.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore()
+        A9Kit.idleUntil("all 11 goods") { goods(list).data.size == 11 }
     }
 
     @Test

@@ -17,8 +17,11 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_WaitingForPaymentFrom
 import com.talnevia.tanwanmao.ui.fragment.my.OnlineServiceActivity
 import com.talnevia.tanwanmao.ui.fragment.my.OnlineServiceSearchActivity
 import com.m7.imkfsdk.chat.ChatActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.qcloud.tuicore.util.SpConstant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +97,12 @@ class HelpAndPagesTest {
 
         search.findViewById<EditText>(R.id.edSearch).setText("没有这样的问题")
         A9Kit.idleUntil("the empty view") { items(list).data.isEmpty() && A9Kit.shows(search.window.decorView, "没有找到相关问题") }
+        // pulled again, the empty answer leaves no page to push for
+        val pull = search.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        val empty = search.mViewModel.postQryProblemInfoSuccess.value
+        pull.autoRefresh()
+        A9Kit.idleUntil("the pull's answer") { search.mViewModel.postQryProblemInfoSuccess.value !== empty && pull.state == RefreshState.None }
+        assertFalse(pull.autoLoadMore())
         search.findViewById<View>(R.id.llKeFu).performClick()
         assertTrue(A9Kit.shows(serviceSession().window.decorView, "已接通在线客服\n小鹿商行（1001）与在线客服的会话已开启（此处无客服服务）"))
     }

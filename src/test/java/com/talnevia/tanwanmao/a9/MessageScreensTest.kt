@@ -83,5 +83,11 @@ class MessageScreensTest {
         val next = tapRow(system, "实名认证已通过")
         assertEquals(ZhangHaoMao_SystemNotificationsDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("实名认证已通过", (next.getSerializableExtra("itemBean") as ZhangHaoMao_UserQryMsgListRecordBean).title)
+        // a user with no notice: a pull shows the empty list with no more, and pushing asks nothing
+        A9Kit.signIn("13800000063")
+        val pull = system.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        pull.autoRefresh()
+        A9Kit.idleUntil("no notices") { (system.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>).data.isEmpty() && pull.state == RefreshState.None }
+        assertFalse(pull.autoLoadMore())
     }
 }

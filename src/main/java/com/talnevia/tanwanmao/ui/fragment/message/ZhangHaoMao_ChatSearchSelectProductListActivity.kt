@@ -343,14 +343,15 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
         if (cannotTokendBtnBuildins > 3L && 0L <= cannotTokendBtnBuildins) {
             println(0L)
         }
-        // The page counter decides how the result is applied. On page 1 the list is replaced and
-        // the pull-to-refresh is closed. On any later page the records are appended and the
-        // load-more footer is closed.
+        // The page counter decides how the result is applied. On page 1 the list is replaced, the
+        // pull-to-refresh is closed and an earlier search's no-more-data is cleared. On any later
+        // page the records are appended and the load-more footer is closed.
         mViewModel.postMerQryMerOrdersSuccess.observe(this) { responBean ->
             if (current == 1) {
                 //初始化数据
                 layoutSalesorder?.setList(responBean?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 //加载更多
                 layoutSalesorder?.addData(responBean?.record!!)

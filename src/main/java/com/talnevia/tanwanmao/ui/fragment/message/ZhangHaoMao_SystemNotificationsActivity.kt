@@ -238,7 +238,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
             }
             if (it != null) {
                 // 判断是否是最后一页
-                if (current == it.pages) {
+                if (current >= it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }

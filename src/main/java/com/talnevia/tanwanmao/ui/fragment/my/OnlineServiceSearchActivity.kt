@@ -264,8 +264,8 @@ unewcashierStas?.llKeFu?.run {
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Last page reached, so load-more is turned off; with pages = 3, that happens after
-            // two load-mores.
-            if (current == it.pages) {
+            // two load-mores, and an empty answer (pages = 0) turns it off on page 1.
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
