@@ -301,6 +301,10 @@ class BrowseScreensTest {
                 val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
                 idleUntil("the 300-500 goods") { (list.adapter as ZhangHaoMao_SpecialPriceSelfSamplingAdapter).data.map { it.orderId.toString() }.sorted() == dear.sorted() }
                 A3Goods.remove(A4.backend, copies) // 全部游戏 below lists the seed's
+                tap(zone.findViewById(R.id.llPrice)) // 确定 again, those 5 gone: none, and no page 2 asked
+                tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvQueDing))
+                idleUntil("no goods") { rows(zone, R.id.myRecyclerView) == 0 }
+                assertFalse("no page 2 of no goods", zone.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
                 // 全部游戏: a game picked there lists its 综合商品, composite goods only (the seed's one of 王者荣耀)
                 val games = follow(zone, zone.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
                 val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, firstHotGame(games))
@@ -378,6 +382,9 @@ class BrowseScreensTest {
         idleUntil("the composite goods") { rows(store, R.id.myRecyclerView) == 2 }
         assertEquals(composite, goodsId(store.findViewById(R.id.myRecyclerView), 0))
         A3Goods.remove(A4.backend, listOf(composite))
+        tap(store.findViewById(R.id.tvZongHeShangPin)) // again, its one goods gone: none, and no page 2 asked
+        idleUntil("no composite goods") { rows(store, R.id.myRecyclerView) == 1 }
+        assertFalse("no page 2 of no goods", store.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
         val follow = store.findViewById<TextView>(R.id.tvCareStatus)
         idleUntil("关注") { follow.text.toString() == "关注" }
         tap(follow)
@@ -386,6 +393,7 @@ class BrowseScreensTest {
         idleUntil("the shop's goods") { rows(inShop, R.id.myRecyclerView) > 0 }
         inShop.findViewById<EditText>(R.id.etInput).setText("没有这件商品")
         idleUntil("暂无数据 in the shop") { rows(inShop, R.id.myRecyclerView) == 0 && shows(inShop.window.decorView, "暂无数据") }
+        assertFalse("no page 2 of no goods in the shop", inShop.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
         // 23 more 成品号 goods: push up to page 2, open its last row and come back: page 1 again, each goods once, and pushing brings the rest
         val copies = (1..23).map { A4Goods.copyOf(A4.backend, "2001", "J18 王者 $it") }
         try {
@@ -405,6 +413,9 @@ class BrowseScreensTest {
             val all = store.findViewById<TextView>(R.id.tvChenPinHao).text.filter { it.isDigit() }.toString().toInt() // as the reloaded tab counts them
             idleUntil("the rest") { ids().size == all || swipeUp(pull) }
             assertTrue("each goods once, these included", ids().distinct() == ids() && ids().containsAll(copies))
+            // searched in the shop after 没有这件商品 said no more: pushes bring all 23
+            inShop.findViewById<EditText>(R.id.etInput).setText("J18 王者")
+            idleUntil("all 23 in the shop") { rows(inShop, R.id.myRecyclerView) == 23 || swipeUp(inShop.findViewById(R.id.mySmartRefreshLayout)) }
         } finally {
             A3Goods.remove(A4.backend, copies)
         }

@@ -612,9 +612,9 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // Reaching the server's page count disables load more, which stays off until a page-1
-            // result turns it back on.
-            if (current == it?.pages) {
+            // Reaching the server's page count (with no goods, 0 pages, the first page does) disables
+            // load more, which stays off until a page-1 result turns it back on.
+            if ((it?.pages ?: 0) <= current) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
             }

@@ -233,12 +233,13 @@ class ZhangHaoMao_SearchMerchantHomepageActivity :
         }
         progress.size
         mViewModel.postQryMerOrdersSuccess.observe(this) {
-            // current tells which page this reply answers: page 1 replaces the list and stops the
-            // refresh spinner, any later page appends and stops the load-more footer. It must
-            // therefore be set before each request is sent.
+            // current tells which page this reply answers: page 1 replaces the list, stops the
+            // refresh spinner and clears an earlier search's no-more-data, any later page appends
+            // and stops the load-more footer. It must therefore be set before each request is sent.
             if (current == 1) {
                 merchantAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 merchantAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
@@ -246,8 +247,9 @@ class ZhangHaoMao_SearchMerchantHomepageActivity :
             }
             if (it != null) {
                 // Compares the page just loaded with the server's page count, e.g. pages = 3 makes
-                // the third load mark the footer as having no more data.
-                if (current == it.pages) {
+                // the third load mark the footer as having no more data, and pages = 0 (no goods)
+                // the first.
+                if (it.pages <= current) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }

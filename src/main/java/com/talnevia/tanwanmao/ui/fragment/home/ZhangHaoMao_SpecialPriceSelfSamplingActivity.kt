@@ -602,8 +602,8 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // This runs after the reset above, so a first page that is also the last (current 1,
-            // pages 1) still ends in the no-more-data state. Only an exact match ends paging.
-            if (current == it.pages) {
+            // pages 1, or pages 0 when nothing matches) still ends in the no-more-data state.
+            if (it.pages <= current) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
