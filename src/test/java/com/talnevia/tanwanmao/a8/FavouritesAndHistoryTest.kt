@@ -3,6 +3,7 @@ package com.talnevia.tanwanmao.a8
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.open
@@ -16,10 +17,12 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyFootprintActivity
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MyFootprintViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J56 favourites and J57 browsing history from the My tab: listed, then a selection deleted in manage mode. */
@@ -27,56 +30,76 @@ import org.robolectric.shadows.ShadowToast
 class FavouritesAndHistoryTest {
 
     @Test
+    @Config(qualifiers = "zh") // the list's footer in the app's language
     fun favouritesAreListed_andOneSelectedInManageModeIsDeleted() {
         signIn("13700000812")
-        runBlocking {
-            api.postUserAddOrDeleteUserCollectGoods(hashMapOf("goodsId" to "2001"))
-            api.postUserAddOrDeleteUserCollectGoods(hashMapOf("goodsId" to "2003"))
-        }
         val main = A8Support.myTab()
         val screen = open(main, main.findViewById(R.id.llCollect), ZhangHaoMao_MyCollectionActivity::class.java)
-        val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
-        idleUntil("the favourites") { list.findViewHolderForAdapterPosition(1) != null }
-        val manage = screen.findViewById<TextView>(R.id.tvTitleRight)
-        assertEquals("管理", manage.text.toString())
-        manage.performClick()
-        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.clBut).visibility)
-        val picked = (list.adapter as ZhangHaoMao_MyCollectionAdapter).getItem(0).goodsId
-        idleUntil("the rows drawn again") { list.findViewHolderForAdapterPosition(0) != null }   // the rows are drawn again with their check boxes
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val delete = screen.findViewById<TextView>(R.id.tvCell)
-        assertEquals("删除", delete.text.toString())
-        delete.performClick()
-        idleUntil("one favourite left") { (list.adapter as ZhangHaoMao_MyCollectionAdapter).data.size == 1 }
-        delete.performClick()   // nothing ticked now: nothing is sent again
-        assertEquals("请选择一个商品", ShadowToast.getTextOfLatestToast())
-        val left = runBlocking { api.postUserQryUserCollectGoods(hashMapOf("current" to 1, "size" to 10)) }.result().record.map { it?.goodsId }
-        assertEquals(listOf(setOf(2001, 2003).single { it != picked }), left)
+        val pull = screen.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        idleUntil("none yet, no more") { A9Kit.shows(pull, "没有更多数据了") }
+        assertFalse(pull.autoLoadMore())
+        // 13 favourites, 10 a page: the 5 seeded goods and 8 copies
+        val copies = (1..8).map { backend.A4Goods.copyOf(A8Support.backend, "2002", "J56 收藏 $it") }
+        try {
+            runBlocking { for (g in listOf("2001", "2002", "2003", "2004", "2005") + copies) api.postUserAddOrDeleteUserCollectGoods(hashMapOf("goodsId" to g)) }
+            pull.autoRefresh()
+            val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+            val adapter = list.adapter as ZhangHaoMao_MyCollectionAdapter
+            idleUntil("the favourites") { adapter.data.size == 10 && list.findViewHolderForAdapterPosition(1) != null }
+            val manage = screen.findViewById<TextView>(R.id.tvTitleRight)
+            assertEquals("管理", manage.text.toString())
+            manage.performClick()
+            assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.clBut).visibility)
+            val delete = screen.findViewById<TextView>(R.id.tvCell)
+            assertEquals("删除", delete.text.toString())
+            // the first deleted on page 1, then again after a push to the end: page 1 again, and a push brings every other one once
+            for (left in listOf(12, 11)) {
+                val picked = adapter.getItem(0).goodsId
+                A9Kit.tapRow(list, 0)
+                delete.performClick()
+                idleUntil("page 1 again") { adapter.data.size == 10 && adapter.data.none { it?.goodsId == picked } }
+                pull.autoLoadMore()
+                idleUntil("all $left, no more") { adapter.data.map { it?.goodsId }.distinct().size == left && A9Kit.shows(pull, "没有更多数据了") }
+            }
+            delete.performClick()   // nothing ticked now: nothing is sent again
+            assertEquals("请选择一个商品", ShadowToast.getTextOfLatestToast())
+            val left = runBlocking { api.postUserQryUserCollectGoods(hashMapOf("current" to 1, "size" to 20)) }.result().record.map { it?.goodsId }
+            assertEquals(adapter.data.map { it?.goodsId }, left)
+        } finally {
+            backend.A3Goods.remove(A8Support.backend, copies)
+        }
     }
 
     @Test
+    @Config(qualifiers = "zh") // the list's footer in the app's language
     fun viewedGoodsAreListedByDay_andSelectingAllDeletesThem() {
         signIn("13700000811")
-        runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2001")); api.postQryOrderDetail(hashMapOf("id" to "2003")) }
-        backend.A8Browses.alsoSeenOnDaysBefore(A8Support.backend, 12)   // seen on 13 days: 10 days a page
         val main = A8Support.myTab()
         val screen = open(main, main.findViewById(R.id.llFootprint), ZhangHaoMao_MyFootprintActivity::class.java)
+        val pull = screen.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        idleUntil("none yet, no more") { A9Kit.shows(pull, "没有更多数据了") }
+        assertFalse(pull.autoLoadMore())
+        // seen on 13 days, 10 days a page: 2001 on the 2nd to 12th day before today, 2004 the day before, 2003 today
+        runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2001")) }
+        backend.A8Browses.seenOnDaysBefore(A8Support.backend, 2, 12)
+        runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2004")) }
+        backend.A8Browses.seenOnDaysBefore(A8Support.backend, 1, 1)
+        runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2003")) }
+        pull.autoRefresh()
         val days = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
-        idleUntil("the days") { days.findViewHolderForAdapterPosition(0) != null }
-        val goods = days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.myRecyclerView)
-        idleUntil("the day's goods") { goods.findViewHolderForAdapterPosition(1) != null }
         val adapter = days.adapter as ZhangHaoMao_MyFootprintAdapter
-        assertEquals(10, adapter.data.size)
-        screen.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore()
-        idleUntil("all 13 days") { adapter.data.size == 13 }
-        assertEquals(13, adapter.data.map { it.dateTime }.distinct().size)
-        A9Kit.row(days, 12)
+        idleUntil("the days") { adapter.data.size == 10 && days.findViewHolderForAdapterPosition(0) != null }
         screen.findViewById<View>(R.id.tvTitleRight).performClick()
-        val dates = adapter.data.map { it.dateTime }
-        for (day in listOf(0, 11)) for (i in adapter.data[day].recordList.indices)   // every good of today's 2 and of a page-2 day
-            A9Kit.tapRow(A9Kit.row(days, day).findViewById(R.id.myRecyclerView), i)
-        screen.findViewById<View>(R.id.tvCell).performClick()
-        idleUntil("both days gone") { adapter.data.map { it.dateTime } == dates - dates[0] - dates[11] }
+        // the first day's only good deleted on page 1, then again after a push to the end: its date goes, page 1 again,
+        // and a push brings every other day once
+        for (left in listOf(12, 11)) {
+            val day = adapter.data[0].dateTime
+            A9Kit.tapRow(A9Kit.row(days, 0).findViewById(R.id.myRecyclerView), 0)
+            screen.findViewById<View>(R.id.tvCell).performClick()
+            idleUntil("page 1 again") { adapter.data.size == 10 && adapter.data.none { it.dateTime == day } }
+            pull.autoLoadMore()
+            idleUntil("all $left days, no more") { adapter.data.map { it.dateTime }.distinct().size == left && A9Kit.shows(pull, "没有更多数据了") }
+        }
         val all = screen.findViewById<TextView>(R.id.tvChose)
         assertEquals("全选", all.text.toString())
         all.performClick()

@@ -184,12 +184,17 @@ class MyTabTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "zh") // the list's footer in the app's language
     fun j60_aVisitorsGoodsOpenFromTheList_andChattingAddsTheVisitorsWant() {
         signIn("13700000824")
         val visitor = runBlocking {
             api.postQryOrderDetail(hashMapOf("id" to "2001"))
             api.postQryUserCenter(hashMapOf())
         }.result().nickName
+        val mine = myTab().let { open(it, it.findViewById(R.id.llVisitor), ZhangHaoMao_VisitorActivity::class.java) }
+        val none = mine.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        idleUntil("no visitors of the visitor's own, no more") { A9Kit.shows(none, "没有更多数据了") }
+        assertFalse(none.autoLoadMore())
         signIn("13800000001")
         val main = myTab()
         val visitors = open(main, main.findViewById(R.id.llVisitor), ZhangHaoMao_VisitorActivity::class.java)

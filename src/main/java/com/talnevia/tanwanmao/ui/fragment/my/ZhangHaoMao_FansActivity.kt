@@ -261,13 +261,14 @@ class ZhangHaoMao_FansActivity : BaseVmActivity<ZhanghaomaoFansBinding, ZhangHao
             if (slopOpen == 1) {
                 confirmaccountsecretRecorder?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 confirmaccountsecretRecorder?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Ends paging when the page just shown equals the server's page count. A response with
-            // pages 0 never matches, since slopOpen is at least 1.
-            if (slopOpen == it.pages) {
+            // Ends paging when the page just shown reaches the server's page count. A response with
+            // pages 0 ends it too, since slopOpen is at least 1.
+            if (slopOpen >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 

@@ -183,13 +183,14 @@ class ZhangHaoMao_MyAttentionActivity : BaseVmActivity<ZhanghaomaoMyattentionBin
             if (pageNum == 1) {
                 myAttentionAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 myAttentionAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Compared after the data is applied. When pages is 0 (no records), page 1 never
-            // matches, so the no-more-data footer is not set.
-            if (pageNum == it.pages) {
+            // Compared after the data is applied. When pages is 0 (no records), page 1 is past it,
+            // so the no-more-data footer is set.
+            if (pageNum >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

@@ -251,13 +251,14 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
             if(current == 1){
                 emergencyWhite?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             }else{
                 emergencyWhite?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // Once the last page is reached, further load-more is disabled.
-            if(current == it.pages){
+            if(current >= it.pages){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
@@ -279,6 +280,9 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
             }
             ffffDirect.clear()
             emergencyWhite?.notifyDataSetChanged()
+            // The rows after the deleted ones moved up a page on the server: page 1 is asked again.
+            current = 1
+            mViewModel.postUserQryUserCollectGoods(current)
         }
         mViewModel.postUserDelUserCollectGoodsFail.observe(this){
             YUtils.hideLoading()

@@ -284,12 +284,13 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
             photpGroup?.setList(maidandingddanAmt)
             if(current==1) {
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             }else run {
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Only an exact match with pages stops load-more. A page count of 0 never matches
-            // here.
-            if(current==it.pages) {
+            // Reaching pages stops load-more. An empty history has 0 pages, so its page 1 stops it
+            // too.
+            if(current>=it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
@@ -320,6 +321,9 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
             thicknessSteps.clear()
             // setList copies, so the adapter is handed maidandingddanAmt without the emptied groups.
             photpGroup?.setList(maidandingddanAmt)
+            // The days after the deleted ones moved up a page on the server: page 1 is asked again.
+            current=1
+            mViewModel.postUserQryUserBrowseGoods(current)
         })
         // The failure observer hides the loading dialog and shows the returned message.
         mViewModel.postUserDelUserBrowseGoodsFail.observe(this, Observer(ZhangHaoMao_MyFootprintActivityObserve3))

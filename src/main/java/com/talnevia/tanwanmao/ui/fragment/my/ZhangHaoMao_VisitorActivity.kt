@@ -184,9 +184,9 @@ class ZhangHaoMao_VisitorActivity :
                     visitorAdapter?.addData(it.record)
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
-                // Once the loaded page number equals the server's page count, load-more is
+                // Once the loaded page number reaches the server's page count, load-more is
                 // disabled. For example, with pages = 3 it stops after the third page.
-                if (current == it.pages) {
+                if (current >= it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
