@@ -296,8 +296,13 @@ class BrowseScreensTest {
                 // pushed up to page 2, 价格 300-500 → 确定 lists only those 5, from page 1
                 idleUntil("page 2") { rows(zone, R.id.myRecyclerView) > 10 || swipeUp(zone.findViewById(R.id.mySmartRefreshLayout)) }
                 tap(zone.findViewById(R.id.llPrice))
-                tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.myRecyclerView), 1) // 300-500
-                tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvQueDing))
+                val popup = ShadowDialog.getLatestDialog()
+                val ranges = popup.findViewById<RecyclerView>(R.id.myRecyclerView)
+                tapRow(ranges, 1) // 300-500
+                fun colour(i: Int) = row(ranges, i).findViewById<TextView>(R.id.tvTitle).currentTextColor
+                assertTrue("最高价 has width, 300-500 shows picked, 确定 stands apart from 重置", popup.findViewById<View>(R.id.inputMaxPrice).width > 0 &&
+                    colour(1) != colour(0) && popup.findViewById<TextView>(R.id.tvQueDing).layout.getLineLeft(0) > 0)
+                tap(popup.findViewById(R.id.tvQueDing))
                 val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
                 idleUntil("the 300-500 goods") { (list.adapter as ZhangHaoMao_SpecialPriceSelfSamplingAdapter).data.map { it.orderId.toString() }.sorted() == dear.sorted() }
                 A3Goods.remove(A4.backend, copies) // 全部游戏 below lists the seed's
