@@ -1,7 +1,9 @@
 package com.talnevia.tanwanmao.a6
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -68,6 +70,7 @@ class OrderScreensTest {
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         orders.findViewById<View>(R.id.ivRentOrder).performClick()
+        assertEquals(listOf(R.color.a6_tab_off, R.color.a6_tab_on).map(orders::getColor), tabColours(orders)) // 租号订单 shows chosen
         list(orders, "0", "oderType")
         words(orders, "租用中").performClick()
         val r = row(list(orders, "1", "oderType"), "A6 租用中号")
@@ -90,6 +93,7 @@ class OrderScreensTest {
         val sellerMain = WalletKit.myTab()
         val sales = open(sellerMain, sellerMain.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
         sales.findViewById<View>(R.id.ivRentOrder).performClick()
+        assertEquals(listOf(R.color.a6_tab_off, R.color.a6_tab_on).map(sales::getColor), tabColours(sales))
         val sold = list(sales, "0", "oderType")
         pushUpToAll12(sold)
         words(sales, "已完成").performClick()
@@ -191,6 +195,10 @@ class OrderScreensTest {
             pushUpToAll12(search.findViewById(R.id.myRecyclerView))
         }
     }
+
+    /** The colours a user sees on the 商品订单 / 租号订单 squares: the picture on top, else the background. */
+    private fun tabColours(screen: FragmentActivity) = listOf(R.id.ivCommodityOrder, R.id.ivRentOrder)
+        .map { (screen.findViewById<ImageView>(it).run { drawable ?: background }.current as? ColorDrawable)?.color }
 
     /** The frames that end the scroll to 已完成 (Robolectric draws none) drop 全部's view: back there, page 1 again and a push brings all 12. */
     private fun backOnAll(screen: FragmentActivity, all: RecyclerView) {
