@@ -1,6 +1,8 @@
 package com.talnevia.tanwanmao.a8
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -18,6 +20,7 @@ import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_MyFootprintViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +31,9 @@ import org.robolectric.shadows.ShadowToast
 /** J56 favourites and J57 browsing history from the My tab: listed, then a selection deleted in manage mode. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndHistoryTest {
+
+    /** The colour a row's tick box shows now (null: none filled). */
+    private fun tick(row: View) = (row.findViewById<ImageView>(R.id.ivCheckBox).drawable?.current as? GradientDrawable)?.color?.defaultColor
 
     @Test
     @Config(qualifiers = "zh") // the list's footer in the app's language
@@ -56,6 +62,7 @@ class FavouritesAndHistoryTest {
             for (left in listOf(12, 11)) {
                 val picked = adapter.getItem(0).goodsId
                 A9Kit.tapRow(list, 0)
+                assertNotEquals("the ticked box looks unticked", tick(A9Kit.row(list, 1)), tick(A9Kit.row(list, 0)))
                 delete.performClick()
                 idleUntil("page 1 again") { adapter.data.size == 10 && adapter.data.none { it?.goodsId == picked } }
                 pull.autoLoadMore()
@@ -90,6 +97,8 @@ class FavouritesAndHistoryTest {
         val adapter = days.adapter as ZhangHaoMao_MyFootprintAdapter
         idleUntil("the days") { adapter.data.size == 10 && days.findViewHolderForAdapterPosition(0) != null }
         screen.findViewById<View>(R.id.tvTitleRight).performClick()
+        val dayOff = tick(A9Kit.row(days, 0))
+        val goodsOff = tick(A9Kit.row(A9Kit.row(days, 0).findViewById(R.id.myRecyclerView), 0))
         // the first day's only good deleted on page 1, then again after a push to the end: its date goes, page 1 again,
         // and a push brings every other day once
         for (left in listOf(12, 11)) {
@@ -103,6 +112,8 @@ class FavouritesAndHistoryTest {
         val all = screen.findViewById<TextView>(R.id.tvChose)
         assertEquals("全选", all.text.toString())
         all.performClick()
+        assertNotEquals("the ticked day looks unticked", dayOff, tick(A9Kit.row(days, 0)))
+        assertNotEquals("the ticked goods look unticked", goodsOff, tick(A9Kit.row(A9Kit.row(days, 0).findViewById(R.id.myRecyclerView), 0)))
         screen.findViewById<View>(R.id.tvCell).performClick()
         idleUntil("the history cleared") { days.childCount == 0 }   // no day shown, not even a bare date
         val vm = ZhangHaoMao_MyFootprintViewModel()
