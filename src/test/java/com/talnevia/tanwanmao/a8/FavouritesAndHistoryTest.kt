@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.a8.A8Support.api
 import com.talnevia.tanwanmao.a8.A8Support.open
@@ -64,9 +65,9 @@ class FavouritesAndHistoryTest {
                 A9Kit.tapRow(list, 0)
                 assertNotEquals("the ticked box looks unticked", tick(A9Kit.row(list, 1)), tick(A9Kit.row(list, 0)))
                 delete.performClick()
-                idleUntil("page 1 again") { adapter.data.size == 10 && adapter.data.none { it?.goodsId == picked } }
+                idleUntil("page 1 again") { adapter.data.size == 10 && adapter.data.none { it?.goodsId == picked } && pull.state == RefreshState.None }
                 pull.autoLoadMore()
-                idleUntil("all $left, no more") { adapter.data.map { it?.goodsId }.distinct().size == left && A9Kit.shows(pull, "没有更多数据了") }
+                idleUntil("all $left, no more") { adapter.data.map { it?.goodsId }.distinct().size == left && A9Kit.shows(pull, "没有更多数据了") && pull.state == RefreshState.None }
             }
             delete.performClick()   // nothing ticked now: nothing is sent again
             assertEquals("请选择一个商品", ShadowToast.getTextOfLatestToast())
@@ -105,9 +106,9 @@ class FavouritesAndHistoryTest {
             val day = adapter.data[0].dateTime
             A9Kit.tapRow(A9Kit.row(days, 0).findViewById(R.id.myRecyclerView), 0)
             screen.findViewById<View>(R.id.tvCell).performClick()
-            idleUntil("page 1 again") { adapter.data.size == 10 && adapter.data.none { it.dateTime == day } }
+            idleUntil("page 1 again") { adapter.data.size == 10 && adapter.data.none { it.dateTime == day } && pull.state == RefreshState.None }
             pull.autoLoadMore()
-            idleUntil("all $left days, no more") { adapter.data.map { it.dateTime }.distinct().size == left && A9Kit.shows(pull, "没有更多数据了") }
+            idleUntil("all $left days, no more") { adapter.data.map { it.dateTime }.distinct().size == left && A9Kit.shows(pull, "没有更多数据了") && pull.state == RefreshState.None }
         }
         val all = screen.findViewById<TextView>(R.id.tvChose)
         assertEquals("全选", all.text.toString())

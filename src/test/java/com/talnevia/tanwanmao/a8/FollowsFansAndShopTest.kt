@@ -72,13 +72,13 @@ class FollowsFansAndShopTest {
         val pull = screen.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         idleUntil("page 1") { adapter.data.size == 10 && pull.state == RefreshState.None }
         pull.autoLoadMore()
-        idleUntil("all 12, no more") { adapter.data.size == 12 && A9Kit.shows(pull, "没有更多数据了") }
+        idleUntil("all 12, no more") { adapter.data.size == 12 && A9Kit.shows(pull, "没有更多数据了") && pull.state == RefreshState.None }
         assertEquals(fan, adapter.data[0]?.userId)   // the newest fan first
         val status = { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvFanStatus)?.text?.toString() }
         val before = status()
         A9Kit.row(list, 0).findViewById<View>(R.id.tvFanStatus).performClick()
         // page 1 again with the fan's new status, and a push brings all 12 again
-        idleUntil("the fan's new status") { adapter.data.size == 10 && status().let { it != null && it != before } }
+        idleUntil("the fan's new status") { adapter.data.size == 10 && status().let { it != null && it != before } && pull.state == RefreshState.None }
         pull.autoLoadMore()
         idleUntil("all 12 again, no more") { adapter.data.size == 12 && A9Kit.shows(pull, "没有更多数据了") }
         idleUntil("the followed shop stored") {
@@ -123,14 +123,14 @@ class FollowsFansAndShopTest {
         val adapter = list.adapter as ZhangHaoMao_MyAttentionAdapter
         idleUntil("page 1") { adapter.data.size == 10 && pull.state == RefreshState.None }
         pull.autoLoadMore()
-        idleUntil("all 12, no more") { adapter.data.size == 12 && A9Kit.shows(pull, "没有更多数据了") }
+        idleUntil("all 12, no more") { adapter.data.size == 12 && A9Kit.shows(pull, "没有更多数据了") && pull.state == RefreshState.None }
         val row = A9Kit.row(list, 0)
         assertEquals(shopName, row.findViewById<TextView>(R.id.tvNickName).text.toString())
         assertEquals("1粉丝", row.findViewById<TextView>(R.id.tvFanNumber).text.toString())
         assertEquals("已关注", row.findViewById<TextView>(R.id.tvFanStatus).text.toString())
         row.findViewById<View>(R.id.tvFanStatus).performClick()
         // page 1 again without it, and a push brings the other 11
-        idleUntil("unfollowed") { adapter.data.size == 10 && adapter.data.none { it?.userId == shop } }
+        idleUntil("unfollowed") { adapter.data.size == 10 && adapter.data.none { it?.userId == shop } && pull.state == RefreshState.None }
         pull.autoLoadMore()
         idleUntil("the other 11, no more") { adapter.data.size == 11 && A9Kit.shows(pull, "没有更多数据了") }
         assertEquals(shops.reversed(), runBlocking { api.getQryUserCareShopList(hashMapOf("current" to 1, "size" to 20)) }.result()!!.record.map { it?.userId })
