@@ -2,7 +2,6 @@ package com.talnevia.tanwanmao.a5
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -126,7 +125,7 @@ class SellScreensTest {
         for (chosen in listOf(0, 1, 0)) {
             tabs().getChildAt(chosen).performClick()
             A9Kit.idleUntil("tab $chosen") { manage.mBinding.planViewPager.let { it.currentItem == chosen && it.scrollState == ViewPager2.SCROLL_STATE_IDLE } }
-            assertEquals((0..3).map { it == chosen }, (0..3).map { (tabs().getChildAt(it) as TextView).typeface.style == Typeface.BOLD })
+            assertEquals((0..3).map { it == chosen }, A9Kit.boldTitles(manage.findViewById(R.id.planMagicIndicator)))
         }
 
         row(all, title, R.id.tvFaHuo).findViewById<View>(R.id.tvFaHuo).performClick()     // 编辑
@@ -238,7 +237,7 @@ class SellScreensTest {
         A9Kit.row(onSale()!!, 0).findViewById<View>(R.id.tvCancel).performClick()
         A9Kit.idleUntil("the counts after 下架") { A5Screens.toast() == "商品下架成功！" && (tabs().getChildAt(1) as TextView).text.toString() != counted }
         assertEquals(1, manage.mBinding.planViewPager.currentItem)
-        assertEquals((0..3).map { it == 1 }, (0..3).map { (tabs().getChildAt(it) as TextView).typeface.style == Typeface.BOLD })
+        assertEquals((0..3).map { it == 1 }, A9Kit.boldTitles(manage.findViewById(R.id.planMagicIndicator)))
     }
 
     @Test

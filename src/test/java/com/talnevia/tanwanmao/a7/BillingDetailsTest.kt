@@ -1,6 +1,5 @@
 package com.talnevia.tanwanmao.a7
 
-import android.graphics.Typeface
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -14,7 +13,6 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BillingDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.billingdetails.ZhangHaoMao_BillingDetailsFragment
 import kotlinx.coroutines.runBlocking
-import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,8 +30,7 @@ class BillingDetailsTest {
     }
 
     /** Which tab titles are drawn bold. */
-    private fun bold(bill: ZhangHaoMao_BillingDetailsActivity) = bill.findViewById<MagicIndicator>(R.id.planMagicIndicator).navigator.titleContainer
-        .let { row -> (0 until row.childCount).map { (row.getChildAt(it) as TextView).typeface.style == Typeface.BOLD } }
+    private fun bold(bill: ZhangHaoMao_BillingDetailsActivity) = A9Kit.boldTitles(bill.findViewById(R.id.planMagicIndicator))
 
     @Test
     @Config(qualifiers = "zh") // the list's footer in the app's language

@@ -2,6 +2,7 @@ package com.talnevia.tanwanmao.a9
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import kotlinx.coroutines.runBlocking
+import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -97,6 +99,10 @@ object A9Kit {
 
     /** The shown view whose text is [words] under [root]. */
     fun viewWithText(root: View, words: String): View = withText(root, words).single()
+
+    /** Which of a tab row's titles are drawn bold (read from the style: Robolectric's Typeface.isBold() is false for a bold default). */
+    fun boldTitles(tabs: MagicIndicator) = tabs.navigator.titleContainer
+        .let { row -> (0 until row.childCount).map { (row.getChildAt(it) as TextView).typeface.style == Typeface.BOLD } }
 
     /** The word shown just before [number] in its row, left of it or above it without overlapping: what the number is. */
     fun wordBefore(number: View): String {
