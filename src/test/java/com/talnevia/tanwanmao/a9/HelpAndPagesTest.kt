@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.A9Problems
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -90,15 +91,36 @@ class HelpAndPagesTest {
         help.findViewById<View>(R.id.clSearchTop).performClick()
         val search = A9Kit.follow(help, OnlineServiceSearchActivity::class.java)
         val list = search.findViewById<RecyclerView>(R.id.myRecyclerView)
+        val pull = search.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        val answers = search.mViewModel.postQryProblemInfoSuccess
+        fun titles() = items(list).data.map { field(it, "getTitle") }
+        fun type(words: String) = answers.value.let { last -> search.findViewById<EditText>(R.id.edSearch).setText(words); A9Kit.idleUntil(words) { answers.value !== last } }
         // the screen first asks for every question; the search is typed once that answer is in
         A9Kit.idleUntil("the questions") { search.mViewModel.postQryProblemInfoSuccess.value != null }
         search.findViewById<EditText>(R.id.edSearch).setText("找回")
         A9Kit.idleUntil("the found question") { items(list).data.map { field(it, "getTitle") } == listOf("账号被找回怎么办？") }
+        // 12 questions on 保证金, searched after no match and after a single page: 10 show, a push brings all 12 once, then no more
+        val deposit = (1..12).map { "保证金问题 $it" }
+        A9Problems.add(A9Kit.backend, 12)
+        try {
+            for (before in listOf("没有这样的问题", "找回")) {
+                type(before)
+                type("保证金")
+                assertEquals(deposit.take(10), titles())
+                A9Kit.idleUntil("the list at rest") { pull.state == RefreshState.None }
+                assertTrue("a push after $before", pull.autoLoadMore())
+                A9Kit.idleUntil("page 2") { titles().size == 12 && pull.state == RefreshState.None }
+                assertEquals(deposit, titles())
+                assertFalse(pull.autoLoadMore())
+            }
+        } finally {
+            A9Problems.remove(A9Kit.backend)
+        }
 
         search.findViewById<EditText>(R.id.edSearch).setText("没有这样的问题")
         A9Kit.idleUntil("the empty view") { items(list).data.isEmpty() && A9Kit.shows(search.window.decorView, "没有找到相关问题") }
+        assertFalse(pull.autoLoadMore())
         // pulled again, the empty answer leaves no page to push for
-        val pull = search.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         val empty = search.mViewModel.postQryProblemInfoSuccess.value
         pull.autoRefresh()
         A9Kit.idleUntil("the pull's answer") { search.mViewModel.postQryProblemInfoSuccess.value !== empty && pull.state == RefreshState.None }

@@ -254,11 +254,12 @@ unewcashierStas?.llKeFu?.run {
         var wrongPickedFoldMycollectionPaiOpacity = wrongPickedFoldMycollectionPaiOpacity(8351.0, 8199.0, ArrayList())
         println(wrongPickedFoldMycollectionPaiOpacity)
         mViewModel.postQryProblemInfoSuccess.observe(this) {
-            // Page 1 replaces the list and ends the refresh; later pages append and end the
-            // load-more.
+            // Page 1 replaces the list, ends the refresh and clears an earlier search's
+            // no-more-data; later pages append and end the load-more.
             if (current == 1) {
                 orientationFfbdb?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 orientationFfbdb?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
