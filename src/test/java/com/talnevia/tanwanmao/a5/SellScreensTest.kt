@@ -217,7 +217,19 @@ class SellScreensTest {
         A9Kit.idleUntil("search page 2") { rows(more.findViewById(R.id.myRecyclerView)) == 13 }
         A9Kit.row(more.findViewById(R.id.myRecyclerView), 12).findViewById<View>(R.id.tvCancel).performClick()     // 下架 from page 2
         A9Kit.idleUntil("search page 1 again") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
-        // 下架 and 删除 on 全部's page 1: page 1 again, and a push brings each of the other 12 once
+        // 下架 and 删除 on the search's page 1: page 1 again, and a push brings each of the other 12 once
+        val hits = { (more.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record).goodsTitle } }
+        val found = more.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        val dropped = A9Kit.row(more.findViewById(R.id.myRecyclerView), 1).also { it.findViewById<View>(R.id.tvCancel).performClick() }.findViewById<TextView>(R.id.tvTitle).text.toString()
+        A9Kit.idleUntil("search page 1 with it off") { found.state == com.scwang.smart.refresh.layout.constant.RefreshState.None && more.findViewById<RecyclerView>(R.id.myRecyclerView).findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tvDelete)?.isShown == true }
+        A9Kit.row(more.findViewById(R.id.myRecyclerView), 1).findViewById<View>(R.id.tvDelete).performClick()
+        A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
+        A9Kit.idleUntil("search page 1 after the delete") { A5Screens.toast() == "删除成功" && dropped !in hits() && found.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        found.autoLoadMore()
+        A9Kit.idleUntil("search page 2 after the delete") { hits().size > 10 }
+        assertEquals(12 to 12, hits().size to hits().distinct().size)
+        // 下架 and 删除 on 全部's page 1: page 1 again, and a push brings each of the other 11 once
         val gone = A9Kit.row(all()!!, 0).also { it.findViewById<View>(R.id.tvCancel).performClick() }.findViewById<TextView>(R.id.tvTitle).text.toString()
         row(all, gone, R.id.tvDelete).findViewById<View>(R.id.tvDelete).performClick()
         A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
@@ -225,7 +237,7 @@ class SellScreensTest {
         A9Kit.idleUntil("page 1 after the delete") { A5Screens.toast() == "删除成功" && listed().none { it.goodsTitle == gone } && back().state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         back().autoLoadMore()
         A9Kit.idleUntil("page 2 after the delete") { rows(all()!!) > 10 }
-        assertEquals(12 to 12, rows(all()!!) to listed().map { it.goodsId }.distinct().size)
+        assertEquals(11 to 11, rows(all()!!) to listed().map { it.goodsId }.distinct().size)
         // 下架 on 已上架: the counts rebuild the titles, and 已上架 stays the chosen one
         tabs().getChildAt(1).performClick()
         val onSale = { manage.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.arguments?.getString("oderType") == "1" }

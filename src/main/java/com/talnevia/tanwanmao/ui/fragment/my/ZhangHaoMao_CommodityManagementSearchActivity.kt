@@ -31,9 +31,9 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
 
     private var borderThree: ZhangHaoMao_CommodityManagementAdapter? = null
     /**
-     * Page number sent to the list query. It is reset to 1 for a new keyword, a pull-to-refresh or
-     * a reshelf, and raised by 1 on load-more. The list observer compares it to 1 to choose
-     * between replacing and appending rows.
+     * Page number sent to the list query. It is reset to 1 for a new keyword, a pull-to-refresh,
+     * a take-down, a reshelf or a delete, and raised by 1 on load-more. The list observer compares
+     * it to 1 to choose between replacing and appending rows.
      */
     private var current = 1              //当前页，默认第一页
     /**
@@ -46,12 +46,12 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
      */
     private var sctpCertification = ""    //查询个人信息后的操作：1跳转编辑页 2显示价格明细
     /**
-     * Current search keyword. Refresh, load-more, take-down and reshelf all reuse it so their
+     * Current search keyword. Refresh, load-more, take-down, reshelf and delete all reuse it so their
      * results match the visible search.
      */
     private var bucketAcc = ""
     /**
-     * Last tapped row. The delete, take-down and info observers read it when the reply arrives, so
+     * Last tapped row. The info and goods-detail observers read it when the reply arrives, so
      * a second tap before then changes which row they act on.
      */
     var itemBean: ZhangHaoMao_Record? = null             //点击的item
@@ -454,10 +454,9 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                 YUtils.hideLoading()
                 ToastUtil.show("删除成功")
 
-                // The deleted row is removed locally instead of re-querying, which keeps the
-                // loaded pages and the page counter unchanged.
-                borderThree?.data?.remove(itemBean)
-                borderThree?.notifyDataSetChanged()
+                // Back to page 1 so a load-more after the delete skips no row.
+                current = 1
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, bucketAcc)
             }
 
             postUserDelOffGoodsFail.observe(this@ZhangHaoMao_CommodityManagementSearchActivity) {
