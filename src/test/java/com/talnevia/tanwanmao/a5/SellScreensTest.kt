@@ -118,6 +118,11 @@ class SellScreensTest {
         val manage = open(main, main.findViewById(R.id.clCommodityManagement), ZhangHaoMao_CommodityManagementActivity::class.java)
         val all = { manage.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.arguments?.getString("oderType") == "0" }
             ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
+        /** 删除's confirmation, answered 删除. */
+        fun confirmDelete() {
+            A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvCenter).let { assertEquals("删除", it.text.toString()); it.performClick() }
+        }
 
         // 商品管理's ViewPager2 calls the indicator itself: the chosen title alone bold, once counted and after taps on 已上架 and back on 全部
         val tabs = { manage.findViewById<MagicIndicator>(R.id.planMagicIndicator).navigator.titleContainer }
@@ -147,8 +152,7 @@ class SellScreensTest {
         row(all, title, R.id.tvCancel).findViewById<View>(R.id.tvCancel).performClick()
         A9Kit.idleUntil("taken off sale") { A5Screens.toast() == "商品下架成功！" }
         row(all, title, R.id.tvDelete).findViewById<View>(R.id.tvDelete).performClick()     // 删除, confirmed
-        A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvCenter).let { assertEquals("删除", it.text.toString()); it.performClick() }
+        confirmDelete()
         A9Kit.idleUntil("deleted") { A5Screens.toast() == "删除成功" }
         A9Kit.idleUntil("the list reloaded without it") { (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.isEmpty() }
         assertTrue(!isOff(title))
@@ -223,8 +227,7 @@ class SellScreensTest {
         val dropped = A9Kit.row(more.findViewById(R.id.myRecyclerView), 1).also { it.findViewById<View>(R.id.tvCancel).performClick() }.findViewById<TextView>(R.id.tvTitle).text.toString()
         A9Kit.idleUntil("search page 1 with it off") { found.state == com.scwang.smart.refresh.layout.constant.RefreshState.None && more.findViewById<RecyclerView>(R.id.myRecyclerView).findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tvDelete)?.isShown == true }
         A9Kit.row(more.findViewById(R.id.myRecyclerView), 1).findViewById<View>(R.id.tvDelete).performClick()
-        A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
+        confirmDelete()
         A9Kit.idleUntil("search page 1 after the delete") { A5Screens.toast() == "删除成功" && dropped !in hits() && found.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         found.autoLoadMore()
         A9Kit.idleUntil("search page 2 after the delete") { hits().size > 10 }
@@ -232,8 +235,7 @@ class SellScreensTest {
         // 下架 and 删除 on 全部's page 1: page 1 again, and a push brings each of the other 11 once
         val gone = A9Kit.row(all()!!, 0).also { it.findViewById<View>(R.id.tvCancel).performClick() }.findViewById<TextView>(R.id.tvTitle).text.toString()
         row(all, gone, R.id.tvDelete).findViewById<View>(R.id.tvDelete).performClick()
-        A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
+        confirmDelete()
         A9Kit.idleUntil("page 1 after the delete") { A5Screens.toast() == "删除成功" && listed().none { it.goodsTitle == gone } && back().state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         back().autoLoadMore()
         A9Kit.idleUntil("page 2 after the delete") { rows(all()!!) > 10 }

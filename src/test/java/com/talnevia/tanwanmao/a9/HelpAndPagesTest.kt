@@ -96,9 +96,9 @@ class HelpAndPagesTest {
         fun titles() = items(list).data.map { field(it, "getTitle") }
         fun type(words: String) = answers.value.let { last -> search.findViewById<EditText>(R.id.edSearch).setText(words); A9Kit.idleUntil(words) { answers.value !== last } }
         // the screen first asks for every question; the search is typed once that answer is in
-        A9Kit.idleUntil("the questions") { search.mViewModel.postQryProblemInfoSuccess.value != null }
+        A9Kit.idleUntil("the questions") { answers.value != null }
         search.findViewById<EditText>(R.id.edSearch).setText("找回")
-        A9Kit.idleUntil("the found question") { items(list).data.map { field(it, "getTitle") } == listOf("账号被找回怎么办？") }
+        A9Kit.idleUntil("the found question") { titles() == listOf("账号被找回怎么办？") }
         // 12 questions on 保证金, searched after no match and after a single page: 10 show, a push brings all 12 once, then no more
         val deposit = (1..12).map { "保证金问题 $it" }
         A9Problems.add(A9Kit.backend, 12)
@@ -121,9 +121,9 @@ class HelpAndPagesTest {
         A9Kit.idleUntil("the empty view") { items(list).data.isEmpty() && A9Kit.shows(search.window.decorView, "没有找到相关问题") }
         assertFalse(pull.autoLoadMore())
         // pulled again, the empty answer leaves no page to push for
-        val empty = search.mViewModel.postQryProblemInfoSuccess.value
+        val empty = answers.value
         pull.autoRefresh()
-        A9Kit.idleUntil("the pull's answer") { search.mViewModel.postQryProblemInfoSuccess.value !== empty && pull.state == RefreshState.None }
+        A9Kit.idleUntil("the pull's answer") { answers.value !== empty && pull.state == RefreshState.None }
         assertFalse(pull.autoLoadMore())
         search.findViewById<View>(R.id.llKeFu).performClick()
         assertTrue(A9Kit.shows(serviceSession().window.decorView, "已接通在线客服\n小鹿商行（1001）与在线客服的会话已开启（此处无客服服务）"))
