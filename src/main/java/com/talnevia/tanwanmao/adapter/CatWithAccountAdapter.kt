@@ -139,10 +139,12 @@ class CatWithAccountAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.la
                     shFS = "号主协助"
                 }
             }
-            // With no label, tvSHFS keeps the visibility it had when this holder was last bound.
+            // With no label, tvSHFS is hidden.
             if (shFS != "") {
                 holder.setGone(R.id.tvSHFS, false)
                     .setText(R.id.tvSHFS, shFS)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
 
         }
