@@ -33,7 +33,7 @@ class CatWithAccountAuthentication :
         var imageList: MutableList<String>? = null
         if (item?.imgs != null) {
             // split always returns at least one element, so any non-null imgs loads its first
-            // entry: "a.jpg,b.jpg" shows "a.jpg". A null imgs leaves the image view as it was.
+            // entry: "a.jpg,b.jpg" shows "a.jpg". A null imgs clears the image view.
             imageList = item?.imgs!!.split(",").toMutableList()
         }
         if ((imageList?.size ?: 0) > 0) {
@@ -42,6 +42,8 @@ class CatWithAccountAuthentication :
                 imageList?.get(0) ?: "",
                 1
             )
+        } else {
+            holder.getView<ImageView>(R.id.ivGoodsImg).setImageDrawable(null)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
         var gameNameStr = item!!.gameName
