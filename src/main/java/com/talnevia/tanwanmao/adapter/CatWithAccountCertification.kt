@@ -21,10 +21,9 @@ class CatWithAccountCertification : BaseQuickAdapter<CatWithAccountGjhsEedffBean
         return  true
     }
     /**
-     * `item` may be null. A null item sets a null title and falls into the unselected branch,
-     * because null == true is false.
+     * `item` is never null. An item whose `myStatus` is not true falls into the unselected branch.
      */
-    override fun convert(holder: BaseViewHolder, item: CatWithAccountGjhsEedffBean?) {
+    override fun convert(holder: BaseViewHolder, item: CatWithAccountGjhsEedffBean) {
 
 
         if(this.gamesKcmbs(true,"synth",9943F)){
