@@ -130,8 +130,8 @@ class CatWithAccountChatselectproductlist :
             }
         }else if (item?.orderType==3){
             holder.setGone(R.id.tvHr, false)
-            // Only the listed loginType values get a label. Any other value gives "" and leaves
-            // tvSHFS untouched.
+            // Only the listed loginType values get a label. Any other value gives "" and hides
+            // tvSHFS.
             val shfs = when(item.loginType){
                 0,1,4,7->"号主协助"
                 3,5,6->"自动上号"
@@ -140,6 +140,8 @@ class CatWithAccountChatselectproductlist :
             if (shfs!=""){
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS,shfs)
+            }else{
+                holder.setGone(R.id.tvSHFS, true)
             }
 
             // startHireLen is inserted as-is, e.g. 2 gives "2小时起租".
