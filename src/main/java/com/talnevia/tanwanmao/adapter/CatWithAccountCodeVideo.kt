@@ -37,6 +37,7 @@ class CatWithAccountCodeVideo : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
         if (item?.timeDesc==null){
             holder.setGone(R.id.tvTimeDesc, true)
         }else{
+            holder.setGone(R.id.tvTimeDesc, false)
             // timeDesc only decides whether this branch runs. The text itself comes from
             // formatting the fixed 10000L, not from timeDesc.
             holder.setText(R.id.tvTimeDesc, CatWithAccountFafafa.format(10000L).toString())
