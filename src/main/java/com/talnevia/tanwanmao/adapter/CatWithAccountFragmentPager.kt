@@ -55,6 +55,7 @@ class CatWithAccountFragmentPager(fm: FragmentManager, private val mFragmentList
         }
         fafafaPaint_idx = 6585
         shopsCatIdx = 213
+        super.destroyItem(container, position, `object`)
     }
 
     private fun checkLeftAccess( signedList: List<Int>): Boolean {
