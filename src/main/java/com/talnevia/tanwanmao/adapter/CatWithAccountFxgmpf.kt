@@ -35,10 +35,12 @@ class CatWithAccountFxgmpf : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layo
        delModityIdx = 9398L
        photoviewDetailMaidandingddanSize = 2160.0
         // imgs is a comma-separated list, and only the first entry is loaded as the cover. With
-        // null imgs the image view is not touched.
+        // null imgs the image view is loaded with an empty path.
         val imageArray : List<String>? = item?.imgs?.split(",")
         if ((imageArray?.size ?: 0) > 0) {
             CatWithAccountShapeEnhance.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imageArray?.get(0) ?: "", 1)
+        } else {
+            CatWithAccountShapeEnhance.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
         }
         //店铺头像
         if (!(item?.merCover.isNullOrEmpty())) {
@@ -90,7 +92,7 @@ class CatWithAccountFxgmpf : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layo
             3 -> {
                 holder.setGone(R.id.tvHr, false)
                 var loginTypeStr = ""
-                // Values not listed, such as 2, give no label and leave tvSHFS as it is.
+                // Values not listed, such as 2, give no label and hide tvSHFS.
                 when (item?.loginType) {
                     0, 1 -> {
                         loginTypeStr = "号主协助"
@@ -111,6 +113,8 @@ class CatWithAccountFxgmpf : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layo
                 if (loginTypeStr != ""){
                     holder.setGone(R.id.tvSHFS, false)
                     holder.setText(R.id.tvSHFS, loginTypeStr)
+                } else {
+                    holder.setGone(R.id.tvSHFS, true)
                 }
 
                 holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租").setGone(R.id.rl_QZSC, false)
