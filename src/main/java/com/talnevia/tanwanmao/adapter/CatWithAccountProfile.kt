@@ -48,8 +48,8 @@ class CatWithAccountProfile: BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.lay
         if((item?.timeDesc?:null)==null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            // The text is built from the fixed 10000L, not from timeDesc.
-            holder.setText(R.id.tvTimeDesc,"${CatWithAccountFafafa.format(10000L)}")
+            // The text is the item's own timeDesc.
+            holder.setText(R.id.tvTimeDesc,"${item?.timeDesc}")
         }
 
         // Only 0 hides and 1 shows tvShangJiaBaoPei. A null item or any other value leaves the
