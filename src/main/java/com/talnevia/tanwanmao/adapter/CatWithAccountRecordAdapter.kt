@@ -120,7 +120,7 @@ class CatWithAccountRecordAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder
             // 授权方式
             var integer = item?.loginType
             // Codes 0, 1, 4 and 7 map to one label, and 3, 5 and 6 map to the other. Any other
-            // code, including null, gives empty text and leaves tvSHFS as it was.
+            // code, including null, gives empty text and hides tvSHFS.
             var loginType: String = when (integer) {
                 0,1 -> "号主协助"
                 3 -> "自动上号"
@@ -136,6 +136,8 @@ class CatWithAccountRecordAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder
             if (loginType != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, loginType)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租")
                 .setGone(R.id.tvQZSC, false)
