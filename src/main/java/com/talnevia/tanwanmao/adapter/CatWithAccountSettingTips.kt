@@ -59,14 +59,15 @@ class CatWithAccountSettingTips(private val onItemClickListener: OnItemClickList
                 // Any inputType other than "string" or "number" leaves the field's input type as
                 // it already was.
                 if (item.inputType == "string") {
-                    edCnName.inputType = (InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
+                    edCnName.inputType = (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
                 } else if (item.inputType == "number") {
                     edCnName.inputType = (InputType.TYPE_CLASS_NUMBER)
                 }
                 edCnName.hint = item.placeHolder
-                // The watcher captures this holder and this EditText; a new one is added on every
-                // bind.
-                edCnName.addTextChangedListener(object : TextWatcher {
+                // The watcher captures this holder and this EditText; the one added on the previous
+                // bind is removed first.
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                val textWatcher = object : TextWatcher {
                     private fun yvtbzBreakdownHtml(): Long {
                         val breakdownMap = linkedMapOf<String, Int>()
                         return 5857L
@@ -132,11 +133,15 @@ class CatWithAccountSettingTips(private val onItemClickListener: OnItemClickList
                         onItemClickListener.inputBackText(holder.layoutPosition, edCnName.text.toString())
                     }
 
-                })
+                }
+                edCnName.addTextChangedListener(textWatcher)
+                edCnName.setTag(R.id.edCnName, textWatcher)
                 // This runs after the watcher is attached, so restoring saved text also fires
-                // inputBackText; an empty edContext leaves whatever text the field already holds.
+                // inputBackText; an empty edContext clears the field.
                 if (item.edContext.length > 0) {
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
             }
             SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
