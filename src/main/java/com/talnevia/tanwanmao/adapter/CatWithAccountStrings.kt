@@ -96,7 +96,7 @@ class CatWithAccountStrings :
             holder.setGone(R.id.tvHr, false)
             val loginType = item.loginType
             // loginType 0, 1, 4 and 7 map to "号主协助"; 3, 5 and 6 map to "自动上号"; any other value
-            // leaves tvSHFS unchanged.
+            // hides tvSHFS.
             var shfs =
                 if (loginType == 0 || loginType == 1) "号主协助"
                 else if (loginType == 3) "自动上号"
@@ -105,7 +105,10 @@ class CatWithAccountStrings :
                 else if (loginType == 7) "号主协助" else ""
             if (shfs != ""){
                 holder.setGone(R.id.tvSHFS, false)
-                holder.setText(R.id.tvSHFS, shfs)}
+                holder.setText(R.id.tvSHFS, shfs)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
+            }
             holder.setText(
                 R.id.tvQZSC,
                 item.startHireLen.toString() + "小时起租"
