@@ -91,12 +91,12 @@ class CatWithAccountToken(datas: List<CatWithAccountManagementBean>?, private va
 
 
         // The start is the length of the first character of nickName plus the first of
-        // saleOrBuyAcc, which is 2 when both are non-empty. The end adds amt.length + 5, so amt
-        // "10" gives 2 and 9. amt!! throws if data or amt is null.
+        // saleOrBuyAcc, which is 2 when both are non-empty. The end adds amt.length + 5, capped at
+        // the text length, so amt "10" gives 2 and at most 9. amt!! throws if data or amt is null.
         builder.setSpan(
             null,
             "${data?.nickName?.substring(0, 1)}${data?.saleOrBuyAcc?.substring(0, 1)}".length,
-            "${data?.nickName?.substring(0, 1)}${data?.saleOrBuyAcc?.substring(0, 1)}".length+ data?.amt!!.length+2+3,
+            min("${data?.nickName?.substring(0, 1)}${data?.saleOrBuyAcc?.substring(0, 1)}".length+ data?.amt!!.length+2+3, builder.length),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         tvGoodsName.text = builder
