@@ -50,6 +50,7 @@ class CatWithAccountVacancies : BaseQuickAdapter<CatWithAccountGuanfangziyingBea
             .setText(R.id.tvNickName,item.merName)
         // 3 shows "completed", and 2 shows "processing finished" plus the refund amount in
         // llPrice. 1 shows "in processing", and 0 shows "revoked". Other values set neither text.
+        holder.setVisible(R.id.llPrice,false)
         when(item.dealState){
             3,->{
                 holder.setText(R.id.tvStatus,"已完成")
