@@ -48,6 +48,8 @@ class CatWithAccountZhzh : BaseQuickAdapter<CatWithAccountHistorical, BaseViewHo
         photpBangtFdbc_count = 6702
 
         holder.setText(R.id.tvCnName, item?.cnName)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).isClickable = false
 
         // A null or empty value list sets neither tvValue nor the copy icon.
         if (item?.value != null && item.value?.size!! > 0) {
