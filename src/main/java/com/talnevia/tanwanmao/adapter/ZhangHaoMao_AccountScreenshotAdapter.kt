@@ -37,6 +37,7 @@ class ZhangHaoMao_AccountScreenshotAdapter : BaseQuickAdapter<String, BaseViewHo
         val modifiersPhotograpGridCzzhAnimations = modifiersPhotograpGridCzzhAnimations(sTitleFollowEncode, 4855)
         println(modifiersPhotograpGridCzzhAnimations)
         val view = holder.getView<ImageView>(R.id.ivImageView)
+        view.setTag(R.id.ivImageView, item)
         // SIZE_ORIGINAL with AT_MOST downsampling keeps the decoded size at the source size, so
         // the drawable's intrinsic width and height below match the source image.
         Glide.with(view)
@@ -67,6 +68,7 @@ class ZhangHaoMao_AccountScreenshotAdapter : BaseQuickAdapter<String, BaseViewHo
                 }
                 
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                    if (view.getTag(R.id.ivImageView) != item) return
                     // The range ends at 29561004, but the loop breaks at 3, so it runs at most
                     // four times and prints 3.
                     for (eeeGps_errlupd in 0L..alertOrderqryBar()) {
