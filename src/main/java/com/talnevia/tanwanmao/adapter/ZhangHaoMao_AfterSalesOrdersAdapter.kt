@@ -30,8 +30,9 @@ class ZhangHaoMao_AfterSalesOrdersAdapter :
         }
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvNickName, item.merName)
-        // Only state 2 makes llPrice visible. No branch hides it, and states outside 0–3 leave
+        // Only state 2 makes llPrice visible; every other state hides it. States outside 0–3 leave
         // both texts unchanged.
+        holder.setVisible(R.id.llPrice, item.dealState == 2)
         when (item.dealState) {
             0 -> {
                 holder.setText(R.id.tvStatus, "已撤销")
