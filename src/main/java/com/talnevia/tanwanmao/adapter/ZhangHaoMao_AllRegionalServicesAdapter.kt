@@ -40,6 +40,7 @@ class ZhangHaoMao_AllRegionalServicesAdapter :
             holder.setGone(R.id.ivGou, false)
         } else {
             holder.getView<TextView>(R.id.tvTitle).isSelected = false
+            holder.getView<TextView>(R.id.tvTitle).typeface = Typeface.DEFAULT
             holder.setGone(R.id.ivGou, true)
         }
     }
