@@ -82,7 +82,7 @@ class ZhangHaoMao_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
             val edCnName = holder.getView<EditText>(R.id.edCnName)
             // Any other inputType value leaves the field's input type as the layout set it.
             if (item.inputType == "string") {
-                edCnName.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
+                edCnName.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
             } else if (item.inputType == "number") {
                 edCnName.setInputType(InputType.TYPE_CLASS_NUMBER)
             }
@@ -140,9 +140,11 @@ class ZhangHaoMao_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
                 }
             })
             // The watcher is attached before this setText, so restoring saved text also reports it
-            // back through inputBackText. Empty edContext leaves the field as it is.
+            // back through inputBackText. Empty edContext clears the field.
             if (item.edContext.length > 0) {
                 edCnName.setText(item.edContext)
+            } else {
+                edCnName.setText("")
             }
         } else if (viewTyper == SpConstant.BASIC_SELECT || viewTyper == SpConstant.BASIC_MULTISELECT) {
             // Each bind creates a fresh child adapter laid out in a 3-column grid.
