@@ -89,6 +89,7 @@ class ZhangHaoMao_BuyCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyP
         holder.setGone(R.id.tvConfirmReceipt,true)
         holder.setGone(R.id.tvEvaluate,true)
         holder.setGone(R.id.tvDelete,true)
+        holder.setText(R.id.tvPayType,"")
         // state picks the label and buttons: 0 cancelled, 1 awaiting shipment, 2 awaiting receipt,
         // 3 completed, 4 renting, 5 awaiting payment.
         when(item.state){
@@ -122,7 +123,7 @@ class ZhangHaoMao_BuyCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyP
                 }
             }
             3->{//已完成
-                // tvPayType is set only for completed orders.
+                // tvPayType reads "已支付" only for completed orders.
                 holder.setText(R.id.tvPayType,"已支付")
                 holder.setGone(R.id.llBut,false)
                 if(item?.hasAfSale==1){
@@ -154,7 +155,7 @@ class ZhangHaoMao_BuyCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyP
         }
         // Labels are joined by ZhangHaoMao_MyUtils.getBackArrSt and shown only when the list has
         // entries.
-        if(item.gameLabels?.size!!>0){
+        if((item.gameLabels?.size ?: 0)>0){
             holder.setGone(R.id.tvShuoMin,false)
             holder.setText(R.id.tvShuoMin,ZhangHaoMao_MyUtils.getBackArrSt(item.gameLabels))
         }else{
