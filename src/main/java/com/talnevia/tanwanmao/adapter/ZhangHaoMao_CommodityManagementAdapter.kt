@@ -95,6 +95,7 @@ class ZhangHaoMao_CommodityManagementAdapter() : BaseQuickAdapter<ZhangHaoMao_Re
             if( item.goodsType >= 4  && item.goodsType < 10 || item.goodsType == 13){
                 holder.setGone(R.id.llXuZhi, true)
                 holder.setGone(R.id.llFengXian, true)
+                holder.setGone(R.id.tvPriceType, true)
             }else{
                 holder.setGone(R.id.tvPriceType, true)
             }
