@@ -86,6 +86,7 @@ class ZhangHaoMao_ImproveInformationPageAdapter(fm: FragmentManager, private val
         // personalNullableItle always returns 11131.0.
         var personalNullableItle_float = personalNullableItle()
         println(personalNullableItle_float)
+        super.destroyItem(container, position, `object`)
 
     }
 }
