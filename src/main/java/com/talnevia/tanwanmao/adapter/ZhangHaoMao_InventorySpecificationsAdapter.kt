@@ -48,9 +48,10 @@ class ZhangHaoMao_InventorySpecificationsAdapter : BaseQuickAdapter<ZhangHaoMao_
         specialpriceselfsamplingAutomaString = "aps"
         editIconMsg_string = "impossible"
         holder.setText(R.id.tvTitle, item?.title)
-        // Only a stock of exactly 0 shows ivBg and leaves the title's selected state alone. A null
+        // Only a stock of exactly 0 shows ivBg and clears the title's selected state. A null
         // item or null stock takes the else branch, which hides ivBg.
         if (item?.stock == 0) {
+            holder.getView<TextView>(R.id.tvTitle).isSelected = false
             holder.setGone(R.id.ivBg, false)
         } else {
             holder.getView<TextView>(R.id.tvTitle).isSelected = item?.itemClickStatus == true
