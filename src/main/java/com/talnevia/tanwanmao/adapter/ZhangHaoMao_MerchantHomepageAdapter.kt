@@ -72,6 +72,7 @@ class ZhangHaoMao_MerchantHomepageAdapter :BaseQuickAdapter<RecordBean,BaseViewH
         holder.setGone(R.id.ivCXM,true)
         holder.setGone(R.id.tvShowMerSend,true)
         holder.setGone(R.id.tvHr,true)
+        holder.setGone(R.id.llStatus,true)
         // For order types 1 and 2, each badge is revealed only when its flag equals 1.
         if (item?.orderType==1 || item?.orderType==2) {
             holder.setText(R.id.tvUserWants,(item.userWants?:"0")+"人想要")
