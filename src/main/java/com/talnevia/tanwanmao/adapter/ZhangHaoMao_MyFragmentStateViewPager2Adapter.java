@@ -68,6 +68,19 @@ public class ZhangHaoMao_MyFragmentStateViewPager2Adapter extends FragmentStateA
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public long fiveVibranceVerifyImgsDuration() {
         return 0;
     }
