@@ -109,7 +109,7 @@ class ZhangHaoMao_PermanentCoverAdapter: BaseQuickAdapter<RecordBean, BaseViewHo
 
             //上号方式
             var loginStr = ""
-            // loginType 2 and unlisted values produce no label, so tvSHFS is not updated for them.
+            // loginType 2 and unlisted values produce no label, so tvSHFS is hidden for them.
             when (item.loginType) {
                 0 -> loginStr = "上号器登录（端游）"
                 1 -> loginStr = "账号密码登录"
@@ -122,6 +122,8 @@ class ZhangHaoMao_PermanentCoverAdapter: BaseQuickAdapter<RecordBean, BaseViewHo
             if (loginStr != ""){
                 holder.setGone(R.id.tvSHFS, false)
                     .setText(R.id.tvSHFS, loginStr)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             //起租时长
             holder.setText(R.id.tvQZSC, "${item.startHireLen}小时起租")
