@@ -63,6 +63,7 @@ class ZhangHaoMao_PurchaseNoAdapter :
         } else {
             // The shown text always comes from format(10000); timeDesc only decides whether the
             // view is hidden.
+            holder.setGone(R.id.tvTimeDesc,false)
             holder.setText(R.id.tvTimeDesc,
                 ZhangHaoMao_TimeHelp.format(10000).toString())
         }
