@@ -101,6 +101,8 @@ class ZhangHaoMao_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         if (item?.showRestSale == 1) {
             holder.setGone(R.id.tvQZSC, true)
             holder.setVisible(R.id.ivXDTM, true)
+        } else {
+            holder.setGone(R.id.ivXDTM, true)
         }
         var gameLabelsStr = ""
         // Labels are joined with " | " and no trailing separator, so ["A","B"] gives "A | B". A
