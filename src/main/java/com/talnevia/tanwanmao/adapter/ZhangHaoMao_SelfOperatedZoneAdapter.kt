@@ -73,7 +73,8 @@ class ZhangHaoMao_SelfOperatedZoneAdapter :
         if (item?.timeDesc == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            holder.setText(R.id.tvTimeDesc, ZhangHaoMao_TimeHelp.format(10000L).toString())
+            holder.setGone(R.id.tvTimeDesc,false)
+            holder.setText(R.id.tvTimeDesc, item.timeDesc.toString())
         }
         // Only 0 and 1 change the badge's visibility. Any other value, or a null item, leaves it
         // as it was last set on this recycled holder.
