@@ -66,6 +66,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingAdapter :
         holder.setGone(R.id.tvLineState, true)
         if (item?.lineState == 1) {
             holder.setGone(R.id.tvLineState, false)
+            holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setGone(R.id.tvTimeDesc, false)
             if (item?.timeDesc.equals("0分钟前")) {
@@ -89,6 +90,8 @@ class ZhangHaoMao_SpecialPriceSelfSamplingAdapter :
             } else {
                 holder.setGone(R.id.tvShowMerSend, true)
             }
+        } else {
+            holder.setGone(R.id.tvShowMerSend, true)
         }
     }
 
