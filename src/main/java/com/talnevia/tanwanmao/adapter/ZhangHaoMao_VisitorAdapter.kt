@@ -38,9 +38,10 @@ class ZhangHaoMao_VisitorAdapter : BaseQuickAdapter<ZhangHaoMao_VisitorBean?, Ba
             replacement?.size!!.let {
                 // the time part follows the first space
                 if (it > 1)
-                    // Shows only replacement[1]. An accDate with no space leaves tvAccDate
-                    // unchanged in this branch.
+                    // Shows only replacement[1]. An accDate with no space is shown as it is.
                     holder.setText(R.id.tvAccDate, "今天:"+replacement!![1])
+                else
+                    holder.setText(R.id.tvAccDate, item?.accDate)
             }
         }else
         holder.setText(R.id.tvAccDate, item?.accDate)
