@@ -71,8 +71,8 @@ object CatWithAccountUserimgHomesearchresultspage {
                 .getApplicationInfo(MyApplication.instance?.packageName.toString(), PackageManager.GET_META_DATA))
             return if (appInfo.metaData != null) {
                 // With metadata present but no ATMAN_CHANNEL entry, getString gives null and
-                // toString() yields "null".
-                info = appInfo.metaData.getString("ATMAN_CHANNEL").toString()
+                // "gw" is used.
+                info = appInfo.metaData.getString("ATMAN_CHANNEL") ?: "gw"
                 return info
             } else
                 return "gw"
