@@ -32,7 +32,10 @@ class CatWithAccountFpzn : Interceptor {
         if (originalResponse.headers("Set-Cookie").isNotEmpty()) {
             // The set drops duplicate header values.
             val cookies = HashSet<String>()
+            SpUtil.getStringSet("cookie")?.let { cookies.addAll(it) }
             for (header in originalResponse.headers("Set-Cookie")) {
+                val name = header.substringBefore("=")
+                cookies.removeAll { it.substringBefore("=") == name }
                 cookies.add(header)
             }
             // The key "cookie" must match the one CatWithAccountHomepage reads.
