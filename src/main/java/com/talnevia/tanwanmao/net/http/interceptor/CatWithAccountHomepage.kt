@@ -27,7 +27,7 @@ class CatWithAccountHomepage : Interceptor {
         val cookies = SpUtil.getStringSet("cookie")
         // Attach each stored cookie as its own Cookie header
         for (cookie in cookies) {
-            requestBuilder.addHeader("Cookie", cookie)
+            requestBuilder.addHeader("Cookie", cookie.substringBefore(";").trim())
         }
         // An empty stored set adds no Cookie header.
         return chain.proceed(requestBuilder.build())
