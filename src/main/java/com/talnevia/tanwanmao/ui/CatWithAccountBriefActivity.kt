@@ -105,7 +105,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
 
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             private fun rightStateTake(
@@ -339,7 +339,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
                     }
                     uploadCallbacks!!.onReceiveValue(results)
                 } else {
-                    uploadCallbacks!!.onReceiveValue(null)
+                    uploadCallbacks!!.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
 
             } else {
@@ -693,7 +693,8 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
                 println(item)
             }
         }
-        val dialog = CatWithAccountTagsAfsale(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        val dialog = CatWithAccountTagsAfsale(this@CatWithAccountBriefActivity)
         dialog.setNoOnclickListener(object : CatWithAccountTagsAfsale.CatWithAccountFfedfReal {
             private fun bindBorderDeposit(headerCustomerserviccenter: Map<String, Boolean>): String {
                 val depositMap = LinkedHashMap<String, Any>()
@@ -749,6 +750,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
 
         })
         dialog.show()
+        }
 
     }
 
@@ -867,6 +869,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
                     mBinding.myWebView.goBack()
                     return true
                 }
+                else -> return super.onKeyDown(keyCode, event)
             }
             finish()
         }
