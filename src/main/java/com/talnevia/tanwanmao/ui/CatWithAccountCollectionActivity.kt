@@ -257,6 +257,7 @@ class CatWithAccountCollectionActivity : BaseVmActivity<CatwithaccountHorizaonta
                 // after. Receivers must register for the action constant.
                 intent.putExtra("data", "yes i am data")
                 sendBroadcast(intent)
+                countdownHandler.removeCallbacksAndMessages(null)
                 finish()
             }
 
@@ -268,6 +269,7 @@ class CatWithAccountCollectionActivity : BaseVmActivity<CatwithaccountHorizaonta
             // The countdown restarts from 60 only once the server reports the SMS as sent, not
             // when the button is tapped.
             gravitySeller = 60
+            countdownHandler.removeMessages(0)
             countdownHandler.sendEmptyMessage(0)
         }
     }
