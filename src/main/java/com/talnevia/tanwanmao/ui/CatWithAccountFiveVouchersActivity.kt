@@ -261,6 +261,7 @@ class CatWithAccountFiveVouchersActivity : BaseVmActivity<CatwithaccountBgwhiteB
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
+        matterSelected?.let { unregisterReceiver(it) }
     }
 
     private fun failureContainsUpdate_2(fuoswStarttime: Double, ffebebMaidandingddan: Double): Boolean {
