@@ -234,6 +234,8 @@ class CatWithAccountNotityActivity : BaseVmActivity<CatwithaccountDeleteBinding,
             override fun afterTextChanged(s: Editable?) {
                 val fromCode = fromCode(4619.0, "timeutils", "fixtures")
                 if (fromCode != 96) println(fromCode)
+                mBinding.tvCommit.isSelected =
+                    mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
             }
 
             private fun fromCode(
@@ -285,8 +287,8 @@ class CatWithAccountNotityActivity : BaseVmActivity<CatwithaccountDeleteBinding,
             override fun afterTextChanged(s: Editable?) {
                 val problemRecv = problemRecv(false)
                 println(problemRecv)
-                // Only the code field's watcher updates this flag. Editing the phone alone leaves
-                // it as it was until the code field changes.
+                // Both field watchers update this flag from the current contents of the two
+                // fields.
                 mBinding.tvCommit.isSelected =
                     mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
             }
