@@ -1,6 +1,7 @@
 package com.talnevia.tanwanmao.ui
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -193,8 +194,7 @@ class CatWithAccountPhotoStepActivity : BaseVmActivity<CatwithaccountListViewBin
                 mBinding.myTitleBar.tvTitle.text = title
                 super.onReceivedTitle(view, title)
             }
-        }
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
+
             private fun delete_1sUniteObserve(nickPopup: Double, pwdVer: List<String>): MutableMap<String, Int> {
                 var map = mutableMapOf<String, Int>()
                 map.put("chats", 6)
@@ -239,7 +239,9 @@ class CatWithAccountPhotoStepActivity : BaseVmActivity<CatwithaccountListViewBin
         //替换文件名
         fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
         //新建文件
-        certMorefunction = Uri.fromFile(File(filePath + fileName))
+        certMorefunction = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, fileName) })
+        else Uri.fromFile(File(filePath + fileName))
         val openCameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         openCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, certMorefunction)
         val openAlbumIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
@@ -332,7 +334,7 @@ class CatWithAccountPhotoStepActivity : BaseVmActivity<CatwithaccountListViewBin
                     }
                     handlerDel!!.onReceiveValue(results)
                 } else {
-                    handlerDel!!.onReceiveValue(null)
+                    handlerDel!!.onReceiveValue(arrayOf(Uri.parse(certMorefunction.toString())))
 
                 }
             } else {
@@ -628,7 +630,7 @@ class CatWithAccountPhotoStepActivity : BaseVmActivity<CatwithaccountListViewBin
                 }
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
 
