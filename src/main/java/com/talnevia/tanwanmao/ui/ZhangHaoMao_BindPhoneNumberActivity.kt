@@ -188,6 +188,7 @@ class ZhangHaoMao_BindPhoneNumberActivity :
 
                 val clsNormalSupported = aliDeflaterInnerReadyZhzq(mutableListOf(),mutableMapOf(),3800L);
                 println(clsNormalSupported);
+                mBinding.tvCommit.isSelected = mBinding.edPhone.text.toString().length > 0 && mBinding.edCode.text.toString().length > 0
             }
         })
 
@@ -242,8 +243,8 @@ class ZhangHaoMao_BindPhoneNumberActivity :
                 }
 
                 // tvCommit's selected state doubles as its enabled flag, and the commit click
-                // returns early when it is not set. It is recomputed here, on edits to the code
-                // field, and needs both fields to be non-empty.
+                // returns early when it is not set. It is recomputed here and in the phone
+                // watcher, on edits to either field, and needs both fields to be non-empty.
                 mBinding.tvCommit.isSelected = mBinding.edPhone.text.toString().length > 0 && mBinding.edCode.text.toString().length > 0
             }
         })
