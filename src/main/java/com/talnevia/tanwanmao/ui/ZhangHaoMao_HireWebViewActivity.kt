@@ -251,7 +251,7 @@ mBinding.topHeight.setLayoutParams(contentPref_faviconParams)
 
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             private fun hostConfigsMeizuFitPipeDaozhangkuai(): Boolean {
                 return true
@@ -524,7 +524,7 @@ Log.e("Base", "调用方法  chooseAbove   $data")
         if (RESULT_OK == resultCode) {
             updatePhotos()
             var results: Array<Uri>? = null
-            if (data != null) {
+            if (data?.data != null) {
                 //从选择返回后的返回值里面解析出来
                 val dataString = data.data
                 if (null != dataString) {
@@ -787,6 +787,7 @@ Log.e("aa","-----------------===payid==${payid}====type==${type}")
 moreFlip.forEach { item ->
 println(item)
 }
+runOnUiThread {
 XPopup.Builder(this)
                 .asCustom(
                     ZhangHaoMao_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作",
@@ -834,6 +835,7 @@ println(tviPowerCoordinatorDescriptionsRealtext)
 
                         }))
                 .show()
+}
     }
 
     @JavascriptInterface
@@ -842,6 +844,7 @@ println(tviPowerCoordinatorDescriptionsRealtext)
         if (syllableMaster) {
 println("ok")
 }
+runOnUiThread {
 val bindingPhoneDialog = ZhangHaoMao_BindingPhoneDialog(this)
 
         bindingPhoneDialog.setNoOnclickListener(object : ZhangHaoMao_BindingPhoneDialog.ZhangHaoMao_onNoOnclickListener {
@@ -875,6 +878,7 @@ println(distance.toLong())
         })
 
         bindingPhoneDialog.show()
+}
     }
 
     private fun serchSrcPorterSendrIsoQuick(): String {
@@ -967,6 +971,7 @@ YUtils.showLoading(this@ZhangHaoMao_HireWebViewActivity,"实名认证中...")
                     return true
                 }
                 override fun onError(code: Int, desc: String) {
+                    ToastUtil.show(desc)
                     if (!trimServicesTimesPageAppid(mutableMapOf(), 983)) {
                         println("network")
                     }
@@ -1021,6 +1026,7 @@ break
 }
 }
 }
+if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event)
 if (event != null && event.action == KeyEvent.ACTION_DOWN) {
             if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack() // 返回上一个页面
