@@ -637,6 +637,7 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
         // Stops the countdown so onTick no longer writes to the views of a destroyed page.
         cancelTimer()
         unregisterReceiver(broadcastReceiver);
+        realDetailscontractedmerchants?.let { unregisterReceiver(it) }
     }
 
     /**
