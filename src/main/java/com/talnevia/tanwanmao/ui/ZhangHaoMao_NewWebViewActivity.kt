@@ -357,6 +357,7 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
         enbale_Method_lFrzlHour = false
         iconConfirmmatterZuanshiIndex = 1812
         breakdownMap = mutableMapOf()
+        runOnUiThread {
         XPopup.Builder(this)
             .asCustom(
                 ZhangHaoMao_ConfirmPopupView(this,
@@ -375,10 +376,12 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
 
                     })
             ).show()
+        }
     }
 
     @JavascriptInterface
     fun goBindingPhone() {
+        runOnUiThread {
         val dialog = ZhangHaoMao_BindingPhoneDialog(this)
         dialog.setNoOnclickListener(object : ZhangHaoMao_BindingPhoneDialog.ZhangHaoMao_onNoOnclickListener {
             override fun onNoClick(phone: String, code: String) {
@@ -395,6 +398,7 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
                 }
             })
         dialog.show()
+        }
     }
 
     @JavascriptInterface
@@ -406,6 +410,7 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
             return
         }
         if (MySPUtils.getInstance().getMyUserInfo().realCheck == 0) {
+            runOnUiThread {
             XPopup.Builder(this).asCustom(ZhangHaoMao_RealNameAuthenticationPopupView(this,
                 object : ZhangHaoMao_RealNameAuthenticationPopupView.OnClickIDNumberListener{
                     override fun onBackCardNumber(realName: String, iDNumber: String) {
@@ -414,6 +419,7 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
                     }
 
                 })).show()
+            }
             return
         }
 
@@ -431,7 +437,7 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
             }
 
             override fun onError(code: Int, desc: String) {
-
+                ToastUtil.show(desc)
             }
         })
     }
@@ -448,12 +454,13 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
                 //点返回退回到上一个页面
                 mBinding.myWebView.goBack()
                 return true
-            } else {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 //直接关闭当前页面
                 finish()
+                return true
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     override fun observe() {
