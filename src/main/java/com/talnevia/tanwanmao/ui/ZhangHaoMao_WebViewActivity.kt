@@ -155,7 +155,7 @@ class ZhangHaoMao_WebViewActivity:
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
             // 这些协议交给系统中对应的应用处理
             if (url.startsWith("weixin://") || url.startsWith("alipays://") ||
-                url.startsWith("mailto://") || url.startsWith("tel://") ||
+                url.startsWith("mailto:") || url.startsWith("tel:") ||
                 url.startsWith("dianping://") || url.startsWith("baiduboxapp://")
             ) {
                 try {
@@ -236,8 +236,6 @@ class ZhangHaoMao_WebViewActivity:
 
                 super.onReceivedTitle(view, title)
             }
-        }
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
 
             fun attributeSceneLauncherQuan(jumpFefded: Int, addAccountrecycling: Float, hlzhList: Float): String {
                 val landscape = mutableListOf<String>()
@@ -684,11 +682,12 @@ class ZhangHaoMao_WebViewActivity:
             if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
                 return true
-            } else {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finish()
+                return true
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     /** Account recovery's "big buyer" page: mealType 4 opens the major-merchant signing, others the business certification. */
