@@ -260,7 +260,7 @@ class CatWithAccountAllGameFragment : BaseVmFragment<CatwithaccountServicecharge
                       firstItemPosition=layoutManager.findFirstVisibleItemPosition()
                     }
                     Log.e("aa","---------------firstItemPosition=="+firstItemPosition)
-                    mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    myList.getOrNull(firstItemPosition)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
                     // Going back to -1 once idle means a later side bar jump will not overwrite
                     // the letter the user picked.
                     if (scrollState==RecyclerView.SCROLL_STATE_IDLE){
