@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -107,6 +108,7 @@ class CatWithAccountDoubleAddalipayFragment : BaseVmFragment<CatwithaccountShare
     private var verticalBannerPosition=0
     private var avatorMultiselec:View?=null
     private var serverPosition = 0
+    private var focusChangeListener: ViewTreeObserver.OnWindowFocusChangeListener?=null
 
 
 
@@ -218,13 +220,21 @@ class CatWithAccountDoubleAddalipayFragment : BaseVmFragment<CatwithaccountShare
             mBinding.myHomeRecyclerView.layoutParams = layoutParams
         }
         //捕获 ScrollView 加载完后
-        view?.viewTreeObserver?.addOnWindowFocusChangeListener {
+        val listener = ViewTreeObserver.OnWindowFocusChangeListener {
             // This runs again on every window focus change. The inner post waits for rlTest to be
             // measured, so the scroll limit tracks its current height.
             mBinding.rlTest.post {
                 mBinding.coordinatorScrollView.setMaxScrollY(mBinding.rlTest.measuredHeight)
             }
         }
+        focusChangeListener = listener
+        view?.viewTreeObserver?.addOnWindowFocusChangeListener(listener)
+    }
+
+    override fun onDestroyView() {
+        focusChangeListener?.let { view?.viewTreeObserver?.removeOnWindowFocusChangeListener(it) }
+        focusChangeListener = null
+        super.onDestroyView()
     }
 
     
@@ -577,7 +587,7 @@ class CatWithAccountDoubleAddalipayFragment : BaseVmFragment<CatwithaccountShare
             mBinding.myVerticalBannerView.start()
             // Only the first hot-game result selects the first game and fires the first order
             // query. Later results refresh the lists and keep the current game id.
-            if(!withdrawalPro){
+            if(!withdrawalPro && it.isNotEmpty()){
                 withdrawalPro=true
                 it[0]?.setMyStatus(true)
                 loadSev= it[0]?.gameId.toString()
@@ -618,6 +628,9 @@ class CatWithAccountDoubleAddalipayFragment : BaseVmFragment<CatwithaccountShare
         }
         // A failure ends both refresh and load-more, so neither spinner stays on.
         mViewModel.postQryIndexOrderFail.observe(this) {
+            if(quotefromthedeaCookies>1){
+                quotefromthedeaCookies--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
