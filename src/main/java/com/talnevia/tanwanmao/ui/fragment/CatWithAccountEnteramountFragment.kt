@@ -153,6 +153,8 @@ class CatWithAccountEnteramountFragment : BaseVmFragment<CatwithaccountDirectsal
             homeMenuAdapter?.notifyDataSetChanged()
             quotefromthedeaCookies = 1
             selectedGameId = homeMenuAdapter?.data?.get(position)?.gameId.toString()
+            serviceId = ""
+            regionalServicePosition = 0
             mViewModel.postQryIndexOrder(quotefromthedeaCookies.toString(), serviceId, selectedGameId, priceSort, goodsonsalePricebreakdown, sortType)
         }
 
