@@ -136,7 +136,10 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, Zhang
                             .findFirstVisibleItemPosition()
                     }else 0
                     Log.e("aa","---------------firstItemPosition==$firstItemPosition")
-                    mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    val firstItem = myList.getOrNull(firstItemPosition)
+                    if (firstItem != null) {
+                        mBinding.sortView.onUpdateSideBarText(firstItem.ziMu)
+                    }
                     if (mScrollState == RecyclerView.SCROLL_STATE_IDLE){
                         // Stop tracking once the scroll has settled.
                         mScrollState = -1
