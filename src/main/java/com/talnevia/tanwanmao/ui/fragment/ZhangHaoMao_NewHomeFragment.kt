@@ -361,7 +361,7 @@ class ZhangHaoMao_NewHomeFragment :
         // The search bar opens search with "13" and the game currently shown in the vertical
         // banner.
         mBinding.tvSouSUo.setOnClickListener {
-            if (hotGames?.get(bannerIndex) != null) {
+            if (hotGames?.getOrNull(bannerIndex) != null) {
                 ZhangHaoMao_HomeSearchPageActivity.startIntent(
                     requireContext(),
                     null,
@@ -686,6 +686,8 @@ class ZhangHaoMao_NewHomeFragment :
             serviceFilter = ""
             selectedFilters = null
             labelType = "2"
+            gameAreaId = ""
+            regionalIndex = 0
 
             // This grey is replaced when the order result arrives, which styles tvScreen by
             // whether selectedFilters is set.
@@ -1031,7 +1033,7 @@ class ZhangHaoMao_NewHomeFragment :
                 mBinding.myVerticalBannerView.start()
             }
             //左侧栏
-            if (!labelsLoaded) { //首次加载时默认选中第一个游戏并请求标签
+            if (!labelsLoaded && qryHotGameBeans.isNotEmpty()) { //首次加载时默认选中第一个游戏并请求标签
                 // Before the first label load, the first hot game is marked selected in the side
                 // menu and its gameId becomes the query game. The label result then sends the
                 // first order query.
@@ -1094,6 +1096,10 @@ class ZhangHaoMao_NewHomeFragment :
         }
 
         mViewModel.postQryIndexOrderFail.observe(this) {
+            YUtils.hideLoading()
+            if (page > 1) {
+                page -= 1
+            }
             // 停止 RefreshLayout 的所有刷新或加载动作
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
@@ -1118,9 +1124,10 @@ class ZhangHaoMao_NewHomeFragment :
                         true,
                         object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
-                                // This loading indicator is hidden by the order success observer.
+                                // This loading indicator is hidden by the order success and fail observers.
                                 YUtils.showLoading(requireContext())
-                                comprehensiveIndex = 1 //更新综合排序index
+                                regionalIndex = position
+                                comprehensiveIndex = 0 //更新综合排序index
                                 selectedFilters = null
                                 labelType = ""
                                 serviceFilter = ""
