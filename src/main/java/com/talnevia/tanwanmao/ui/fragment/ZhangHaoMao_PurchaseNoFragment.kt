@@ -161,10 +161,14 @@ class ZhangHaoMao_PurchaseNoFragment :
             }
             homeMenuAdapter.data[position]?.myStatus = true
             homeMenuAdapter.notifyDataSetChanged()
-            // A game change restarts at page 1 but keeps the current area, price and sort filters.
+            // A game change restarts at page 1 and clears the area, which belongs to a game, but
+            // keeps the current price and sort filters.
             current = 1
             // Gets the game id from the tapped tab.
             gameId = homeMenuAdapter.data[position]?.gameId.toString()
+            gameAreaId = ""
+            areaIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -253,6 +257,8 @@ class ZhangHaoMao_PurchaseNoFragment :
                             // are therefore not combined, and the last one picked wins the
                             // composite value.
                             synthesizeSort = "0"
+                            sortIndex = 0
+                            mBinding.tvComprehensiveSorting.text = sortOptions[0]?.srvName
                             // Position 0 is the plain "价格" entry and clears the price sort.
                             // Positions 1 and 2 send their ids, 1 for low to high and 2 for high
                             // to low.
