@@ -295,6 +295,9 @@ val readTimes = readTimes()
                 gameAdapter?.notifyDataSetChanged()
                 // 筛选中
                 pageNumber = 1
+                serviceId = ""
+                selectedServiceIndex = 0
+                mBinding.tvAllRegionalServices.text = "全部区服"
                 gameId = gameAdapter?.data?.get(position)?.gameId.toString()
                 // This loading dialog is closed by both the order success and the order failure
                 // observers, so a failed query does not leave it open.
@@ -445,10 +448,22 @@ val readTimes = readTimes()
         val hasType = problemCert("mocking", true)
         println(hasType)
         mViewModel.postQryHotGameSuccess.observe(this) {
-            // The first hot game is marked selected and becomes the game filter. Orders are not
-            // requested again here.
-            it?.get(0)?.myStatus = true
-            gameId = it[0]?.gameId.toString()
+            // The first hot game is marked selected and becomes the game filter. Orders are then
+            // requested again for that game from page 1.
+            if (!it.isNullOrEmpty()) {
+                it[0]?.myStatus = true
+                gameId = it[0]?.gameId.toString()
+                pageNumber = 1
+                mViewModel.postQryIndexOrder(
+                    pageNumber.toString(),
+                    serviceId,
+                    gameId,
+                    priceId,
+                    saleStatus,
+                    shelfType,
+                    orderType
+                )
+            }
             gameAdapter?.setList(it)
         }
         //订单分页页
@@ -471,10 +486,16 @@ val readTimes = readTimes()
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // A failed order query only closes the loading dialog. The list and the refresh state are
-        // left as they were.
+        // A failed order query closes the loading dialog and ends the refresh or load-more. The
+        // list is left as it was, and a failed load-more page is requested again next time.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (pageNumber == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                pageNumber = pageNumber - 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
         //筛选游戏
         mViewModel.postQryGameSrvSuccess.observe(this) { it ->
