@@ -190,7 +190,7 @@ class CatWithAccountMaidanshouhouProgressActivity :
         mViewModel.postCommonQrySysConfig()
 
         // jumpType 4 means the UnifyPay plugin was launched. Coming back here starts a short poll:
-        // 4 s at a 2 s interval gives about two result queries.
+        // 4 s at a 2 s interval gives about two result queries and a final one.
         if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4L)
@@ -282,9 +282,9 @@ class CatWithAccountMaidanshouhouProgressActivity :
 
         mViewModel.postUserOpenSrvSuccess.observe(this, {
             YUtils.hideLoading()
-            // A null payId becomes the string "null". Polling then runs with that value, because
-            // onTick checks only for an empty payId.
-            payId = it?.payId.toString()
+            // A null payId becomes an empty string, so onTick stops polling and asks for a new
+            // order.
+            payId = it?.payId?.toString() ?: ""
             jumpType = it?.jumpType ?: 0
             // Wallet payment is complete once the server accepts it, so no external payment flow
             // or polling follows.
@@ -350,8 +350,8 @@ class CatWithAccountMaidanshouhouProgressActivity :
 
         mViewModel.postQryPayResultSuccess.observe(this, {
             YUtils.hideLoading()
-            // Only payState "2" counts as success. Either way, the screen closes after one result
-            // arrives.
+            // Only payState "2" counts as success. Any other state closes the screen only when no
+            // poll is running.
             if (TextUtils.equals(it.payState, "2")) {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
@@ -359,6 +359,9 @@ class CatWithAccountMaidanshouhouProgressActivity :
                     setResult(101)
                 }
             } else {
+                if (countDownTimer != null) {
+                    return@observe
+                }
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
@@ -501,11 +504,17 @@ class CatWithAccountMaidanshouhouProgressActivity :
                     }
                 }
                 // Clearing the timer here lets the next startTimer begin without cancelling a
-                // finished one.
+                // finished one. The last query then gives the final result.
                 cancelTimer()
+                mViewModel.postQryPayResult(payId)
             }
         }
         countDownTimer?.start()
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
     private fun sharedPermissions(images: Long): Boolean {
