@@ -111,6 +111,7 @@ class CatWithAccountMealActivity : BaseVmActivity<CatwithaccountProductsBinding,
                 // Returning to hourly pricing resets the count to the server minimum, dropping any
                 // earlier +/- changes.
                 mBinding.tvNumber.text = minHours.toString()
+                mBinding.tvShiChang.text = "租用${mBinding.tvNumber.text}小时"
                 // Price is the unit price times the count, scaled to 2 decimals with
                 // ROUND_HALF_DOWN. For example, 12.5 × 3 gives 37.50, and an exact half such as
                 // 1.005 rounds down to 1.00.
@@ -128,19 +129,19 @@ class CatWithAccountMealActivity : BaseVmActivity<CatwithaccountProductsBinding,
                 mBinding.tvPrice.text = merchantAdapter?.getItem(position)?.price
                 priceText = merchantAdapter?.getItem(position)?.price.toString()
                 totalText = merchantAdapter?.getItem(position)?.price.toString()
-                // serviceHours is picked by list position, not by title. Positions follow the
-                // order chargeList is built in observe, where zero-priced packages are left out.
-                when (position) {
-                    1 -> {
+                // serviceHours is picked by title, so zero-priced packages left out in observe
+                // do not change which code each package gets.
+                when (merchantAdapter?.getItem(position)?.stTitle) {
+                    "包夜" -> {
                         serviceHours = "5"
                     }
-                    2 -> {
+                    "10小时" -> {
                         serviceHours = "2"
                     }
-                    3 -> {
+                    "日租" -> {
                         serviceHours = "3"
                     }
-                    4 -> {
+                    "周租" -> {
                         serviceHours = "4"
                     }
                 }
