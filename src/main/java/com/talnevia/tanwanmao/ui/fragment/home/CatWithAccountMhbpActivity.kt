@@ -332,11 +332,11 @@ class CatWithAccountMhbpActivity : BaseVmActivity<CatwithaccountSigningofaccount
                         // 4 leaves this page open.
                         when (type) {
                             "1" -> {
-                                startIntent(this@CatWithAccountMhbpActivity,type,"1",buyPerm,goodsId,payType)
+                                startIntent(this@CatWithAccountMhbpActivity,type,"1",buyPerm,goodsId,payType, payId = payId)
                                 finish()
                             }
                             "2" -> {
-                                startIntent(this@CatWithAccountMhbpActivity,type,"1",buyPerm,goodsId,payType)
+                                startIntent(this@CatWithAccountMhbpActivity,type,"1",buyPerm,goodsId,payType, payId = payId)
                                 finish()
                             }
                             "4" -> {
