@@ -209,6 +209,11 @@ class CatWithAccountMoneyActivity : BaseVmActivity<CatwithaccountFlextagtopsearc
                 headerBinding?.tvZuHao?.text = "租号 ${gameAdapter?.getItem(position)?.hireProCount}"
             } else {
                 headerBinding?.tvZuHao?.visibility = View.GONE
+                if (orderType == "2") {
+                    orderType = "1"
+                    headerBinding?.tvChenPinHao?.isSelected = true
+                    headerBinding?.tvZuHao?.isSelected = false
+                }
             }
 
             // Resetting to page 1 makes the success observer replace the list instead of appending
@@ -465,8 +470,9 @@ class CatWithAccountMoneyActivity : BaseVmActivity<CatwithaccountFlextagtopsearc
                 }
 
                 gameId = it[0]?.gameId ?: ""
-                // This uses pageNum as it stands, so after a reload from onResume it repeats the
-                // current page rather than page 1.
+                // The orders start again from page 1, so after a reload from onResume the list is
+                // replaced rather than extended.
+                pageNum = 1
                 mViewModel.postQryMerOrders(shopId, pageNum, gameId = gameId, proCateType = orderType)
             }
 
