@@ -216,7 +216,9 @@ class CatWithAccountPreferencesScreenshotActivity : BaseVmActivity<Catwithaccoun
             // The stored JSON must contain myDataList, or the !! throws.
             searchHistory.addAll(searchHistoryBean?.myDataList!!)
         }
-        addSava(searchWord)
+        if (searchWord.isNotEmpty()) {
+            addSava(searchWord)
+        }
     }
 
     override fun setListener() {
@@ -233,6 +235,7 @@ class CatWithAccountPreferencesScreenshotActivity : BaseVmActivity<Catwithaccoun
             selectedConfs=null
             choseIndex(0)
             actType = "2"
+            page = 1
             mViewModel.postSearchOrder(page, regionalId, gameId, searchWord, permCoverQry, priceId, sortId, actType)
         }
 
@@ -240,6 +243,7 @@ class CatWithAccountPreferencesScreenshotActivity : BaseVmActivity<Catwithaccoun
             selectedConfs=null
             choseIndex(1)
             actType = "3"
+            page = 1
             mViewModel.postSearchOrder(page, regionalId, gameId, searchWord, permCoverQry, priceId, sortId, actType)
         }
         // The tapped row is stored so the server popup can anchor to it once the async reply
@@ -484,6 +488,7 @@ class CatWithAccountPreferencesScreenshotActivity : BaseVmActivity<Catwithaccoun
                                 if (type==1){
                                     selectedConfs=null
                                 }
+                                page = 1
                                 mViewModel.postSearchOrder(
                                     page,
                                     regionalId,
