@@ -33,6 +33,7 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
     private var customerOnly = 0
     //选中的区服位置
     var selectedServiceIndex = 0
+    private var allRegionLabel: CharSequence? = null
     /**
      * The empty view is inflated once, on first use in initView, and reused by the adapter
      * whenever the list has no rows.
@@ -40,7 +41,7 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
     private val emptyBinding by lazy { CatwithaccountRecordsBinding.inflate(layoutInflater) }
 
     //综合排序
-    var sortPosition = 0 //综合排序当前所在位置
+    var sortPosition = 1 //综合排序当前所在位置
     var pricePosition = 0 //价格当前所在排序
 
     val sortItems: MutableList<CatWithAccountGjhsEedffBean> = mutableListOf()
@@ -109,6 +110,7 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
         // The adapter shows the "暂无数据" view whenever its data is empty, including after a filter
         // returns nothing.
         recordAdapter?.setEmptyView(emptyBinding.root)
+        allRegionLabel = mBinding.tvAllRegionalServices.text
     }
 
     private fun loadRatio(gamemenuFile: Boolean): Float {
@@ -140,7 +142,7 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
 
 
         // The first load uses the defaults: page 1, no region, game or price, status "1" and
-        // sortId "1" (综合排序). This matches sortPosition 0 only by label, since sortItems[0] is 不限.
+        // sortId "1" (综合排序), which is sortItems[1] and matches sortPosition 1.
         mViewModel.postQryHotGame()
         //获取订单列表，成品号
         mViewModel.postQryIndexOrder(this.pageNum.toString(), this@CatWithAccountRefreshActivity.serviceId,
@@ -190,6 +192,11 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
                                         // example, position 2 gives "2" (最新发布). A null bean would
                                         // give the text "null".
                                         sortId = "${sortItems[position]?.srvId}"
+                                        if (position != 0) {
+                                            pricePosition = 0
+                                            mBinding.tvPrice.text = priceItems[0]?.srvName
+                                            priceId = ""
+                                        }
                                         //获取订单列表，成品号
                                         mViewModel.postQryIndexOrder(pageNum.toString(), this@CatWithAccountRefreshActivity.serviceId, this@CatWithAccountRefreshActivity.gameId,
                                                 priceId, this@CatWithAccountRefreshActivity.status, sortId);
@@ -238,6 +245,8 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
                                         // a price order and a sort order are never requested
                                         // together.
                                         sortId = "0"
+                                        sortPosition = 0
+                                        mBinding.tvComprehensiveSorting.text = sortItems[0]?.srvName
                                         // Position 0 is the "价格" heading, and an empty priceId
                                         // means no price filter. Otherwise the id is 1 for low to
                                         // high and 2 for high to low.
@@ -268,6 +277,9 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
             engineAdapter?.data?.get(position)?.myStatus = true
             engineAdapter?.notifyDataSetChanged()
             pageNum = 1
+            serviceId = ""
+            selectedServiceIndex = 0
+            mBinding.tvAllRegionalServices.text = allRegionLabel
             // A null gameId becomes the text "null" here, not an empty string.
             gameId = engineAdapter?.data?.get(position)?.gameId.toString()
             // This loading dialog is hidden by both the success and the fail observer of the order
@@ -414,6 +426,12 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
         //成品号数据回调，出错
         mViewModel.postQryIndexOrderFail.observe(this) { _ ->
             YUtils.hideLoading()
+            if (pageNum > 1) {
+                --pageNum
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
         //查询筛选条件-区服
         mViewModel.postQryGameSrvSuccess.observe(this) { jsonBean ->
