@@ -218,6 +218,7 @@ class CatWithAccountRentingareaActivity : BaseVmActivity<CatwithaccountBasicDisc
     private var payId = ""
     private var payState = ""
     private var balanceAmount = "0.00"
+    private var balanceBean: CatWithAccountImageTestbarkBean? = null
     private var hourCount = 7221L
 
     fun folderValue(): Float {
@@ -426,11 +427,11 @@ class CatWithAccountRentingareaActivity : BaseVmActivity<CatwithaccountBasicDisc
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
             // The balance row is appended after the channels already in the adapter, with -1 as
             // payType and paySubType.
-            payAdapter?.data?.add(
-                CatWithAccountImageTestbarkBean(
-                    -1, -1, "余额（可用${it?.balance} ）", false
-                )
+            payAdapter?.data?.removeAll { bean -> bean.paySubType == -1 }
+            balanceBean = CatWithAccountImageTestbarkBean(
+                -1, -1, "余额（可用${it?.balance} ）", false
             )
+            payAdapter?.data?.add(balanceBean!!)
             payAdapter?.notifyDataSetChanged()
         }
         mViewModel.postOrderPaySuccess.observe(this) {
@@ -636,6 +637,10 @@ class CatWithAccountRentingareaActivity : BaseVmActivity<CatwithaccountBasicDisc
             // Only a non-null empty list is skipped; a null result is still passed to setList.
             if (!(it != null && it.size == 0)) {
                 payAdapter?.setList(it)
+                balanceBean?.let { bean ->
+                    payAdapter?.data?.add(bean)
+                    payAdapter?.notifyDataSetChanged()
+                }
             }
         }
 
