@@ -59,6 +59,8 @@ class CatWithAccountWithdrawalrecordsdetailsActivity :
     private var anchorView: View? = null
     private var allGamesAdapter: CatWithAccountIgnore? = null
 
+    private var allServicesLabel: CharSequence? = null
+
     private var pendingStrings: List<String> = ArrayList()
 
     var purchaseNoMenuList: List<String> = ArrayList()
@@ -146,6 +148,7 @@ class CatWithAccountWithdrawalrecordsdetailsActivity :
         }
         emptyBinding = CatwithaccountRecordsBinding.inflate(layoutInflater)
         emptyBinding?.tvNotTitle?.text = "暂无数据"
+        allServicesLabel = mBinding.tvAllRegionalServices.text
         gameAdapter = CatWithAccountGameAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = gameAdapter
 
@@ -182,8 +185,8 @@ class CatWithAccountWithdrawalrecordsdetailsActivity :
         rentTypeOptions.add(CatWithAccountOptionBean(1, "成品号"))
         rentTypeOptions.add(CatWithAccountOptionBean(2, "租号"))
 
-        // Both requests are followed by observers that select their first game and query orders,
-        // so two order queries can be sent. Whichever list arrives last sets gameId.
+        // The hire-game observer selects its first game and queries orders. The hot-game observer
+        // does so only while allGamesAdapter is set.
         mViewModel.postQryHireGame()
         mViewModel.postQryHotGame()
     }
@@ -301,6 +304,10 @@ class CatWithAccountWithdrawalrecordsdetailsActivity :
             page = 1
             // A null gameId becomes the string "null" through toString().
             gameId = gameAdapter?.data?.get(i)?.gameId.toString()
+            serviceId = ""
+            serverPosition = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = allServicesLabel
             mViewModel.postQryIndexOrder(
                 page.toString(),
                 serviceId,
@@ -411,9 +418,9 @@ class CatWithAccountWithdrawalrecordsdetailsActivity :
         })
 
         mViewModel.postQryHotGameSuccess.observe(this, {
-            // Same first-game selection as the hire-game list. The result only goes to
-            // allGamesAdapter.
-            if (it.size > 0) {
+            // Same first-game selection as the hire-game list, applied only while allGamesAdapter
+            // is set. The result only goes to allGamesAdapter.
+            if (it.size > 0 && allGamesAdapter != null) {
                 it?.get(0)?.myStatus = true
                 gameId = it?.get(0)?.gameId.toString()
                 mViewModel.postQryIndexOrder(
@@ -430,6 +437,12 @@ class CatWithAccountWithdrawalrecordsdetailsActivity :
 
         mViewModel.postQryIndexOrderFail.observe(this, {
             YUtils.hideLoading()
+            if (page > 1) {
+                page -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         })
 
         //加载筛选框游戏区服
