@@ -204,8 +204,11 @@ class  CatWithAccountZhanghaohuishouActivity :  BaseVmActivity<CatwithaccountSet
                                 mBinding.tvPrice.setText(priceItems[position]?.srvName)
                                 // Choosing a price always resets the stored sort to "0", so later
                                 // refreshes and load-more calls also send "0". The sort label and
-                                // comprehensivePosition are left as they were.
+                                // comprehensivePosition are reset to match.
                                 sortSrvId = "0"
+                                comprehensivePosition = 0
+                                mBinding.tvComprehensiveSorting.isSelected = false
+                                mBinding.tvComprehensiveSorting.setText(sortItems[0]?.srvName)
                                 // Position 0 is the "价格" heading, which means no price ordering,
                                 // so an empty id is sent.
                                 priceSrvId = if (position == 0) {
@@ -385,6 +388,12 @@ class  CatWithAccountZhanghaohuishouActivity :  BaseVmActivity<CatwithaccountSet
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (pageNo > 1) {
+                pageNo--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            }
         }
 
         mViewModel.postQryHotGameSuccess.observe(this) {
