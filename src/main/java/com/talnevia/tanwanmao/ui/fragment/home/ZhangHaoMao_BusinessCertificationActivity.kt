@@ -305,7 +305,7 @@ class ZhangHaoMao_BusinessCertificationActivity :
         }
         list.size
         mBinding.tvJiaoNao.setOnClickListener {
-            if (unpaidDeposit.isNotEmpty() && unpaidDeposit.toDouble() <= 0.0) {
+            if (unpaidDeposit.isEmpty() || unpaidDeposit.toDouble() <= 0.0) {
                 ToastUtil.show("没有待缴纳的保证金费用")
                 return@setOnClickListener
             }
