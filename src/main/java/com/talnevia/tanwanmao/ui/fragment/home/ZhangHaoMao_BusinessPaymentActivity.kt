@@ -307,8 +307,9 @@ class ZhangHaoMao_BusinessPaymentActivity :
             } else {
                 mBinding.tvYueAmt.text = "余额（可用" + it.amt + ")"
             }
-            // A balance entry (-1, 3) is appended every time this info arrives. It is only
-            // requested when the config has showMypack == 1.
+            // Any earlier balance entry is dropped and a fresh one (-1, 3) is appended every time
+            // this info arrives. It is only requested when the config has showMypack == 1.
+            payTypeAdapter?.data?.removeAll { bean -> bean.paySubType == -1 }
             payTypeAdapter?.data?.add(
                 ZhangHaoMao_PayChannelBean(
                     -1,
@@ -323,7 +324,7 @@ class ZhangHaoMao_BusinessPaymentActivity :
             YUtils.hideLoading()
             // payId is kept for startTimer's polling, and jumpType for the onResume check after
             // the UnionPay plugin returns.
-            payId = it?.payId.toString()
+            payId = it?.payId?.toString() ?: ""
             jumpType = it?.jumpType ?: 0
             // A balance payment needs no third-party step, so success of this request ends the
             // flow.
@@ -411,8 +412,8 @@ class ZhangHaoMao_BusinessPaymentActivity :
         }
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
-            // payState "2" is success. The first result to arrive finishes the screen whatever its
-            // state, which also ends the polling.
+            // payState "2" is success and finishes the screen. Any other state waits for the next
+            // query while polling runs, and otherwise finishes the screen as a failure.
             if (TextUtils.equals(it.payState, "2")) {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
@@ -420,6 +421,9 @@ class ZhangHaoMao_BusinessPaymentActivity :
                     setResult(101)
                 }
             } else {
+                if (countDownTimer != null) {
+                    return@observe
+                }
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
@@ -450,7 +454,7 @@ class ZhangHaoMao_BusinessPaymentActivity :
             cancelTimer()
         }
         // CountDownTimer fires onTick right after start and then every 2 seconds, so the first
-        // query goes out immediately. onFinish comes when time runs out.
+        // query goes out immediately. onFinish comes when time runs out and sends a last query.
         countDownTimer = object : CountDownTimer(time * 1000, 2000) {
             private fun tickCodes(smrzPurchasenumberconfirmorder: MutableList<Float>): Map<String, Int> {
                 val wrapperType = mutableMapOf<String, Int>()
@@ -496,7 +500,9 @@ class ZhangHaoMao_BusinessPaymentActivity :
                 if ("accountsecurity" == s) {
                     println(s)
                 }
+                // The last query, sent with no poll running, gives the final result.
                 cancelTimer()
+                mViewModel.postQryPayResult(payId)
             }
 
         }.also {
@@ -520,6 +526,11 @@ class ZhangHaoMao_BusinessPaymentActivity :
             countDownTimer?.cancel()
             countDownTimer = null
         }
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
     private fun submitAmount(): Double {
