@@ -203,8 +203,8 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
 
         // A type-4 order hands off to UnifyPay and returns here, so the result is polled on
         // resume. startTimer(4L) ticks at start and after about 2 s, so there are about two
-        // queries. jumpType keeps its value, so every later return to this screen starts another
-        // short poll.
+        // queries. jumpType keeps its value until a finished state is found, so a later return
+        // before then starts another short poll.
         if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4L)
@@ -325,11 +325,12 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
             // 余额高于订单价格才能够余额支付
             if ("1" == payIdNum) {
                 val payBalanceStr = balance
-                val orderAmtPrice = confirmOrderBean?.orderAmt
+                // An order without orderAmt, such as sincere-sell, is checked against allPrice.
+                val orderAmtPrice = confirmOrderBean?.orderAmt ?: confirmOrderBean?.allPrice
                 val payBalance = BigDecimal(payBalanceStr);
                 val orderAmt = orderAmtPrice?.let { BigDecimal(it) };
 
-                if (payBalance.compareTo(orderAmt) == -1) {
+                if (orderAmt != null && payBalance.compareTo(orderAmt) == -1) {
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
                 }
@@ -337,6 +338,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
 
             // Each success and failure observer hides this loading.
             YUtils.showLoading(this, "支付数据提交中...")
+            payId = ""
 
             when (confirmOrderBean?.type) {
                 "1", "2", "3", "5" -> {
@@ -405,6 +407,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
 
+            payTypeAdapter?.data?.removeAll { item -> item.paySubType == -1 }
             payTypeAdapter?.data?.add(
                 ZhangHaoMao_PayChannelBean(-1,-1,"余额（可用${it?.balance} ）",false)
                 )
@@ -489,8 +492,8 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
         mViewModel.postOrderPayFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
-            // payId still holds the last successful order's id, or "" if there was none. This
-            // failure path does not update it.
+            // payId is cleared when an order is submitted, so it is "" here. This failure path
+            // does not update it.
             mViewModel.postRebackPayResult(payId)
             ZhangHaoMao_PaymentStatusActivity.startIntent(
                 this,
@@ -587,6 +590,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
             // Only payState "2" or "3" ends polling and opens the status page. Any other value
             // keeps polling until the timer finishes.
             if (payState == "2" || payState == "3") {
+                jumpType = 0
                 cancelTimer()
                 YUtils.hideLoading()
                 ZhangHaoMao_PaymentStatusActivity.startIntent(
