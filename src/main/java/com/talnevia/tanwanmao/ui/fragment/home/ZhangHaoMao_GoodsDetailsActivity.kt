@@ -796,7 +796,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             if (it?.openHireSell == 1) {
                 mBinding.llRent.visibility = View.VISIBLE
                 mBinding.ivSigned.visibility = View.VISIBLE
-            } else {
+            } else if (it?.merInfo?.hireBigSeller != 1) {
                 mBinding.llRent.visibility = View.GONE
             }
             //精品商品
