@@ -250,7 +250,9 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
             searchHistory?.addAll(searchPage?.myDataList!!)
         }
         // Records the keyword the page opened with, after the stored history has been loaded.
-        addSava(keyWord!!)
+        if (keyWord.isNotEmpty()) {
+            addSava(keyWord!!)
+        }
 
     }
 
@@ -336,6 +338,11 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
                         mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
                         mBinding.tvComprehensiveSorting.typeface = Typeface.DEFAULT_BOLD
                         synthesizeSort = sortOptions[position]?.srvId.toString()
+                        if (position != 0) {
+                            priceIndex = 0
+                            priceSort = ""
+                            mBinding.tvPrice.text = priceOptions[priceIndex]?.srvName
+                        }
 
                         mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType, confs, selectedPerm, selectedHire)
                     }
