@@ -186,6 +186,7 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
             // cases.
             val merId = "" + (merInfo!!.merId ?: "")
             if (merId.isEmpty()) {
+                YUtils.hideLoading()
                 ToastUtil.show("该店铺缺少:merID")
                 return@setOnClickListener
             }
