@@ -283,6 +283,7 @@ class ZhangHaoMao_NewCashierActivity : BaseVmActivity<ZhanghaomaoNewcashierBindi
         if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
+            jumpType = 0
         }
     }
 
@@ -669,14 +670,16 @@ class ZhangHaoMao_NewCashierActivity : BaseVmActivity<ZhanghaomaoNewcashierBindi
             }
         }
         getMViewModel().postSellBuySincereSevFail.observe(this){
-
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
         getMViewModel().postSellQryOrderIdSuccess.observe(this){
             YUtils.hideLoading()
             ZhangHaoMao_SuccessfullyPublishedActivity.startIntent(this,it?.id)
         }
         getMViewModel().postSellQryOrderIdFail.observe(this){
-
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
     }
 
