@@ -309,9 +309,9 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
                 jyxzQianyueshangjia?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // When the page just loaded equals the total page count, load-more is closed off. For
-            // example, with pages = 3 this happens after the third page.
-            if (it != null && current == it.pages) {
+            // When the page just loaded reaches or passes the total page count, load-more is closed
+            // off. For example, with pages = 3 this happens after the third page.
+            if (it != null && current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
