@@ -201,6 +201,10 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
         }
 
         mBinding.tvPay.setOnClickListener {//立即支付
+            if (!mBinding.ivRadio.isSelected){
+                ToastUtil.show("请先阅读并同意易手协议")
+                return@setOnClickListener
+            }
             // For type 2, a tap before the receipt-confirm result has arrived does nothing. Type 1
             // has no such check. Any other orderType builds no order at all.
             if (breakdownHuan==null&&orderType==2){
@@ -214,7 +218,7 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
                     shouxuMoney = choosereceivingaccountReceiver,
                     tmoney = setmealSetspecificationinvento?.changeBindAmt ?: "",
                     permCovers = selfoperatedzonetitleNotify,
-                    goodsTitle = fansPro,
+                    goodsTitle = setmealSetspecificationinvento?.goodsTitle ?: "",
                     orderType = orderType,
                     againPayId =if (isPayAgain==1){againPayId} else "",
                     ifAgainPay = isPayAgain,
@@ -230,6 +234,7 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
                     tmoney = breakdownHuan?.bindFee.toString(),
                     permCovers = selfoperatedzonetitleNotify,
                     orderType = orderType,
+                    goodsTitle = fansPro,
                     serviceFeePrice = breakdownHuan?.plateFee ?: "",
                     againPayId = if (isPayAgain==1){againPayId} else "",
                     ifAgainPay = isPayAgain,
@@ -342,11 +347,10 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             // Type 2 has no cover list. A fixed permanent cover priced at permFee is recorded so
             // the cashier always receives a cover.
             selfoperatedzonetitleNotify = PermCover(9999,"永久包赔",0.1,3,true,1,"1",it.permFee)
-            // Worked example: recvQuoteAmt "100" and permFee "5" give 100 × 1.1 =
-            // 110.00000000000001 as a Double, plus 5. The Double is turned into text before
-            // BigDecimal parses it, and rounding to 2 places half-down gives "115.00". This is the
-            // total passed on as shouxuMoney.
-            choosereceivingaccountReceiver = BigDecimal((it.recvQuoteAmt.toDouble() * 1.1 + it.permFee.toDouble()).toString()).setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
+            // Worked example: recvQuoteAmt "100" and permFee "5" give 100 × 1.1 = 110.0, plus 5.
+            // The sum is computed in BigDecimal, and rounding to 2 places half-down gives
+            // "115.00". This is the total passed on as shouxuMoney.
+            choosereceivingaccountReceiver = BigDecimal(it.recvQuoteAmt).multiply(BigDecimal("1.1")).add(BigDecimal(it.permFee)).setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
             mBinding.tvPrice.text = choosereceivingaccountReceiver
             mBinding.tvPriceAll.text = choosereceivingaccountReceiver
         }
