@@ -494,6 +494,9 @@ class ZhangHaoMao_PermanentCoverActivity :
             // The whole list is redrawn because both the old and the new selected rows changed.
             timerStaus?.notifyDataSetChanged()
             current = 1
+            gameAreaId = ""
+            skzhLease = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = timerStaus?.data?.get(position)?.gameId.toString()
             // The loading dialog is closed in both the success and the fail observer of the order
             // query.
@@ -619,8 +622,8 @@ class ZhangHaoMao_PermanentCoverActivity :
 
             // The first hot game starts selected and its id filters the first order query; a null
             // id falls back to "", meaning no game filter.
-            it?.get(0)?.myStatus = true
-            gameId = it[0]?.gameId ?: ""
+            it?.firstOrNull()?.myStatus = true
+            gameId = it?.firstOrNull()?.gameId ?: ""
             timerStaus?.setList(it)
 
             // current is still 1 on first load, so this result replaces the list.
@@ -661,6 +664,11 @@ class ZhangHaoMao_PermanentCoverActivity :
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+            }
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
         }
 
         //区服选择
