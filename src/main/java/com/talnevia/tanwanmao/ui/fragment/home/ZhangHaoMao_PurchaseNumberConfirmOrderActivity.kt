@@ -225,6 +225,10 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
             if (breakdownHuan == null && vertexLoad == 2) {
                 return@setOnClickListener
             }
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请先阅读并同意转让协议")
+                return@setOnClickListener
+            }
             when (vertexLoad) {
                 1 -> {
                     var bean = ZhangHaoMao_ConfirmOrderBean(
