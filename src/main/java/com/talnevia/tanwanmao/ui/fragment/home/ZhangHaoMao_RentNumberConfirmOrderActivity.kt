@@ -159,8 +159,7 @@ class ZhangHaoMao_RentNumberConfirmOrderActivity : BaseVmActivity<ZhanghaomaoRen
             mBinding.ivRadio.isSelected = !mBinding.ivRadio.isSelected
         }
         // Single choice: every item is cleared, then only the tapped one is marked. hireType is
-        // picked by position, which follows the order built in observe: hourly, evening, ten-hour,
-        // day, week.
+        // picked by the tapped package's title; hourly is always at position 0.
         packageAdapter?.setOnItemClickListener { adapter, view, position ->
             val data: ZhangHaoMao_RentNumberConfirmOrderPackageBean = packageAdapter?.getItem(position)!!
             //如果点击的是包夜，需要加一层判断时间的逻辑 晚上10点到早上9点属于包夜
@@ -185,6 +184,7 @@ class ZhangHaoMao_RentNumberConfirmOrderActivity : BaseVmActivity<ZhanghaomaoRen
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 mBinding.viewLiner.visibility = View.VISIBLE
                 mBinding.tvNumber.text = (minHireHours).toString()
+                mBinding.tvShiChang.text = "租用${mBinding.tvNumber.text}小时"
                 mBinding.tvSerVicePrice.text = packageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(mBinding.tvNumber.text.toString().toBigDecimal())?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
                 mBinding.tvAccountInsurancePrice.text = packageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(mBinding.tvNumber.text.toString().toBigDecimal())?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
                 mBinding.tvPrice.text = packageAdapter?.getItem(position)?.price?.toBigDecimal()?.multiply(mBinding.tvNumber.text.toString().toBigDecimal())?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
@@ -200,23 +200,23 @@ class ZhangHaoMao_RentNumberConfirmOrderActivity : BaseVmActivity<ZhanghaomaoRen
                 totalPrice = packageAdapter?.getItem(position)?.price.toString()
                 accountPrice = packageAdapter?.getItem(position)?.price.toString()
 
-                when (position) {
-                    1 -> {
+                when (data.stTitle) {
+                    "包夜" -> {
                         //包夜
                         hireType = "5"
                     }
 
-                    2 -> {
+                    "10小时" -> {
                         //10小时
                         hireType = "2"
                     }
 
-                    3 -> {
+                    "日租" -> {
                         //日租
                         hireType = "3"
                     }
 
-                    4 -> {
+                    "周租" -> {
                         //周租
                         hireType = "4"
                     }
