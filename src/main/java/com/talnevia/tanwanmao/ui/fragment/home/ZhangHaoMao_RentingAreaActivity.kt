@@ -35,6 +35,7 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
     private var directsalesCood: ZhangHaoMao_RentingAreaAdapter? = null
     private var choseUser: ZhanghaomaoNodataItem1Binding? = null
     private var radioCancel: View? = null
+    private var allAreasLabel: CharSequence? = null
 
     /**
      * These hold the last chosen positions in the sort, price and area popups. Each one is handed
@@ -167,6 +168,7 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         // page shows "暂无数据".
         choseUser = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
         choseUser?.tvNotTitle?.setText("暂无数据" ?: "")
+        allAreasLabel = mBinding.tvAllRegionalServices.text
         ztotalGoods = ZhangHaoMao_HomeMenuTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = ztotalGoods
 
@@ -326,6 +328,9 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
                                 // first entry ("价格") also sends an empty priceSort, so the query
                                 // then carries neither ordering.
                                 synthesizeSort = "0"
+                                aboveXftm = 0
+                                mBinding.tvComprehensiveSorting.text = wantDxts[0]?.srvName
+                                mBinding.tvComprehensiveSorting.isSelected = false
                                 priceSort = if (position == 0) {
                                     ""
                                 } else {
@@ -380,9 +385,13 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
             ztotalGoods?.data?.get(position)?.myStatus = true
             ztotalGoods?.notifyDataSetChanged()
             current = 1
-            // Changing the game keeps gameAreaId, priceSort and synthesizeSort as they were, and
-            // restarts at page 1.
+            // Changing the game clears gameAreaId, keeps priceSort and synthesizeSort as they
+            // were, and restarts at page 1.
             gameId = ztotalGoods?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            skzhLease = 0
+            mBinding.tvAllRegionalServices.text = allAreasLabel
+            mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -531,6 +540,12 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
          */
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
         /**
