@@ -392,8 +392,8 @@ class ZhangHaoMao_RestrictedSaleActivity :
             val settingCount = it?.record?.size ?: 0
             if (settingCount > 0) {
                 // The first hot game is selected by default and the list is queried for it.
-                // initData asks for both game lists, and each success handler sets gameId, so the
-                // reply that arrives last decides the filter.
+                // initData asks for both game lists; the hot-game handler only sets gameId while
+                // none is chosen, so this menu's selection decides the filter.
                 it?.record?.get(0)?.myStatus = true
                 gameId = "${it?.record?.get(0)?.gameId}"
                 mViewModel.postQryIndexOrder(
@@ -431,6 +431,12 @@ class ZhangHaoMao_RestrictedSaleActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (page == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                page--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
         // 热门游戏搜索
         mViewModel.postQryHotGameSuccess.observe(this) { it ->
@@ -439,8 +445,8 @@ class ZhangHaoMao_RestrictedSaleActivity :
                     ZhangHaoMao_HomeSearchPageActivity.startIntent(activity, null, "1", gameId)
                 }
             mBinding.myVerticalBannerViews.start()
-            if (it.size > 0) {
-                // Same default as the hot-game observer: select the first entry and query for it.
+            if (it.size > 0 && gameId.isEmpty()) {
+                // Same default as the hot-game observer, used only while no game is chosen yet.
                 it[0]?.myStatus = true
                 gameId = "${it[0]?.gameId}"
                 mViewModel.postQryIndexOrder(
