@@ -355,6 +355,11 @@ class ZhangHaoMao_RulesInventoryActivity :
                 // Finishing waits for the upload callback when local images exist. Otherwise the
                 // result is sent at once with the current list.
                 if (upListImage.size > 0) {
+                    if (ossUtil == null) {
+                        ToastUtil.show("图片处理失败,请重试")
+                        mViewModel.postStsToken()
+                        return@setOnClickListener
+                    }
                     YUtils.showLoading(this, "图片保存中...")
                     upFileImages(upListImage)
                 } else {
