@@ -228,6 +228,12 @@ class ZhangHaoMao_SearchStoreActivity : BaseVmActivity<ZhanghaomaoSearchstoreBin
         mViewModel.postIndexSearchMerFail.observe(this) {
             // On failure the loading dialog is hidden here.
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
     }
 }
