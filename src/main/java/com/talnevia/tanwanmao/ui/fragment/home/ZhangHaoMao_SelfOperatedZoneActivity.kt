@@ -11,6 +11,7 @@ import com.talnevia.tanwanmao.adapter.ZhangHaoMao_SelfOperatedZoneTitleAdapter
 import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_EventMessageUp
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameSrvBean
+import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoNodataItem1Binding
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoSelfoperatedzoneBinding
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_AllRegionalServicesPopupView
@@ -290,6 +291,9 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
             nedwDialog?.notifyDataSetChanged()
             current = 1
             gameId = nedwDialog?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            skzhLease = 0
+            mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_selfoperatedzone_tvallregionalservices)
             //发起数据请求
             YUtils.showLoading(this, "数据筛选中...")
             mViewModel.postQryIndexOrder(
@@ -444,10 +448,16 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // A failed order query only closes the loading dialog. The list keeps whatever it showed
-        // before.
+        // A failed order query closes the loading dialog and ends the refresh or load-more, going
+        // back to the previous page number. The list keeps whatever it showed before.
         mViewModel.postQryIndexOrderFail.observe(this@ZhangHaoMao_SelfOperatedZoneActivity) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
         mViewModel.postQryGameSrvSuccess.observe(this@ZhangHaoMao_SelfOperatedZoneActivity) {
             YUtils.hideLoading()
