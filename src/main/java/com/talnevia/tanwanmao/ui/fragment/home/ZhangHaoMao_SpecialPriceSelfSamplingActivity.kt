@@ -81,6 +81,11 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
      */
     private var anchorView: View? = null
 
+    /**
+     * The region tab label as inflated, shown again when the game changes.
+     */
+    private var defaultRegionLabel: CharSequence = ""
+
     var selectedRegion: Int = 0//这部分是记录玩家选择的区服选项。
     var minPrice: Int = 0
 
@@ -160,6 +165,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
         emptyBinding = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
         // This text is set once, and the same empty view is reused for every empty result.
         emptyBinding?.tvNotTitle?.text = "暂无数据"
+        defaultRegionLabel = mBinding.tvAllRegionalServices.text
         titleAdapter = ZhangHaoMao_SpecialPriceSelfSamplingTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = titleAdapter
         goodsAdapter = ZhangHaoMao_SpecialPriceSelfSamplingAdapter()
@@ -443,8 +449,12 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
             titleAdapter?.data?.get(position)?.myStatus = true
             titleAdapter?.notifyDataSetChanged()
             // The page is reset because the game has changed, so the next response replaces the
-            // list instead of being appended.
+            // list instead of being appended. The region belongs to the old game, so it is cleared.
             current = 1
+            gameAreaId = ""
+            selectedRegion = 0
+            mBinding.tvAllRegionalServices.text = defaultRegionLabel
+            mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postIndexQryCompositeGoods(
                 current,
                 gameId,
