@@ -79,10 +79,9 @@ class CatWithAccountCameraTequanmenuActivity : BaseVmActivity<CatwithaccountBgwh
             println(upcontractsFadadward)
         }
         upcontractsFadadward.length
-        // getStringExtra returns null when the extra is absent or was put as null. Kotlin's
-        // toString() on null gives the four-letter text "null", so this field then holds "null"
-        // and not an empty string.
-        mxvpComplete = intent.getStringExtra("oderId").toString()
+        // getStringExtra returns null when the extra is absent or was put as null, and this
+        // field then holds an empty string.
+        mxvpComplete = intent.getStringExtra("oderId") ?: ""
     }
 
     fun dateServiceDraw(authorizePurchase: Float,addressDaozhangkuai: Float,enterBroad: Boolean): MutableMap<String, Double>{
@@ -129,7 +128,7 @@ class CatWithAccountCameraTequanmenuActivity : BaseVmActivity<CatwithaccountBgwh
         }
         /**
          * mxvpComplete defaults to null. The activity then receives a null extra and stores it as
-         * the text "null".
+         * an empty string.
          */
         fun startIntent(mContext: Context, mxvpComplete: String? = null) {
             var webfileTimerTrmis4Level = delete_8TimerTrmis(8360,mutableMapOf())
