@@ -440,6 +440,7 @@ class CatWithAccountStateSupplementaryvouchersActivity : BaseVmActivity<Catwitha
             // Each server definition becomes one row appended to itemList. Rows keep the server
             // order, and the index-based restore below depends on that.
             it.forEach { bean ->
+                currentItem = null
                 if(bean?.type!=null) {
                     when (bean.type!!) {
                         "input" -> {
@@ -506,9 +507,8 @@ class CatWithAccountStateSupplementaryvouchersActivity : BaseVmActivity<Catwitha
                 currentItem?.placeHolder = bean?.placeHolder ?: ""
                 currentItem?.require = bean?.require ?: false
                 currentItem?.type = bean?.type ?: ""
-                // currentItem is non-null here only after at least one definition has had a
-                // handled type.
-                itemList.add(currentItem!!)
+                // currentItem is non-null here only when this definition has a handled type.
+                currentItem?.let { item -> itemList.add(item) }
             }
             Log.e("aa","-------------myDataList=="+ Gson().toJson(itemList))
             // restoreData runs after setList and mutates the same row objects the adapter holds.
@@ -516,7 +516,7 @@ class CatWithAccountStateSupplementaryvouchersActivity : BaseVmActivity<Catwitha
             //渲染基本参数
             restoreData()
 
-            mBinding.tvCommit.text="保存 (0/${requiredCount()})"
+            mBinding.tvCommit.text="保存 (${filledRequiredCount()}/${requiredCount()})"
         }
 
         mViewModel.postQryGameParamFail.observe(this
