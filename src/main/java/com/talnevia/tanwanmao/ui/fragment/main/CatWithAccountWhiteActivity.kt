@@ -314,6 +314,7 @@ class CatWithAccountWhiteActivity : BaseVmActivity<CatwithaccountInterfaceBindin
     }
 
     private fun setPriceStatus(edInput: EditText) {
+        val defaultFilters = edInput.filters
         val repeatChange = yrzeRepeat_06Change(8209)
         if (repeatChange <= 64.0f) {
             println(repeatChange)
@@ -371,9 +372,11 @@ class CatWithAccountWhiteActivity : BaseVmActivity<CatwithaccountInterfaceBindin
                     // When the text is digits followed by a point, the maximum length is set to
                     // two more characters than the current text. That leaves room for exactly two
                     // decimals, for example "12." allows up to "12.34". This replaces any other
-                    // filters on the field. It is only recalculated at the moment the text ends
-                    // right after the point.
+                    // filters on the field. It is recalculated when the text ends right after the
+                    // point, and the earlier filters come back once the point is removed.
                     edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2))
+                } else if (s?.contains('.') == false) {
+                    edInput.filters = defaultFilters
                 }
             }
 
