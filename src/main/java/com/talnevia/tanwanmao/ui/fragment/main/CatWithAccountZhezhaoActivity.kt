@@ -562,9 +562,10 @@ class CatWithAccountZhezhaoActivity : BaseVmActivity<CatwithaccountBlobAboutBind
                 val list = it?.imgs?.split(",")
                 Log.e("aa", "------------------------size==" + list?.size)
                 if (list != null) {
-                    // Each url is inserted at index 0, so the order is reversed and the urls go
-                    // ahead of the add slot. For example, "a,b,c" with [""] gives [c, b, a, ""].
-                    for (url in list) {
+                    // Walking the urls backwards while inserting at index 0 keeps the saved order
+                    // and puts the urls ahead of the add slot. For example, "a,b,c" with [""]
+                    // gives [a, b, c, ""].
+                    for (url in list.reversed()) {
                         mutilAboutus.add(0, url)
                     }
                 }
