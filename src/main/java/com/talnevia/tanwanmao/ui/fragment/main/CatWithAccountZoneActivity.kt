@@ -200,7 +200,7 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
         mutilAboutus.add("")
         otherXftm?.setList(mutilAboutus)
         // The upload client is built only when this token arrives (postStsTokenSuccess). Until
-        // then signGgreement is null and the ?. upload call in commit() does nothing.
+        // then signGgreement is null and commit() asks for a retry and requests the token again.
         mViewModel.postStsToken()
     }
 
@@ -371,6 +371,10 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
                 CatWithAccountScaleIntercept.getBackArrSt(idsList),
                 hireId
             )
+        } else if (signGgreement == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
         } else {
 
             signGgreement?.uploadMultipart(needsUpLoadImages, object : CatWithAccountHttpsState.CatWithAccountRestricted {
@@ -586,8 +590,8 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
 
             //图片 最多12个
             var picList = it.imgs.split(",")
-            for (atzwFfae in picList) {
-                mutilAboutus.add(0, atzwFfae)
+            for ((picIndex, atzwFfae) in picList.withIndex()) {
+                mutilAboutus.add(picIndex, atzwFfae)
             }
             // Only one entry is removed, so 12 images plus the "+" slot become 12 images and no
             // slot. More than 12 images would still leave the list over 12.
@@ -751,13 +755,17 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
                             } else {
                                 myBitmap = media?.compressPath ?: ""
                             }
-                            // New paths are appended after the existing entries, so they land
-                            // behind the "+" slot rather than before it.
-                            mutilAboutus.add(myBitmap)
+                            // New paths are inserted before the "+" slot so it stays at the end.
+                            val slotIndex = mutilAboutus.indexOf("")
+                            if (slotIndex >= 0) {
+                                mutilAboutus.add(slotIndex, myBitmap)
+                            } else {
+                                mutilAboutus.add(myBitmap)
+                            }
                         }
                     }
                     // Only one trailing entry is removed when the list passes optionObserver; e.g.
-                    // 3 images + slot + 9 picked = 13 → the last picked image is dropped.
+                    // 3 images + 9 picked + slot = 13 → the trailing "+" slot is dropped.
                     if (mutilAboutus.size > optionObserver) {
                         mutilAboutus.removeAt(mutilAboutus.size - 1)
                     }
