@@ -18,6 +18,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
     var fangSave: ZhangHaoMao_SubmitSellOrderBean? = null
     private var observerMode = ""
     private var cookiesUnite = ""
+    private var loadingJob: Job? = null
 
     var photpEveningArr: MutableList<Long> = mutableListOf()
     var textureTitleMin: Float = 8913f
@@ -411,7 +413,7 @@ var farDingfsMiyuMasses = mdddItemSetHeadersAddalipay(4885L, 7396L)
         thisURL.size
         YUtils.showLoading(this, "加载中...")
         //延迟显示弹窗或跳转授权页
-        GlobalScope.launch(Dispatchers.Main) {
+        loadingJob = GlobalScope.launch(Dispatchers.Main) {
             delay(3000)
             YUtils.hideLoading()
             //提示弹窗或跳转授权页
@@ -468,6 +470,11 @@ var farDingfsMiyuMasses = mdddItemSetHeadersAddalipay(4885L, 7396L)
             }
 
         }
+    }
+
+    override fun onDestroy() {
+        loadingJob?.cancel()
+        super.onDestroy()
     }
 
     private fun magicCachePascalCalendar(selfdrawnbusinesstaocanHttps: MutableMap<String, Long>, salesorderPerm: Int): Int {
