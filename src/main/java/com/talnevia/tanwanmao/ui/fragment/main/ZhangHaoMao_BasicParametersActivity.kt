@@ -327,6 +327,7 @@ class ZhangHaoMao_BasicParametersActivity : BaseVmActivity<ZhanghaomaoBasicparam
                         }
                         itemBean?.options = options
                     }
+                    else -> continue
                 }
 
                 // Missing server fields fall back to an empty string, or to false for require. A
@@ -348,7 +349,7 @@ class ZhangHaoMao_BasicParametersActivity : BaseVmActivity<ZhanghaomaoBasicparam
             basicAdapter?.setList(myDataList)
             huiFuData()
 
-            mBinding.tvCommit.text = "保存 (0/${backBiTianNumber()})"
+            mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
         }
 
         // On failure, the message text is shown in the list's empty view.
@@ -420,7 +421,7 @@ class ZhangHaoMao_BasicParametersActivity : BaseVmActivity<ZhanghaomaoBasicparam
                 zhiShu += 1
                 if (data.itemType == SpConstant.BASIC_INPUT) {
                     if (choseBean?.confs != null) {
-                        if (choseBean?.confs?.get(zhiShu - 1)?.value != null) {
+                        if (zhiShu - 1 < choseBean?.confs?.size!! && choseBean?.confs?.get(zhiShu - 1)?.value != null) {
                             if (choseBean?.confs?.get(zhiShu - 1)?.value?.size!! > 0) {
                                 if (zhiShu - 1 < choseBean?.confs?.size!!) {
                                     if (choseBean?.confs?.get(zhiShu - 1)!!.value.size > 0) {
