@@ -327,6 +327,10 @@ class ZhangHaoMao_HirePublishAccountActivity : BaseVmActivity<ZhanghaomaoHirepub
                 goodsId,
                 registrationMethod,
             )
+        } else if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
         } else {
             // The returned paths are expected in the same order as list.
             ossUtil?.uploadMultipart(list, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
