@@ -285,6 +285,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 100) {
+            if (grantResults.isEmpty()) return
             // Only the first result is read, matching the single permission requested with code
             // 100.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
@@ -560,6 +561,12 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
      */
     private fun upFileImages(
           upListImage: List<String>) {
+        if (heightBingding == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         // Upload failure only hides loading and shows a toast. Nothing is published, and the local
         // paths stay in boldAddress for a retry.
         heightBingding?.uploadMultipart(upListImage,
