@@ -507,10 +507,10 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
                 }
             }
             // More than 12 saved images drops only the last one, and then no placeholder is added.
-            // Otherwise, in edit mode, the add cell is appended after the images.
+            // Otherwise, in edit mode, the add cell is appended after the images when there is room.
             if (imageList.size > 12) {
                 imageList.removeAt(imageList.size - 1)
-            } else if (observerMode == "2") {
+            } else if (observerMode == "2" && imageList.size < maxImageLimit) {
                 imageList.add("")
             }
             screenshotAdapter?.setList(imageList)
