@@ -94,9 +94,9 @@ class ZhangHaoMao_SuccessfullyPublishedActivity : BaseVmActivity<ZhanghaomaoSucc
             println(value0)
         }
 
-        // A missing extra becomes the string "null" rather than null. That value is what
+        // A missing extra becomes an empty string. That value is what
         // tvGoodsDetails passes on.
-        onlineserviceSecurity = intent?.getStringExtra("oderId").toString()
+        onlineserviceSecurity = intent?.getStringExtra("oderId").orEmpty()
     }
 
 
