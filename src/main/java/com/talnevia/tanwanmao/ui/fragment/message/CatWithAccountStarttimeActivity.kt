@@ -261,6 +261,9 @@ class CatWithAccountStarttimeActivity : BaseVmActivity<CatwithaccountSharedHisto
             // stops its indicator.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (quotefromthedeaCookies > 1) {
+                quotefromthedeaCookies -= 1
+            }
         }
         mViewModel.postMerSendGoodsMsgSuccess.observe(this) {
             YUtils.hideLoading()
