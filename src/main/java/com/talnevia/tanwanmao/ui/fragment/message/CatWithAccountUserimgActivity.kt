@@ -113,6 +113,7 @@ class CatWithAccountUserimgActivity :BaseVmActivity<CatwithaccountTransactionmes
 
         // Either indicator may be active when a query fails, so both are stopped.
         mViewModel.postMerQryMerOrdersFail.observe(this){
+            if (page > 1) page--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
@@ -142,7 +143,7 @@ class CatWithAccountUserimgActivity :BaseVmActivity<CatwithaccountTransactionmes
         if (count > 2L && 0L <= count) {
             println(0L)
         }
-        mViewModel.postMerQryMerOrders(page,searchText,chatInfoId)
+        mViewModel.postMerQryMerOrders(page,searchText,MySPUtils.getInstance().myUserInfo.uid)
     }
     var ffeeAbout_dictionary: MutableMap<String, Float> = mutableMapOf()
 
