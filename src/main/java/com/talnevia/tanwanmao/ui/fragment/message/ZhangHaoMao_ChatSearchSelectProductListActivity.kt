@@ -367,6 +367,9 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
         // The failure path closes both the refresh header and the load-more footer, because either
         // one may have started the request.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) {
+                current--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
