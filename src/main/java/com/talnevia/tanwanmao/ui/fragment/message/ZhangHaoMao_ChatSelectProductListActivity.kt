@@ -194,6 +194,9 @@ class ZhangHaoMao_ChatSelectProductListActivity :
         // On failure both refresh and load-more are ended, because the observer cannot tell which
         // one started the request.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) {
+                current--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
