@@ -210,6 +210,7 @@ class ZhangHaoMao_TransactionMessageActivity :
         mViewModel.postUserQryMsgListFail.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (current > 1) current--
             ToastUtil.show(it)
         }
     }
