@@ -213,7 +213,7 @@ class CatWithAccountArriveinhoursActivity : BaseVmActivity<CatwithaccountPayment
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Fewer than a full page of records means there is nothing more to load
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
