@@ -267,10 +267,11 @@ class CatWithAccountBaozhengyewuFafafaActivity : BaseVmActivity<CatwithaccountIm
                                     result?.forEach {
                                         // Each picked path goes in at index 0, so the placeholder
                                         // null stays last and the preview positions below keep
-                                        // matching. A media with no realPath is stored as an empty
-                                        // string rather than null, so it counts as an image, not
-                                        // as the add cell.
-                                        myList.add(0, it?.realPath ?: "")
+                                        // matching. The available path points at the cropped or
+                                        // compressed output when there is one. A media with no
+                                        // path is stored as an empty string rather than null, so it
+                                        // counts as an image, not as the add cell.
+                                        myList.add(0, it?.availablePath ?: "")
                                     }
                                     // A size above nine means nine images plus the placeholder.
                                     // Example: three images and the null, with six picked, gives
@@ -330,10 +331,14 @@ class CatWithAccountBaozhengyewuFafafaActivity : BaseVmActivity<CatwithaccountIm
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            // ossState is only set once the STS token observer has run, so a tap before then shows
+            // an error without uploading.
+            if (ossState == null) {
+                ToastUtil.show("提交图片失败")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
-            // ossState is only set once the STS token observer has run, so a tap before then skips
-            // the upload. The loading dialog is hidden by the failure callback here or by the
-            // submit observers.
+            // The loading dialog is hidden by the failure callback here or by the submit observers.
             ossState?.uploadMultipart(list, object : CatWithAccountHttpsState.CatWithAccountRestricted {
                 private fun destroyedContentStyle(mxvpRentingaccountplay: Map<String, Double>, onlyStoreproductevaluation: Boolean): Boolean {
                     val recordToApply = mutableListOf<Any>()
