@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -173,12 +174,13 @@ public class CatWithAccountBasicLognActivity : BaseVmActivity<CatwithaccountSale
         // Page scripts can reach CatWithAccountHomemenutitle under the global name "Android".
         mBinding.myWebView.addJavascriptInterface(CatWithAccountHomemenutitle(this), "Android")
         //自定义下载监听
-        mBinding.myWebView.setDownloadListener { url, _, _, _, _ ->
+        mBinding.myWebView.setDownloadListener { url, _, contentDisposition, mimetype, _ ->
             if (!url.startsWith("http://") && !url.startsWith("https://")) {
                 if (url.startsWith("blob:")) {
                     // The URL must contain "?filename=". The name used is the text after its first
                     // occurrence, up to any second one.
-                    val fileName = url.split("\\?filename=".toRegex()).toTypedArray()[1]
+                    val fileName = url.split("\\?filename=".toRegex()).toTypedArray().getOrNull(1)
+                            ?: return@setDownloadListener
                     // A blob URL can't be fetched by DownloadManager, so a script from
                     // CatWithAccountHomemenutitle is loaded into the page with the blob URL and
                     // file name.
@@ -190,9 +192,13 @@ public class CatWithAccountBasicLognActivity : BaseVmActivity<CatwithaccountSale
                 request.allowScanningByMediaScanner()
                 //通知中心显示下载进度
                 request.setNotificationVisibility(1)
-                // Every download is saved as "download" in the public Downloads directory. The
-                // file name and MIME type passed to the listener are not used.
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "download")
+                // Every download is saved in the public Downloads directory under a name derived
+                // from the URL, content disposition and MIME type passed to the listener.
+                request.setMimeType(mimetype)
+                request.setDestinationInExternalPublicDir(
+                        Environment.DIRECTORY_DOWNLOADS,
+                        URLUtil.guessFileName(url, contentDisposition, mimetype)
+                )
                 // 获取DownloadManager系统服务对象
                 val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                 // 将下载请求加入队列
