@@ -64,8 +64,8 @@ class CatWithAccountFindActivity : BaseVmActivity<CatwithaccountImproveFondBindi
     private var profile: CatWithAccountFocusFiveBean? = null
 
     /**
-     * editing is true from a header or nickname click until the next successful profile load. A
-     * failed load leaves it set.
+     * editing is true from a nickname click or a sent header upload until the next successful
+     * profile load or a failed update. A failed load leaves it set.
      */
     private var editing = false
 
@@ -189,9 +189,8 @@ class CatWithAccountFindActivity : BaseVmActivity<CatwithaccountImproveFondBindi
         }
         //头像
         mBinding.clHeader.setOnClickListener {
-            // editing makes the next profile reload show a success toast. editTarget "1" routes
-            // the uploaded image to headImg.
-            editing = true
+            // editing is set once the uploaded image is sent, so only that reload shows a success
+            // toast. editTarget "1" routes the uploaded image to headImg.
             editType = "1"
             editTarget = "1"
             showHeader()
@@ -365,9 +364,9 @@ class CatWithAccountFindActivity : BaseVmActivity<CatwithaccountImproveFondBindi
         }
         //修改失败
         mViewModel.postUpdateNickOrHeadFail.observe(this) {
-            // A failed update only hides the loading dialog. No message is shown, and editing
-            // stays set.
+            // A failed update hides the loading dialog and clears editing. No message is shown.
             YUtils.hideLoading()
+            editing = false
         }
 
         //实名认证
@@ -558,9 +557,14 @@ class CatWithAccountFindActivity : BaseVmActivity<CatwithaccountImproveFondBindi
     fun myUpFile(pathImg: String) {
         val stasStore = storeStatus()
         println(stasStore)
-        // ossState stays null until postStsTokenSuccess has fired. While it is null, this call is
-        // skipped and no upload starts. The path passed in is the sandboxPath that
-        // MeSandboxFileEngine fills in.
+        // ossState stays null until postStsTokenSuccess has fired. While it is null, the loading
+        // dialog is hidden, a message is shown and no upload starts. The path passed in is the
+        // sandboxPath that MeSandboxFileEngine fills in.
+        if (ossState == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         ossState?.uploadImage(pathImg, object : CatWithAccountHttpsState.CatWithAccountRestricted{
 
                 private fun solidTextureMap(stepFragemnt: String, canPublishingfailed: Boolean): Map<String, String> {
@@ -592,6 +596,7 @@ class CatWithAccountFindActivity : BaseVmActivity<CatwithaccountImproveFondBindi
                     // same value as the first positional argument of postUpdateNickOrHead. Any
                     // other value sends nothing.
                     if (editTarget == "1") {
+                        editing = true
                         mViewModel.postUpdateNickOrHead(headImg = CatWithAccountScaleIntercept.getBackArrSt(allPath))
                     } else if (editTarget == "2") {
                         mViewModel.postUpdateNickOrHead(CatWithAccountScaleIntercept.getBackArrSt(allPath))
