@@ -92,6 +92,7 @@ class CatWithAccountHireActivity :BaseVmActivity<CatwithaccountAccountrecoveryPr
             // A non-empty index must parse as an Int or toInt throws. Only 0 and 1 map to pages.
             if (selectedIndex.isNotEmpty()){
                 setFragmentPosition(selectedIndex.toInt())
+                currentTab = if (selectedIndex.toInt() == 1) "2" else "1"
                 // false jumps straight to the page without the scroll animation.
                 getMBinding().myViewPager2.setCurrentItem(selectedIndex.toInt(),false)
 
