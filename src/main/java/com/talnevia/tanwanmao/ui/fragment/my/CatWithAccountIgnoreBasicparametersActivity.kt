@@ -133,6 +133,7 @@ class CatWithAccountIgnoreBasicparametersActivity : BaseVmActivity<Catwithaccoun
             // toInt() throws NumberFormatException for non-numeric text. Values other than 0 and 1
             // leave both tabs unselected.
             setFragmentPosition(selectedIndex.toInt())
+            if (selectedIndex.toInt() == 1) this.goodsonsalePricebreakdown = "2"
             // false switches the page without a scroll animation.
             mBinding.myViewPager2.setCurrentItem(selectedIndex.toInt(), false)
         } else {
