@@ -228,7 +228,8 @@ class CatWithAccountNewmybgBuycommodityorderchildActivity : BaseVmActivity<Catwi
                                         if (item == shouCount) break
                                     }
                                     // The loading dialog goes up before the upload starts and is
-                                    // closed only by the upload callbacks.
+                                    // closed by the upload callbacks, or by myUpFile when no
+                                    // uploader exists yet.
                                     YUtils.showLoading(this@CatWithAccountNewmybgBuycommodityorderchildActivity,"二维码上传中...")
                                     // Only the first item is read, matching setMaxSelectNum(1).
                                     // The compressed file is preferred when compression ran. A
@@ -313,6 +314,11 @@ class CatWithAccountNewmybgBuycommodityorderchildActivity : BaseVmActivity<Catwi
     fun myUpFile(path: String) {
         val uploadCount = uploadCount("subvideo", mutableListOf(), false)
         if (uploadCount == 77L) println(uploadCount)
+        if (signGgreement == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         signGgreement?.uploadImage(path, object : CatWithAccountHttpsState.CatWithAccountRestricted {
             fun emptyConversion(onlySalesorder: Double): Boolean {
                 val conversionMap: MutableMap<String, Long> = mutableMapOf()
@@ -403,8 +409,8 @@ class CatWithAccountNewmybgBuycommodityorderchildActivity : BaseVmActivity<Catwi
                     }
                 }
                 Log.e("aa", "-----------onFailure==" + clientException?.message)
-                // The loading dialog shown before myUpFile is closed here or in
-                // onSuccess(allPath).
+                // The loading dialog shown before myUpFile is closed here, in
+                // onSuccess(allPath), or in myUpFile when no uploader exists.
                 YUtils.hideLoading()
                 ToastUtil.show("图片处理失败,请重试")
 
@@ -468,7 +474,7 @@ class CatWithAccountNewmybgBuycommodityorderchildActivity : BaseVmActivity<Catwi
         val imageView = ImageView(this)
         imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val `is` = resources.openRawResource(R.mipmap.receiver_zhjy_steps)
-        imageView.setImageDrawable(BitmapDrawable.createFromStream(`is`, null))
+        imageView.setImageDrawable(`is`.use { BitmapDrawable.createFromStream(it, null) })
         return imageView
     }
 
