@@ -465,7 +465,7 @@ private fun loadValue(accessSorting: String): Long {
             when (i) {
                 1 -> {
                     getMBinding().llVerifyIdentity.visibility = View.VISIBLE
-                    if (index != failStepsList.size) {
+                    if (index != failStepsList.size - 1) {
                         getMBinding().llStartLine.visibility = View.VISIBLE
                     }
                     fragments.add(CatWithAccountShopsrcDelineFragment())
