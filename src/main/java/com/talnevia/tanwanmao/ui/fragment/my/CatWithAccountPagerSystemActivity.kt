@@ -158,9 +158,12 @@ class CatWithAccountPagerSystemActivity : BaseVmActivity<CatwithaccountPermissio
         // starts a capture, true ends it. Each start resets `recyclerFinish` to 0 so the label
         // counts from 0S.
         mBinding.tvStart.setOnClickListener {
-            // The permission request is asynchronous. This handler does not wait for the answer
-            // and goes on to start or stop the capture on the same tap.
+            // The permission request is asynchronous. While a permission is missing, a start tap
+            // only asks for it; the user taps again once it is granted.
             checkPermission()
+            if (!verificationKefusousuo && !hasRecordPermissions()) {
+                return@setOnClickListener
+            }
             recyclerFinish = 0
             if (!verificationKefusousuo){
                 // The `!!` throws if `searSort` is null. It is set in `initView` and cleared only
@@ -221,6 +224,13 @@ class CatWithAccountPagerSystemActivity : BaseVmActivity<CatwithaccountPermissio
                 }
             }
         }
+    }
+
+    private fun hasRecordPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT < 23) return true
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED &&
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
     }
 
     fun kaitongyewuDismiss(): kotlin.Int {
@@ -358,8 +368,8 @@ class CatWithAccountPagerSystemActivity : BaseVmActivity<CatwithaccountPermissio
 
         // A null or empty path skips the upload, and no loading dialog is shown.
         if (filePath != null && filePath.isNotEmpty()) {
-            // The loading dialog is hidden only by the upload callbacks `onSuccess(MutableList)`
-            // and `onFailure`.
+            // The loading dialog is hidden by the upload callbacks `onSuccess(MutableList)`
+            // and `onFailure`, or by `myUpFile` when no STS token is available.
             YUtils.showLoading(this, "上传中", false)
 
 
@@ -466,6 +476,12 @@ class CatWithAccountPagerSystemActivity : BaseVmActivity<CatwithaccountPermissio
         }
 
         // If no STS token has arrived yet, `signGgreement` is null and no upload starts.
+        if (signGgreement == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         signGgreement?.uploadImage(path, object : CatWithAccountHttpsState.CatWithAccountRestricted {
             override fun onSuccess(allPath: MutableList<String>) {
 
