@@ -311,9 +311,10 @@ class CatWithAccountQysjThreeActivity : BaseVmActivity<CatwithaccountTransitionB
         mViewModel.postQryUserCenter() //查询用户信息
         
         // fiveHtml keeps the last jumpType. After a jumpType 4 payment, which has no callback in
-        // this class, coming back polls the result. fiveHtml is not reset here, so every later
-        // resume polls again.
+        // this class, coming back polls the result. fiveHtml is reset here, so later resumes do
+        // not poll again.
         if (fiveHtml == 4) {
+            fiveHtml = 0
             YUtils.showLoading(this, "查询支付结果中...")
             // 4 s total at 2 s intervals: onTick fires at once and again near 2 s, so about two
             // queries, then onFinish hides the loading view.
@@ -347,7 +348,7 @@ class CatWithAccountQysjThreeActivity : BaseVmActivity<CatwithaccountTransitionB
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (catwithaccountmanifestnewhomea.toDouble() <= 0) {
+            if ((catwithaccountmanifestnewhomea.toDoubleOrNull() ?: 0.0) <= 0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
@@ -463,6 +464,11 @@ class CatWithAccountQysjThreeActivity : BaseVmActivity<CatwithaccountTransitionB
         if (requestCode == 101 && resultCode == 101) {
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
     /**
      * Clearing the field makes repeated calls no-ops and lets startTimer see that no timer is
