@@ -363,8 +363,9 @@ class CatWithAccountRecyclerActivity : BaseVmActivity<CatwithaccountDownloadGuan
         })
         mViewModel.postOffAccRecvSuccess.observe(this, Observer {
             YUtils.hideLoading()
-            // After a take-down, the list is queried again with the current page number and
-            // keyword.
+            // After a take-down, the list goes back to page 1 and is queried again with the
+            // current keyword.
+            quotefromthedeaCookies = 1
             mViewModel.postUserQrySaleOrOffGoods(
                 quotefromthedeaCookies.toString(),
                 goodsonsalePricebreakdown,
