@@ -280,9 +280,11 @@ class CatWithAccountScopeofbusinessMessageActivity : BaseVmActivity<Catwithaccou
         postQryUserCenterSuccess.observe(this) { bean ->
             if (bean != null) {
                 if (itemType == "1") {
+                    mobile = bean.mobile ?: ""
                     mViewModel.postSendSms(bean.mobile, smsType)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + bean.mobile
                 } else if (itemType == "2") {
+                    mobile = phone
                     mViewModel.postSendSms(phone, smsType)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至$phone"
                 }
