@@ -199,9 +199,8 @@ class CatWithAccountStringActivity : BaseVmActivity<CatwithaccountRentingareaCom
             focusMap.size
 
             val intent = Intent(mContext, CatWithAccountStringActivity::class.java)
-            // Callers must pass an ArrayList; any other List implementation fails this cast with
-            // ClassCastException.
-            intent.putStringArrayListExtra("imageList", sysPause as ArrayList<String>)
+            // The list is copied into an ArrayList, so any List implementation is accepted.
+            intent.putStringArrayListExtra("imageList", ArrayList(sysPause))
             // The index travels as a String and is parsed back with toInt() in initData.
             intent.putExtra("choseIndex", setmealMatter)
 
