@@ -162,7 +162,7 @@ class CatWithAccountTokenActivity : BaseVmActivity<CatwithaccountAccountrecovery
 
             // A page with fewer than 10 records is taken as the last one. Load-more stays off
             // until a refresh resets it.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
