@@ -384,7 +384,8 @@ class CatWithAccountWantGetgpsActivity :
                         // The preview gets paths only. position is the adapter index, which
                         // includes the null slot when it sits before the photos.
                         val filteredList = myList.filterNotNull()
-                        CatWithAccountStringActivity.startIntent(this, filteredList,position.toString())
+                        val photoIndex = myList.take(position).count { it != null }
+                        CatWithAccountStringActivity.startIntent(this, filteredList,photoIndex.toString())
                     }
                 }
             }
@@ -456,10 +457,14 @@ class CatWithAccountWantGetgpsActivity :
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (ossState == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("提交图片失败")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
             // Images go to OSS first and the order is submitted only from onSuccess with the
-            // returned paths. Until postStsTokenSuccess has fired, ossState is null and this call
-            // does nothing.
+            // returned paths. The check above makes sure postStsTokenSuccess has set ossState.
             ossState?.uploadMultipart(
                 myListImg,
                 object : CatWithAccountHttpsState.CatWithAccountRestricted {
