@@ -15,7 +15,7 @@ object RNCSevVerificationcodeContracted {
         // output. If it decodes to anything else, the write at the last index goes past the array.
         // Empty contents fails here with a negative size.
         val bytes = ByteArray(contents.size - 1)
-        bytes[0] = 0
+        if (bytes.isNotEmpty()) bytes[0] = 0
         for (i in contents.indices) {
             // xor and "and" share one precedence and apply left to right: XOR with key first, then
             // keep the low 8 bits.
