@@ -422,8 +422,9 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
                                             }
                                         }
 
-                                        // The loading dialog opened here is closed only by
-                                        // onSuccess(MutableList) or onFailure in myUpFile.
+                                        // The loading dialog opened here is closed by
+                                        // onSuccess(MutableList) or onFailure in myUpFile, or by
+                                        // myUpFile itself while no token has arrived.
                                         YUtils.showLoading(this@ZhangHaoMao_AddAlipayActivity, "二维码上传中...")
 
                                         // Uses the compressed file when compression ran, otherwise
@@ -563,7 +564,7 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
 
     /**
      * Uploads through the OSS client built in observe(). When no token has arrived yet,
-     * heightBingding is null and nothing is uploaded.
+     * heightBingding is null, nothing is uploaded and the loading dialog is closed with a message.
      */
     fun myUpFile(path: String) {
 
@@ -609,7 +610,7 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
                             // preview is posted to Dispatchers.Main whatever thread delivers the
                             // callback.
                             GlobalScope.launch(Dispatchers.Main){
-                                  Glide.with(this@ZhangHaoMao_AddAlipayActivity).load(allPath.get(0)).into(mBinding.myHeaderBg)
+                                  if (!isDestroyed) Glide.with(this@ZhangHaoMao_AddAlipayActivity).load(allPath.get(0)).into(mBinding.myHeaderBg)
                             }
 
                         }
@@ -667,6 +668,9 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
                         }
 
                     })
+        } else {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
         }
     }
 
@@ -690,7 +694,7 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
         // gives null and the view is left without an image.
         val inputStream = resources.openRawResource(R.mipmap.fuwu_profile_star) //获取文件的数据流
 
-        val drawable: Drawable? = BitmapDrawable.createFromStream(inputStream, null)
+        val drawable: Drawable? = inputStream.use { BitmapDrawable.createFromStream(it, null) }
 
 
         imageView.setImageDrawable(drawable)
