@@ -172,7 +172,7 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
             }
         }
         // The OSS client is built only when this token arrives (see observe). Until then
-        // heightBingding is null, and the upload call on commit does nothing.
+        // heightBingding is null, and commit asks for the token again instead of submitting.
         mViewModel.postStsToken()
     }
 
@@ -347,6 +347,11 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
             }
             if (list.isEmpty()) {
                 ToastUtil.show("请选择一张图片")
+                return@setOnClickListener
+            }
+            if (heightBingding == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("图片上传准备中，请稍后重试")
                 return@setOnClickListener
             }
             // This loading dialog is closed by the submit success or failure observer, or by
