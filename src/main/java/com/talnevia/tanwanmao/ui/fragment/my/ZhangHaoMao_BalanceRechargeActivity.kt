@@ -141,9 +141,10 @@ class ZhangHaoMao_BalanceRechargeActivity : BaseVmActivity<ZhanghaomaoBalancerec
         // recharge finished in another app.
         mViewModel.postQrySupportChannel()
         mViewModel.postQryUserCenter()
-        // fpznNew_ah keeps the last jumpType and nothing here resets it, so after a type-4 order
-        // every later resume polls the pay result again for 4 seconds.
+        // fpznNew_ah keeps the last jumpType and is cleared here, so after a type-4 order only
+        // the next resume polls the pay result for 4 seconds.
         if (fpznNew_ah == 4) {
+            fpznNew_ah = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
@@ -178,7 +179,7 @@ class ZhangHaoMao_BalanceRechargeActivity : BaseVmActivity<ZhanghaomaoBalancerec
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (collectionNormalized.toDouble()<=0)
+            if ((collectionNormalized.toDoubleOrNull() ?: 0.0)<=0)
             {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
@@ -455,6 +456,11 @@ class ZhangHaoMao_BalanceRechargeActivity : BaseVmActivity<ZhanghaomaoBalancerec
         secretStars?.cancel()
         // Clearing the reference lets startTimer tell whether a countdown is still active.
         secretStars = null
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
     private fun destinationOneSellingAssertCollect(applyforaftersalesserviceHirea: Long, getcontactsRentorder: List<Int>, rentingCommodity: Long): Boolean {
