@@ -385,7 +385,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
 
                 // A page shorter than 10 rows is treated as the last one. For example, 25 items
                 // come back as 10, 10, 5, and the third page stops further loading.
-                if (bean?.record?.size!! < 10) {
+                if ((bean?.record?.size ?: 0) < 10) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
