@@ -56,6 +56,7 @@ class ZhangHaoMao_OffShelfProductsActivity :
     private var selectedRecord: ZhangHaoMao_Record? = null
     private var offShelfAdapter: ZhangHaoMao_OffShelfProductsAdapter? = null
     private var current = 1
+    private var serverTotal: Long? = null
 
     var tjzhVobjectZhifubaoTag = 4719
 
@@ -257,6 +258,7 @@ class ZhangHaoMao_OffShelfProductsActivity :
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(owner) {
             // A null response or total is printed as "null" by the string template.
             mBinding.tvAllType.text = "全部（${it?.total}）"
+            serverTotal = it?.total?.toString()?.toLongOrNull()
             // current is 1 only for the first load, a pull-to-refresh or a reload after
             // re-listing. Those replace the list and close the refresh header; any other page is
             // appended and closes the load-more footer.
@@ -283,7 +285,8 @@ class ZhangHaoMao_OffShelfProductsActivity :
             //删除
             offShelfAdapter?.data?.remove(selectedRecord)
             offShelfAdapter?.notifyDataSetChanged()
-            mBinding.tvAllType.text = "全部（${offShelfAdapter?.data?.size}）"
+            serverTotal = serverTotal?.minus(1)
+            mBinding.tvAllType.text = "全部（${serverTotal ?: offShelfAdapter?.data?.size}）"
         }
         mViewModel.postUserDelOffGoodsFail.observe(owner) {
             YUtils.hideLoading()
