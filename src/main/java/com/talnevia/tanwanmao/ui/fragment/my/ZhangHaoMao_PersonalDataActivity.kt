@@ -63,8 +63,8 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
     private var jjbpOffset: String = ""
 
     /**
-     * Set only by the avatar and nickname clicks, so changing the background never shows a success
-     * toast. It is cleared on the next profile response, whichever request produced it.
+     * Set only by a finished avatar upload and the nickname click, so changing the background never
+     * shows a success toast. It is cleared on the next profile response, whichever request produced it.
      */
     private var myStatus = false
     /**
@@ -366,9 +366,8 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
 
         //点击更换头像
         mBinding.clHeader.setOnClickListener {
-            // Both flags are set before the picker opens. If the user cancels, they stay set, and
-            // the next profile reload shows the avatar toast.
-            myStatus = true
+            // myStatus is set only once the upload finishes, so cancelling the picker shows no
+            // toast on the next profile reload.
             jjbpOffset = "1"
             compositeAccountrecoverytag = "1"
             showHeader()
@@ -446,6 +445,8 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
                     // The tag is read when the upload finishes, not when it starts, so a later
                     // click that changes the tag also changes how this result is posted.
                     if(compositeAccountrecoverytag == "1"){
+                        jjbpOffset = "1"
+                        myStatus = true
                         mViewModel.postUpdateNickOrHead(headImg = ZhangHaoMao_MyUtils.getBackArrSt(allPath))
                     }else if(compositeAccountrecoverytag == "2"){
                         mViewModel.postUpdateNickOrHead(ZhangHaoMao_MyUtils.getBackArrSt(allPath))
