@@ -165,6 +165,7 @@ class ZhangHaoMao_PurchaseOrderActivity : BaseVmActivity<ZhanghaomaoPurchaseorde
         // itemChoseIndex must be a decimal integer string here, or toInt throws
         // NumberFormatException.
         if (canceledExample.isNotEmpty()) { // 传递了值才设置
+            qryType = if (canceledExample.toInt() == 1) "2" else "1"
             setFragmentPosition(canceledExample.toInt())
             mBinding.myViewPager2.setCurrentItem(canceledExample.toInt(), false)
         } else { // 默认设置为 Tab[0]
