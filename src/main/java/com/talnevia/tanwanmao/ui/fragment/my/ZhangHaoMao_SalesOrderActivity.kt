@@ -141,6 +141,7 @@ class ZhangHaoMao_SalesOrderActivity : BaseVmActivity<ZhanghaomaoSalesorderBindi
         when (canceledExample.length > 0) {
             true -> {
                 setFragmentPosition(Integer.parseInt(canceledExample))
+                if (Integer.parseInt(canceledExample) == 1) qryType = "2"
                 mBinding.myViewPager2.setCurrentItem(Integer.parseInt(canceledExample), false)
             }
             else -> {
