@@ -177,7 +177,7 @@ class ZhangHaoMao_SigningOfAccountTransferAgreementActivity : BaseVmActivity<Zha
             when (step) {
                 1 -> {//身份认证
                     mBinding.llVerifyIdentity.visibility = View.VISIBLE
-                    if (index != failStepsList.size) {
+                    if (index != failStepsList.size - 1) {
                         mBinding.llStartLine.visibility = View.VISIBLE
                     }
                     fragments.add(ZhangHaoMao_IdentityCardAuthenticationFragment())
@@ -262,7 +262,7 @@ class ZhangHaoMao_SigningOfAccountTransferAgreementActivity : BaseVmActivity<Zha
                 mBinding.viewLiner3.isActivated = false
                 mBinding.viewLiner4.isActivated = false
                 mBinding.ivInformationScreenshot.isSelected = false
-                mBinding.ivInformationScreenshot.isSelected = false
+                mBinding.tvInformationScreenshot.isSelected = false
                 mBinding.viewLiner5.isActivated = false
                 mBinding.viewLiner6.isActivated = false
                 mBinding.ivCertificationSuccessful.isSelected = false
