@@ -358,6 +358,11 @@ class ZhangHaoMao_SupplementaryVouchersActivity : BaseVmActivity<ZhanghaomaoSupp
             }
             // The loading dialog is hidden by the submit success or fail observers, or by
             // onFailure below.
+            if (ossUtil == null) {
+                ToastUtil.show("提交图片失败")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
             ossUtil?.uploadMultipart(list, object :
                 ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
