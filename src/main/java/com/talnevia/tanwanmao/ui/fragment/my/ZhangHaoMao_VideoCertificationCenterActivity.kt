@@ -390,13 +390,8 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
                             failStepsList.toString()
                         )
                     } else {
-                        // This branch runs when only some permissions were granted. It opens the
-                        // permission settings page with the list the callback received.
-                        XXPermissions.startPermissionActivity(
-                            this@ZhangHaoMao_VideoCertificationCenterActivity,
-                            permissions
-                        )
-
+                        // This branch runs when only some permissions were granted. The callback
+                        // list holds the granted ones, so the missing ones are left to onDenied.
                     }
                 }
 
@@ -475,6 +470,10 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
         // The second assignment wins, so llTop is hidden except in state 3.
         mBinding.llTop.visibility = View.VISIBLE
         mBinding.llTop.visibility = View.GONE
+        mBinding.tvMessage1.visibility = View.VISIBLE
+        mBinding.llMessageTop.visibility = View.VISIBLE
+        mBinding.tvMessage2.visibility = View.VISIBLE
+        mBinding.llMessageBottom.visibility = View.VISIBLE
         when (state) {
             0 -> {
                 mBinding.tvCommit.text = "申请视频认证"
