@@ -131,9 +131,10 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
 
         // One button toggles on exceptionDirectsales. The first tap starts recording and the
         // timer, and the second tap ends the recording and stops the timer. The permission check
-        // is only requested here, and the tap carries on without waiting for the user's answer.
+        // is requested here, and a start tap does nothing until the permissions are granted.
         mBinding.tvStart.setOnClickListener {
             checkPermission()
+            if (!exceptionDirectsales && !hasRecordPermissions()) return@setOnClickListener
             secretStars = 0
             if (!exceptionDirectsales) {
                 // The orientation listener is created in initView, so this tap must come after
@@ -234,6 +235,11 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
         }
     }
 
+    private fun hasRecordPermissions(): Boolean =
+        ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED &&
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val offsetUcrop = clearOffsetUcrop()
         println(offsetUcrop)
@@ -311,6 +317,11 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
             println("iwanttocollectthenumberdetails")
         }
         if (filePath != null && filePath.isNotEmpty()) {
+            if (heightBingding == null) {
+                ToastUtil.show("视频上传失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             //录制完成，上传视频
             YUtils.showLoading(this, "上传中", false)
             myUpFile(filePath)
@@ -337,8 +348,7 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
             println(entry.value)
         }
 
-        // If postStsTokenSuccess has not fired yet, heightBingding is null and the safe call skips
-        // the upload entirely.
+        // onCaptureRecord calls this only once postStsTokenSuccess has set heightBingding.
         heightBingding?.uploadImage(path, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
             private fun postComparableCatGap(
                 startedGywm: Map<String, Boolean>,
@@ -478,6 +488,16 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
         val htmltextList = atacenterRangContexHtmltext(6081L, 5200.0, 3789L)
         for (number in htmltextList) {
             println(number)
+        }
+        // Posted, so that a failed start, reported inside the start tap, is undone after that tap
+        // has set the recording state.
+        handler.post {
+            exceptionDirectsales = false
+            mBinding.tvStart.text = "开始"
+            mBinding.tvRecordingTime.visibility = View.GONE
+            secretStars = 0
+            handler.removeCallbacks(fafafaBlue)
+            ToastUtil.show("视频录制失败,请重试")
         }
     }
 
