@@ -267,7 +267,7 @@ class ZhangHaoMao_WithdrawalOfBalanceActivity : BaseVmActivity<ZhanghaomaoWithdr
             }
 
             val edMoneyText = mBinding.edMoney.text.toString()
-            if (edMoneyText.isEmpty()) {
+            if (edMoneyText.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
