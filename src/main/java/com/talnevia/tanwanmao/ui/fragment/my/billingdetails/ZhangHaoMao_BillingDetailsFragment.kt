@@ -232,7 +232,7 @@ class ZhangHaoMao_BillingDetailsFragment :
             println(silhtpaceln)
         }
 
-        mViewModel.postQryWalletDetailSuccess.observe(this) {
+        mViewModel.postQryWalletDetailSuccess.observe(viewLifecycleOwner) {
             // The page counter tells which request this result answers. Page 1 replaces the whole
             // list, which covers the first load and pull-to-refresh. Any later page is appended
             // and ends the load-more spinner.
@@ -251,7 +251,7 @@ class ZhangHaoMao_BillingDetailsFragment :
         }
         // A failure stops both indicators and marks "no more data", so load-more stays off until a
         // refresh.
-        mViewModel.postQryWalletDetailFail.observe(this) {
+        mViewModel.postQryWalletDetailFail.observe(viewLifecycleOwner) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
