@@ -129,9 +129,10 @@ class CatWithAccountSeleckedFragment : BaseVmFragment<CatwithaccountScreenshotBi
         if (unite >= 75.0) {
             println(unite)
         }
-        // A null event is ignored, and only status 100 reloads the list, using the current page.
+        // A null event is ignored, and only status 100 reloads the list, starting from page 1.
         if (event == null) return
         if (event.messageStatus == 100) {
+            quotefromthedeaCookies = 1
             mViewModel.postUserQrySaleOrOffGoods(quotefromthedeaCookies.toString(), goodsonsalePricebreakdown)
         }
     }
@@ -345,10 +346,11 @@ class CatWithAccountSeleckedFragment : BaseVmFragment<CatwithaccountScreenshotBi
                 CatWithAccountZoneActivity.startIntent(requireContext(), null, "","2",bookEditor)
             }
         }
-        // After take-off the list is queried again with the current page, and broadcast 102 is
+        // After take-off the list is queried again from page 1, and broadcast 102 is
         // sent.
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
+            quotefromthedeaCookies = 1
             mViewModel.postUserQrySaleOrOffGoods(
                 quotefromthedeaCookies.toString(),
                 goodsonsalePricebreakdown
@@ -374,11 +376,12 @@ class CatWithAccountSeleckedFragment : BaseVmFragment<CatwithaccountScreenshotBi
             ToastUtil.show("删除失败")
         }
 
-        // After reshelf the list is queried again with the current page, and broadcast 102 is
+        // After reshelf the list is queried again from page 1, and broadcast 102 is
         // sent.
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            quotefromthedeaCookies = 1
             mViewModel.postUserQrySaleOrOffGoods(quotefromthedeaCookies.toString(), goodsonsalePricebreakdown)
 
             CatWithAccountPopupviewRenzhen.instance?.sendBroadCast(102,"","")
