@@ -198,7 +198,7 @@ class ZhangHaoMao_CommodityManagementFragment : BaseVmFragment<ZhanghaomaoCommod
             }
             // A page with fewer than 10 records is taken as the last one. For example, 7 records
             // stops further load-more requests until the next refresh.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
