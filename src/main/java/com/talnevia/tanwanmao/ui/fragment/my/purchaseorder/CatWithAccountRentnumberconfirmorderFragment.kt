@@ -231,6 +231,7 @@ class CatWithAccountRentnumberconfirmorderFragment : BaseVmFragment<Catwithaccou
         // Cleared before the view is torn down so a rebuilt view does not append a second set of
         // pages to fragmentList.
         fragmentList.clear()
+        mTitleDataList.clear()
         super.onDestroyView()
     }
 
