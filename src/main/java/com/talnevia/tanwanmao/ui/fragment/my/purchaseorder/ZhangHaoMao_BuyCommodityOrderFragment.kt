@@ -144,7 +144,7 @@ class ZhangHaoMao_BuyCommodityOrderFragment: BaseVmFragment<ZhanghaomaoBuycommod
         tabWeights = mutableMapOf()
         val commonNavigator = CommonNavigator(requireContext())
         // In adjust mode the titles share the indicator width instead of scrolling.
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             private fun hourConfigsRemind(
                 signanagreementOuter: String,
@@ -222,8 +222,8 @@ class ZhangHaoMao_BuyCommodityOrderFragment: BaseVmFragment<ZhanghaomaoBuycommod
                 linePagerIndicator.roundRadius = 10.0f
 
                 // 指示器颜色
-                linePagerIndicator.colors =
-                    ContextCompat.getColor(requireContext(), R.color.qzscWrapper)
+                linePagerIndicator.setColors(
+                    ContextCompat.getColor(requireContext(), R.color.qzscWrapper))
                 return linePagerIndicator
             }
 
@@ -301,6 +301,7 @@ class ZhangHaoMao_BuyCommodityOrderFragment: BaseVmFragment<ZhanghaomaoBuycommod
         // initView runs again when the view is recreated and appends a new set of children.
         // Clearing here keeps that from doubling the pager pages.
         fragments.clear()
+        titles.clear()
         super.onDestroyView()
     }
 
