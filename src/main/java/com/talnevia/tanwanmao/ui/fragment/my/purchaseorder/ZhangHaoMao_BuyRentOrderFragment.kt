@@ -89,6 +89,7 @@ class ZhangHaoMao_BuyRentOrderFragment :
         // Tab order defines each page's index. The child fragment for position i is created with i
         // as a string, so these titles and mediumZjcs must stay in the same order and have the
         // same length.
+        sjbpMain.clear()
         sjbpMain.add("全部")
         sjbpMain.add("租用中")
         sjbpMain.add("已完成")
