@@ -13,13 +13,14 @@ import com.yechaoa.yutilskt.YUtils
 class ZhangHaoMao_BuyCommodityOrderChildDetailsActivityObserve12 : (ZhangHaoMao_UserQryMyProfileBean?) -> Unit {
     override fun invoke(it: ZhangHaoMao_UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // A null bean or null certState throws here, before the JSON saved under USER_INFO is read
+        // A null bean or null certState returns here, before the JSON saved under USER_INFO is read
         // or changed.
-        MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+        val certState = it?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         val stringUserInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO);
         // Rewrites the JSON copy under USER_INFO so it holds the same realState as myUserInfo.
         val bean=Gson().fromJson(stringUserInfo, User::class.java)
-        bean.realState=it!!.certState
+        bean.realState=certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(bean))
 
     }
