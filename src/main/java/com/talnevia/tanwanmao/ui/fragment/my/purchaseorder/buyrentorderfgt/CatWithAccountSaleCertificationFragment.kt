@@ -221,7 +221,7 @@ class CatWithAccountSaleCertificationFragment :
                 orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            if (it?.pages!! >= pageNumber) {
+            if (it?.pages!! <= pageNumber) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
