@@ -283,7 +283,8 @@ class CatWithAccountMerchantsTimeFragment : BaseVmFragment<CatwithaccountInfoDow
         if(isSubmitReady(7137F)) {
             println("ok")
         }
-        // initView appends to fragments, so the list is emptied along with the view.
+        // initView appends to titles and fragments, so both lists are emptied along with the view.
+        titles.clear()
         fragments.clear()
         super.onDestroyView()
     }
