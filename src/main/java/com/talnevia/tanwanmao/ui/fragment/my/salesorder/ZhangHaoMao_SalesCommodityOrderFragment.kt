@@ -117,6 +117,7 @@ class ZhangHaoMao_SalesCommodityOrderFragment : BaseVmFragment<ZhanghaomaoSalesc
         /**** 接收参数**********/
         headNickname = arguments?.getString("payStatus").toString()
 
+        sjbpMain.clear()
         sjbpMain.add("待付款")
         sjbpMain.add("待发货")
         sjbpMain.add("待收货")
