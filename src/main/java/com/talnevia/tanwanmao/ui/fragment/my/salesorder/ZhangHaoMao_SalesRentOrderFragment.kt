@@ -108,6 +108,7 @@ class ZhangHaoMao_SalesRentOrderFragment : BaseVmFragment<ZhanghaomaoSalesrentor
         // Tab order is fixed here. Each title's position becomes the index string ("0", "1", "2")
         // passed to the matching child fragment. Titles and fragments must stay the same length,
         // because getCount reads sjbpMain.size.
+        sjbpMain.clear()
         sjbpMain.add("全部")
         sjbpMain.add("租用中")
         sjbpMain.add("已完成")
