@@ -88,6 +88,7 @@ class ZhangHaoMao_SalesCommodityOrderChildFragment :
             if ((it?.pages ?: 0) <= current) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(viewLifecycleOwner) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
