@@ -252,7 +252,7 @@ return heavyResidents
             }
         }
         pingSuspend.size
-        mViewModel.postUserQryMySellProGoodsSuccess.observe(this){
+        mViewModel.postUserQryMySellProGoodsSuccess.observe(viewLifecycleOwner){
             // Page 1 means an initial load or a pull-to-refresh, so the list is replaced. Any
             // later page is appended, and a null record on those pages throws.
             if (current == 1){
