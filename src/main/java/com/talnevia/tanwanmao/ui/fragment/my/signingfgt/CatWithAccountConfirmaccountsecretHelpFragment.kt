@@ -370,6 +370,12 @@ class CatWithAccountConfirmaccountsecretHelpFragment :
         if (byte_ypYhbqDownload != 54L) {
             println(byte_ypYhbqDownload)
         }
+        if (signGgreement == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         signGgreement?.uploadImage(path, object :
             CatWithAccountHttpsState.CatWithAccountRestricted {
             fun uploadSettingSuccess(): List<Long> {
@@ -509,7 +515,8 @@ class CatWithAccountConfirmaccountsecretHelpFragment :
         }
 
         // The OSS client can be built only after the STS token response arrives. Until then
-        // signGgreement is null, and myUpFile's safe call skips the upload.
+        // signGgreement is null, and myUpFile closes the loading dialog and requests the token
+        // again instead of uploading.
         mViewModel.postStsTokenSuccess.observe(this) {
             // Token fields may be null; they are passed through unchanged. "app/user/" is the
             // fixed second argument for every upload from this screen.
