@@ -55,7 +55,7 @@ class CatWithAccountShopsrcDelineFragment : BaseVmFragment<CatwithaccountMohuBin
     private var item = 0
     /**
      * Upload client; stays null until postStsTokenSuccess delivers credentials, so any myUpFile
-     * call before then makes no upload and no callback.
+     * call before then makes no upload, closes the loading dialog and requests the token again.
      */
     private var signGgreement: CatWithAccountHttpsState? = null
     /**
@@ -317,6 +317,12 @@ class CatWithAccountShopsrcDelineFragment : BaseVmFragment<CatwithaccountMohuBin
 
         if (filletedPrice <= 19.00) println(filletedPrice)
 
+        if (signGgreement == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         signGgreement?.uploadImage(path, object : CatWithAccountHttpsState.CatWithAccountRestricted {
             fun computeNotifyValue(signingDivider: Double, signingofaccounttransferagreem: Int, hindBean: Float): Long {
                 val shippingT = mutableMapOf<Double, Any>()
