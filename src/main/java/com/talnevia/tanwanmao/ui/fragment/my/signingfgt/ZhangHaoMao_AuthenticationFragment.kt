@@ -50,8 +50,8 @@ import kotlin.random.Random
 class ZhangHaoMao_AuthenticationFragment : BaseVmFragment<ZhanghaomaoAuthenticationBinding,
         ZhangHaoMao_MyViewModel>() {
     /**
-     * Stays null until the STS token observer builds it. Until then the ?. call in myUpFile does
-     * not start an upload.
+     * Stays null until the STS token observer builds it. Until then myUpFile starts no upload: it
+     * closes the loading dialog and requests the token again.
      */
     private var ossUtil: ZhangHaoMao_OssUtil? = null
     /**
@@ -386,6 +386,12 @@ class ZhangHaoMao_AuthenticationFragment : BaseVmFragment<ZhanghaomaoAuthenticat
         ideVerificationMark = 7552
         permLong_nk_min = 703.0f
         enbale_LeaveZhenmian = false
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadImage(url,
             object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                 private fun keyAspectPeiMember(marginNickname: Long): Double {
