@@ -415,7 +415,14 @@ class ZhangHaoMao_IdentityCardAuthenticationFragment :
             println(connectDeviceCodeLlggoption)
         }
         // heightBingding stays null until postStsTokenSuccess delivers credentials. Until then the
-        // safe call skips the upload, and none of the callbacks below run.
+        // upload is skipped, the loading dialog is hidden, an error is shown and the token is
+        // requested again.
+        if (heightBingding == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         heightBingding?.uploadImage(path, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
             override fun onProgres(progress: Int) {
                 var signPxdpFffoptional = playDateTvinventoryCcfMultipart("roqvideo")
