@@ -62,7 +62,7 @@ class CatWithAccountGpsdelineGoodsView(
             // The insurance fee applies only while no cover has been bought yet (stSelectPer
             // empty). It is price times feeRate, rounded half-up to 2 places, so price 100 with
             // feeRate 0.05 gives "5.00". price must parse as a decimal.
-            BigDecimal(price).multiply(selectedCover?.let { BigDecimal(it.feeRate.toString()) }).setScale(2, BigDecimal.ROUND_HALF_UP)
+            BigDecimal(price).multiply(selectedCover?.let { BigDecimal(it.feeRate.toString()) } ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP)
                 .toString()
         } else {
             "0.00"
@@ -181,6 +181,7 @@ class CatWithAccountGpsdelineGoodsView(
         // This requires qryFeeConfBean and its permCovers to be non-null. The first cover is
         // preselected so that the fee shows before the user taps anything.
         if (qryFeeConfBean?.permCovers!!.size > 0) {
+            qryFeeConfBean!!.permCovers!!.forEach { it.choseStatus = false }
             qryFeeConfBean!!.permCovers!![0].choseStatus = true
             selectedCover = qryFeeConfBean!!.permCovers!![0]
         }
@@ -273,9 +274,9 @@ class CatWithAccountGpsdelineGoodsView(
                     println(value)
                 }
                 authMap.size
-                // Empty text is treated as "0" so that BigDecimal parsing still succeeds and every
-                // amount shows zero.
-                if (s != null && s.length > 0) {
+                // Empty text, or text that is no number such as ".", is treated as "0" so that
+                // BigDecimal parsing still succeeds and every amount shows zero.
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -310,7 +311,7 @@ class CatWithAccountGpsdelineGoodsView(
                     println(value)
                 }
                 cancelMap.size
-                if (s != null && s.length > 0) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
