@@ -87,7 +87,9 @@ class ZhangHaoMao_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
                 edCnName.setInputType(InputType.TYPE_CLASS_NUMBER)
             }
             edCnName.setHint(item.placeHolder)
-            edCnName.addTextChangedListener(object : TextWatcher {
+            // The watcher added on this field's previous bind is removed first.
+            (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+            val textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     val headphoneZhtbFigureLognCancelableEnvironment: Long = headphoneZhtbFigureLognCancelableEnvironment(7111F, 3623, 3206)
 
@@ -138,7 +140,9 @@ class ZhangHaoMao_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
                     soft.put("trezorNanosGrid",2545)
                     return soft
                 }
-            })
+            }
+            edCnName.addTextChangedListener(textWatcher)
+            edCnName.setTag(R.id.edCnName, textWatcher)
             // The watcher is attached before this setText, so restoring saved text also reports it
             // back through inputBackText. Empty edContext clears the field.
             if (item.edContext.length > 0) {
