@@ -35,9 +35,12 @@ class ZhangHaoMao_MerchantHomepageAdapter :BaseQuickAdapter<RecordBean,BaseViewH
         val imgs = item?.imgs
         val split = imgs?.split(",")
         // Only the first comma-separated image is shown. For "a.jpg,b.jpg", "a.jpg" loads with
-        // corner radius 8. A null imgs gives size 0 and loads nothing.
+        // corner radius 8. A null imgs gives size 0 and loads an empty path, which clears the
+        // image.
         if ((split?.size ?: 0) > 0) {
             ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), split?.get(0) ?: "", 8)
+        } else {
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
         }
         val merCover = item?.merCover
         // The avatar is hidden when merCover is null or empty, so an empty URL is never loaded.
