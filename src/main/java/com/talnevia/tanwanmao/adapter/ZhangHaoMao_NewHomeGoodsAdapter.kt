@@ -89,6 +89,7 @@ class ZhangHaoMao_NewHomeGoodsAdapter :
         holder.setGone(R.id.ivCXM, true)
         holder.setGone(R.id.tvShowMerSend, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
         // For order types 1 and 2, each badge shows only when its flag is exactly 1.
         if (item?.orderType == 1 || item?.orderType == 2) {
             holder.setText(R.id.tvUserWants, (item?.userWants ?: "0").toString() + "人想要")

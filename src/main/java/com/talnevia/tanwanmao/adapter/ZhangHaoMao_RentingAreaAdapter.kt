@@ -66,6 +66,7 @@ class ZhangHaoMao_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         //商家发货
         holder.setGone(R.id.tvShowMerSend, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
 
         // A null orderType becomes 0 and falls into the empty else, so all the views reset above
         // stay hidden.
