@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.A6AfterSales
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -17,8 +18,10 @@ import com.talnevia.tanwanmao.a6.A6Orders.open
 import com.talnevia.tanwanmao.a6.A6Orders.phone
 import com.talnevia.tanwanmao.a6.A6Orders.row
 import com.talnevia.tanwanmao.a6.A6Orders.text
+import com.talnevia.tanwanmao.a6.A6Orders.words
 import com.talnevia.tanwanmao.a9.A9Kit.await
 import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesInformationActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesNegotiationActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesOrdersActivity
@@ -28,6 +31,7 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SupplementaryVouchersAc
 import com.talnevia.tanwanmao.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.ZhangHaoMao_BuyCommodityOrderChildDetailsActivity
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_ApplyForAfterSalesServiceViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 /** J41 applying for after-sales from an order row, J42 following the case from the My tab's 售后 shortcut. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +141,26 @@ class AfterSalesTest {
         case.findViewById<View>(R.id.tvCancellationOfApplication).performClick()
         idleUntil("cancelled") { case.isFinishing }
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun j42_aCancelledCaseShowsNoRefund_evenInTheRowOfARefundedCase() {
+        val (seller, buyer) = phone() to phone() // a seller of its own, so that its messages stay off the seeded seller's first page
+        val (refunded, cancelled) = listOf("A6 售后已退款号", "A6 售后已撤销号").map { A6Orders.order(it, 1, seller = seller, buyer = buyer) }
+        for (payId in listOf(refunded, cancelled)) ZhangHaoMao_ApplyForAfterSalesServiceViewModel().run {
+            postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
+            await(postOrderAfSaleSubmitSuccess)
+        }
+        A6AfterSales.refunded(A6Orders.backend, refunded)
+        val main = myTab()
+        val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
+        words(cases, "已完成").performClick()
+        val ended = list(cases, "1", "oderType")
+        assertEquals(View.VISIBLE, row(ended, "A6 售后已退款号").findViewById<View>(R.id.llPrice).visibility)
+        // the newer case, cancelled, heads the list when the screen comes back: in the row that showed the refund
+        runBlocking { ZhangHaoMao_RetrofitClient.apiService.postOrderCancelAfSale(hashMapOf("id" to cancelled)) }
+        com.talnevia.tanwanmao.a7.WalletKit.comeBack(cases)
+        assertNotEquals(View.VISIBLE, row(ended, "A6 售后已撤销号").findViewById<View>(R.id.llPrice).visibility)
     }
 
     @Test
