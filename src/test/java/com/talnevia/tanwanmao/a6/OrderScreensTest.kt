@@ -115,6 +115,22 @@ class OrderScreensTest {
     }
 
     @Test
+    fun j37_anUnpaidOrderFoundAfterACompletedOneIsNotShownAsPaid() {
+        val (seller, buyer) = phone() to phone() // a seller of its own, so that its messages stay off the seeded seller's first page
+        A6Orders.order("A6 付款标记 已完成号", 3, seller = seller, buyer = buyer)
+        A6Orders.order("A6 付款标记 待付款号", seller = seller, buyer = buyer)
+        val main = myTab()
+        val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
+        val search = open(orders, orders.findViewById(R.id.ivRight), ZhangHaoMao_PurchaseOrderSearchActivity::class.java)
+        val found = search.findViewById<RecyclerView>(R.id.myRecyclerView)
+        fun find(words: String) { search.findViewById<EditText>(R.id.etInput).setText(words); search.findViewById<View>(R.id.tvSearch).performClick() }
+        find("已完成号")
+        assertEquals("已支付", row(found, "A6 付款标记 已完成号").findViewById<TextView>(R.id.tvPayType).text.toString())
+        find("付款标记") // the newer, unpaid order now comes first, in the row that showed the paid one
+        assertEquals("", row(found, "A6 付款标记 待付款号").findViewById<TextView>(R.id.tvPayType).text.toString())
+    }
+
+    @Test
     fun j38_unpaidOrderIsCancelledFromItsDetails_andBoughtAgainFromItsRow() {
         val buyer = phone()
         (1..11).forEach { A6Orders.order("A6 待付款号 $it", buyer = buyer) }
