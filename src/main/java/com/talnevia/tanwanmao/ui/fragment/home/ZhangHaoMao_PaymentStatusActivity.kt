@@ -70,11 +70,11 @@ class ZhangHaoMao_PaymentStatusActivity : BaseVmActivity<ZhanghaomaoPaymentstatu
                         // Any other type, including "5", leaves this screen open.
                         when (type) {
                             "1" ->{
-                                startIntent(this@ZhangHaoMao_PaymentStatusActivity,type,"1", buyPerm, goodsId, payType)
+                                startIntent(this@ZhangHaoMao_PaymentStatusActivity,type,"1", buyPerm, goodsId, payType, payId = payId)
                                 finish()
                             }
                             "2" ->{
-                                startIntent(this@ZhangHaoMao_PaymentStatusActivity,type,"1", buyPerm, goodsId, payType)
+                                startIntent(this@ZhangHaoMao_PaymentStatusActivity,type,"1", buyPerm, goodsId, payType, payId = payId)
                                 finish()
                             }
                             "4" ->{
