@@ -217,6 +217,11 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
                 headerBinding?.tvZuHao?.text = "租号(${menuAdapter!!.getItem(position)?.hireProCount})"
             } else {
                 headerBinding?.tvZuHao?.visibility = View.GONE
+                if (qryType == "2") {
+                    qryType = "1"
+                    headerBinding?.tvChenPinHao?.isSelected = true
+                    headerBinding?.tvZuHao?.isSelected = false
+                }
             }
 
             if (menuAdapter!!.getItem(position)!!.compositeCount!!.toInt() > 0) {
@@ -227,7 +232,8 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
             }
 
             // Resetting to page 1 makes the order observer replace the list rather than append to
-            // it. The current qryType is kept across game changes.
+            // it. The current qryType is kept across game changes, except a hidden 租号 tab falls back
+            // to 成品号.
             current = 1
             mViewModel.postQryMerOrders(merchantId, current, gameId = gameId, qryType = qryType)
         }
