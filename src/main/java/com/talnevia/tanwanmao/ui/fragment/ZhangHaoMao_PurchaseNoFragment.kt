@@ -54,7 +54,7 @@ class ZhangHaoMao_PurchaseNoFragment :
      */
     private val qryType = "1"
     private var synthesizeSort = "1"
-    private var sortIndex = 0
+    private var sortIndex = 1
     private var priceIndex = 0
     private var areaIndex = 0
     private var clickedView: View? = null

@@ -49,9 +49,10 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
 
     /**
      * Positions last picked in the sort, price and area popups; each popup reopens with its own
-     * index preselected. areaIndex 0 stands for all areas.
+     * index preselected. areaIndex 0 stands for all areas. sortIndex starts at 1, matching
+     * synthesizeSort "1".
      */
-    var sortIndex=0
+    var sortIndex=1
     var priceIndex=0
     var areaIndex=0
     /**

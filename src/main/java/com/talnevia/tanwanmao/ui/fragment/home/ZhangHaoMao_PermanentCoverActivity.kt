@@ -67,9 +67,9 @@ class ZhangHaoMao_PermanentCoverActivity :
     var wantDxts = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
     /**
      * Index of the chosen entry in wantDxts, passed back to the popup so it opens on the current
-     * choice; 0 is "不限".
+     * choice; 0 is "不限". It starts at 1, matching synthesizeSort "1".
      */
-    var aboveXftm = 0
+    var aboveXftm = 1
 
     private var headHot_arr = mutableListOf<Long>()
 
