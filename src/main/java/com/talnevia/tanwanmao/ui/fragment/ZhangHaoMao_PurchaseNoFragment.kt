@@ -212,6 +212,11 @@ class ZhangHaoMao_PurchaseNoFragment :
                             // The option id is sent as the sort code: 0 for "不限", 1 for composite,
                             // 2 for newest.
                             synthesizeSort = sortOptions[position]?.srvId.toString()
+                            if (position != 0) {
+                                priceIndex = 0
+                                priceSort = ""
+                                mBinding.tvPrice.text = priceOptions[priceIndex]?.srvName
+                            }
 
 
                             mViewModel.postQryIndexOrder(

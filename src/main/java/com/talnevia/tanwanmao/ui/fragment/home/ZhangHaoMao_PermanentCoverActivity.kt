@@ -409,6 +409,11 @@ class ZhangHaoMao_PermanentCoverActivity :
                                 // srvId of the chosen entry becomes the code sent, e.g. "最新发布"
                                 // sends "2".
                                 synthesizeSort = wantDxts[position]?.srvId.toString()
+                                if (position != 0) {
+                                    recordsLast = 0
+                                    priceSort = ""
+                                    mBinding.tvPrice.text = rentingMeal[recordsLast]?.srvName
+                                }
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
