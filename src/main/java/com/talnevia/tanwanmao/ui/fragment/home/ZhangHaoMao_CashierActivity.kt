@@ -684,6 +684,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
         //诚心卖查询
         mViewModel.postSellQryOrderIdFail.observe(this) {
             YUtils.hideLoading()
+            ToastUtil.show(it)
         }
 
     }
