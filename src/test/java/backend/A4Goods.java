@@ -22,4 +22,9 @@ public final class A4Goods {
         server.store.add("goods", g);
         return id;
     }
+
+    /** Test-only: gives a listed goods' field another value. */
+    public static synchronized void set(BackendServer server, String goodsId, String field, Object value) {
+        server.store.find("goods", "goodsId", goodsId).put(field, value);
+    }
 }

@@ -11,6 +11,7 @@ import com.talnevia.tanwanmao.a9.A9Kit.idleUntil
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConfirmOrderBean
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_CashierActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PaymentStatusActivity
+import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_RentNumberConfirmOrderActivity
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_CashierViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -99,5 +101,33 @@ class CashierTest {
         val bill = runBlocking { api.postQryWalletDetail(hashMapOf()) }.result().record.first()
         assertEquals(listOf<Any>(5, 2, "98.00", "402.00"), listOf(bill.transType, bill.inoutFlag, bill.transAmt, bill.afterAmt)) // 订单支付 -98.00
         assertEquals("402.00", runBlocking { api.postQryUserCenter(hashMapOf()) }.result().balance)
+    }
+
+    @Test
+    fun aSincereSellFeeIsNotPaidFromAnEmptyBalance() {
+        A4.signIn("133" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000)))
+        val id = runBlocking { api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A4 诚心卖余额", "price" to "66")) }.result().id!!
+        val app = A4.caller()
+        ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean("3", id, "10.00")) // as 诚心卖 sends it: no orderAmt
+        val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
+        idleUntil("pay channels and the balance") { rows(cashier, R.id.rcPayType) == 4 }
+        A9Kit.tapRow(cashier.findViewById(R.id.rcPayType), 3)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        assertEquals("您的余额不足", ShadowToast.getTextOfLatestToast()?.toString())
+    }
+
+    @Test
+    fun aRentPackageKeepsItsTypeWhenTheEveningOneIsLeftOut() {
+        A4.signInChecked("13700000434")
+        val goods = backend.A4Goods.copyOf(A4.backend, "2003", "无包夜出租号")
+        backend.A4Goods.set(A4.backend, goods, "eveningHirePrice", "0.00")
+        val app = A4.caller()
+        ZhangHaoMao_RentNumberConfirmOrderActivity.startIntent(app, goods)
+        val confirm = A4.start(ZhangHaoMao_RentNumberConfirmOrderActivity::class.java, shadowOf(app).nextStartedActivity)
+        idleUntil("packages without 包夜") { rows(confirm, R.id.myInsureRecyclerView) == 4 }
+        A9Kit.tapRow(confirm.findViewById(R.id.myInsureRecyclerView), 1) // 10小时
+        confirm.findViewById<View>(R.id.tvPay).performClick()
+        val bean = shadowOf(confirm).nextStartedActivity.getSerializableExtra("confirmOrderBean") as ZhangHaoMao_ConfirmOrderBean
+        assertEquals("2" to "40.00", bean.hireType to bean.totalPrice)
     }
 }
