@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
+import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_HomeMenuTitleAdapter
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_HomeSearchAdapter
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_NewHomeMenuTitleAdapter
@@ -313,6 +314,11 @@ class ZhangHaoMao_RestrictedSaleActivity :
             page = 1
             // String templates turn a null gameId into the text "null".
             gameId = "${menuAdapter?.data?.get(position)?.gameId}"
+            // The area belongs to the old game, so it goes back to all areas.
+            gameAreaId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_restrictedsale_tvallregionalservices)
+            mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postQryIndexOrder(
                 page.toString(),
                 gameAreaId,
