@@ -256,8 +256,12 @@ class ZhangHaoMao_RestrictedSaleActivity :
                         priceIndex = position
                         mBinding.tvPrice.text = priceOptions[position]?.srvName
                         // Picking a price option sends synthesizeSort "0", so the request no
-                        // longer carries the comprehensive-sort value chosen earlier.
+                        // longer carries the comprehensive-sort value chosen earlier, and the sort
+                        // header goes back to "不限".
                         synthesizeSort = "0"
+                        comprehensiveIndex = 0
+                        mBinding.tvComprehensiveSorting.text = comprehensiveOptions[0]?.srvName
+                        mBinding.tvComprehensiveSorting.isSelected = false
                         // Position 0 is the "价格" entry, which sends an empty priceSort, meaning no
                         // price sorting.
                         priceSort = if (position == 0) "" else "${priceOptions[position]?.srvId}"

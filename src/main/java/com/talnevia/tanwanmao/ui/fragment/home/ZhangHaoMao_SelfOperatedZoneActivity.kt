@@ -261,8 +261,10 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
                                     recordsLast = position
                                     tvPrice.text = rentingMeal[position]?.srvName
                                     // A price choice always sends synthesizeSort "0" together with
-                                    // the chosen priceSort.
+                                    // the chosen priceSort, and the sort header goes back to "不限".
                                     synthesizeSort = "0"
+                                    aboveXftm = 0
+                                    tvComprehensiveSorting.text = wantDxts[0]?.srvName
                                     // Entry 0 is the "价格" header. It maps to an empty priceSort,
                                     // meaning no price order. Entries 1 and 2 send their ids "1"
                                     // (低到高) and "2" (高到低).
