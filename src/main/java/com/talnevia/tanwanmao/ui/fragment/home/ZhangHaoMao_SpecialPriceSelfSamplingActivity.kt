@@ -619,6 +619,15 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
 
 
         }
+        // A failed query ends the refresh or load-more and goes back to the previous page number.
+        mViewModel.postIndexQryCompositeGoodsFail.observe(this) {
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
+        }
         // The region popup opens only when the server list for the current gameId arrives. It is
         // anchored to the view stored when the region tab was clicked.
         mViewModel.postQryGameSrvSuccess.observe(this) {

@@ -248,6 +248,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
         mViewModel.postUserQryMsgListFail.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (current > 1) current--
 
             ToastUtil.show(it)
         }

@@ -84,6 +84,14 @@ class ZhangHaoMao_SalesOrderSearChActivity :
             }
             if ((it?.pages ?: 0) <= current) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
-        mViewModel.postUserQryMySellProGoodsFail.observe(this) { ToastUtil.show(it) }
+        mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
+            ToastUtil.show(it)
+        }
     }
 }
