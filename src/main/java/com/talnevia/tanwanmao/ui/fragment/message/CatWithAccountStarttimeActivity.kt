@@ -246,13 +246,13 @@ class CatWithAccountStarttimeActivity : BaseVmActivity<CatwithaccountSharedHisto
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 if (yongjiubaopeiFirm != null) {
-                    yongjiubaopeiFirm?.addData(it?.record!!)
+                    it?.record?.let { records -> yongjiubaopeiFirm?.addData(records) }
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
             // off until the next refresh.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

@@ -101,12 +101,12 @@ class CatWithAccountUserimgActivity :BaseVmActivity<CatwithaccountTransactionmes
                 adapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                adapter?.addData(it?.record!!)
+                it?.record?.let { records -> adapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is turned
             // off until the next refresh or search resets it.
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

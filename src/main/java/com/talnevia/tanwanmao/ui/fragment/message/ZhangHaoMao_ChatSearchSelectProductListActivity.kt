@@ -354,12 +354,12 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 //加载更多
-                layoutSalesorder?.addData(responBean?.record!!)
+                responBean?.record?.let { records -> layoutSalesorder?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Ten items make a full page. A shorter page, for example 7 records, means there is
             // nothing left to load, so the footer is switched to no-more-data.
-            if (responBean?.record?.size!! < 10) {//10代表每页的条目数
+            if ((responBean?.record?.size ?: 0) < 10) {//10代表每页的条目数
                 //加载完了
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }

@@ -181,13 +181,13 @@ class ZhangHaoMao_ChatSelectProductListActivity :
                 layoutSalesorder?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                layoutSalesorder?.addData(it?.record!!)
+                it?.record?.let { records -> layoutSalesorder?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // A page with fewer than 10 records is taken as the last one, so further load-more is
             // turned off until the next refresh.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

@@ -198,11 +198,11 @@ class ZhangHaoMao_TransactionMessageActivity :
                 foldNormalized?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                foldNormalized?.addData(it?.record!!)
+                it?.record?.let { records -> foldNormalized?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // When the reply brings fewer than 10 rows, load-more is closed until the next refresh.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

@@ -189,12 +189,12 @@ class CatWithAccountTransactionprocessRecordsActivity :
                 rentorderMobile?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                rentorderMobile?.addData(it?.record!!);
+                it?.record?.let { records -> rentorderMobile?.addData(records) };
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one, and load-more is turned
             // off.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

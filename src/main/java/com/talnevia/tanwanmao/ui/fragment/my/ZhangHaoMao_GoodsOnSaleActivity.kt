@@ -294,7 +294,7 @@ class ZhangHaoMao_GoodsOnSaleActivity :
             // A page with fewer than 10 records is treated as the last one. For example, with 23
             // goods, page 3 returns 3 and load-more is switched off. A full last page of exactly
             // 10 leaves load-more on until an empty page arrives.
-            if (it?.record?.size!! < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()//没有更多数据
+            if ((it?.record?.size ?: 0) < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()//没有更多数据
         }
         // This holds the latest fee configuration. It stays null until the reply arrives, and it
         // is passed unchanged into the price breakdown popup.

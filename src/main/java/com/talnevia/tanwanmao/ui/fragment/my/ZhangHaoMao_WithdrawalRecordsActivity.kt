@@ -231,13 +231,13 @@ class ZhangHaoMao_WithdrawalRecordsActivity: BaseVmActivity<ZhanghaomaoWithdrawa
                 choosereceivingaccountPurchase?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // Throws if the response or its record list is null on any page after the first.
-                choosereceivingaccountPurchase?.addData(it?.record!!)
+                // A null response or record list on a later page appends nothing.
+                it?.record?.let { records -> choosereceivingaccountPurchase?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is treated as the last one, and further load-more
-            // is switched off. A null response or record list throws here.
-            if (it?.record?.size!! < 10) {
+            // is switched off. A null response or record list counts as none.
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
