@@ -645,8 +645,8 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
     override fun observe() {
         val token = loadTicket(8293L, "opener", false)
         println(token)
-        // Until this fires, heightBingding is null and the ?. upload calls in the breakdown popups
-        // do nothing. That is why the STS token is requested in initData.
+        // Until this fires, heightBingding is null and the breakdown popups ask for a retry and
+        // request the token again instead of uploading. The STS token is requested in initData.
         mViewModel.postStsTokenSuccess.observe(this) {
             heightBingding = ZhangHaoMao_OssUtil(
                 this@ZhangHaoMao_SellPublishAccountNextStepActivity,
@@ -1028,6 +1028,10 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                                     mBinding.ivRadeo.isSelected
                                 )
                             }
+                        } else if (heightBingding == null) {
+                            YUtils.hideLoading()
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
                         } else {
                             // Submission happens only inside onSuccess. The loading dialog shown
                             // above is hidden by the submit result observers.
@@ -1211,6 +1215,10 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                                     mBinding.ivRadeo.isSelected
                                 )
                             }
+                        } else if (heightBingding == null) {
+                            YUtils.hideLoading()
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
                         } else {
                             heightBingding?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                                 override fun onSuccess(urls: List<String>) {
