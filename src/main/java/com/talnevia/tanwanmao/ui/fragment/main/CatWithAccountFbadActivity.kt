@@ -271,7 +271,7 @@ class CatWithAccountFbadActivity :
             mViewModel.postUserQryPubGoodsDetail("${recordBean?.goodsId}")
         }
         // The token is fetched up front because the upload at submit goes through ossState. Until
-        // the token arrives ossState is null and the ?. upload call does nothing.
+        // the token arrives ossState is null and submit asks for a retry and requests it again.
         mViewModel.postStsToken()
 
         //获取出售费用配置
@@ -875,6 +875,10 @@ class CatWithAccountFbadActivity :
                                 )
                             }
 
+                        } else if (ossState == null) {
+                            YUtils.hideLoading()
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
                         } else {
                             // When local images exist, nothing is submitted here; the work passes
                             // to PriceBreakdownCommitCallback after the upload.
