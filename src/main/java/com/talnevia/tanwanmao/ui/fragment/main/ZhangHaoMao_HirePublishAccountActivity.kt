@@ -447,10 +447,10 @@ class ZhangHaoMao_HirePublishAccountActivity : BaseVmActivity<ZhanghaomaoHirepub
                     myImageList.add(i)
                 }
                 // More than 12 entries drops the last one. Otherwise edit mode appends the add
-                // placeholder.
+                // placeholder when there is room.
                 if (myImageList!!.size > 12) {
                     myImageList.removeAt(myImageList.size - 1)
-                }else if(upType == "2"){
+                }else if(upType == "2" && myImageList.size < maxSelectNum){
                     myImageList.add("");
                 }
                 publishAccountAdapter?.setList(myImageList)
