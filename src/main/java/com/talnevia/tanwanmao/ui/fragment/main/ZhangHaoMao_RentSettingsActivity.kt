@@ -249,6 +249,7 @@ class ZhangHaoMao_RentSettingsActivity : BaseVmActivity<ZhanghaomaoRentsettingsB
 
 
     private fun setPriceStatus(edInput: EditText) {
+        val defaultFilters = edInput.filters
         val partsOffset = ascbnAlibabaOcalZibinIndexYechaoa(true, mutableMapOf(), 2333.0)
         if (partsOffset > 63.0f) {
             println(partsOffset)
@@ -266,13 +267,16 @@ class ZhangHaoMao_RentSettingsActivity : BaseVmActivity<ZhanghaomaoRentsettingsB
                     println(buttonBgAround)
                 }
 
-                // digits followed by one more character: allow at most two further characters
-                val p = Pattern.compile("^\\d+.$")
+                // digits followed by a point: allow at most two further characters
+                val p = Pattern.compile("^\\d+\\.$")
                 val matched = p.matcher(s).matches()
                 if (matched) {
                     // Assigning the array replaces any filters the field already had. The cap
-                    // stays at this length until the pattern matches again.
+                    // stays at this length until the pattern matches again or the point is removed,
+                    // which brings the earlier filters back.
                     edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2))
+                } else if (s?.contains('.') == false) {
+                    edInput.filters = defaultFilters
                 }
             }
 
