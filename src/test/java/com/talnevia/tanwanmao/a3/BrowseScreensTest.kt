@@ -287,6 +287,24 @@ class BrowseScreensTest {
     }
 
     @Test
+    fun j15_aGameTappedAfterAnAreaListsThatGamesRentals() {
+        // 王者荣耀's area 安卓微信 picked, then 和平精英 tapped: its rentals show, not none for the old area
+        val main = home()
+        val zone = follow(main, main.findViewById(R.id.llGame3), ZhangHaoMao_RentingAreaActivity::class.java)
+        val goods = zone.mViewModel.postQryIndexOrderSuccess
+        idleUntil("zone games and their goods") { rows(zone, R.id.myHomeMenuRecyclerView) > 1 && goods.value != null }
+        tap(zone.findViewById(R.id.llAllRegionalServices))
+        idleUntil("areas") { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.myRecyclerView)?.adapter?.itemCount ?: 0) > 1 }
+        var last = goods.value
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.myRecyclerView), 1)
+        idleUntil("the area's goods") { goods.value !== last }
+        last = goods.value
+        tapRow(zone.findViewById(R.id.myHomeMenuRecyclerView), 1)
+        idleUntil("the picked game's goods") { goods.value !== last }
+        assertTrue("和平精英's rentals", rows(zone, R.id.myRecyclerView) > 0)
+    }
+
+    @Test
     fun j16_specialPriceZone() {
         // 王者荣耀's special goods: 5 at 388.00, listed before 23 more at 25.00, come on page 3
         val dear = (1..5).map { A4Goods.copyOf(A4.backend, "2001", "特价高价 $it", 4) }
