@@ -6,6 +6,8 @@ import android.widget.TextView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.TestBackend
 import com.talnevia.tanwanmao.a9.A9Kit
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_ChoseBasicParametersBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConFsBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_BasicParametersActivity
 import org.junit.Assert.assertEquals
@@ -36,6 +38,18 @@ class ZhangHaoMao_BasicParametersActivityTest {
         b.tvCommit.performClick()
         assertEquals("请完成必填项填写", A5Screens.toast())
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun valuesSavedBeforeTheGameGainedParametersComeBackAndCount() {
+        val saved = ZhangHaoMao_ChoseBasicParametersBean(listOf(ZhangHaoMao_ConFsBean("段位", "rank", listOf("王者"))))
+        val screen = A5Screens.start<ZhangHaoMao_BasicParametersActivity> {
+            putExtra("gameBean", ZhangHaoMao_QryHotGameBean(gameId = "1", gameName = "王者荣耀"))
+            putExtra("choseBasicParametersBean", saved)
+        }
+        val b = screen.mBinding
+        A9Kit.idleUntil("the parameters") { b.myRecyclerView.adapter!!.itemCount == 3 }
+        assertEquals("保存 (1/2)", b.tvCommit.text.toString())
     }
 
     @Test
