@@ -36,6 +36,17 @@ class ZhangHaoMao_RentSettingsActivityTest {
     }
 
     @Test
+    fun aPointTypedAndRemovedDoesNotCutAGeneratedPrice() {
+        val b = A5Screens.start<ZhangHaoMao_RentSettingsActivity>().mBinding
+        b.ed10HrPrice.setText("5.")
+        b.ed10HrPrice.setText("5")
+        b.edStartHireLen.setText("2")
+        b.edPrice.setText("12")
+        b.tvGeneratePrice.performClick()
+        assertEquals("120.00", b.ed10HrPrice.text.toString())
+    }
+
+    @Test
     fun savingStopsAtTheFirstEmptyField() {
         val screen = A5Screens.start<ZhangHaoMao_RentSettingsActivity>()
         screen.mBinding.myTitleBar.tvTitleRight.performClick()
