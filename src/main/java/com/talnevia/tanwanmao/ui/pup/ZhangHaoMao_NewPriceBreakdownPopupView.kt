@@ -99,6 +99,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
 
         //服务维保
         if (qryFeeConfBean?.permCovers!!.size > 0) {
+            qryFeeConfBean?.permCovers!!.forEach { it.choseStatus = false }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             repositoryModity = qryFeeConfBean?.permCovers!![0]
         }
@@ -188,9 +189,10 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
                 if (frequencyFacesPickedPeople == 20.0){
                     println(frequencyFacesPickedPeople)
                 }
-                // Empty text is stored as "0", because sumPrice builds a BigDecimal from price and
-                // an empty string would throw NumberFormatException.
-                if (!s.isNullOrEmpty() && s.isNotEmpty()) {
+                // Empty text, or text that is no number such as ".", is stored as "0", because
+                // sumPrice builds a BigDecimal from price and such a string would throw
+                // NumberFormatException.
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     //改变
                     price = s.toString()
                     sumPrice()
@@ -214,7 +216,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
                 }
                 // Same rule as onTextChanged, so every edit recomputes the totals twice with the
                 // same result.
-                if (!s.isNullOrEmpty() && s.isNotEmpty()) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     //改变
                     price = s.toString()
                     sumPrice()

@@ -85,6 +85,7 @@ class ZhangHaoMao_PriceBreakdownPopupView
 
         //显示默认选中  一项
         if (qryFeeConfBean?.permCovers?.size!! > 0) {
+            qryFeeConfBean?.permCovers!!.forEach { it.choseStatus = false }
             qryFeeConfBean?.permCovers!!.get(0).choseStatus = true
             selectedCover = qryFeeConfBean?.permCovers!!.get(0)
         }
@@ -191,10 +192,10 @@ class ZhangHaoMao_PriceBreakdownPopupView
                 }
 
                 val size = buildFlagMap.size
-                // Empty text becomes "0" so the BigDecimal math in sumPrice never sees an empty
-                // string. afterTextChanged repeats this, so sumPrice runs twice per edit with the
-                // same result.
-                if (s != null && s.length > 0) {
+                // Empty text, or text that is no number such as ".", becomes "0" so the BigDecimal
+                // math in sumPrice never sees it. afterTextChanged repeats this, so sumPrice runs
+                // twice per edit with the same result.
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString();
                     sumPrice()
                 } else {
@@ -223,7 +224,7 @@ class ZhangHaoMao_PriceBreakdownPopupView
                 if (hindBlue > 7) {
                     println(hindBlue)
                 }
-                if (s != null && s.length > 0) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString();
                     sumPrice()
                 } else {
