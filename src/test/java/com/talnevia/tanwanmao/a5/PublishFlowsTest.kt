@@ -73,6 +73,15 @@ class PublishFlowsTest {
         A9Kit.idleUntil(what) { shadowOf(screen).peekNextStartedActivity() != null }
     }
 
+    /** A price that is no number yet (".") shows no service fee in the breakdown; the price typed back is the one confirmed. */
+    private fun typeNoNumberPrice(price: String) {
+        A9Kit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvPrice) != null && dialog().isShowing }
+        val field = dialog().findViewById<EditText>(R.id.tvPrice)
+        field.setText(".")
+        assertEquals("0.00", dialog().findViewById<android.widget.TextView>(R.id.tvServiceChargePrice).text.toString())
+        field.setText(price)
+    }
+
     /** A screenshot on the device, picked through the served PictureSelector (Robolectric has no media store to list). */
     private fun pickScreenshot(from: Activity, list: RecyclerView, name: String, bytes: ByteArray = byteArrayOf(1, 2, 3, 4, 5)) {
         idle(1)     // the selector ignores a tap within 600 ms of the last one (Robolectric's clock starts near 0)
@@ -279,6 +288,7 @@ class PublishFlowsTest {
         s.llTongYi.performClick()
         s.clAXM.performClick()          // no sincere-sell service: nothing to pay
         s.tvCommit.performClick()
+        typeNoNumberPrice("120")
         confirmPriceBreakdown(step, "published")
         val done = A4.started(step, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
         val id = done.getStringExtra("oderId")!!
@@ -393,6 +403,7 @@ class PublishFlowsTest {
         b.edCommodityPrice.setText("66")
         b.llTongYi.performClick()
         b.tvCommit.performClick()
+        typeNoNumberPrice("66")
         confirmPriceBreakdown(publish, "published")
         val done = A4.started(publish, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
         val id = done.getStringExtra("oderId")!!
