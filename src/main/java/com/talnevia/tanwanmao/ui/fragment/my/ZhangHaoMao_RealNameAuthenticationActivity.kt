@@ -78,7 +78,7 @@ class ZhangHaoMao_RealNameAuthenticationActivity :
 
         //姓名，只显示姓
         mBinding.tvRealName.setText(
-            merRegistration?.realName?.let { merRegistration?.realName?.replaceFirst(it.substring(1), "*", false) })
+            merRegistration?.realName?.let { if (it.length > 1) it.take(1) + "*" else "*".repeat(it.length) })
         //身份证号
         mBinding.tviDNumber.text =
             ZhangHaoMao_CodeUtils.idCardMask(merRegistration?.certNo)
