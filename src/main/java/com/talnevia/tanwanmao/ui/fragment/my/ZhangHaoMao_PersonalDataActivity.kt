@@ -64,7 +64,8 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
 
     /**
      * Set only by a finished avatar upload and the nickname click, so changing the background never
-     * shows a success toast. It is cleared on the next profile response, whichever request produced it.
+     * shows a success toast. It is cleared on the next profile response, whichever request produced it,
+     * and on a failed update.
      */
     private var myStatus = false
     /**
@@ -306,6 +307,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
         mViewModel.postUpdateNickOrHeadFail.observe(this@ZhangHaoMao_PersonalDataActivity) {
 
             YUtils.hideLoading()
+            myStatus = false
 
         }
         //实名认证信息
