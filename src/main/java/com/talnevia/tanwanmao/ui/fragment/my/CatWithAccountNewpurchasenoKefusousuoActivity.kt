@@ -358,7 +358,7 @@ for (i in floats) {
 
 
                 getMBinding().ivInformationScreenshot.isSelected = false
-                getMBinding().ivInformationScreenshot.isSelected = false
+                getMBinding().tvInformationScreenshot.isSelected = false
                 getMBinding().viewLiner5.isActivated = false
                 getMBinding().viewLiner6.isActivated = false
 
