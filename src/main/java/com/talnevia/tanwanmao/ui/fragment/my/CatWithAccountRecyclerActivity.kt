@@ -353,8 +353,8 @@ class CatWithAccountRecyclerActivity : BaseVmActivity<CatwithaccountDownloadGuan
             }
             // A page with fewer than 10 records counts as the last one, and load-more is turned
             // off. For example, with 25 goods, pages 1 and 2 return 10 each and page 3 returns 5,
-            // so paging stops after page 3. The !! throws if the response has no record list.
-            if (it?.record?.size!! < 10) {
+            // so paging stops after page 3. A response with no record list counts as an empty page.
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
