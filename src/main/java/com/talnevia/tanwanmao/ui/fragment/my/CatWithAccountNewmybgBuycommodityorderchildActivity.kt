@@ -340,7 +340,7 @@ class CatWithAccountNewmybgBuycommodityorderchildActivity : BaseVmActivity<Catwi
                 // The upload callback is not assumed to run on the main thread. Loading into the
                 // view is therefore switched to Dispatchers.Main.
                 GlobalScope.launch(Dispatchers.Main) {
-                    Glide.with(this@CatWithAccountNewmybgBuycommodityorderchildActivity)
+                    if (!isDestroyed) Glide.with(this@CatWithAccountNewmybgBuycommodityorderchildActivity)
                         .load(allPath[0])
                         .into(mBinding.myHeaderBg)
                 }
