@@ -84,6 +84,9 @@ class WalletTest {
             val name = channels.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvPayTypeTitle).text
             assertTrue("channel $i is named", name.isNotEmpty())
         }
+        recharge.findViewById<EditText>(R.id.edRechargeAmountMoney).setText(".") // the decimal keypad lets a lone point through
+        recharge.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("充值金额不能为零", ShadowToast.getTextOfLatestToast())
         recharge.findViewById<EditText>(R.id.edRechargeAmountMoney).setText("50")
         val commit = recharge.findViewById<View>(R.id.tvCommit)
         commit.performClick()
