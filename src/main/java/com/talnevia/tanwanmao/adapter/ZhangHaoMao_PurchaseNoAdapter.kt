@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.RecordBean
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_GlideUtils
-import com.talnevia.tanwanmao.utils.ZhangHaoMao_TimeHelp
 import kotlin.random.Random
 
 class ZhangHaoMao_PurchaseNoAdapter :
@@ -61,11 +60,10 @@ class ZhangHaoMao_PurchaseNoAdapter :
         if (item?.timeDesc == null){
             holder.setGone(R.id.tvTimeDesc,true)
         } else {
-            // The shown text always comes from format(10000); timeDesc only decides whether the
-            // view is hidden.
+            // The shown text is the record's own timeDesc.
             holder.setGone(R.id.tvTimeDesc,false)
             holder.setText(R.id.tvTimeDesc,
-                ZhangHaoMao_TimeHelp.format(10000).toString())
+                item?.timeDesc)
         }
         //包赔
         if (item?.perTitle != null && (item.perTitle?.isNotEmpty() ?: false)){
