@@ -221,7 +221,7 @@ object ZhangHaoMao_RetrofitClient {
 
    /**
     * Reads ATMAN_CHANNEL from the manifest meta-data. If there is no meta-data or the package
-    * isn't found, it returns "gw". A missing key yields "null". A null application instance
+    * isn't found, it returns "gw", as it does for a missing key. A null application instance
     * throws, since only NameNotFoundException is caught.
     */
    private fun getChannelName(): String {
@@ -235,7 +235,7 @@ object ZhangHaoMao_RetrofitClient {
                     ?: packageName).toString(), PackageManager.GET_META_DATA)
                 .also {
                     if (it.metaData != null) {
-                       return it.metaData.getString("ATMAN_CHANNEL").toString()
+                       return it.metaData.getString("ATMAN_CHANNEL") ?: "gw"
                     }
                 }
         } catch (e: PackageManager.NameNotFoundException) {
