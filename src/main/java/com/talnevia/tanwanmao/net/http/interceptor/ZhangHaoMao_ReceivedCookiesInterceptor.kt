@@ -32,10 +32,13 @@ class ZhangHaoMao_ReceivedCookiesInterceptor : Interceptor {
         val originalResponse = chain.proceed(chain.request())
         // Stored cookies are kept when a response has no Set-Cookie header.
         if (originalResponse.headers("Set-Cookie").isNotEmpty()) {
-            // Whole Set-Cookie values, attributes included, replace the stored set. Duplicates
-            // collapse, and cookies from earlier responses are dropped.
+            // Whole Set-Cookie values, attributes included, are merged into the stored set. A
+            // cookie replaces the stored one of the same name; cookies from earlier responses stay.
             val cookies = HashSet<String>()
+            SpUtil.getStringSet("cookie")?.let { cookies.addAll(it) }
             for (header in originalResponse.headers("Set-Cookie")) {
+                val name = header.substringBefore("=")
+                cookies.removeAll { it.substringBefore("=") == name }
                 cookies.add(header)
             }
             SpUtil.setStringSet("cookie", cookies)
