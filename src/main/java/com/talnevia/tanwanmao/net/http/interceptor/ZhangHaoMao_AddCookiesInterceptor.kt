@@ -35,10 +35,10 @@ class ZhangHaoMao_AddCookiesInterceptor : Interceptor {
         val builder: Request.Builder = chain.request().newBuilder()
         val preferences =
             SpUtil.getStringSet("cookie")
-        // One Cookie header per stored value, sent in the set's iteration order. An empty set adds
-        // no header.
+        // One Cookie header per stored value, its name=value without the Set-Cookie attributes,
+        // sent in the set's iteration order. An empty set adds no header.
         for (cookie in preferences) {
-            builder.addHeader("Cookie", cookie)
+            builder.addHeader("Cookie", cookie.substringBefore(";").trim())
         }
 
         return chain.proceed(builder.build())
