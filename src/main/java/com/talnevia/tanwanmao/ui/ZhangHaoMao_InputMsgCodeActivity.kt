@@ -698,7 +698,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
         startFfff = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
         // 将应用的appId注册到微信
         startFfff?.registerApp(SpConstant.WX_APP_ID)
-        // The receiver is kept in a field so the same instance could later be unregistered.
+        // The receiver is kept in a field so that onDestroy unregisters the same instance.
         realDetailscontractedmerchants = object : BroadcastReceiver() {
             private fun textureArgCoverage(
                 testbarkDonwload: Double,
@@ -811,6 +811,11 @@ class ZhangHaoMao_InputMsgCodeActivity :
         if (requestCode == 101 && resultCode == 101) {
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realDetailscontractedmerchants?.let { unregisterReceiver(it) }
     }
 
     private fun freezeIdentifierSpecialModelmsgVivoMxpeg(phonePhotoview: Float, measureRecharge: Boolean, extraFragment: Double): Boolean {
