@@ -363,10 +363,11 @@ class ZhangHaoMao_InputMsgCodeActivity :
         mViewModel.postUserQryUserCenterFileFail.observe(this) {
             ToastUtil.show(it.toString())
         }
-        // After a successful resend the count restarts at 60. The previous loop has already
-        // stopped, because the button is only enabled once the counter is negative.
+        // After a successful resend the count restarts at 60. A tick still pending from an
+        // earlier success (two taps before the first answer) is removed, so one loop runs.
         mViewModel.postSendSmsSuccess.observe(this) {
             boardSuccessfully = 60
+            edffcAuthentication.removeMessages(0)
             edffcAuthentication.sendEmptyMessage(0)
         }
     }
@@ -816,6 +817,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
     override fun onDestroy() {
         super.onDestroy()
         realDetailscontractedmerchants?.let { unregisterReceiver(it) }
+        edffcAuthentication.removeCallbacksAndMessages(null)
     }
 
     private fun freezeIdentifierSpecialModelmsgVivoMxpeg(phonePhotoview: Float, measureRecharge: Boolean, extraFragment: Double): Boolean {
