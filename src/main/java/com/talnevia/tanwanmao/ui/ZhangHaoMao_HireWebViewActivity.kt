@@ -911,6 +911,7 @@ Log.e("aa","-----------------===userId==${userId}")
         }
 
         if (MySPUtils.getInstance().myUserInfo.realCheck==0){
+            runOnUiThread {
             XPopup.Builder(this)
                 .asCustom(ZhangHaoMao_RealNameAuthenticationPopupView(this, object : ZhangHaoMao_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                 private fun applySuppleSafeMenuError(): Int {
@@ -928,6 +929,7 @@ YUtils.showLoading(this@ZhangHaoMao_HireWebViewActivity,"实名认证中...")
                     }
 
                 })).show()
+            }
         }else{
             val  userslist = java.util.ArrayList<String>()
             userslist.add(userId)
