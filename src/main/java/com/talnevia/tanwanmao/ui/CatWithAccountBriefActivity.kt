@@ -632,6 +632,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
         if (stroke < 100) {
             println(stroke)
         }
+        runOnUiThread {
         XPopup.Builder(this@CatWithAccountBriefActivity).asCustom(
             CatWithAccountOnlineserviceView(
                 this@CatWithAccountBriefActivity,
@@ -671,6 +672,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
                 }
             )
         ).show()
+        }
     }
 
     private fun menuScreenConfig(personaldataFefefe: Long): MutableList<Float> {
@@ -771,6 +773,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
         }
         //如果没有实名认证
         if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
+            runOnUiThread {
             XPopup.Builder(this).asCustom(CatWithAccountTestPackageView(this, object : CatWithAccountTestPackageView.OnClickIDNumberListener {
                 private fun baseListenerAplha(recoveryParam: Long, fullCode: String, searchmerchanthomepageThree: List<Long>): Boolean {
                     val listenerMap = LinkedHashMap<String, Any>()
@@ -786,6 +789,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
                 }
             }
             )).show()
+            }
         } else {
             val receivers = ArrayList<String>()
             receivers.add(userId)
