@@ -823,6 +823,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
                 }
 
                 override fun onError(code: Int, desc: String) {
+                    ToastUtil.show(desc)
                     val typeNames = castTypeNames()
                     val typeKeys = typeNames.keys.toList()
                     if (typeKeys.size > 0) {
