@@ -93,7 +93,7 @@ class CatWithAccountMhbp :
         } else if (item?.orderType == 3) {
             holder.setGone(R.id.tvHr, false)
             // loginType 0, 1, 4 and 7 give 号主协助, while 3, 5 and 6 give 自动上号. Anything else gives
-            // "", and tvSHFS is then left untouched.
+            // "", and tvSHFS is then hidden.
             when (item?.loginType) {
                 0, 1 -> {
                     urlStr = "号主协助"
@@ -120,6 +120,8 @@ class CatWithAccountMhbp :
             if (urlStr != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, urlStr)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder.setText(R.id.tvQZSC, item?.startHireLen.toString() + "小时起租")
                 .setGone(R.id.rl_QZSC, false)
