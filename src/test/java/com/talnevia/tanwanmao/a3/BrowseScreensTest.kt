@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.A3Games
 import backend.A3Goods
 import backend.A4Goods
 import com.lzj.sidebar.SideBarSortView
@@ -177,6 +178,28 @@ class BrowseScreensTest {
             idleUntil("page 1 of 成品号") { goodsIds(results).sorted() == sales.sorted() }
         } finally {
             A3Goods.remove(A4.backend, rentals + sales)
+        }
+    }
+
+    @Test
+    fun j12_buyTabListScrolledWhileAPullDownReloadsItStaysOpen() {
+        val games = A3Games.forSale(A4.backend, "ABCDEFGHJK") // more games than a screen holds
+        try {
+            val main = A4.main("1")
+            idleUntil("game index") { rows(main, R.id.myRecyclerView) > 1 }
+            val index = main.findViewById<RecyclerView>(R.id.myRecyclerView)
+            val pull = index.parent as SmartRefreshLayout
+            idleUntil("the first load done") { pull.state == RefreshState.None }
+            synchronized(A4.backend.store) { // a slow network: the games answer after the user has moved the list on
+                pull.autoRefresh()
+                idleUntil("reloading") { pull.state == RefreshState.Refreshing }
+                index.smoothScrollBy(0, 1)
+                index.scrollBy(0, 2 * index.height)
+            }
+            idleUntil("reloaded") { pull.state == RefreshState.None }
+            assertTrue(rows(main, R.id.myRecyclerView) > 1)
+        } finally {
+            A3Games.remove(A4.backend, games)
         }
     }
 
