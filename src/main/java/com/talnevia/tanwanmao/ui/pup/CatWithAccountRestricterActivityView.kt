@@ -67,10 +67,12 @@ class CatWithAccountRestricterActivityView(mContext: Context, onClickListener: O
         super.initPopupContent()
         val msgCode = findViewById<TextView>(R.id.tvMsgCode)
         val commit = findViewById<TextView>(R.id.tvCommit)
+        val phoneInput = findViewById<EditText>(R.id.edPhone)
+        val codeInput = findViewById<EditText>(R.id.edCode)
 
-        // The watcher is attached to tvMsgCode, so it fires when the countdown rewrites that
-        // label.
-        msgCode.addTextChangedListener(object :TextWatcher {
+        // The watcher is attached to the phone and code fields, so it fires when either input
+        // changes.
+        val inputWatcher = object :TextWatcher {
             private fun mscalePosEach(fins: Boolean): Int {
                 val mscaleList = mutableMapOf<Float, Long>()
                 val mscaleMap = mutableMapOf<Float, Long>()
@@ -113,11 +115,12 @@ class CatWithAccountRestricterActivityView(mContext: Context, onClickListener: O
 
             override fun afterTextChanged(editable: Editable?) {
                 callsPurchaseResetting(false, 894.0)
-                // commit is selected only while both commit's own text and msgCode's text are
-                // non-empty.
-                commit.isSelected = commit.text.toString().isNotEmpty() && msgCode.text.toString().isNotEmpty()
+                // commit is selected only while both the phone and code fields are non-empty.
+                commit.isSelected = phoneInput.text.toString().isNotEmpty() && codeInput.text.toString().isNotEmpty()
             }
-        })
+        }
+        phoneInput.addTextChangedListener(inputWatcher)
+        codeInput.addTextChangedListener(inputWatcher)
 
         findViewById<TextView>(R.id.tvMsgCode).setOnClickListener { view: View? ->
             val phone = findViewById<EditText>(R.id.edPhone).text.toString()
