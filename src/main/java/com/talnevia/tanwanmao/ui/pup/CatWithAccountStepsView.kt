@@ -10,6 +10,7 @@ import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.CatWithAccountMultiplechoiceBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -52,7 +53,7 @@ class CatWithAccountStepsView(
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.GONE
         } else {
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.tvZhiFuBaoTitle).setText(qryUserCenterBean?.recvAccName + "   " + qryUserCenterBean?.recvAccNo)
+            findViewById<TextView>(R.id.tvZhiFuBaoTitle).setText("${qryUserCenterBean?.recvAccName ?: ""}   ${qryUserCenterBean?.recvAccNo ?: ""}")
             findViewById<ImageView>(R.id.ivChose).isSelected = myAccountChoseStatus
         }
         // The listener is attached even when the row is hidden. Each tap flips the check mark and
@@ -62,7 +63,8 @@ class CatWithAccountStepsView(
             myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
             // The 500 ms wait lets the flipped check mark show before onItem2 reports the new
             // state and the sheet closes.
-            GlobalScope.launch(Dispatchers.Main) {
+            pendingChoseJob?.cancel()
+            pendingChoseJob = GlobalScope.launch(Dispatchers.Main) {
                 // 延迟500毫秒后回调选中状态并关闭
                 delay(500)
                 onClickItem?.onItem2(myAccountChoseStatus)
@@ -87,6 +89,8 @@ class CatWithAccountStepsView(
     var editTemrnSum = 8766L
 
     private var managementString = "preupload"
+
+    private var pendingChoseJob: Job? = null
 
     interface OnClickItem{
         fun onItem1()
