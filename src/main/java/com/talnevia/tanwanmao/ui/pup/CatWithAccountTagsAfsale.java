@@ -91,6 +91,20 @@ public class CatWithAccountTagsAfsale extends Dialog {
         super(context, R.style.blueAboutus);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (time < 60) {
+            mHandler.sendEmptyMessageDelayed(0, 1000);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
     private long computeDelay() {
         long result = -933L;
         return result;
