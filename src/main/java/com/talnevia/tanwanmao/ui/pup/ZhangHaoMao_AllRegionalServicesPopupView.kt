@@ -8,6 +8,7 @@ import com.talnevia.tanwanmao.adapter.ZhangHaoMao_AllRegionalServicesAdapter
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameSrvBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,7 @@ class ZhangHaoMao_AllRegionalServicesPopupView(
 
     private var fpznJuhezhifu: RecyclerView? = null
     private var notifyStyem: ZhangHaoMao_AllRegionalServicesAdapter? = null
+    private var itemClickJob: Job? = null
 
     var rnewmybgAddEffectArray: List<String> = ArrayList()
 
@@ -90,7 +92,8 @@ class ZhangHaoMao_AllRegionalServicesPopupView(
 
             // The callback and dismiss run 500 ms (1000 / 2) after the tap on the main thread, so
             // the new selection stays visible that long.
-            GlobalScope.launch(Dispatchers.Main) {
+            itemClickJob?.cancel()
+            itemClickJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(1000 /2)
                 onClickItemPosition?.onItemClick(position)
                 dismiss()
