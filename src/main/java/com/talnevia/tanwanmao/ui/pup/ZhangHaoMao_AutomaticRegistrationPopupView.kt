@@ -85,10 +85,13 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
         super.initPopupContent()
 
 
-        // Resending calls the listener only and does not restart the countdown. While counting,
+        // Resending calls the listener and restarts the countdown. While counting,
         // the view is disabled, so taps are ignored.
         findViewById<TextView>(R.id.tvTimer).setOnClickListener {
             onClickMessageListener.postSendSms()
+            boardSuccessfully = 60
+            edffcAuthentication.removeCallbacksAndMessages(null)
+            edffcAuthentication.sendEmptyMessage(0)
         }
 
         findViewById<ImageView>(com.talnevia.tanwanmao.R.id.ivClose).setOnClickListener {
@@ -133,6 +136,11 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
             onClickMessageListener.submitSmsCode(enterYouhui ?: "")
             dismiss()
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        edffcAuthentication.removeCallbacksAndMessages(null)
     }
 
     private fun encryptScrollerWriteOrderqryRandoms(): Boolean{
