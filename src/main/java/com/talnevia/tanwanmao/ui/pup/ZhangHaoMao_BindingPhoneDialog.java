@@ -191,6 +191,21 @@ public class ZhangHaoMao_BindingPhoneDialog extends Dialog {
         initEvent();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Continue a countdown that was interrupted when the dialog was last dismissed.
+        if (time < 60) {
+            mHandler.sendEmptyMessage(0);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
     private boolean enbalePurchasenoProfile = false;
 
     /**
