@@ -13,6 +13,7 @@ import kotlin.math.max
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,7 @@ class ZhangHaoMao_ChooseReceivingAccountPopupView(
     BottomPopupView(mContext) {
     var enbaleGoodsonsaleFfeeedOrders: Boolean = false
     private var canSignAgreement: Boolean = false
+    private var pendingJob: Job? = null
     private var minValue: Double = 3745.0
     private var maxValue: Double = 294.0
     private fun buildLabel(params: MutableMap<String, String>): String {
@@ -91,8 +93,9 @@ class ZhangHaoMao_ChooseReceivingAccountPopupView(
             // sees.
             myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
             // The 500 ms wait lets the toggled check mark show before the sheet closes.
-            // GlobalScope is not tied to this view, and every tap starts its own job.
-            GlobalScope.launch(Dispatchers.Main) {
+            // GlobalScope is not tied to this view, so a new tap cancels the pending job.
+            pendingJob?.cancel()
+            pendingJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItem?.onItem2(myAccountChoseStatus)
                 dismiss()
