@@ -146,9 +146,9 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
                 // Every setText below fires this watcher again, so each change settles over two
                 // passes.
                 val charSequence = charSequence.toString()
-                // Clearing the field, or a quantity below 1, puts back a quantity of 1. That second
-                // pass is the one that recomputes the total.
-                if (charSequence.isEmpty() || charSequence.toInt() < 1) {
+                // Clearing the field, or a quantity below 1 while there is stock, puts back a
+                // quantity of 1. That second pass is the one that recomputes the total.
+                if (charSequence.isEmpty() || (charSequence.toInt() < 1 && ivsmshZhang > 0)) {
                     avatorDeposit?.setText("1")
                 } else {
                     // Above the stock limit the text is cut back to the limit and this pass
@@ -262,15 +262,18 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
 
                 qysjStatus?.data?.get(position)?.itemClickStatus = true
                 qysjStatus?.notifyDataSetChanged()
-                ZhangHaoMao_GlideUtils.loadFilletedCorner(receivingPublishing!!, itemdata?.img ?: "", 1)
+                sczhConfirm = itemdata?.img ?: ""
+                ZhangHaoMao_GlideUtils.loadFilletedCorner(receivingPublishing!!, sczhConfirm, 1)
                 briefintroductionRepository = itemdata?.id.toString()
                 fastVideocertificationcenter?.text = itemdata?.price
                 price = itemdata?.price ?: "0.00"
                 bingdingOaid?.text = itemdata?.title
                 offPub?.text = "库存${itemdata?.stock}件"
-                // Only the limit changes here. The typed quantity is left as it is and the total
-                // is recomputed with it.
+                // The limit changes here. Setting the quantity again runs the watcher, which cuts a
+                // quantity above the new limit back to it, or puts back 1 for the 0 left by a spec
+                // without stock, and the total is recomputed.
                 ivsmshZhang = itemdata?.stock ?: 0
+                avatorDeposit?.setText(avatorDeposit?.text.toString())
                 subAll()
 
             }
