@@ -68,6 +68,7 @@ class ZhangHaoMao_MultipleChoicePopupView(
         // every option, and the filtered lists below reuse its elements, so a tap made while
         // searching still marks the full list.
         withdrawalFilleted.addAll(itemBean?.options!!)
+        imeiCircle = withdrawalFilleted.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
@@ -101,8 +102,8 @@ class ZhangHaoMao_MultipleChoicePopupView(
                 println(replaceNtroExt)
                 if (fceffXybz?.text.toString().isEmpty()) {
                     // With the search cleared in single-select mode, checks are rebuilt from the
-                    // last tapped title. A tap while filtered only cleared the rows then shown, so
-                    // hidden rows could still be checked.
+                    // last checked title. A tap clears every row, shown or hidden, before checking
+                    // one.
                     if (itemBean?.type ?: "" == "select") {
                         withdrawalFilleted.forEach {
                             it.stStatus = it.stTitle == imeiCircle
@@ -143,16 +144,17 @@ class ZhangHaoMao_MultipleChoicePopupView(
         saleOder?.setList(withdrawalFilleted)
         saleOder?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type ?: "" == "select") {
-                // Saved even when the tap unchecks, because clearing the search uses this title to
-                // decide which row is checked.
+                // Saved on a check and emptied on an uncheck, because clearing the search uses this
+                // title to decide which row is checked.
                 imeiCircle=saleOder?.data?.get(position)?.stTitle?:""
                 if (saleOder?.data?.get(position)?.stStatus == true) {
+                    imeiCircle=""
                     // The non-null assertion cannot fail here, since the status was just seen to
                     // be true.
                     saleOder?.data?.get(position)?.stStatus = !(saleOder?.data?.get(position)?.stStatus!!)
                     saleOder?.notifyItemChanged(position)
                 } else {
-                    saleOder?.data?.forEach {
+                    withdrawalFilleted.forEach {
                         it.stStatus = false
                     }
                     saleOder?.data?.get(position)?.stStatus = true
