@@ -101,11 +101,13 @@ class ZhangHaoMao_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
         super.initPopupContent()
         val tvMsgCode = findViewById<TextView>(R.id.tvMsgCode)
         val tvCommit = findViewById<TextView>(R.id.tvCommit)
+        val edPhone = findViewById<EditText>(R.id.edPhone)
+        val edCode = findViewById<EditText>(R.id.edCode)
 
 
-        // This watcher is on tvMsgCode, whose text the timer rewrites every tick. tvCommit is
-        // selected only while both tvCommit and tvMsgCode have non-empty text.
-        tvMsgCode.addTextChangedListener(object : TextWatcher {
+        // This watcher is on edPhone and edCode. tvCommit is
+        // selected only while both edPhone and edCode have non-empty text.
+        val inputWatcher = object : TextWatcher {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 for ((index, item) in pixelutilsImagesInactiveStkeyPaintingSeven(listOf(), 4857).withIndex()) {
@@ -126,7 +128,7 @@ class ZhangHaoMao_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
             override fun afterTextChanged(s: Editable?) {
                 println(decodedStockStr(listOf()))
                 tvCommit.isSelected =
-                    tvCommit.text.toString().isNotEmpty() && tvMsgCode.text.toString().isNotEmpty()
+                    edPhone.text.toString().isNotEmpty() && edCode.text.toString().isNotEmpty()
             }
 
             fun validatePersonaldataClientInfo() :  MutableMap<String, Double> {
@@ -150,7 +152,9 @@ class ZhangHaoMao_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
 
                 return offerNotepointpay
             }
-        })
+        }
+        edPhone.addTextChangedListener(inputWatcher)
+        edCode.addTextChangedListener(inputWatcher)
 
         // Only the length is checked: at least 11 characters. The button is disabled and the
         // countdown started before the listener is told, so repeated taps cannot request several
