@@ -71,7 +71,7 @@ class ZhangHaoMao_PricePopupView(val mContext: Context,var minPrice:Int,var maxP
                 (minPrice==1500&&maxPrice==3000)->{
                     priceList[4].setChoseStatus(true)
                 }
-                (maxPrice>3000)->{
+                (minPrice==3000&&maxPrice==1000000)->{
                     priceList[5].setChoseStatus(true)
                 }
                 else->{
@@ -121,7 +121,7 @@ class ZhangHaoMao_PricePopupView(val mContext: Context,var minPrice:Int,var maxP
                     myMaxPrice=3000
 
                 }
-                // The last preset is stored as 3000 to 1000000, and the maxPrice check above
+                // The last preset is stored as 3000 to 1000000, and the min/max check above
                 // reselects it when the popup is reopened.
                 5 -> {
                     myMinPrice=3000
