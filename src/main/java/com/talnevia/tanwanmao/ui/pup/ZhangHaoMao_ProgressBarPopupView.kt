@@ -131,6 +131,7 @@ class ZhangHaoMao_ProgressBarPopupView(
             }
             else if (msg.what == 2){
                 dismiss()
+                Toast.makeText(mContext, "下载失败", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -169,6 +170,7 @@ class ZhangHaoMao_ProgressBarPopupView(
                     println("${builderZbhrXianJunit_i}")
                 }
                 Log.e("aa", "---------安装失败:$e")
+                Toast.makeText(mContext, "安装失败", Toast.LENGTH_SHORT).show()
             }
 
             private fun builderZbhrXianJunit(wantScreen: Int): Int {
