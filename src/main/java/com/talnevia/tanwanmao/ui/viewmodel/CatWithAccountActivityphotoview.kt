@@ -160,7 +160,7 @@ class CatWithAccountActivityphotoview : BaseViewModel() {
             } else {
                 postSendSmsFail.postValue(apiResult.message ?: "")
             }
-        }, { postSendSmsSuccess.value = "访问错误" }, { postSendSmsSuccess.value = "访问错误" }, false)
+        }, { postSendSmsFail.value = "访问错误" }, { postSendSmsFail.value = "访问错误" }, false)
     }
 
     //绑定手机号
