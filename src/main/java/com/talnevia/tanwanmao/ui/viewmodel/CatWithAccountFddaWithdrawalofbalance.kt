@@ -276,10 +276,10 @@ class CatWithAccountFddaWithdrawalofbalance: BaseViewModel() {
            }
         },{
             Log.d("iiiiiiiiiii","12"+it.message)
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         },{
             Log.d("iiiiiiiiiii","13"+it.message)
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
 
