@@ -90,10 +90,10 @@ class CatWithAccountLoginViewModel : BaseViewModel() {
                 }
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             false)
     }
