@@ -70,7 +70,7 @@ class CatWithAccountNegotiationSale : BaseViewModel() {
         launch({
             val response = zhjyRetrofit.postSellQrySellGame(params)
             if (response.code == 200) {
-                postQryAllGameSuccess.postValue((response.result()?.record ?: "") as MutableList<CatWithAccountRegistrationCustomerBean>)
+                postQryAllGameSuccess.postValue((response.result()?.record ?: mutableListOf<CatWithAccountRegistrationCustomerBean>()) as MutableList<CatWithAccountRegistrationCustomerBean>)
             } else {
                 postQryAllGameFail.postValue(response.message ?: "")
             }
