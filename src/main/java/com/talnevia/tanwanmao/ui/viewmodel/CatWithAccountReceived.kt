@@ -466,9 +466,9 @@ class CatWithAccountReceived : BaseViewModel() {
                 postSendSmsFail.postValue(baseResponse.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
