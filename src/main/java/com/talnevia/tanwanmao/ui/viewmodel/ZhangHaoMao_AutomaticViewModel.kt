@@ -89,12 +89,14 @@ class ZhangHaoMao_AutomaticViewModel : BaseViewModel() {
          val params = HashMap<String, String>()
         params["rst"] = rst
         params["ticket"] = ticket
-        // On code 200 the result goes to postSubmitSliderSuccess; any other code posts nothing to
-        // either LiveData.
+        // On code 200 the result goes to postSubmitSliderSuccess; any other code posts the
+        // server's message to postSubmitSliderFail.
         launch({
             val responseCustomskuattrsLatitude = foldedNactivity.submitSlider(params)
             if (responseCustomskuattrsLatitude.code == 200){
                 postSubmitSliderSuccess.postValue(responseCustomskuattrsLatitude.result())
+            } else {
+                postSubmitSliderFail.postValue(responseCustomskuattrsLatitude.message ?: "")
             }
 
         }, {
@@ -127,11 +129,14 @@ class ZhangHaoMao_AutomaticViewModel : BaseViewModel() {
         val params = HashMap<String, String>()
         params["rst"] = rst
         params["smsCode"] = smsCode
-        // Only code 200 posts to submitSmsCodeSuccess; both error callbacks post the same message.
+        // Only code 200 posts to submitSmsCodeSuccess; other codes post the server's message, and
+        // both error callbacks "访问错误", to submitSmsCodeFail.
         launch({
             val responseCustomskuattrsLatitude = foldedNactivity.submitSmsCode(params)
             if (responseCustomskuattrsLatitude.code == 200){
                 submitSmsCodeSuccess.postValue(responseCustomskuattrsLatitude.result())
+            } else {
+                submitSmsCodeFail.postValue(responseCustomskuattrsLatitude.message ?: "")
             }
 
         }, {
