@@ -73,9 +73,9 @@ class ZhangHaoMao_InputMsgCodeViewModel : BaseViewModel() {
             }
 
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
