@@ -455,10 +455,10 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
                 postSendSmsFail.postValue(bean.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
 
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, showLoading = false)
     }
 
