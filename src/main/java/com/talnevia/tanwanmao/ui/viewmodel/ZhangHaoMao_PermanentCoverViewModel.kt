@@ -101,6 +101,7 @@ class ZhangHaoMao_PermanentCoverViewModel : BaseViewModel() {
         webcookiemanagerWebordershow11iTrstAcs["gameAreaId"] = gameAreaId
         webcookiemanagerWebordershow11iTrstAcs["gameId"] = gameId
         webcookiemanagerWebordershow11iTrstAcs["priceSort"] = priceSort
+        webcookiemanagerWebordershow11iTrstAcs["qryType"] = qryType
         // The request key is labelType even though the parameter is named labelTable.
         webcookiemanagerWebordershow11iTrstAcs["labelType"] = labelTable
         // Page size is fixed at 10, so callers only pick the page through current.
