@@ -34,8 +34,7 @@ object CatWithAccountAttr {
     private var maichudingdanFrame_z: ProgressDialog? = null
     private var context: Context? = null
     /**
-     * Result text shown in the toast. A non-IO exception leaves the value from the previous
-     * attempt.
+     * Result text shown in the toast. Any exception sets the failure message.
      */
     private var tianPhotograph = "失败"
     private const val huishouAutomaticregistrationau = "PictureActivity"
@@ -56,6 +55,7 @@ object CatWithAccountAttr {
             tianPhotograph = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            tianPhotograph = "图片保存失败！"
             e.printStackTrace()
         }
         // Sent after every outcome caught above so the progress dialog gets dismissed.
@@ -71,6 +71,7 @@ object CatWithAccountAttr {
             tianPhotograph = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            tianPhotograph = "图片保存失败！"
             e.printStackTrace()
         }
         withdrawalofbalanceEmergency.sendMessage(withdrawalofbalanceEmergency.obtainMessage())
@@ -166,22 +167,27 @@ object CatWithAccountAttr {
             System.out.println(bu[i])
         }
         //创建一个File对象，保存文件路径
-        val ydpathWelfare = File(Environment.getExternalStorageDirectory().path)
+        val ydpathWelfare = File(Environment.getExternalStorageDirectory().path + "/DCIM/Camera/")
         //判断文件路径是否存在，并创建
         if (!ydpathWelfare.exists()) {
-            ydpathWelfare.mkdir()
+            ydpathWelfare.mkdirs()
         }
         //随机生成文件名称
         val fileName = UUID.randomUUID().toString()+".jpg"
         //创建一个File对象，保存文件路径
         val averageFile = File(Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + fileName)
+        // A null bitmap throws NullPointerException before the file is opened, which the
+        // generic catch reports as a failure.
+        val bitmap = bm!!
         //对文件进行写操作
         val bos = BufferedOutputStream(FileOutputStream(averageFile))
-        // JPEG at quality 80. A null bitmap throws NullPointerException here, which the generic
-        // catch swallows without changing the message.
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-        bos.flush() //刷新流
-        bos.close() //关闭文件流
+        try {
+            // JPEG at quality 80.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+            bos.flush() //刷新流
+        } finally {
+            bos.close() //关闭文件流
+        }
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         val uri = Uri.fromFile(averageFile)
         intent.data = uri
