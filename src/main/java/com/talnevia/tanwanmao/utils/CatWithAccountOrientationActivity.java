@@ -66,8 +66,8 @@ public class CatWithAccountOrientationActivity extends AppCompatActivity {
 
                 if (sListener != null) {
                     sListener.permissionSuccess();
-                    finish();
                 }
+                finish();
 
             } else {
 
@@ -150,6 +150,7 @@ public class CatWithAccountOrientationActivity extends AppCompatActivity {
         // Outside taps do not dismiss the dialog, which keeps the user on the two buttons that
         // report a result.
         mAlertDialog.setCanceledOnTouchOutside(false);
+        mAlertDialog.setCancelable(false);
         mAlertDialog.show();
 
     }
@@ -172,9 +173,10 @@ public class CatWithAccountOrientationActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Anything other than RESULT_OK for this request code is reported as a failure. The
+        // For this request code the actual install permission state decides the outcome. The
         // activity finishes in every case.
-        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == RESULT_OK) {
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && getPackageManager().canRequestPackageInstalls()) {
             // 用户允许安装
             if (sListener != null) {
                 sListener.permissionSuccess();
