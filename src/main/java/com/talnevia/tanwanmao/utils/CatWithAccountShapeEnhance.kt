@@ -50,6 +50,7 @@ internal object CatWithAccountShapeEnhance {
         Glide.with(imageView.context)
             .applyDefaultRequestOptions(issjContact)
             .load(load)
+            .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
             .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
     }
 
