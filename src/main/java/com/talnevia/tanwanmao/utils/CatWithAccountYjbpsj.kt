@@ -155,7 +155,7 @@ object CatWithAccountYjbpsj {
 
         println(clientResultDialog(7792.00f, "dismissed", true))
 
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()).toString()
     }
 
     fun sendScreenshotHead(): String {
@@ -184,7 +184,7 @@ object CatWithAccountYjbpsj {
         if (second > 3600) {
             h = second / 3600
             if ((temp != 0)) {
-                if ((temp > 60)) {
+                if ((temp >= 60)) {
                     d = temp / 60
                     if ((temp % 60 != 0)) {
                         s = temp % 60
@@ -200,6 +200,7 @@ object CatWithAccountYjbpsj {
                 s = second % 60
             }
         }
+        d += h * 60
         // Pads each part to two digits only when it is below 10; larger values print as they are.
         return "" + (if (d < 10) "0$d" else "" + d) + ":" + if (s < 10) "0$s" else "" + s
 
