@@ -144,9 +144,10 @@ public class ZhangHaoMao_AndroidOPermissionActivity extends AppCompatActivity {
             }
         });
         mAlertDialog = builder.create();
-        // Touching outside the dialog does not dismiss it, so the outcome comes from one of the
-        // two buttons.
+        // Neither touching outside the dialog nor the back key dismisses it, so the outcome comes
+        // from one of the two buttons.
         mAlertDialog.setCanceledOnTouchOutside(false);
+        mAlertDialog.setCancelable(false);
         mAlertDialog.show();
     }
 
