@@ -109,7 +109,8 @@ object ZhangHaoMao_DonwloadSaveImg {
             resultsIntent = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
-            // Exceptions other than IOException leave resultsIntent unchanged; it starts as "失败".
+            // Exceptions other than IOException are also reported as a failed save.
+            resultsIntent = "图片保存失败！"
             e.printStackTrace()
         }
         // Reporting goes through the Handler so the dialog and toast are handled by its looper
@@ -120,7 +121,7 @@ object ZhangHaoMao_DonwloadSaveImg {
     private val addressJuhezhifu = Runnable {
         try {
             // With a null or empty path nothing is fetched, and the bitmap left from an earlier
-            // call is saved.
+            // call is cleared so it is not saved again.
             if (!TextUtils.isEmpty(zdmxZhuangrangxieyi)) {
                 var i: InputStream? = null
                 val url = URL(zdmxZhuangrangxieyi)
@@ -129,6 +130,8 @@ object ZhangHaoMao_DonwloadSaveImg {
                 // throws.
                 comprehensiveSpace = BitmapFactory.decodeStream(i)
                 i.close()
+            } else {
+                comprehensiveSpace = null
             }
             saveFile(comprehensiveSpace)
             resultsIntent = "图片保存成功！"
@@ -137,6 +140,7 @@ object ZhangHaoMao_DonwloadSaveImg {
             resultsIntent = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            resultsIntent = "图片保存失败！"
             e.printStackTrace()
         }
         backgroundVideore.sendMessage(backgroundVideore.obtainMessage())
@@ -178,19 +182,19 @@ object ZhangHaoMao_DonwloadSaveImg {
             println(rzdm14)
         }
         huinianMuINoupossible.size
-        val dirPath = Environment.getExternalStorageDirectory().path
+        val dirPath = Environment.getExternalStorageDirectory().path + "/DCIM/Camera/"
         val dirFile = File(dirPath)
-        // Only the storage root is created; if DCIM/Camera is missing, opening the file throws an
-        // IOException.
+        // The camera folder is created, with any missing parents, before the file is opened.
         if (!dirFile.exists()) {
-            dirFile.mkdir()
+            dirFile.mkdirs()
         }
         // A random UUID name keeps new saves from overwriting earlier pictures.
         val fileName = UUID.randomUUID().toString() + ".jpg"
         val myCaptureFile = File(Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + fileName)
+        val bitmap = bm!!
         val bos = BufferedOutputStream(FileOutputStream(myCaptureFile))
         // JPEG quality 80 on the 0–100 scale.
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos)
         bos.flush()
         bos.close()
 
