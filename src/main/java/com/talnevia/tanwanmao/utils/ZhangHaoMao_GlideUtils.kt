@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -101,6 +102,7 @@ object ZhangHaoMao_GlideUtils {
                 Glide.with(imageView.context)
                     .applyDefaultRequestOptions(wrapperSelfdrawnbusinessmajorm)
                     .load(load)
+                    .apply(if (corner > 0) RequestOptions.bitmapTransform(RoundedCorners(corner)) else RequestOptions())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(imageView)
             } catch (e: Exception) {
