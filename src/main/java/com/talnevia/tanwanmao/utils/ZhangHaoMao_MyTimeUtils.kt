@@ -123,7 +123,7 @@ object ZhangHaoMao_MyTimeUtils {
         if (time > 3600) {
             hour = time / 3600
             if (sec != 0) {
-                if (sec > 60) {
+                if (sec >= 60) {
                     minute = sec / 60
                     sec %= 60
                     if (sec == 0) {
