@@ -408,24 +408,22 @@ public class ZhangHaoMao_TipsDialog {
             View v = dialog.findViewById(viewId);
             TextView phone = (TextView) dialog.findViewById(R.id.edPhone);
             TextView code = (TextView) dialog.findViewById(R.id.edCode);
-            if (phone.getText().equals("") || phone.getText().length() < 11) {
-                ToastUtils.showShort(mContext, "请输入手机号");
-            } else if (code.getText().toString().equals("")) {
-                ToastUtils.showShort(mContext, "请输入验证码");
-            } else {
-                v.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // Phone and code are read when the click fires, so the listener gets the
-                        // field contents at that moment.
-                        if (listener != null) {
-                            //将手机号和验证码的内容传递
-                            listener.onClick(v, ZhangHaoMao_TipsDialog.this,
-                                    phone.getText().toString(), code.getText().toString());
-                        }
+            v.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Phone and code are read when the click fires, so the listener gets the
+                    // field contents at that moment.
+                    if (phone.getText().toString().equals("") || phone.getText().length() < 11) {
+                        ToastUtils.showShort(mContext, "请输入手机号");
+                    } else if (code.getText().toString().equals("")) {
+                        ToastUtils.showShort(mContext, "请输入验证码");
+                    } else if (listener != null) {
+                        //将手机号和验证码的内容传递
+                        listener.onClick(v, ZhangHaoMao_TipsDialog.this,
+                                phone.getText().toString(), code.getText().toString());
                     }
-                });
-            }
+                }
+            });
         }
         return tipsDialog;
     }
