@@ -12,6 +12,7 @@ import android.provider.Settings;
 import android.util.Base64;
 import android.util.SparseArray;
 
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.qcloud.tuicore.util.SpConstant;
@@ -191,9 +192,9 @@ public class ZhangHaoMao_Utils {
     public static boolean isWxAppInstalledAndSupported(Context context) {
         IWXAPI msgApi = WXAPIFactory.createWXAPI(context, SpConstant.WX_APP_ID);
         boolean isPaySupported = msgApi.isWXAppInstalled() &&
-                msgApi.isWXAppInstalled();
+                msgApi.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
 
-        if (!isPaySupported) {
+        if (!msgApi.isWXAppInstalled()) {
             boolean installWX = false;
             PackageManager packageManager = context.getPackageManager();// 获取packagemanager
             // Fallback check: looks for the package name in the list of installed packages.
