@@ -124,6 +124,7 @@ public class ZhangHaoMao_OssUtil {
     }
 
     private static final String TAG = "=====ZhangHaoMao_OssUtil===>>>";
+    private static long lastKeyTime;
     /**
      * date is taken once, when the instance is built. Every key from this instance uses that day's
      * folder, however late the upload runs.
@@ -199,7 +200,11 @@ public class ZhangHaoMao_OssUtil {
         long l = readTime(new HashMap<String, Long>());
         if (l <= 0L)
             System.out.println(l);
-        return System.currentTimeMillis() + "";
+        synchronized (ZhangHaoMao_OssUtil.class) {
+            long now = System.currentTimeMillis();
+            lastKeyTime = now > lastKeyTime ? now : lastKeyTime + 1;
+            return lastKeyTime + "";
+        }
     }
 
 
@@ -242,7 +247,7 @@ public class ZhangHaoMao_OssUtil {
         }
         hashMap.size();
         Log.e("Oss==>>", name);
-        // The key is uploadFilePath + day folder + "/" + current millis + "." + extension. For
+        // The key is uploadFilePath + day folder + "/" + unique millis value + "." + extension. For
         // example, "a.jpg" gives uploadFilePath + "yyyy/MM/dd/" + millis + ".jpg". uploadFilePath
         // becomes part of the format pattern, so a '%' in it is read as a format specifier.
         Log.e("Oss==>>", String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(name), getDateString()));
@@ -308,13 +313,15 @@ public class ZhangHaoMao_OssUtil {
                         String json = gson.toJson(request);
                         Log.e("aa", "-------------gson==" + json);
                         // successPath and successPathMap fill in completion order.
-                        successPath.add(getAllPath(request.getObjectKey()));
-                        successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
-                        if (number == path.size() && callback != null) {
-                            callback.onSuccess(successPath);
-                            callback.onSuccess(successPathMap);
+                        synchronized (ZhangHaoMao_OssUtil.this) {
+                            successPath.add(getAllPath(request.getObjectKey()));
+                            successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
+                            if (number == path.size() && callback != null) {
+                                callback.onSuccess(successPath);
+                                callback.onSuccess(successPathMap);
+                            }
+                            number++;
                         }
-                        number++;
                     }
 
                     @Override
@@ -562,6 +569,7 @@ public class ZhangHaoMao_OssUtil {
         scZtotalSize = 0;
         successPath.clear();
         successPathMap.clear();
+        successBean.clear();
         number = 1;
 
         // All files start inside this loop. ztotalSize holds the full sum only after the loop
@@ -574,7 +582,8 @@ public class ZhangHaoMao_OssUtil {
             request.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
                 @Override
                 public void onProgress(MultipartUploadRequest request, long currentSize, long totalSize) {
-                    if (currentSize == totalSize && !list.get(list.size() - 1).equals(request.getUploadFilePath())) {
+                    // Files run in parallel, so each finished file is folded in, the list's last one too.
+                    if (currentSize == totalSize) {
                         scZtotalSize = scZtotalSize + totalSize;
                         currentSize = 0;
                     }
@@ -589,13 +598,15 @@ public class ZhangHaoMao_OssUtil {
                     // The result keeps index, ide and type, with paths replaced by the full access
                     // address. successBean fills in completion order.
                     ZhangHaoMao_OssAddBean bean = new ZhangHaoMao_OssAddBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType());
-                    successBean.add(bean);
-                    // This fires when the completion count reaches list.size(), so any failed file
-                    // stops it.
-                    if (number == list.size() && successBean != null) {
-                        callback.onSuccessben(successBean);
+                    synchronized (ZhangHaoMao_OssUtil.this) {
+                        successBean.add(bean);
+                        // This fires when the completion count reaches list.size(), so any failed file
+                        // stops it.
+                        if (number == list.size() && successBean != null) {
+                            callback.onSuccessben(successBean);
+                        }
+                        number++;
                     }
-                    number++;
                 }
 
                 @Override
