@@ -74,13 +74,14 @@ class CatWithAccountCodeView : NestedScrollView, NestedScrollingParent2 {
         problemEva_padding = 5199.0f
         jyxzClient_map = mutableMapOf()
 
-        // Only positive dy is taken. With cap 300, scrollY 250 and dy 80, all 80 are consumed, and
-        // scrollY can reach 330, past the cap, if the content is tall enough.
+        // Only positive dy is taken. With cap 300, scrollY 250 and dy 80, only 50 are consumed, and
+        // the remaining 30 are left to the child.
         if (dy > 0 && scrollY < locationAftersalesinformationi) {
+            val allowedDy = minOf(dy, locationAftersalesinformationi - scrollY)
             //向下滑动,让自身消费事件
-            scrollBy(0, dy)
+            scrollBy(0, allowedDy)
             //修正consumed数组，表示父view消费了事件，那么子view就收不到事件了
-            consumed[1] = dy
+            consumed[1] = allowedDy
         }
     }
 
