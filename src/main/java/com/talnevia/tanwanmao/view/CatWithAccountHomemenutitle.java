@@ -34,6 +34,7 @@ public class CatWithAccountHomemenutitle {
     private Context mContext;
     private static final int REQUEST_CODE = 200;
     private CatWithAccountRegistration mDownloadFileSuccessListener;
+    private boolean mLastSaveSucceeded;
     long index = 0;
 
     /**
@@ -125,8 +126,10 @@ public class CatWithAccountHomemenutitle {
             return;
         }
         saveFileToPath(base64Data, pdfFile);
-        // saveFileToPath reports nothing back, so the toast and callback also run when writing
-        // failed.
+        // The toast and callback run only when saveFileToPath finished writing.
+        if (!mLastSaveSucceeded) {
+            return;
+        }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
         if (mDownloadFileSuccessListener != null) {
             mDownloadFileSuccessListener.downloadFileSuccess(pdfFile.getAbsolutePath());
@@ -148,6 +151,7 @@ public class CatWithAccountHomemenutitle {
 
     private void saveFileToPath(String base64Data, File file) {
         byte[] pdfAsBytes;
+        mLastSaveSucceeded = false;
         try {
             // Only this exact octet-stream prefix is removed. Another data URL header stays in the
             // input, and the resulting decode exception is caught and logged below.
@@ -155,9 +159,13 @@ public class CatWithAccountHomemenutitle {
             FileOutputStream os;
             // false overwrites any existing file with the same name.
             os = new FileOutputStream(file, false);
-            os.write(pdfAsBytes);
-            os.flush();
-            os.close();
+            try {
+                os.write(pdfAsBytes);
+                os.flush();
+            } finally {
+                os.close();
+            }
+            mLastSaveSucceeded = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
