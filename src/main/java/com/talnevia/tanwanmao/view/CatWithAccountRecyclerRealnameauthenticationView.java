@@ -38,6 +38,7 @@ public class CatWithAccountRecyclerRealnameauthenticationView extends TextView {
         // 0.9.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView, defStyleAttr, 0);
         mStrokeWidth = array.getFloat(0, mStrokeWidth);
+        array.recycle();
     }
 
     public CatWithAccountRecyclerRealnameauthenticationView(Context context) {
