@@ -102,9 +102,10 @@ class ZhangHaoMao_CoordinatorScrollview : NestedScrollView, NestedScrollingParen
         // keeps all of dy.
         if (dy > 0 && scrollY < yellowIndicator) {
 
-            scrollBy(0, dy)
+            val step = minOf(dy, yellowIndicator - scrollY)
+            scrollBy(0, step)
             // 告诉NestedScrollView子View我把残留的y滑完了
-            consumed[1] = dy
+            consumed[1] = step
         }
     }
 
