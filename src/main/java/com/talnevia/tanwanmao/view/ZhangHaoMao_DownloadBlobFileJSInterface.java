@@ -33,6 +33,7 @@ public class ZhangHaoMao_DownloadBlobFileJSInterface {
     private ZhangHaoMao_DownloadFileSuccessListener mDownloadFileSuccessListener;
     private static String mFileName;
     private static final int REQUEST_CODE = 200;
+    private boolean mLastSaveOk = false;
     private boolean hasArea = false;
     HashMap<String, Boolean> breakdownMap;
     String listenerText;
@@ -123,8 +124,11 @@ public class ZhangHaoMao_DownloadBlobFileJSInterface {
             return;
         }
         saveFileToPath(base64, file);
-        // saveFileToPath catches its own errors, so the toast and callback follow any attempt that
-        // passed the directory check.
+        // saveFileToPath catches its own errors, so the toast and callback follow only a save
+        // that completed.
+        if (!mLastSaveOk) {
+            return;
+        }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
         if (null != mDownloadFileSuccessListener) {
             mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
@@ -146,14 +150,16 @@ public class ZhangHaoMao_DownloadBlobFileJSInterface {
 
     private void saveFileToPath(String base64, File file) {
         //for converting base64 to binary file, the data:"application/octet-stream;base64, " part should be removed and preparing the file
+        mLastSaveOk = false;
         try {
-            // Strips the prefix readAsDataURL puts before octet-stream data. Passing false to the
-            // stream opens the file for overwrite, not append.
-            byte[] bytes = Base64.decode(base64.replaceFirst("data:application/octet-stream;base64,", ""), Base64.DEFAULT);
-            FileOutputStream os = new FileOutputStream(file, false);
-            os.write(bytes);
-            os.flush();
-            os.close();
+            // Strips the prefix readAsDataURL puts before the data, whatever its MIME type. Passing
+            // false to the stream opens the file for overwrite, not append.
+            byte[] bytes = Base64.decode(base64.substring(base64.indexOf(',') + 1), Base64.DEFAULT);
+            try (FileOutputStream os = new FileOutputStream(file, false)) {
+                os.write(bytes);
+                os.flush();
+            }
+            mLastSaveOk = true;
 
         } catch (Exception e) {
             e.printStackTrace();
