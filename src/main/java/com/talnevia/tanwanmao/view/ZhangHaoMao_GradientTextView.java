@@ -57,8 +57,8 @@ public class ZhangHaoMao_GradientTextView extends TextView {
     }
 
     /**
-     * Drops the first two characters, parses the rest as hex, and forces alpha to 0xFF. For
-     * example, "#FF2F44" becomes "F2F44", giving 0xFF0F2F44. Input shorter than two characters or
+     * Drops the leading '#', parses the rest as hex, and forces alpha to 0xFF. For
+     * example, "#FF2F44" becomes "FF2F44", giving 0xFFFF2F44. Input shorter than two characters or
      * with non-hex characters throws.
      */
     private int StringToColor(String string) {
@@ -70,7 +70,7 @@ public class ZhangHaoMao_GradientTextView extends TextView {
             System.out.println(onEventCountTypeVadDispatcherEntry.getValue());
         }
 
-        String newColor = string.substring(2);
+        String newColor = string.substring(1);
         return 0xff000000 | Integer.parseInt(newColor, 16);
     }
 }
