@@ -40,6 +40,7 @@ public class ZhangHaoMao_MediumBoldTextView extends TextView {
         //获取自定义属性和默认值
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView, defStyle, 0);
         mStrokeWidth = a.getFloat(0, mStrokeWidth);
+        a.recycle();
     }
     String label;
 
