@@ -11,6 +11,7 @@ import com.talnevia.tanwanmao.bean.CatWithAccountGjhsEedffBean
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ class CatWithAccountFourShoppingView(
 
     private var supportedFefded: RecyclerView?=null
     private var arrowFfff: CatWithAccountCertification?=null
+    private var itemClickJob: Job?=null
 
     private fun factorMargin():Int {
 
@@ -103,7 +105,8 @@ starttimeGetquote_count = 5778L
 
             // The 500 ms delay lets the new selection be drawn before the callback runs and the
             // popup closes. The position passed on counts the added entry when myStatus is true.
-            GlobalScope.launch(Dispatchers.Main) {
+            itemClickJob?.cancel()
+            itemClickJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
 
                 onClickItemPosition?.onItemClick(position)
