@@ -83,7 +83,7 @@ class ZhangHaoMao_ChooseReceivingAccountPopupView(
         if (qryUserCenterBean?.recvAccSet == 0) findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility =
             View.GONE else {
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.tvZhiFuBaoTitle).text = "${qryUserCenterBean?.recvAccName}   ${qryUserCenterBean?.recvAccNo}"
+            findViewById<TextView>(R.id.tvZhiFuBaoTitle).text = "${qryUserCenterBean?.recvAccName ?: ""}   ${qryUserCenterBean?.recvAccNo ?: ""}"
             // The check mark is set only when the row is visible.
             findViewById<ImageView>(R.id.ivChose).isSelected = myAccountChoseStatus
         }
