@@ -425,7 +425,7 @@ class ZhangHaoMao_WithdrawalOfBalanceActivity : BaseVmActivity<ZhanghaomaoWithdr
                             mBinding.clZFBlayout.visibility = View.VISIBLE
                             // Shows the receiving account name and number from the latest
                             // user-center data.
-                            mBinding.tvZhiFuBaoTitle.text = "${userCenter?.recvAccName}   ${userCenter?.recvAccNo}"
+                            mBinding.tvZhiFuBaoTitle.text = "${userCenter?.recvAccName ?: ""}   ${userCenter?.recvAccNo ?: ""}"
                         }
                     }
 
