@@ -338,7 +338,7 @@ class CatWithAccountPurchasenomenuMybgActivity : BaseVmActivity<CatwithaccountIn
                         mBinding.tvPleaseSelectACollectionAccount.visibility = View.GONE
                         mBinding.clZFBlayout.visibility = View.VISIBLE
                         // Name and account number come from the user center, not from the popup.
-                        mBinding.tvZhiFuBaoTitle.text = userCenter?.recvAccName + "   " + userCenter?.recvAccNo
+                        mBinding.tvZhiFuBaoTitle.text = "${userCenter?.recvAccName ?: ""}   ${userCenter?.recvAccNo ?: ""}"
                     }
                 }
 
