@@ -237,13 +237,20 @@ class PublishFlowsTest {
         A9Kit.idleUntil("the code popup") { A5Screens.backend.sentCode(smsKey) != null && dialog().findViewById<View>(R.id.vciv_code) != null }
 
         val popup = dialog().window!!.decorView
+        // once the first countdown has run out, a resend asks for a new code and locks the button again
+        val timer = popup.findViewById<android.widget.TextView>(R.id.tvTimer)
+        idle(62)
+        val first = A5Screens.backend.sentCode(smsKey)
+        timer.performClick()
+        A9Kit.idleUntil("a new code") { A5Screens.backend.sentCode(smsKey) != first }
+        assertTrue(timer.text.toString(), !timer.isEnabled)
         val input = popup.findViewById<VerificationCodeInputView>(R.id.vciv_code).getChildAt(0) as EditText
         input.setText(A5Screens.backend.sentCode(smsKey))
         popup.findViewById<android.widget.TextView>(R.id.tvCommit).performClick()
         A9Kit.idleUntil("the screen to close") { screen.isFinishing }
         assertEquals(1001, shadowOf(screen).resultCode)
         controller.pause().stop().destroy()
-        idle(3)     // the code popup's resend countdown ticks on after the screen is gone
+        idle(3)     // the code popup stopped its resend countdown when it closed
         shadowOf(publish).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         assertEquals(answer.id, A4.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
         assertEquals("A5 自动上号", stored(answer.id).goodsTitle)
