@@ -150,6 +150,27 @@ class GoodsScreensTest {
     }
 
     @Test
+    fun j23_specsOpenOnASoldOutFirstSpecAndTheQuantityFollowsTheSpecPicked() {
+        A4.signInChecked("13700000429")
+        val goods = backend.A4Goods.copyOf(A4.backend, "2005", "J23 售罄规格")
+        backend.A4Goods.set(A4.backend, goods, "spec", listOf(
+            mapOf("id" to "31", "title" to "60点券", "price" to "6.00", "stock" to 0),
+            mapOf("id" to "32", "title" to "300点券", "price" to "30.00", "stock" to 5),
+            mapOf("id" to "33", "title" to "648点券", "price" to "60.00", "stock" to 3)))
+        val screen = open("J23 售罄规格", composite = true)
+        idleUntil("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
+        screen.findViewById<View>(R.id.tvBuyNow).performClick()
+        val specs = ShadowDialog.getLatestDialog()
+        val number = specs.findViewById<EditText>(R.id.edNumber)
+        assertEquals("0", number.text.toString())   // the first spec is sold out
+        tapRow(specs.findViewById(R.id.myGuiGe), 1)
+        assertEquals("1", number.text.toString())
+        number.setText("5")
+        tapRow(specs.findViewById(R.id.myGuiGe), 2)  // only 3 left of this one
+        assertEquals("3" to "180.0", number.text.toString() to specs.findViewById<TextView>(R.id.tvAllPrice).text.toString())
+    }
+
+    @Test
     fun j24_rentByTheDayPackageAndTheCashiersPaymentStaysUnpaid() {
         A4.signInChecked("13700000424")
         A4.main("4") // the main screen keeps the phone-binding state of the signed-in user
