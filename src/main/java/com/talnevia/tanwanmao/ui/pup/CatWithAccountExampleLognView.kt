@@ -72,6 +72,7 @@ class CatWithAccountExampleLognView(
         // Throws if itemBean or its options is null. This list always holds every option; search
         // results are built from it and never replace it.
         homepagePurchase.addAll(itemBean?.options!!)
+        interceptScopeofbusiness = homepagePurchase.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         //关闭
         val linnn = findViewById<ImageView>(R.id.ivClose)
         linnn.setOnClickListener {
@@ -126,7 +127,7 @@ class CatWithAccountExampleLognView(
                 val testDetachedFloat = testDetached("attributes", arrayListOf(), 7666.0)
                 println(testDetachedFloat)
                 // An empty search box restores the full list. For "select", only options whose
-                // title equals the last clicked title stay marked.
+                // title equals the last marked title stay marked.
                 if (mealCorner?.text.toString().isNullOrEmpty()) {
                     if (itemBean?.type == "select") {
                         homepagePurchase.forEach {
@@ -166,16 +167,18 @@ class CatWithAccountExampleLognView(
         // results.
         topsousuoNewpurchaseno?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type == "select") {
-                // The title is recorded on every click, including one that unmarks the item.
+                // The title is recorded on a click that marks the item, and emptied on one that
+                // unmarks it.
                 interceptScopeofbusiness =
                     topsousuoNewpurchaseno?.data?.get(position)?.stTitle ?: ""
-                // Clicking the marked item unmarks it. Any other click clears all marks first, so
-                // at most one option is marked.
+                // Clicking the marked item unmarks it. Any other click clears all marks first,
+                // shown or hidden by the search, so at most one option is marked.
                 if ((topsousuoNewpurchaseno?.data?.get(position)?.stStatus == true)) {
+                    interceptScopeofbusiness = ""
                     topsousuoNewpurchaseno?.data?.get(position)?.stStatus = !(topsousuoNewpurchaseno?.data?.get(position)?.stStatus!!)
                     topsousuoNewpurchaseno?.notifyItemChanged(position)
                 } else {
-                    topsousuoNewpurchaseno?.data?.forEach {
+                    homepagePurchase.forEach {
                         it.stStatus = false
                     }
                     topsousuoNewpurchaseno?.data?.get(position)?.stStatus = true
