@@ -125,6 +125,7 @@ class CatWithAccountRestrictedsaleExceptionView(val mContext: Activity, var upUr
                 }
                 2 -> {
                     dismiss()
+                    Toast.makeText(mContext, "下载失败", Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -153,6 +154,7 @@ class CatWithAccountRestrictedsaleExceptionView(val mContext: Activity, var upUr
             override fun onFail(e: Exception) {
                 callsRatesWith_tt().let { println(it) }
                 Log.e("aa", "---------安装失败:$e")
+                Toast.makeText(mContext, "安装失败", Toast.LENGTH_SHORT).show()
             }
 
             private fun callsRatesWith_tt(): Long {
