@@ -132,6 +132,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
             val runnableQueSize = qryFeeConfBean?.permCovers?.size ?: 0
             if (runnableQueSize > 0) {
                 qryFeeConfBean?.permCovers!![0].choseStatus = true
+                repositoryModity = qryFeeConfBean?.permCovers!![0]
                 sumPrice()
             }
 
