@@ -296,6 +296,19 @@ class BrowseScreensTest {
     }
 
     @Test
+    fun j14_permanentCoverZoneListsGoodsForSaleOnly() {
+        // a rental of the seeded covered merchant, the most viewed of the zone's first game
+        val rental = A4Goods.copyOf(A4.backend, "2001", "王者段位 出租 J14")
+        A4Goods.set(A4.backend, rental, "orderType", 2)
+        A4Goods.set(A4.backend, rental, "viewNum", 1000000)
+        try {
+            assertEquals("1", A3Goods.kind(A4.backend, zone(R.id.llGame1, ZhangHaoMao_PermanentCoverActivity::class.java))[0])
+        } finally {
+            A3Goods.remove(A4.backend, listOf(rental))
+        }
+    }
+
+    @Test
     fun j15_rentalZone() {
         // a rental of its own (other tests rent the seeded one), under the second game of the zone
         val rental = A4Goods.copyOf(A4.backend, "2003", "王牌段位 出租 J15")
