@@ -96,13 +96,14 @@ class CatWithAccountPermissionAccountrecovery : BaseViewModel() {
         }
 
         // Parameters are renamed for the server: fourJjbp is gameAreaId, loadSev is gameId,
-        // rxdvMeasure is priceSort, introductionSppx is synthesizeSort, circleTopsousuo is
-        // labelTable.
+        // rxdvMeasure is priceSort, goodsonsalePricebreakdown is qryType, introductionSppx is
+        // synthesizeSort, circleTopsousuo is labelTable.
         val params = HashMap<String, String>()
         params["current"] = current
         params["gameAreaId"] = fourJjbp
         params["gameId"] = loadSev
         params["priceSort"] = rxdvMeasure
+        params["qryType"] = goodsonsalePricebreakdown
         params["labelTable"] = circleTopsousuo
         // Page size is fixed at 10 and qryPermMer is always "1"; current selects the page.
         params["size"] = "10"
