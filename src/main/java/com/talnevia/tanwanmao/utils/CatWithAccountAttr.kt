@@ -42,12 +42,14 @@ object CatWithAccountAttr {
     //下载网络图片并保存
     private val agreementAuthorized = Runnable {
         try {
-            // With an empty or null URL, the bitmap stored by an earlier call is saved instead.
+            // With an empty or null URL, the bitmap stored by an earlier call is cleared, not saved.
             if (!TextUtils.isEmpty(yjbpRating)) {
                 val pictureBlockLine = URL(yjbpRating)
                 val isInputstream = pictureBlockLine.openStream()
                 pictureGoodsdetailsconfvals = BitmapFactory.decodeStream(isInputstream)
                 isInputstream.close()
+            } else {
+                pictureGoodsdetailsconfvals = null
             }
             saveFile(pictureGoodsdetailsconfvals)
             tianPhotograph = "图片保存成功！"
