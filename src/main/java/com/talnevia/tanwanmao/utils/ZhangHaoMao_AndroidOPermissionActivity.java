@@ -61,8 +61,8 @@ public class ZhangHaoMao_AndroidOPermissionActivity extends AppCompatActivity {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (sListener != null) {
                         sListener.permissionSuccess();
-                        finish();
                     }
+                    finish();
                 } else {
                     showDialog();
                 }
@@ -171,9 +171,10 @@ public class ZhangHaoMao_AndroidOPermissionActivity extends AppCompatActivity {
             System.out.println(redTagsSumWhitelistCarme);
         }
         super.onActivityResult(requestCode, resultCode, data);
-        // Only this request code together with RESULT_OK counts as success. Any other combination
-        // reports failure.
-        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == RESULT_OK) {
+        // For this request code the actual install permission state decides the outcome, as
+        // settings may return a cancelled result after the user allowed it.
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && Build.VERSION.SDK_INT >= 26
+                && getPackageManager().canRequestPackageInstalls()) {
             if (sListener != null) {
                 sListener.permissionSuccess();
             }
