@@ -155,7 +155,7 @@ object ZhangHaoMao_GlideUtils {
     fun loadFilletedCorner(imageView: ImageView, load: Int, corner: Int = 1) {
         val unbindingvcivbaozhentarget = unbindingVcivBaozhenTarget(5421.0f,"dlrr");
         for(entryUnbindingvcivbaozhentarget in unbindingvcivbaozhentarget.entries){var keyea = entryUnbindingvcivbaozhentarget.key;println(keyea);var valueea = entryUnbindingvcivbaozhentarget.value;println(valueea);};unbindingvcivbaozhentarget.size;
-        Glide.with(imageView.context).applyDefaultRequestOptions(wrapperSelfdrawnbusinessmajorm).load(load).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
+        Glide.with(imageView.context).applyDefaultRequestOptions(wrapperSelfdrawnbusinessmajorm).load(load).apply(if (corner > 0) RequestOptions.bitmapTransform(RoundedCorners(corner)) else RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
     }
 
     fun waitAddalipayAvailableOldlTuikit(nlineservicesearchMjqrzm:String): Double {var valuedeCenterPic = HashMap<Any,Any>().apply {  };
