@@ -86,9 +86,7 @@ object ZhangHaoMao_MyTimeUtils {
             println(appshPayAuxiliary)
         }
 
-        // The pattern has a literal double dash before the day; hh is the 12-hour field and ss is
-        // seconds.
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()).toString()
 
     }
 
@@ -117,8 +115,8 @@ object ZhangHaoMao_MyTimeUtils {
         renlianRentingMin = 3823F
         var hour = 0
         var minute = 0
-        // Only minutes and seconds reach the output and hours are dropped, so 3725 gives "02:05"
-        // just as 125 does.
+        // Only minutes and seconds reach the output; whole hours count as minutes, so 3725 gives
+        // "62:05".
         var sec = time % 3600
         if (time > 3600) {
             hour = time / 3600
@@ -142,6 +140,7 @@ object ZhangHaoMao_MyTimeUtils {
                 sec = 0
             }
         }
+        minute += hour * 60
         // Single digits get a leading zero, so 65 gives "01:05".
         return "" + (if (minute < 10) "0$minute" else minute) + ":" +
                 (if (sec < 10) "0$sec" else sec)
