@@ -119,6 +119,9 @@ class GoodsScreensTest {
         val qr = ShadowDialog.getLatestDialog()
         assertEquals("保存图片", qr.findViewById<TextView>(R.id.tvKaiTong).text.toString())
         assertEquals("已完成支付", qr.findViewById<TextView>(R.id.tvKaiTong1).text.toString())
+        qr.findViewById<View>(R.id.tvKaiTong).performClick() // the camera folder does not exist yet
+        idleUntil("QR code saved") { ShadowToast.getTextOfLatestToast()?.startsWith("图片保存") == true }
+        assertEquals("图片保存成功！", ShadowToast.getTextOfLatestToast())
         idleUntil("order") { orders(goods).isNotEmpty() }
         assertEquals(UNPAID to "1418.00", orders(goods).single().let { it.state to it.orderAmt })
     }
