@@ -153,9 +153,8 @@ public class CatWithAccountHomemenutitle {
         byte[] pdfAsBytes;
         mLastSaveSucceeded = false;
         try {
-            // Only this exact octet-stream prefix is removed. Another data URL header stays in the
-            // input, and the resulting decode exception is caught and logged below.
-            pdfAsBytes = Base64.decode(base64Data.replaceFirst("data:application/octet-stream;base64,", ""), 0);
+            // The data URL header is removed whatever its MIME type.
+            pdfAsBytes = Base64.decode(base64Data.substring(base64Data.indexOf(',') + 1), 0);
             FileOutputStream os;
             // false overwrites any existing file with the same name.
             os = new FileOutputStream(file, false);
