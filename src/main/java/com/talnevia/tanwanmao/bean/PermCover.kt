@@ -6,10 +6,10 @@ import java.io.Serializable
  * One account-insurance choice; price is filled in from the order amount and feeRate.
  */
 data class PermCover(
-    val id: Int = 0,
+    val permDays: Int = 0,
     val desc: String? = null,
     val feeRate: Double = 0.0,
-    val permDays: Int = 0,
+    val id: Int = 0,
     var choseStatus: Boolean = false,
     val foreverState: Int = 0,
     val permType: String? = null,
