@@ -441,6 +441,13 @@ class PublishFlowsTest {
         edit.mBinding.llTongYi.performClick()
         com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()
         edit.mBinding.tvCommit.performClick()
+        A9Kit.idleUntil("the price breakdown") { dialog().findViewById<View>(R.id.ivClose) != null && dialog().isShowing }
+        dialog().findViewById<View>(R.id.ivClose).performClick()      // closed and opened again, it lists 不投保 once
+        com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()
+        edit.mBinding.tvCommit.performClick()
+        A9Kit.idleUntil("the price breakdown again") { dialog().findViewById<View>(R.id.ivClose) != null && dialog().isShowing }
+        val covers = (dialog().findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter as BaseQuickAdapter<*, *>).data
+        assertEquals(1, covers.count { (it as com.talnevia.tanwanmao.bean.PermCover).desc == "不投保" })
         confirmPriceBreakdown(edit, "saved")
         assertEquals("A5 王者自抽号（改）", stored(id).goodsTitle)
         assertEquals(goods.spec, stored(id).spec)
