@@ -51,15 +51,9 @@ class CatWithAccountChatselectproductlist :
         hasSellFdbcServicecharge = true
         // 商品图片
         val ivGoodsImg = item?.imgs?.split(",")
-        // Splitting a non-null string always gives at least one element, so this only skips when
-        // imgs is null, and then an empty path is loaded, which clears the image. Only the first
-        // URL is loaded.
-        if ((ivGoodsImg?.size?:0) >0) {
-            val iv1 = holder.getView<ImageView>(R.id.ivGoodsImg)
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(iv1, ivGoodsImg?.get(0) ?:"", 1)
-        } else {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
-        }
+        // Only the first URL is loaded. A null imgs loads an empty path, which clears the image.
+        val iv1 = holder.getView<ImageView>(R.id.ivGoodsImg)
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(iv1, ivGoodsImg?.get(0) ?:"", 1)
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)//标题
             .setText(R.id.tvMerName, item?.merName)//商户名称

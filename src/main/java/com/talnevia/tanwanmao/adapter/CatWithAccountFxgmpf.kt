@@ -37,11 +37,7 @@ class CatWithAccountFxgmpf : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layo
         // imgs is a comma-separated list, and only the first entry is loaded as the cover. With
         // null imgs the image view is loaded with an empty path.
         val imageArray : List<String>? = item?.imgs?.split(",")
-        if ((imageArray?.size ?: 0) > 0) {
-            CatWithAccountShapeEnhance.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imageArray?.get(0) ?: "", 1)
-        } else {
-            CatWithAccountShapeEnhance.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 1)
-        }
+        CatWithAccountShapeEnhance.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imageArray?.get(0) ?: "", 1)
         //店铺头像
         if (!(item?.merCover.isNullOrEmpty())) {
             holder.setGone(R.id.myHeader,false)

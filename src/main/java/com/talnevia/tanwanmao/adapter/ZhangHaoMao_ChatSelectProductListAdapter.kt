@@ -66,12 +66,7 @@ class ZhangHaoMao_ChatSelectProductListAdapter() : BaseQuickAdapter<RecordBean, 
         // imgs is null only when item.imgs is null. Otherwise it has at least one entry, and the
         // first one is loaded. A null imgs loads an empty path, which clears the image.
         val imgs =  (if( null != item && null != item.imgs) item?.imgs?.split(",") else null)
-        if ((imgs?.size ?: 0) > 0) {
-
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),imgs?.get(0) ?: "",1)
-        } else {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),"",1)
-        }
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),imgs?.get(0) ?: "",1)
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
 

@@ -35,13 +35,8 @@ class ZhangHaoMao_MerchantHomepageAdapter :BaseQuickAdapter<RecordBean,BaseViewH
         val imgs = item?.imgs
         val split = imgs?.split(",")
         // Only the first comma-separated image is shown. For "a.jpg,b.jpg", "a.jpg" loads with
-        // corner radius 8. A null imgs gives size 0 and loads an empty path, which clears the
-        // image.
-        if ((split?.size ?: 0) > 0) {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), split?.get(0) ?: "", 8)
-        } else {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
-        }
+        // corner radius 8. A null imgs loads an empty path, which clears the image.
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), split?.get(0) ?: "", 8)
         val merCover = item?.merCover
         // The avatar is hidden when merCover is null or empty, so an empty URL is never loaded.
         if (!merCover.isNullOrEmpty()) {

@@ -31,19 +31,14 @@ class ZhangHaoMao_MyCollectionAdapter :
         kefuGgreement_dictionary  = mutableMapOf()
         daijiedongConnectPadding  = 1255.0
         qzscExitArr  = mutableListOf<Float>()
-        // Only the first comma-separated image is shown, so "a.jpg,b.jpg" loads "a.jpg". split
-        // always returns at least one element, so the size check fails only when item or imgs is
-        // null, and then an empty path is loaded, which clears the image.
+        // Only the first comma-separated image is shown, so "a.jpg,b.jpg" loads "a.jpg". When item
+        // or imgs is null an empty path is loaded, which clears the image.
         val imgs = item?.imgs?.split(",")
-        if ((imgs?.size ?: 0) > 0) {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(
-                (holder.getView(R.id.ivGoodsImg) as ImageView),
-                imgs?.get(0) ?: "",
-                1
-            )
-        } else {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner((holder.getView(R.id.ivGoodsImg) as ImageView), "", 1)
-        }
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(
+            (holder.getView(R.id.ivGoodsImg) as ImageView),
+            imgs?.get(0) ?: "",
+            1
+        )
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvMerName, item?.nickName)
             .setText(R.id.tvGameName, item?.gameName)

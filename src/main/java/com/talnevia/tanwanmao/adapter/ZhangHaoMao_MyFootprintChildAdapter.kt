@@ -33,19 +33,14 @@ class ZhangHaoMao_MyFootprintChildAdapter :
         enbaleYewutaocanStatusXdtm  = false
         popupviewZhhsPauseStr  = "xgetbv"
         postPurchasenomenuSmrzPadding  = 8174.0f
-        // Only the first comma-separated image is used. The size check fails only when item or
-        // imgs is null, since split never returns an empty list; an empty path is then loaded,
-        // which clears the image.
+        // Only the first comma-separated image is used. When item or imgs is null an empty path
+        // is loaded, which clears the image.
         val imgs = item?.imgs?.split(",")
-        if ((imgs?.size ?: 0) > 0) {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(
-                (holder.getView(R.id.ivGoodsImg) as ImageView),
-                imgs?.get(0) ?: "",
-                1
-            )
-        } else {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner((holder.getView(R.id.ivGoodsImg) as ImageView), "", 1)
-        }
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(
+            (holder.getView(R.id.ivGoodsImg) as ImageView),
+            imgs?.get(0) ?: "",
+            1
+        )
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvGameName, item?.gameName)
             .setText(R.id.tvAreaService, item?.areaService)

@@ -45,15 +45,11 @@ class ZhangHaoMao_NewHomeGoodsAdapter :
         // A null imgs gives an empty list, so an empty path is loaded, which clears the image.
         // Otherwise only the first comma-separated entry is shown.
         var imgsl = item?.imgs?.split(",") ?: arrayListOf()
-        if (imgsl.size > 0) {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(
-                holder.getView<ImageView>(R.id.ivGoodsImg),
-                imgsl[0],
-                8
-            )
-        } else {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), "", 8)
-        }
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(
+            holder.getView<ImageView>(R.id.ivGoodsImg),
+            imgsl.firstOrNull() ?: "",
+            8
+        )
         // The merchant avatar shows only when merCover has text. Otherwise the view is hidden.
         if (!item?.merCover.isNullOrEmpty() && item?.merCover!!.length > 0) {
             holder.setGone(R.id.myHeader, false)

@@ -25,14 +25,10 @@ class ZhangHaoMao_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         enbale_DingdanmessageYezf = true
         qryPager_space = 1219.0
 
-        // A non-null string always splits into at least one element, so an empty imgs gives [""]
-        // and the cover load still runs. A null imgs loads an empty path, which clears the cover.
+        // Only the first comma-separated entry is loaded. A null imgs loads an empty path, which
+        // clears the cover.
         val imgList = item?.imgs?.split(",") ?: mutableListOf()
-        if (imgList.size > 0) {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgList.get(0) ?: "", 8)
-        } else {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), "", 8)
-        }
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgList.firstOrNull() ?: "", 8)
         // Holders are reused, so the avatar is shown or hidden explicitly on every bind rather
         // than kept from an earlier row.
         if (!item?.merCover.isNullOrEmpty()) {
