@@ -33,7 +33,6 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
     private var customerOnly = 0
     //选中的区服位置
     var selectedServiceIndex = 0
-    private var allRegionLabel: CharSequence? = null
     /**
      * The empty view is inflated once, on first use in initView, and reused by the adapter
      * whenever the list has no rows.
@@ -110,7 +109,6 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
         // The adapter shows the "暂无数据" view whenever its data is empty, including after a filter
         // returns nothing.
         recordAdapter?.setEmptyView(emptyBinding.root)
-        allRegionLabel = mBinding.tvAllRegionalServices.text
     }
 
     private fun loadRatio(gamemenuFile: Boolean): Float {
@@ -279,7 +277,7 @@ class CatWithAccountRefreshActivity : BaseVmActivity<CatwithaccountSelfBinding, 
             pageNum = 1
             serviceId = ""
             selectedServiceIndex = 0
-            mBinding.tvAllRegionalServices.text = allRegionLabel
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // A null gameId becomes the text "null" here, not an empty string.
             gameId = engineAdapter?.data?.get(position)?.gameId.toString()
             // This loading dialog is hidden by both the success and the fail observer of the order

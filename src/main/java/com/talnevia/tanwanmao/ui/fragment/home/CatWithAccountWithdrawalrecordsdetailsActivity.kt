@@ -59,8 +59,6 @@ class CatWithAccountWithdrawalrecordsdetailsActivity :
     private var anchorView: View? = null
     private var allGamesAdapter: CatWithAccountIgnore? = null
 
-    private var allServicesLabel: CharSequence? = null
-
     private var pendingStrings: List<String> = ArrayList()
 
     var purchaseNoMenuList: List<String> = ArrayList()
@@ -148,7 +146,6 @@ class CatWithAccountWithdrawalrecordsdetailsActivity :
         }
         emptyBinding = CatwithaccountRecordsBinding.inflate(layoutInflater)
         emptyBinding?.tvNotTitle?.text = "暂无数据"
-        allServicesLabel = mBinding.tvAllRegionalServices.text
         gameAdapter = CatWithAccountGameAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = gameAdapter
 
@@ -307,7 +304,7 @@ class CatWithAccountWithdrawalrecordsdetailsActivity :
             serviceId = ""
             serverPosition = 0
             mBinding.tvAllRegionalServices.isSelected = false
-            mBinding.tvAllRegionalServices.text = allServicesLabel
+            mBinding.tvAllRegionalServices.text = "全部区服"
             mViewModel.postQryIndexOrder(
                 page.toString(),
                 serviceId,

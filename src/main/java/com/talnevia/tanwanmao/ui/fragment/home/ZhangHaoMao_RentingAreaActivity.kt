@@ -8,6 +8,7 @@ import android.view.View
 
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
+import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_HomeMenuTitleAdapter
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_NewHomeMenuTitleAdapter
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_RentingAreaAdapter
@@ -35,7 +36,6 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
     private var directsalesCood: ZhangHaoMao_RentingAreaAdapter? = null
     private var choseUser: ZhanghaomaoNodataItem1Binding? = null
     private var radioCancel: View? = null
-    private var allAreasLabel: CharSequence? = null
 
     /**
      * These hold the last chosen positions in the sort, price and area popups. Each one is handed
@@ -168,7 +168,6 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         // page shows "暂无数据".
         choseUser = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
         choseUser?.tvNotTitle?.setText("暂无数据" ?: "")
-        allAreasLabel = mBinding.tvAllRegionalServices.text
         ztotalGoods = ZhangHaoMao_HomeMenuTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = ztotalGoods
 
@@ -390,7 +389,7 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
             gameId = ztotalGoods?.data?.get(position)?.gameId.toString()
             gameAreaId = ""
             skzhLease = 0
-            mBinding.tvAllRegionalServices.text = allAreasLabel
+            mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_rentingarea_tvallregionalservices)
             mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postQryIndexOrder(
                 current.toString(),

@@ -81,11 +81,6 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
      */
     private var anchorView: View? = null
 
-    /**
-     * The region tab label as inflated, shown again when the game changes.
-     */
-    private var defaultRegionLabel: CharSequence = ""
-
     var selectedRegion: Int = 0//这部分是记录玩家选择的区服选项。
     var minPrice: Int = 0
 
@@ -165,7 +160,6 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
         emptyBinding = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
         // This text is set once, and the same empty view is reused for every empty result.
         emptyBinding?.tvNotTitle?.text = "暂无数据"
-        defaultRegionLabel = mBinding.tvAllRegionalServices.text
         titleAdapter = ZhangHaoMao_SpecialPriceSelfSamplingTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = titleAdapter
         goodsAdapter = ZhangHaoMao_SpecialPriceSelfSamplingAdapter()
@@ -453,7 +447,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
             current = 1
             gameAreaId = ""
             selectedRegion = 0
-            mBinding.tvAllRegionalServices.text = defaultRegionLabel
+            mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_m_specialpriceselfsampling_tvallregionalservices)
             mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postIndexQryCompositeGoods(
                 current,
