@@ -156,7 +156,7 @@ public class CatWithAccountBindCoordinatorActivity : BaseVmActivity<Catwithaccou
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // The bean may be missing. Both fields below then show null.
         animationsZuanshi = intent.getSerializableExtra("qryUserCenterBean") as CatWithAccountFocusFiveBean?
-        mBinding.tvRealName.text = animationsZuanshi?.realName.let { it?.let { s -> if (s.length > 1) s.take(1) + "*" else "*".repeat(s.length) } }
+        mBinding.tvRealName.text = animationsZuanshi?.realName?.let { if (it.length > 1) it.take(1) + "*" else "*".repeat(it.length) }
         // idCardMask receives null when no bean was passed.
         mBinding.tviDNumber.text = CatWithAccountSubmissionPage.idCardMask(animationsZuanshi?.certNo)
     }
