@@ -41,14 +41,12 @@ class ZhangHaoMao_ConfirmInsureAdapter :
         vh.getView<TextView>(R.id.tvYongJiuBaoPei).isSelected = data.choseStatus
         vh.getView<TextView>(R.id.tvPrice1).isSelected = data.choseStatus
         vh.getView<TextView>(R.id.tvPrice2).isSelected = data.choseStatus
-        // Only permType "1" shows the layout's original tvYongJiuBaoPei text; every other value,
+        // Only permType "1" shows the layout's own tvYongJiuBaoPei text; every other value,
         // null included, overwrites it with "暂无延保".
-        val tvYongJiuBaoPei = vh.getView<TextView>(R.id.tvYongJiuBaoPei)
-        if (tvYongJiuBaoPei.tag == null) tvYongJiuBaoPei.tag = tvYongJiuBaoPei.text
         if (data.permType != "1") {
             vh.setText(R.id.tvYongJiuBaoPei, "暂无延保")
         } else {
-            (tvYongJiuBaoPei.tag as? CharSequence)?.let { tvYongJiuBaoPei.text = it }
+            vh.setText(R.id.tvYongJiuBaoPei, R.string.buy_permanent_cover)
         }
         // With horizontal padding 16/6 dp on the first item, 6/16 on the last and 6/6 elsewhere,
         // the outer edges get 16 dp and neighbours 12 dp between them. A single-item list matches
