@@ -35,15 +35,15 @@ object ZhangHaoMao_RetrofitClient {
 
     var aboutusContactContactsStr: String = "logfn"
 
-    private var bindphonenumberJsdz=""
+    private var savedOaid=""
 
-    private val klactivityNews:ZhangHaoMao_Api by lazy { getInstance().create(ZhangHaoMao_Api::class.java) }
+    private val api:ZhangHaoMao_Api by lazy { getInstance().create(ZhangHaoMao_Api::class.java) }
 
-    private const val  coverRenting =30L
+    private const val  connectTimeoutSeconds =30L
 
-    private const val  gapNew_1 =30L
+    private const val  readTimeoutSeconds =30L
 
-    private const val  qianbaobgHuishou =20L
+    private const val  callTimeoutSeconds =20L
 
     /**
      * Always returns false, so the println in the apiService getter runs on every access.
@@ -78,19 +78,19 @@ object ZhangHaoMao_RetrofitClient {
 
 
         aboutusContactContactsStr = "ocal"
-        return klactivityNews
+        return api
     }
 
     fun getApiService(): ZhangHaoMao_Api = apiService
 
-    fun getInstance(): Retrofit = zhjyRetrofit
+    fun getInstance(): Retrofit = retrofitInstance
 
     // Built on first use, so the base URL is read from SpConstant.BASE_URL at that moment.
-    private val zhjyRetrofit: Retrofit by lazy {
+    private val retrofitInstance: Retrofit by lazy {
         // Adds device, version and auth headers to every request
         val header = Interceptor {
             val originalRequest = it.request()
-            val requestBuilder = originalRequest.newBuilder()
+            val request = originalRequest.newBuilder()
                 .build()
             // The OAID is stored only when the first lookup is non-null, and exceptions are
             // ignored. Until an OAID arrives the header is "", and after that it keeps the last
@@ -98,7 +98,7 @@ object ZhangHaoMao_RetrofitClient {
             val  oaid=DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
             if( oaid!=null){
                 try {
-                    bindphonenumberJsdz=DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
+                    savedOaid=DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
                 }catch (exception:Exception){}
             }
 
@@ -125,14 +125,14 @@ object ZhangHaoMao_RetrofitClient {
                 }}  else   ""
             // header() replaces any existing value with the same name. The token branch differs
             // from the other only by the Authorization header.
-            var requestBuilder1 = if(MySPUtils.getInstance().myUserInfo!=null&&MySPUtils.getInstance().myUserInfo?.token!=null) {
-                requestBuilder.newBuilder()
+            var headedRequest = if(MySPUtils.getInstance().myUserInfo!=null&&MySPUtils.getInstance().myUserInfo?.token!=null) {
+                request.newBuilder()
                     .header("Authorization", MySPUtils.getInstance().myUserInfo.token)
                     .header("deviceType", "1")
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", bindphonenumberJsdz)
+                    .header("oaid", savedOaid)
                     .header("version", version)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
@@ -140,12 +140,12 @@ object ZhangHaoMao_RetrofitClient {
                     .header("cpsChannel","zhanghaomao")
                     .build()
             } else{
-                requestBuilder.newBuilder()
+                request.newBuilder()
                     .header("deviceType", "1")
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", bindphonenumberJsdz)
+                    .header("oaid", savedOaid)
                     .header("version", version)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
@@ -155,12 +155,12 @@ object ZhangHaoMao_RetrofitClient {
             }
             // Authorization and Cookie are removed only from this copy used for the log line. The
             // request sent still carries both.
-            val loggedHeaders = requestBuilder1.headers.newBuilder()
+            val loggedHeaders = headedRequest.headers.newBuilder()
                 .removeAll("Authorization")
                 .removeAll("Cookie")
                 .build()
             Log.e("aa","---------------header==="+Gson().toJson(loggedHeaders))
-            it.proceed(requestBuilder1)
+            it.proceed(headedRequest)
         }
         // Each logged line longer than 4 characters is parsed as JSON. A "code" of 401 is posted
         // on EventBus. Lines that aren't JSON or lack "code" throw, and the exception is ignored.
@@ -187,9 +187,9 @@ object ZhangHaoMao_RetrofitClient {
         // The 20 s call timeout covers the whole call, so it cuts off the call before any single
         // 30 s connect, read or write limit can run out.
         val okHttpClient = OkHttpClient.Builder()
-            .callTimeout(qianbaobgHuishou,TimeUnit.SECONDS)
-            .connectTimeout(coverRenting, TimeUnit.SECONDS)
-            .readTimeout(gapNew_1, TimeUnit.SECONDS)
+            .callTimeout(callTimeoutSeconds,TimeUnit.SECONDS)
+            .connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS)
+            .readTimeout(readTimeoutSeconds, TimeUnit.SECONDS)
             .writeTimeout(30,TimeUnit.SECONDS)//设置写的超时时间
             .addInterceptor(ZhangHaoMao_AddCookiesInterceptor())
             .addInterceptor(ZhangHaoMao_ReceivedCookiesInterceptor())
@@ -199,12 +199,11 @@ object ZhangHaoMao_RetrofitClient {
             .build()
         // Retrofit requires the base URL to end in "/". Relative endpoint paths resolve under
         // "cat/v1/".
-        val retrofit: Retrofit = retrofit2.Retrofit.Builder()
+        retrofit2.Retrofit.Builder()
             .baseUrl(SpConstant.BASE_URL+"cat/v1/")
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        retrofit
     }
 
     /**
