@@ -58,9 +58,9 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity() {
         // Each call builds a new configuration context with fontScale forced to 0.9 and
         // scaledDensity = density × 0.9. For example, density 3.0 gives an sp scale of 2.7
         // whatever the system font setting is.
-        var newConfiguration =
+        var configurationContext =
             createConfigurationContext(super.getResources().getConfiguration())
-        val tempResources = newConfiguration.getResources()
+        val tempResources = configurationContext.getResources()
         tempResources.getConfiguration().fontScale = 0.9f;
         var density = tempResources.displayMetrics.density
         tempResources.displayMetrics.scaledDensity =
