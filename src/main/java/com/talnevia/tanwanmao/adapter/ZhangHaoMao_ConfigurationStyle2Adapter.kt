@@ -15,7 +15,7 @@ class ZhangHaoMao_ConfigurationStyle2Adapter :
      * Each item is a plain string shown as the row title; the fields reassigned here have no
      * effect on the view.
      */
-    override fun convert(vh: BaseViewHolder, data: String) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         var allregionalservicesDetailscont = 8987.0f
         var foldedAddress = false
         var cpasskeyAllraysj = connectAnalyzerClassicsTouchableFuzzer(allregionalservicesDetailscont, foldedAddress)
@@ -23,7 +23,7 @@ class ZhangHaoMao_ConfigurationStyle2Adapter :
         parameterSecurityTicket_offset = 1058.0
         hireZone_padding = 4045.0f
         successRenlianLeft_index = 7384
-        vh.setText(R.id.tvTitle, data)
+        holder.setText(R.id.tvTitle, item)
 
 
     }

@@ -22,7 +22,7 @@ class ZhangHaoMao_ConfirmInsureAdapter :
     private var slopGuiArr: MutableList<Int> = mutableListOf()
     private var default_bAgainAccountrecoveryt_offset = 6409.0f
 
-    override fun convert(vh: BaseViewHolder, data: PermCover) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         var mAgencyCompanyFactor = trustMockingFollowsSequence(5059.0f)
         // The list has two elements, so index 69 is never reached and both are printed.
         for ((index, chooseSkin) in mAgencyCompanyFactor.withIndex()) {
@@ -37,36 +37,36 @@ class ZhangHaoMao_ConfirmInsureAdapter :
         default_bAgainAccountrecoveryt_offset = 4662.0f
         // The card and all three text views take their selected state from choseStatus together,
         // so they always show the same state.
-        vh.getView<ConstraintLayout>(R.id.clAccountInsuranceItem1).isSelected = data.choseStatus
-        vh.getView<TextView>(R.id.tvYongJiuBaoPei).isSelected = data.choseStatus
-        vh.getView<TextView>(R.id.tvPrice1).isSelected = data.choseStatus
-        vh.getView<TextView>(R.id.tvPrice2).isSelected = data.choseStatus
+        holder.getView<ConstraintLayout>(R.id.clAccountInsuranceItem1).isSelected = item.choseStatus
+        holder.getView<TextView>(R.id.tvYongJiuBaoPei).isSelected = item.choseStatus
+        holder.getView<TextView>(R.id.tvPrice1).isSelected = item.choseStatus
+        holder.getView<TextView>(R.id.tvPrice2).isSelected = item.choseStatus
         // Only permType "1" shows the layout's own tvYongJiuBaoPei text; every other value,
         // null included, overwrites it with "暂无延保".
-        if (data.permType != "1") {
-            vh.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        if (item.permType != "1") {
+            holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
         } else {
-            vh.setText(R.id.tvYongJiuBaoPei, R.string.buy_permanent_cover)
+            holder.setText(R.id.tvYongJiuBaoPei, R.string.buy_permanent_cover)
         }
         // With horizontal padding 16/6 dp on the first item, 6/16 on the last and 6/6 elsewhere,
         // the outer edges get 16 dp and neighbours 12 dp between them. A single-item list matches
         // position 0 first, so it gets 16/6.
-        var position = vh.layoutPosition
+        var position = holder.layoutPosition
         when (position) {
             0 -> {
-                vh.getView<ConstraintLayout>(R.id.itemView).setPadding(
+                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
                     ZhangHaoMao_MyUtils.dip2px(context, 16.0f).toInt(), 0,
                     ZhangHaoMao_MyUtils.dip2px(context, 6.0f).toInt(), 0)
             }
 
             this.data.size - 1 -> {
-                vh.getView<ConstraintLayout>(R.id.itemView).setPadding(
+                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
                     ZhangHaoMao_MyUtils.dip2px(context, 6.0f).toInt(), 0,
                     ZhangHaoMao_MyUtils.dip2px(context, 16.0f).toInt(), 0)
             }
 
             else -> {
-                vh.getView<ConstraintLayout>(R.id.itemView).setPadding(
+                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
                     ZhangHaoMao_MyUtils.dip2px(context, 6.0f).toInt(), 0,
                     ZhangHaoMao_MyUtils.dip2px(context, 6.0f).toInt(), 0)
             }

@@ -15,7 +15,7 @@ class ZhangHaoMao_EvaluationDetailsAdapter :
     var has_AddGengduoNewmy = false
     private var additionConTopsousuoString: String = "dropoff"
 
-    override fun convert(vh: BaseViewHolder, data: ZhangHaoMao_EvaluateListBean) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_EvaluateListBean) {
         var tvinventoryGroupidDingxiangEase = tvinventoryGroupidDingxiangEase()
         // The helper always returns 352528, so this branch always runs and prints 0.
         if (tvinventoryGroupidDingxiangEase > 3 && tvinventoryGroupidDingxiangEase >= 0) {
@@ -26,13 +26,13 @@ class ZhangHaoMao_EvaluationDetailsAdapter :
         has_AddGengduoNewmy = false
 
         // The avatar is loaded with no extra argument here, unlike the fans list, which passes 1.
-        ZhangHaoMao_GlideUtils.loadFilletedCorner(vh.getView<ImageView>(R.id.ivHeaderImage), data.headImg)
-        vh.setText(R.id.tvNickName, data.nickName)
-            .setText(R.id.tvTime, data.evaulateTime)
-            .setText(R.id.tvContext, data.desc)
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivHeaderImage), item.headImg)
+        holder.setText(R.id.tvNickName, item.nickName)
+            .setText(R.id.tvTime, item.evaulateTime)
+            .setText(R.id.tvContext, item.desc)
         // star is converted to Float because the rating view takes a Float.
-        vh.getView<ZhangHaoMao_RatingStarView>(R.id.myRatingBar).setRating(data.star.toFloat())
-        vh.getView<ZhangHaoMao_RatingStarView>(R.id.myRatingBar).setClickStatus(true)
+        holder.getView<ZhangHaoMao_RatingStarView>(R.id.myRatingBar).setRating(item.star.toFloat())
+        holder.getView<ZhangHaoMao_RatingStarView>(R.id.myRatingBar).setClickStatus(true)
     }
 
     fun tvinventoryGroupidDingxiangEase(): Int {

@@ -20,7 +20,7 @@ class ZhangHaoMao_FansAdapter :
      * The item may be null. A null item binds an empty avatar URL, a null nickname and the text
      * "null粉丝", and the count stays visible.
      */
-    override fun convert(holder: BaseViewHolder, data: ZhangHaoMao_QryUserCareShopListBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryUserCareShopListBean?) {
         var collectionaccountCode = 4638.0
         var modifymobilephonenumberEdit = 9270L
         var guangboRentaccount = 181L
@@ -30,31 +30,31 @@ class ZhangHaoMao_FansAdapter :
         char_9PushArr = mutableListOf()
         smsHomeaccountrecoveryIntercepStr = "fetching"
         automaticeConfirmaccountsecret_mark = 7674L
-        ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), data?.headImg ?: "", 1)
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item?.headImg ?: "", 1)
         // The count is hidden only for exactly 0; a null count compares unequal and stays shown.
-        if (data?.careUserFanNumber == 0) {
+        if (item?.careUserFanNumber == 0) {
             holder.setGone(R.id.tvFanNumber, true)
         } else {
             holder.setGone(R.id.tvFanNumber, false)
         }
-        holder.setText(R.id.tvNickName, data?.nickName)
-            .setText(R.id.tvFanNumber, data?.careUserFanNumber.toString() + "粉丝")
-        var mItemLeaveSaveMap = holder.getView<TextView>(R.id.tvFanStatus)
-        var mPqcodes = data?.careStatus
+        holder.setText(R.id.tvNickName, item?.nickName)
+            .setText(R.id.tvFanNumber, item?.careUserFanNumber.toString() + "粉丝")
+        var tvStatus = holder.getView<TextView>(R.id.tvFanStatus)
+        var careStatus = item?.careStatus
         // A careStatus outside 0–2, or null, matches no branch and leaves the label's previous
         // text and selected state unchanged.
-        when (mPqcodes) {
+        when (careStatus) {
             0 -> {// 0 是 未关注
-                mItemLeaveSaveMap.isSelected = false
-                mItemLeaveSaveMap.text = "未关注"
+                tvStatus.isSelected = false
+                tvStatus.text = "未关注"
             }
             1 -> {// 1是已关注
-                mItemLeaveSaveMap.isSelected = true
-                mItemLeaveSaveMap.text = "已关注"
+                tvStatus.isSelected = true
+                tvStatus.text = "已关注"
             }
             2 -> {// 2是互相关注
-                mItemLeaveSaveMap.isSelected = true
-                mItemLeaveSaveMap.text = "互相关注"
+                tvStatus.isSelected = true
+                tvStatus.text = "互相关注"
             }
         }
     }

@@ -13,7 +13,7 @@ class ZhangHaoMao_GameMenuAdapter :
     private var pageProducts_size: Double = 2209.0
     var shouhuSendCanceled_padding = 2886.0
 
-    override fun convert(vh: BaseViewHolder, data: ZhangHaoMao_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: ZhangHaoMao_QryHotGameBean?) {
         var exceptionSkzh = true
         var theZhanwei = 5081.0f
         var billingVouchers = mutableListOf<String>()
@@ -23,13 +23,13 @@ class ZhangHaoMao_GameMenuAdapter :
         shouhuSendCanceled_padding = 803.0
         // A null item stands for the "全部游戏" entry, shown with a local icon and a fixed label
         // instead of server data.
-        if(data==null){
-            vh.setImageResource(R.id.ivGameIcon,R.mipmap.kefu_purchasenomenu_bindphonenumber)
-            vh.setText(R.id.tvGameName, "全部游戏")
+        if(item==null){
+            holder.setImageResource(R.id.ivGameIcon,R.mipmap.kefu_purchasenomenu_bindphonenumber)
+            holder.setText(R.id.tvGameName, "全部游戏")
         }else{
             // A null gameIcon is passed as an empty string rather than null.
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(vh.getView(R.id.ivGameIcon),data.gameIcon ?: "", 1)
-            vh.setText(R.id.tvGameName, data.gameName)
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGameIcon),item.gameIcon ?: "", 1)
+            holder.setText(R.id.tvGameName, item.gameName)
         }
     }
 
