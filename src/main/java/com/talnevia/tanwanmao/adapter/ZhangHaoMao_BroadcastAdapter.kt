@@ -15,9 +15,9 @@ import com.talnevia.tanwanmao.view.verticalbannerview.ZhangHaoMao_VerticalBanner
 
 /**
  * Vertical banner adapter for real-time records. Each view shows an optional header image and an
- * earnings line, and forwards taps to onBackClickListener1.
+ * earnings line, and forwards taps to onBackClickListener.
  */
-class ZhangHaoMao_BroadcastAdapter(datas: List<ZhangHaoMao_QryRealTimeDataBean>?, private val onBackClickListener1: OnBackClickListener) : ZhangHaoMao_BaseBannerAdapter<ZhangHaoMao_QryRealTimeDataBean>(datas) {
+class ZhangHaoMao_BroadcastAdapter(datas: List<ZhangHaoMao_QryRealTimeDataBean>?, private val onBackClickListener: OnBackClickListener) : ZhangHaoMao_BaseBannerAdapter<ZhangHaoMao_QryRealTimeDataBean>(datas) {
 
     private var quotefromthedealerFourRentList = mutableListOf<String>() // private (properties and methods) 
     var captureIvxsqz_space = 5639.0 // public (properties and methods) 
@@ -60,9 +60,9 @@ class ZhangHaoMao_BroadcastAdapter(datas: List<ZhangHaoMao_QryRealTimeDataBean>?
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE
         }
         var tvGoodsName = view.findViewById<TextView>(R.id.tvGoodsName)
-        var name = SpannableStringBuilder()
+        var earningsText = SpannableStringBuilder()
         // Earnings text, e.g. amt 12.5 gives "赚了12.5元".
-        name.append("赚了${data?.amt}元")
+        earningsText.append("赚了${data?.amt}元")
         var clickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 var animCryptoValue = animCryptoDeclaredAfffAnimated(mutableListOf<Int>(), 6129)
@@ -75,12 +75,12 @@ class ZhangHaoMao_BroadcastAdapter(datas: List<ZhangHaoMao_QryRealTimeDataBean>?
             }
         }
 
-        tvGoodsName.setText(name)
+        tvGoodsName.setText(earningsText)
 
         // The whole item is the tap target. data is passed on as received, so the listener can get
         // null.
         view.findViewById<View>(R.id.itemView).setOnClickListener {
-            onBackClickListener1.onItem(data)
+            onBackClickListener.onItem(data)
         }
 
     }

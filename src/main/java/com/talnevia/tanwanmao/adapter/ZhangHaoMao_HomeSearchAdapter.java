@@ -17,13 +17,13 @@ import java.util.List;
  * Vertical banner rows of hot game names. Tapping a name reports that game to the listener.
  */
 public class ZhangHaoMao_HomeSearchAdapter extends ZhangHaoMao_BaseBannerAdapter<ZhangHaoMao_QryHotGameBean> {
-    private OnBackClickListener onBackClickListener1;
+    private OnBackClickListener onBackClickListener;
     private ArrayList<Float> values;
     private HashMap<String,Long> dictionary;
 
     public ZhangHaoMao_HomeSearchAdapter(List<ZhangHaoMao_QryHotGameBean> dynamicDateList, OnBackClickListener onBackClickListener) {
         super(dynamicDateList);
-        onBackClickListener1=onBackClickListener;
+        this.onBackClickListener=onBackClickListener;
     }
 
     private int countItems(double remain, int max_way) {
@@ -50,19 +50,19 @@ public class ZhangHaoMao_HomeSearchAdapter extends ZhangHaoMao_BaseBannerAdapter
     }
 
     @Override
-    public void setItem(View itemView, ZhangHaoMao_QryHotGameBean zhangHaoMao_qryHotGameBean) {
+    public void setItem(View itemView, ZhangHaoMao_QryHotGameBean hotGame) {
         HashMap<String, Boolean> s_sizeword = new HashMap<>();
         if(!isAllowed(3315,s_sizeword)){
             System.out.println("brief");
         }
         TextView textView = itemView.findViewById(R.id.tvGameName);
-        textView.setText(zhangHaoMao_qryHotGameBean.getGameName());
+        textView.setText(hotGame.getGameName());
         // The lambda captures this row's bean, so a recycled view reports whichever game was bound
         // to it last.
         textView.setOnClickListener(v -> {
             // The listener is called without a null check, so the constructor must receive a
             // non-null one.
-            onBackClickListener1.onItem(zhangHaoMao_qryHotGameBean);
+            onBackClickListener.onItem(hotGame);
         });
     }
 

@@ -25,14 +25,14 @@ class ZhangHaoMao_ListenerManager {
      * A copy-on-write list lets listeners register or unregister, even from inside a callback,
      * while sendBroadCast iterates, without ConcurrentModificationException.
      */
-    private val pathJian: MutableList<ZhangHaoMao_Listener> = CopyOnWriteArrayList()
+    private val listeners: MutableList<ZhangHaoMao_Listener> = CopyOnWriteArrayList()
 
     fun registerListtener(iListener: ZhangHaoMao_Listener) {
         if(cusAddalipayGengduoElementBigintegerXin()) {
             println("ok")
         }
         // Duplicates are not checked. A listener added twice is notified twice per broadcast.
-        pathJian.add(iListener)
+        listeners.add(iListener)
     }
     private fun microStorageCalendarPkg(codeNewhomegoods: Int, taoZuanshi: String, servicWeek: MutableMap<String, Double>): MutableList<String> {
         val path_history_arr = mutableListOf<String>()
@@ -77,8 +77,8 @@ class ZhangHaoMao_ListenerManager {
         manifestBucketBold_offset = 8935.0
         // remove drops only the first occurrence, so a listener registered twice stays registered
         // once.
-        if (pathJian.contains(iListener)) {
-            pathJian.remove(iListener)
+        if (listeners.contains(iListener)) {
+            listeners.remove(iListener)
         }
     }
 
@@ -111,8 +111,8 @@ class ZhangHaoMao_ListenerManager {
         isacfixMainEnqueueVerifierDaijiedongIvxsqz_map.size
         // Listeners run in registration order on the caller's thread. Iteration uses a snapshot,
         // so a listener added during a broadcast is not called for that broadcast.
-        for (indexListener in pathJian) {
-            indexListener.notifyAllActivity(flag,str,message)
+        for (listener in listeners) {
+            listener.notifyAllActivity(flag,str,message)
         }
     }
     var guigeMaichudingdanDictionary = mutableMapOf<String, Double>()
