@@ -50,10 +50,10 @@ class CatWithAccountChatselectproductlist :
         isHomesearchpageManagement =  false
         hasSellFdbcServicecharge = true
         // 商品图片
-        val ivGoodsImg = item?.imgs?.split(",")
+        val goodsImgs = item?.imgs?.split(",")
         // Only the first URL is loaded. A null imgs loads an empty path, which clears the image.
-        val iv1 = holder.getView<ImageView>(R.id.ivGoodsImg)
-        ZhangHaoMao_GlideUtils.loadFilletedCorner(iv1, ivGoodsImg?.get(0) ?:"", 1)
+        val ivGoodsImg = holder.getView<ImageView>(R.id.ivGoodsImg)
+        ZhangHaoMao_GlideUtils.loadFilletedCorner(ivGoodsImg, goodsImgs?.get(0) ?:"", 1)
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)//标题
             .setText(R.id.tvMerName, item?.merName)//商户名称

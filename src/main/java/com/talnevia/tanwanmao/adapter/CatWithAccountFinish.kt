@@ -27,8 +27,8 @@ class CatWithAccountFinish : BaseQuickAdapter<CatWithAccountBindNext, BaseViewHo
         // least one element, so this check always passes and an empty string loads an empty URL.
         var imgs = item.goodsImgs.split(",")
         if(imgs.size > 0){
-            val views = holder.getView<ImageView>(R.id.itemImg)
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(views,imgs[0], 1)
+            val itemImg = holder.getView<ImageView>(R.id.itemImg)
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(itemImg,imgs[0], 1)
         }
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvPrice, item.pubPrice)

@@ -76,9 +76,9 @@ class ZhangHaoMao_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
         // The marker is gone when require is true and visible when it is false.
         holder.setGone(R.id.tvRequire, item.require)
 
-        val viewTyper = holder.itemViewType
+        val viewType = holder.itemViewType
 
-        if (viewTyper == SpConstant.BASIC_INPUT) {
+        if (viewType == SpConstant.BASIC_INPUT) {
             val edCnName = holder.getView<EditText>(R.id.edCnName)
             // Any other inputType value leaves the field's input type as the layout set it.
             if (item.inputType == "string") {
@@ -150,7 +150,7 @@ class ZhangHaoMao_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
             } else {
                 edCnName.setText("")
             }
-        } else if (viewTyper == SpConstant.BASIC_SELECT || viewTyper == SpConstant.BASIC_MULTISELECT) {
+        } else if (viewType == SpConstant.BASIC_SELECT || viewType == SpConstant.BASIC_MULTISELECT) {
             // Each bind creates a fresh child adapter laid out in a 3-column grid.
             val adapter = ZhangHaoMao_BasicParametersSelectMultiselectAdapter()
             val recyclerView = holder.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
@@ -165,9 +165,9 @@ class ZhangHaoMao_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
                     position
                 )
             }
-        } else if (viewTyper == SpConstant.BASIC_CHOSE) {
+        } else if (viewType == SpConstant.BASIC_CHOSE) {
             // With no text set, the hint "请选择" plus cnName shows instead.
-            if (backStatus(holder.layoutPosition)) {
+            if (hasSelectedOption(holder.layoutPosition)) {
                 holder.setText(R.id.tvGameAreaClothing, "已选择")
             } else {
                 holder.setText(R.id.tvGameAreaClothing, "")
@@ -178,7 +178,7 @@ class ZhangHaoMao_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
     }
 
     // True when any option of the item at this position is selected
-    private fun backStatus(position: Int): Boolean {
+    private fun hasSelectedOption(position: Int): Boolean {
         // The helper always returns 21776F, which is at least 19, so this always prints.
         val openPinyinImeiRefundGamemenuWeixin_nsNoData: Float = openPinyinImeiRefundGamemenuWeixin(mutableMapOf(),4690.0,207)
         if(openPinyinImeiRefundGamemenuWeixin_nsNoData >= 19){
@@ -187,8 +187,8 @@ class ZhangHaoMao_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
         // position must be a valid index into the data; null options yield false.
         val item = getItem(position)
         item.options?.let {
-            for (itemTwo in it) {
-                if (itemTwo.stStatus) {
+            for (option in it) {
+                if (option.stStatus) {
                     return true
                 }
             }

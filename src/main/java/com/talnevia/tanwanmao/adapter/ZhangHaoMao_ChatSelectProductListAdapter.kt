@@ -70,27 +70,27 @@ class ZhangHaoMao_ChatSelectProductListAdapter() : BaseQuickAdapter<RecordBean, 
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
 
-        val goodsTitle = item?.gameName
+        val gameName = item?.gameName
 
         // The label text starts from gameName and gets " | label" appended per label, e.g. "A"
         // with [x, y] gives "A | x | y".
-        var gameLabelsText = goodsTitle
+        var gameLabelsText = gameName
 
         // gameLabels must be non-null; `!!` throws NullPointerException otherwise.
-        item.gameLabels!!?.forEachIndexed { uvhotfragmenthotpicsCultureCulture, uvhotfragmenthotpicsaculData ->
-            if (uvhotfragmenthotpicsCultureCulture == item?.gameLabels!!.size - 1){
-                gameLabelsText += " | " +  uvhotfragmenthotpicsaculData
+        item.gameLabels!!?.forEachIndexed { index, label ->
+            if (index == item?.gameLabels!!.size - 1){
+                gameLabelsText += " | " +  label
             }else{
-                gameLabelsText += " | " + uvhotfragmenthotpicsaculData
+                gameLabelsText += " | " + label
             }
         }
 
         holder.setText(R.id.tvGameLabels, gameLabelsText)
 
         // A missing orderFee is shown as "0.00".
-        val gamePlice = item?.orderFee ?: "0.00"
+        val orderFee = item?.orderFee ?: "0.00"
 
-        holder.setText(R.id.tvPrice, gamePlice)
+        holder.setText(R.id.tvPrice, orderFee)
 
         // Order types 1 and 2 hide tvHr; every other type shows it.
         if((null != item && item?.orderType == 1) || ( null != item && item?.orderType == 2)){

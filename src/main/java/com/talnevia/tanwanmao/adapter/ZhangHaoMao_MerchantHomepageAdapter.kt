@@ -96,14 +96,14 @@ class ZhangHaoMao_MerchantHomepageAdapter :BaseQuickAdapter<RecordBean,BaseViewH
             holder.setGone(R.id.tvHr,false)
             // The loginType codes map to one of two login labels. Any other code gives "", and
             // tvSHFS then stays hidden.
-            var picture =  when (item.loginType) {
+            var loginLabel =  when (item.loginType) {
                 0,1,4,7 -> "号主协助"
                 3,5,6,50 -> "自动上号"
                 else -> ""
             }
-            if (picture !=""){
+            if (loginLabel !=""){
                 holder.setGone(R.id.tvSHFS,false)
-                holder.setText(R.id.tvSHFS,picture)
+                holder.setText(R.id.tvSHFS,loginLabel)
             }
             holder.setText(R.id.tvQZSC,item.startHireLen.toString()+"小时起租")
             holder.setGone(R.id.rl_QZSC,false)
@@ -120,17 +120,17 @@ class ZhangHaoMao_MerchantHomepageAdapter :BaseQuickAdapter<RecordBean,BaseViewH
         }
         // Labels are joined with " | " and no trailing separator, so ["A","B"] gives "A | B". A
         // null or empty list gives "".
-        var gameTitle = ""
+        var labelsText = ""
         item?.gameLabels?.let {
-            it.forEachIndexed { index, string ->
-                gameTitle = if (index == it.size - 1) {
-                    "$gameTitle$string"
+            it.forEachIndexed { index, label ->
+                labelsText = if (index == it.size - 1) {
+                    "$labelsText$label"
                 } else {
-                    "$gameTitle$string | "
+                    "$labelsText$label | "
                 }
             }
         }
-        holder.setText(R.id.tvGameLabels, gameTitle)
+        holder.setText(R.id.tvGameLabels, labelsText)
         // Exactly one of tvLineState and tvTimeDesc ends up visible. lineState 1 shows the online
         // marker, and anything else shows the time text.
         holder.setGone(R.id.tvTimeDesc,true)

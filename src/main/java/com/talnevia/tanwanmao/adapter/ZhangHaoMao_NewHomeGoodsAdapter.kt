@@ -44,10 +44,10 @@ class ZhangHaoMao_NewHomeGoodsAdapter :
 
         // A null imgs gives an empty list, so an empty path is loaded, which clears the image.
         // Otherwise only the first comma-separated entry is shown.
-        var imgsl = item?.imgs?.split(",") ?: arrayListOf()
+        var imgs = item?.imgs?.split(",") ?: arrayListOf()
         ZhangHaoMao_GlideUtils.loadFilletedCorner(
             holder.getView<ImageView>(R.id.ivGoodsImg),
-            imgsl.firstOrNull() ?: "",
+            imgs.firstOrNull() ?: "",
             8
         )
         // The merchant avatar shows only when merCover has text. Otherwise the view is hidden.

@@ -47,12 +47,12 @@ class ZhangHaoMao_NewPurchaseNoAdapter :
             // A fresh layout manager and child adapter are set on every bind, so a recycled row
             // never keeps the previous group's grid or listener.
             myRecyclerView.layoutManager = GridLayoutManager(context, 4)
-            var zHM_AdapterBanner = ZhangHaoMao_PurchaseNoMenuAdapter()
-            myRecyclerView.adapter = zHM_AdapterBanner
-            zHM_AdapterBanner.setList(item.record)
+            var menuAdapter = ZhangHaoMao_PurchaseNoMenuAdapter()
+            myRecyclerView.adapter = menuAdapter
+            menuAdapter.setList(item.record)
             // The callback gets the outer row's layoutPosition, the group bean, the tapped child
             // index and that child bean.
-            zHM_AdapterBanner!!.setOnItemClickListener { adapter, view, position ->
+            menuAdapter!!.setOnItemClickListener { adapter, view, position ->
                 onClickItemClick?.onItemClick(holder.layoutPosition, item, position , item.record[position]!!)
             }
         }

@@ -130,15 +130,15 @@ class ZhangHaoMao_PermanentCoverAdapter: BaseQuickAdapter<RecordBean, BaseViewHo
                 .setGone(R.id.tvQZSC, false)
         }
         //标签
-        var middleString = ""
+        var labelsText = ""
         item?.gameLabels?.forEachIndexed { index, label ->
-            middleString = if (index == item.gameLabels.size - 1) {
-                middleString+label
+            labelsText = if (index == item.gameLabels.size - 1) {
+                labelsText+label
             }else {
-                middleString + " | " + label
+                labelsText + " | " + label
             }
         }
-        holder.setText(R.id.tvGameLabels, middleString)
+        holder.setText(R.id.tvGameLabels, labelsText)
         // Both status views are hidden first, then exactly one is shown: tvLineState when
         // lineState == 1 (online), tvTimeDesc otherwise.
         holder.setGone(R.id.tvTimeDesc, true)

@@ -33,9 +33,9 @@ class ZhangHaoMao_SalesCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBu
         ZhangHaoMao_GlideUtils.loadFilletedCorner( holder.getView<ImageView>(R.id.myHeader),item?.otherHeadImg?:"",1)
         // Only the first of the comma-separated image URLs is shown. An empty goodsImg still
         // splits into one empty element, so the load still runs.
-        val splitStr = item?.goodsImg?.split(",")
-        if (!splitStr.isNullOrEmpty()) {
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),  splitStr[0],1)
+        val goodsImgs = item?.goodsImg?.split(",")
+        if (!goodsImgs.isNullOrEmpty()) {
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),  goodsImgs[0],1)
         }
         holder.setText(R.id.tvNickName,item?.otherNickName?:"")
             .setText(R.id.tvTitle,item?.goodsTitle?:"")

@@ -51,22 +51,22 @@ class ZhangHaoMao_StoreProductEvaluationAdapter :
 
         // goodsImg must be non-null or this throws; split always yields at least one element, so
         // the first image is always loaded.
-        val dealimgs = item!!.goodsImg!!.split(",")
-        if (dealimgs.isNotEmpty()) ZhangHaoMao_GlideUtils.loadFilletedCorner(
+        val goodsImgs = item!!.goodsImg!!.split(",")
+        if (goodsImgs.isNotEmpty()) ZhangHaoMao_GlideUtils.loadFilletedCorner(
             holder.getView<ImageView>(R.id.goodsImage),
-            dealimgs[0]
+            goodsImgs[0]
         )
-        var ribbonPbBmap = ""
+        var labelsText = ""
         // Joins labels with " | ", e.g. ["a", "b", "c"] gives "a | b | c"; an empty list gives "".
-        item.labels.forEachIndexed { indexInter, s ->
-            ribbonPbBmap = if (indexInter == 0)
-                "$ribbonPbBmap$s"
+        item.labels.forEachIndexed { index, s ->
+            labelsText = if (index == 0)
+                "$labelsText$s"
             else
-                "$ribbonPbBmap | $s"
+                "$labelsText | $s"
         }
         holder.setText(
             R.id.tvDes,
-            ribbonPbBmap
+            labelsText
         )
         holder.setText(R.id.tvGoodsName, item.goodsTitle)
     }

@@ -34,12 +34,12 @@ class ZhangHaoMao_VisitorAdapter : BaseQuickAdapter<ZhangHaoMao_VisitorBean?, Ba
         if(TimeUtils.isToday(item?.accDate,SimpleDateFormat("yyyy-MM-dd"))) {
             // Splitting on single spaces means any pieces after the second are dropped from the
             // display.
-            var replacement = item?.accDate?.split(" ")
-            replacement?.size!!.let {
+            var dateParts = item?.accDate?.split(" ")
+            dateParts?.size!!.let {
                 // the time part follows the first space
                 if (it > 1)
-                    // Shows only replacement[1]. An accDate with no space is shown as it is.
-                    holder.setText(R.id.tvAccDate, "今天:"+replacement!![1])
+                    // Shows only dateParts[1]. An accDate with no space is shown as it is.
+                    holder.setText(R.id.tvAccDate, "今天:"+dateParts!![1])
                 else
                     holder.setText(R.id.tvAccDate, item?.accDate)
             }
