@@ -38,10 +38,10 @@ class ZhangHaoMao_MutilGameListAdapter : BaseMultiItemQuickAdapter<ZhangHaoMao_Q
         enbaleMerchanthomeDownloadCzzh = false
         buyrentorderchildAuthorizeInteMax = 2366.0f
         enbale_QuanBeanColor = false
-        // Only itemViewType 1 gets an icon and name bound. Any other type shows its layout's
+        // Only TYPE_GAME rows get an icon and name bound. Any other type shows its layout's
         // static content.
         when (holder.itemViewType) {
-            1 -> {
+            SpConstant.TYPE_GAME -> {
                 // Glide loads the icon through the adapter's context.
                 Glide.with(context).load(item.gameIcon).into(holder.getView<ImageView>(R.id.icon_game))
                 holder.setText(R.id.game_name, item.gameName)
