@@ -53,9 +53,9 @@ class ZhangHaoMao_ConfigurationAdapter() : BaseMultiItemQuickAdapter<ZhangHaoMao
                 // adapter.
                 holder.setText(R.id.tvTitle, item?.configurationStyle1Bean?.stTitle)
                 val recyclerView = holder.getView<RecyclerView>(R.id.myRecyclerView)
-                val adapter2: ZhangHaoMao_ConfigurationStyle2Adapter = ZhangHaoMao_ConfigurationStyle2Adapter()
-                recyclerView.adapter = adapter2
-                adapter2.setList(item?.configurationStyle1Bean?.myValue)
+                val style2Adapter: ZhangHaoMao_ConfigurationStyle2Adapter = ZhangHaoMao_ConfigurationStyle2Adapter()
+                recyclerView.adapter = style2Adapter
+                style2Adapter.setList(item?.configurationStyle1Bean?.myValue)
             }
         }
     }

@@ -19,22 +19,22 @@ class ZhangHaoMao_WantToCollectTheNumberAdapter : BaseQuickAdapter<String, BaseV
         chatbuyerDownDictionary = mutableMapOf<String, String>()
         bitmapText = "continent"
         // Every row shows this same fixed list of eleven tags, whatever the item string is.
-        var mList =  mutableListOf<String>()
-            mList.add("王者荣耀")
-            mList.add("安卓QQ")
-            mList.add("ID：12633663")
-            mList.add("V5")
-            mList.add("可改实名")
-            mList.add("16个典藏皮肤数")
-            mList.add("3个星元传说")
-            mList.add("35个皮肤")
-            mList.add("25个英雄")
-            mList.add("自己注册")
-            mList.add("无防沉迷")
+        var tags =  mutableListOf<String>()
+            tags.add("王者荣耀")
+            tags.add("安卓QQ")
+            tags.add("ID：12633663")
+            tags.add("V5")
+            tags.add("可改实名")
+            tags.add("16个典藏皮肤数")
+            tags.add("3个星元传说")
+            tags.add("35个皮肤")
+            tags.add("25个英雄")
+            tags.add("自己注册")
+            tags.add("无防沉迷")
 
         // A new tag adapter is built on each bind and replaces the one already set on the row's
         // FlexTags.
-        var adapter = ZhangHaoMao_AccountRecoveryTagAdapter(mList)
+        var adapter = ZhangHaoMao_AccountRecoveryTagAdapter(tags)
         holder.getView<FlexTags>(R.id.flexTags).adapter = adapter
     }
 
