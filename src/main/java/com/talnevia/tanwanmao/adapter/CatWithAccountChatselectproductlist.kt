@@ -72,9 +72,8 @@ class CatWithAccountChatselectproductlist :
             }
         }
         //商品价格
-        val orderFee = item?.orderFee ?:"0.00"
         // The fee is shown verbatim. "0.00" appears only when orderFee is null.
-        holder.setText(R.id.tvPrice, orderFee)
+        holder.setText(R.id.tvPrice, item?.orderFee ?:"0.00")
 
         //        商户名称
         holder.setText(R.id.tvMerName, item?.merName)

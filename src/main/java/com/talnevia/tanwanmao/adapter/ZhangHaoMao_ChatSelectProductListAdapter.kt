@@ -70,11 +70,9 @@ class ZhangHaoMao_ChatSelectProductListAdapter() : BaseQuickAdapter<RecordBean, 
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
 
-        val gameName = item?.gameName
-
         // The label text starts from gameName and gets " | label" appended per label, e.g. "A"
         // with [x, y] gives "A | x | y".
-        var gameLabelsText = gameName
+        var gameLabelsText = item?.gameName
 
         // gameLabels must be non-null; `!!` throws NullPointerException otherwise.
         item.gameLabels!!?.forEachIndexed { index, label ->
@@ -88,9 +86,7 @@ class ZhangHaoMao_ChatSelectProductListAdapter() : BaseQuickAdapter<RecordBean, 
         holder.setText(R.id.tvGameLabels, gameLabelsText)
 
         // A missing orderFee is shown as "0.00".
-        val orderFee = item?.orderFee ?: "0.00"
-
-        holder.setText(R.id.tvPrice, orderFee)
+        holder.setText(R.id.tvPrice, item?.orderFee ?: "0.00")
 
         // Order types 1 and 2 hide tvHr; every other type shows it.
         if((null != item && item?.orderType == 1) || ( null != item && item?.orderType == 2)){

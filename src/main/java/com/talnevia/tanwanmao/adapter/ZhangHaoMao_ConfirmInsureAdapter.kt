@@ -51,8 +51,7 @@ class ZhangHaoMao_ConfirmInsureAdapter :
         // With horizontal padding 16/6 dp on the first item, 6/16 on the last and 6/6 elsewhere,
         // the outer edges get 16 dp and neighbours 12 dp between them. A single-item list matches
         // position 0 first, so it gets 16/6.
-        var position = holder.layoutPosition
-        when (position) {
+        when (holder.layoutPosition) {
             0 -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
                     ZhangHaoMao_MyUtils.dip2px(context, 16.0f).toInt(), 0,

@@ -40,10 +40,9 @@ class ZhangHaoMao_FansAdapter :
         holder.setText(R.id.tvNickName, item?.nickName)
             .setText(R.id.tvFanNumber, item?.careUserFanNumber.toString() + "粉丝")
         var tvStatus = holder.getView<TextView>(R.id.tvFanStatus)
-        var careStatus = item?.careStatus
         // A careStatus outside 0–2, or null, matches no branch and leaves the label's previous
         // text and selected state unchanged.
-        when (careStatus) {
+        when (item?.careStatus) {
             0 -> {// 0 是 未关注
                 tvStatus.isSelected = false
                 tvStatus.text = "未关注"

@@ -48,8 +48,7 @@ class ZhangHaoMao_MerchantHomepageAdapter :BaseQuickAdapter<RecordBean,BaseViewH
         holder.setText(R.id.tvTitle, item?.goodsTitle)
         holder.setText(R.id.tvMerName, item?.merName)
         // A null fee displays as "0.00".
-        val orderFee = item?.orderFee ?: "0.00"
-        holder.setText(R.id.tvPrice, orderFee)
+        holder.setText(R.id.tvPrice, item?.orderFee ?: "0.00")
         holder.setText(R.id.tvMerName, item?.merName)
         // The status icon is shown when either merPermCo or businessman equals 1.
         if (item?.merPermCo==1 || item?.businessman == 1) {
