@@ -33,11 +33,11 @@ class ZhangHaoMao_AddCookiesInterceptor : Interceptor {
         // newBuilder keeps the original headers. addHeader appends, so any Cookie header already
         // on the request stays.
         val builder: Request.Builder = chain.request().newBuilder()
-        val preferences =
+        val cookies =
             SpUtil.getStringSet("cookie")
         // One Cookie header per stored value, its name=value without the Set-Cookie attributes,
         // sent in the set's iteration order. An empty set adds no header.
-        for (cookie in preferences) {
+        for (cookie in cookies) {
             builder.addHeader("Cookie", cookie.substringBefore(";").trim())
         }
 
