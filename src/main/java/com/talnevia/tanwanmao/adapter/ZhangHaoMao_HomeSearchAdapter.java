@@ -21,8 +21,8 @@ public class ZhangHaoMao_HomeSearchAdapter extends ZhangHaoMao_BaseBannerAdapter
     private ArrayList<Float> values;
     private HashMap<String,Long> dictionary;
 
-    public ZhangHaoMao_HomeSearchAdapter(List<ZhangHaoMao_QryHotGameBean> dynamicDateList, OnBackClickListener onBackClickListener) {
-        super(dynamicDateList);
+    public ZhangHaoMao_HomeSearchAdapter(List<ZhangHaoMao_QryHotGameBean> hotGames, OnBackClickListener onBackClickListener) {
+        super(hotGames);
         this.onBackClickListener=onBackClickListener;
     }
 
