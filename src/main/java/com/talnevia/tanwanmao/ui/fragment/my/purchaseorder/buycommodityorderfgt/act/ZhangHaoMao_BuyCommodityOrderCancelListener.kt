@@ -69,6 +69,6 @@ class ZhangHaoMao_BuyCommodityOrderCancelListener(private val activity: ZhangHao
             }
         }
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderCancenOrder(activity.notificationsBroad)
+        activity.mViewModel.postOrderCancenOrder(activity.payId)
     }
 }

@@ -23,10 +23,10 @@ class ZhangHaoMao_BuyCommodityOrderChildDetailsActivity :
     BaseVmActivity<ZhanghaomaoBuycommodityorderchilddetailsBinding, ZhangHaoMao_BuyCommodityOrderChildDetailsViewModel>() {
 
     /** The payId of the order shown. */
-    var notificationsBroad = ""
+    var payId = ""
 
     /** The order as last loaded. */
-    var exitFirm: ZhangHaoMao_OrderPayDetailBean? = null
+    var orderDetail: ZhangHaoMao_OrderPayDetailBean? = null
 
     override fun getViewBinding(): ZhanghaomaoBuycommodityorderchilddetailsBinding {
         return ZhanghaomaoBuycommodityorderchilddetailsBinding.inflate(layoutInflater)
@@ -46,11 +46,11 @@ class ZhangHaoMao_BuyCommodityOrderChildDetailsActivity :
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "订单详情"
-        notificationsBroad = intent.getStringExtra("payId").toString()
+        payId = intent.getStringExtra("payId").toString()
     }
 
     override fun initData() {
-        mViewModel.postQryUserCenter(notificationsBroad)
+        mViewModel.postQryUserCenter(payId)
     }
 
     override fun setListener() {
@@ -76,14 +76,14 @@ class ZhangHaoMao_BuyCommodityOrderChildDetailsActivity :
 
     override fun observe() {
         mViewModel.postOrderPayDetailSuccess.observe(this) {
-            exitFirm = it
+            orderDetail = it
             show(it)
         }
         mViewModel.postOrderPayDetailFail.observe(this) { ZhangHaoMao_BuyCommodityOrderChildDetailsActivityObserve9().invoke(it) }
         mViewModel.postOrderCancenOrderSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("订单已取消")
-            mViewModel.postQryUserCenter(notificationsBroad)
+            mViewModel.postQryUserCenter(payId)
         }
         mViewModel.postOrderCancenOrderFail.observe(this) { ZhangHaoMao_BuyCommodityOrderChildDetailsActivityObserve3().invoke(it) }
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) {
@@ -94,7 +94,7 @@ class ZhangHaoMao_BuyCommodityOrderChildDetailsActivity :
         mViewModel.postOrderConFirmRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("确认收货成功")
-            mViewModel.postQryUserCenter(notificationsBroad)
+            mViewModel.postQryUserCenter(payId)
         }
         mViewModel.postOrderConFirmRecvFail.observe(this) { ZhangHaoMao_BuyCommodityOrderChildDetailsActivityObserve7().invoke(it) }
         mViewModel.postRealCheckSuccess.observe(this) {

@@ -41,6 +41,6 @@ class ZhangHaoMao_BuyCommodityOrderChildDetailsActivitySetListener12(activity:Zh
         println(emergencyFffaSupportedAudit)
         YUtils.showLoading(activity!!, "确认收货中...")
         activity?.let { it.mViewModel
-            .postOrderConFirmRecv(it.exitFirm?.payInfo?.payId.toString()) };
+            .postOrderConFirmRecv(it.orderDetail?.payInfo?.payId.toString()) };
     }
 }

@@ -21,11 +21,11 @@ class ZhangHaoMao_BuyCommodityOrderChildDetailsActivitySetListener14(activity:Zh
                 break;
             }
         }
-        // Shows the loading indicator, then sends notificationsBroad to
+        // Shows the loading indicator, then sends payId to
         // postOrderBuyRemindSellSend.
         YUtils.showLoading(activity!!, "订单取消中...")
         activity?.let { it.mViewModel
-            .postOrderBuyRemindSellSend(it.notificationsBroad) };
+            .postOrderBuyRemindSellSend(it.payId) };
     }
 
     override fun onCenter() {
