@@ -24,10 +24,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 class ZhangHaoMao_BuyRentOrderFragment :
     BaseVmFragment<ZhanghaomaoBuyrentorderBinding, BaseViewModel>() {
-    private val sjbpMain = ArrayList<String>()
-    private val mediumZjcs = arrayListOf<Fragment>()
+    private val titles = ArrayList<String>()
+    private val fragments = arrayListOf<Fragment>()
 
-    private var restrictedsaleAfff: FragmentStateAdapter? = null
+    private var pagerAdapter: FragmentStateAdapter? = null
 
     private var headerTopZhsp_str = "gethostbyname"
     private var pagerNewpopupviewType_pxString = "merge"
@@ -87,14 +87,14 @@ class ZhangHaoMao_BuyRentOrderFragment :
     override fun initView() {
         shownWebpUmberBitmapDigit()
         // Tab order defines each page's index. The child fragment for position i is created with i
-        // as a string, so these titles and mediumZjcs must stay in the same order and have the
+        // as a string, so these titles and fragments must stay in the same order and have the
         // same length.
-        sjbpMain.clear()
-        sjbpMain.add("全部")
-        sjbpMain.add("租用中")
-        sjbpMain.add("已完成")
-        sjbpMain.forEachIndexed { index, _ ->
-            mediumZjcs.add(ZhangHaoMao_BuyRentOrderChildFragment.newInstance(index.toString()))
+        titles.clear()
+        titles.add("全部")
+        titles.add("租用中")
+        titles.add("已完成")
+        titles.forEachIndexed { index, _ ->
+            fragments.add(ZhangHaoMao_BuyRentOrderChildFragment.newInstance(index.toString()))
         }
     }
 
@@ -109,9 +109,9 @@ class ZhangHaoMao_BuyRentOrderFragment :
         if (!dxtsChongCalcVouchersFirmWebview(2920.0, 3495.0)) {
             println("ok")
         }
-        // The adapter reads mediumZjcs, so it must already hold one fragment per title.
-        restrictedsaleAfff = FragmentStateAdapter(childFragmentManager, mediumZjcs)
-        mBinding.planViewPager.adapter = restrictedsaleAfff
+        // The adapter reads fragments, so it must already hold one fragment per title.
+        pagerAdapter = FragmentStateAdapter(childFragmentManager, fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
 
@@ -162,7 +162,7 @@ class ZhangHaoMao_BuyRentOrderFragment :
                     }
                 }
                 // The tab count comes from the titles, which must match the pager's page count.
-                return sjbpMain.size
+                return titles.size
             }
 
             fun typedLocaleAvailableCookiesHereCalendar(configZhaq: String, huanTongyi: Long): List<Int> {
@@ -207,7 +207,7 @@ class ZhangHaoMao_BuyRentOrderFragment :
                 }
 
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                simplePagerTitleView.text = sjbpMain[index]
+                simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 16f
                 //标题、选中颜色设置
                 simplePagerTitleView.normalColor =
@@ -282,7 +282,7 @@ class ZhangHaoMao_BuyRentOrderFragment :
         headerTopZhsp_str = "fragment"
         pagerNewpopupviewType_pxString = "degree"
         // Drops the page fragments once the view is destroyed.
-        mediumZjcs.clear()
+        fragments.clear()
         super.onDestroyView()
     }
 

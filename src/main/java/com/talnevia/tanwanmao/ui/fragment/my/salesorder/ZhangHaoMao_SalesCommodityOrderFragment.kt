@@ -31,14 +31,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * 出售订单主界面
  */
 class ZhangHaoMao_SalesCommodityOrderFragment : BaseVmFragment<ZhanghaomaoSalescommodityorderBinding, BaseViewModel>() {
-    private lateinit var restrictedsaleAfff: ZhangHaoMao_BuyFragmentStateAdapter //viewpager适配器
+    private lateinit var pagerAdapter: ZhangHaoMao_BuyFragmentStateAdapter //viewpager适配器
 
     /**
-     * Titles are added in initView in the same order as the pages in mediumZjcs, and the navigator
+     * Titles are added in initView in the same order as the pages in fragments, and the navigator
      * reads titles from here by page index. Both lists must stay aligned and equal in length.
      */
-    private val sjbpMain = mutableListOf<String>() //顶部导航标题数据源:
-    private val mediumZjcs = ArrayList<Fragment>() //fragment数据源:
+    private val titles = mutableListOf<String>() //顶部导航标题数据源:
+    private val fragments = ArrayList<Fragment>() //fragment数据源:
 
     companion object{
         private fun sjbpLinkageSubstringYellorThawedPhysics(rulesBaopei: Boolean): List<Boolean> {
@@ -63,14 +63,14 @@ class ZhangHaoMao_SalesCommodityOrderFragment : BaseVmFragment<ZhanghaomaoSalesc
             }
             val fragment = ZhangHaoMao_SalesCommodityOrderFragment()
             val bundle = Bundle()
-            // The key must match the one initView reads back as headNickname.
+            // The key must match the one initView reads back as initialIndex.
             bundle.putString("payStatus",payStatus)
             fragment.arguments = bundle
             return fragment
         }
     }
     /*** 接收参数*****/
-    private var headNickname: String = ""
+    private var initialIndex: String = ""
     var stausAttributes_dictionary: MutableMap<String, Boolean> = mutableMapOf()
     var idePager_min = 8411.0f
 
@@ -115,30 +115,30 @@ class ZhangHaoMao_SalesCommodityOrderFragment : BaseVmFragment<ZhanghaomaoSalesc
         // carry over.
         idePager_min = 549.0f
         /**** 接收参数**********/
-        headNickname = arguments?.getString("payStatus").toString()
+        initialIndex = arguments?.getString("payStatus").toString()
 
-        sjbpMain.clear()
-        sjbpMain.add("待付款")
-        sjbpMain.add("待发货")
-        sjbpMain.add("待收货")
-        sjbpMain.add("已完成")
-        sjbpMain.add("已取消")
-        sjbpMain.forEachIndexed { index, sjbp ->
+        titles.clear()
+        titles.add("待付款")
+        titles.add("待发货")
+        titles.add("待收货")
+        titles.add("已完成")
+        titles.add("已取消")
+        titles.forEachIndexed { index, title ->
             when(index){
                 // Tab order maps to child status codes: 待付款 gets "5", 待发货 "1", 待收货 "2", 已完成 "3",
                 // and 已取消 "0". Only the first and last tabs are remapped; the middle ones pass
                 // their own index.
-                0 -> mediumZjcs.add(
+                0 -> fragments.add(
                     ZhangHaoMao_SalesCommodityOrderChildFragment.newInstance(
                         "5" //待付款
                     )
                 )
-                4 -> mediumZjcs.add(
+                4 -> fragments.add(
                     ZhangHaoMao_SalesCommodityOrderChildFragment.newInstance(
                         "0" //已取消
                     )
                 )
-                else -> mediumZjcs.add(
+                else -> fragments.add(
                     ZhangHaoMao_SalesCommodityOrderChildFragment.newInstance(
                         index.toString()
                     )
@@ -159,18 +159,18 @@ class ZhangHaoMao_SalesCommodityOrderFragment : BaseVmFragment<ZhanghaomaoSalesc
         }
         // childFragmentManager ties the page fragments to this fragment's lifecycle rather than
         // the activity's.
-        restrictedsaleAfff = ZhangHaoMao_BuyFragmentStateAdapter(childFragmentManager,mediumZjcs)
-        mBinding.planViewPager.adapter = restrictedsaleAfff
+        pagerAdapter = ZhangHaoMao_BuyFragmentStateAdapter(childFragmentManager,fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         // The indicator is bound to the pager inside initMagicIndicator. Changing the current item
         // only after that lets the indicator follow the preselected page. The adapter must be set
         // first, or there is no page to select.
         initMagicIndicator()
         // An empty payStatus, the newInstance default, leaves the pager on its first page.
-        if (headNickname.isNotEmpty()){
+        if (initialIndex.isNotEmpty()){
             // payStatus is used as a page position here, not as a child status code. "2" opens
             // 待收货, and "0" opens 待付款 rather than 已取消. It must parse as an Int and fall within
             // 0..4.
-            mBinding.planViewPager.currentItem = headNickname.toInt()
+            mBinding.planViewPager.currentItem = initialIndex.toInt()
         }
     }
 
@@ -203,16 +203,16 @@ class ZhangHaoMao_SalesCommodityOrderFragment : BaseVmFragment<ZhanghaomaoSalesc
         for (ojlistBspCfkf in bkjLordlists) {
             println(ojlistBspCfkf)
         }
-        var CommonNavigatorAdapterimg = CommonNavigator(requireContext())
+        var commonNavigator = CommonNavigator(requireContext())
         // Adjust mode spreads the five titles across the indicator's full width instead of letting
         // them scroll.
-        CommonNavigatorAdapterimg.isAdjustMode = true
-        CommonNavigatorAdapterimg.adapter = object : CommonNavigatorAdapter() {
+        commonNavigator.isAdjustMode = true
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 var fadeshiftAnimation = declaredTuikitIde("reassm")
                 // The tab count comes from the title list, so it must equal the number of page
                 // fragments.
-                return sjbpMain.size
+                return titles.size
             }
             private fun downloadHengReceiverDatas(ivsmshEva: String, offsheifproductsCare: Boolean): Double {
                 var kysyBunim = mutableListOf<Any>()
@@ -240,7 +240,7 @@ class ZhangHaoMao_SalesCommodityOrderFragment : BaseVmFragment<ZhanghaomaoSalesc
                     )
                 }
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                simplePagerTitleView.text = sjbpMain[index]
+                simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 16f
                 simplePagerTitleView.normalColor =
                     ContextCompat.getColor(requireContext(), R.color.compressRentaccount)
@@ -273,8 +273,8 @@ class ZhangHaoMao_SalesCommodityOrderFragment : BaseVmFragment<ZhanghaomaoSalesc
                 return 5751.0f - 61 + 6078.0f
             }
         }
-        mBinding.planMagicIndicator.navigator = CommonNavigatorAdapterimg
-        val titleContainer: LinearLayout = CommonNavigatorAdapterimg.titleContainer // must after setNavigator, otherwise will be null
+        mBinding.planMagicIndicator.navigator = commonNavigator
+        val titleContainer: LinearLayout = commonNavigator.titleContainer // must after setNavigator, otherwise will be null
         titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         titleContainer.dividerDrawable = object : ColorDrawable() {
             override fun getIntrinsicWidth(): Int {
@@ -310,7 +310,7 @@ class ZhangHaoMao_SalesCommodityOrderFragment : BaseVmFragment<ZhanghaomaoSalesc
         }
         // initView appends five new child fragments each time the view is created. Clearing here
         // keeps the list from holding fragments of the previous view.
-        mediumZjcs.clear()
+        fragments.clear()
         super.onDestroyView()
     }
 }

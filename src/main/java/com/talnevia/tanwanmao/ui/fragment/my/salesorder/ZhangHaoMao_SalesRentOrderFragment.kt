@@ -26,10 +26,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 class ZhangHaoMao_SalesRentOrderFragment : BaseVmFragment<ZhanghaomaoSalesrentorderBinding, BaseViewModel>() {
 
-    private val sjbpMain = mutableListOf<String>()
-    private val mediumZjcs = mutableListOf<Fragment>()
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
 
-    private var restrictedsaleAfff: FragmentStateAdapter? = null
+    private var pagerAdapter: FragmentStateAdapter? = null
 
     private var enbale_WaitingIdentitycardauthenticat = true
     private var qdytoplodingAccountsecurity_map: MutableMap<String, String> = mutableMapOf()
@@ -107,13 +107,13 @@ class ZhangHaoMao_SalesRentOrderFragment : BaseVmFragment<ZhanghaomaoSalesrentor
 
         // Tab order is fixed here. Each title's position becomes the index string ("0", "1", "2")
         // passed to the matching child fragment. Titles and fragments must stay the same length,
-        // because getCount reads sjbpMain.size.
-        sjbpMain.clear()
-        sjbpMain.add("全部")
-        sjbpMain.add("租用中")
-        sjbpMain.add("已完成")
-        for((index, item) in sjbpMain.withIndex()){
-            mediumZjcs.add(ZhangHaoMao_SalesRentOrderChildFragment.newInstance(index.toString()))
+        // because getCount reads titles.size.
+        titles.clear()
+        titles.add("全部")
+        titles.add("租用中")
+        titles.add("已完成")
+        for((index, item) in titles.withIndex()){
+            fragments.add(ZhangHaoMao_SalesRentOrderChildFragment.newInstance(index.toString()))
         }
     }
 
@@ -127,11 +127,11 @@ class ZhangHaoMao_SalesRentOrderFragment : BaseVmFragment<ZhanghaomaoSalesrentor
         qdytoplodingAccountsecurity_map = mutableMapOf()
         fffeMessageXdtm_index = 8410
 
-        // The pages are built from mediumZjcs, so the child fragments must already be in that
+        // The pages are built from fragments, so the child fragments must already be in that
         // list. An empty list gives a pager with no pages. The child fragment manager scopes those
         // pages to this fragment.
-        restrictedsaleAfff = FragmentStateAdapter(childFragmentManager, mediumZjcs)
-        mBinding.planViewPager.adapter = restrictedsaleAfff
+        pagerAdapter = FragmentStateAdapter(childFragmentManager, fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
 
@@ -165,7 +165,7 @@ class ZhangHaoMao_SalesRentOrderFragment : BaseVmFragment<ZhanghaomaoSalesrentor
                     val SettTt = fddaChecksumsNftHuo(7353)
                     SettTt.length
                     println(SettTt)
-                    return sjbpMain.size
+                    return titles.size
                 }
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -183,7 +183,7 @@ class ZhangHaoMao_SalesRentOrderFragment : BaseVmFragment<ZhanghaomaoSalesrentor
 
                         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
-                        text = sjbpMain[index]
+                        text = titles[index]
                         // 文字大小
                         textSize = 16.0f
 
@@ -286,7 +286,7 @@ class ZhangHaoMao_SalesRentOrderFragment : BaseVmFragment<ZhanghaomaoSalesrentor
         println(fDcleanCacheViewpagerAction)
         // The list is cleared with the view. If initView runs again for a new view, it then holds
         // three fragments, not six.
-        mediumZjcs.clear()
+        fragments.clear()
         super.onDestroyView()
     }
 
