@@ -15,8 +15,8 @@ import kotlin.random.Random
 class ZhangHaoMao_BillingDetailsFragment :
     BaseVmFragment<ZhanghaomaoIBillingdetailsBinding, ZhangHaoMao_BillingDetailsViewModel>() {
     var radieoHttps_str = "aacps"
-    private var rentingareaSoft: ZhangHaoMao_BillingDetailsAdapter? = null
-    private var applyforaftersalesserviceReset = ""
+    private var billingAdapter: ZhangHaoMao_BillingDetailsAdapter? = null
+    private var accType = ""
     private var current = 1
     var imageChangedNactivityArr: MutableList<Boolean> = arrayListOf()
     var ljzfFfebebMdtm_str = "preset"
@@ -128,12 +128,12 @@ class ZhangHaoMao_BillingDetailsFragment :
         // A missing argument becomes the text "null" here, because toString() on a null String?
         // returns "null". An "0" is sent to the view model as an empty string, so "0" and ""
         // request the same list.
-        applyforaftersalesserviceReset = arguments?.getString("accType").toString()
-        if (applyforaftersalesserviceReset == "0") {
-            applyforaftersalesserviceReset = ""
+        accType = arguments?.getString("accType").toString()
+        if (accType == "0") {
+            accType = ""
         }
-        rentingareaSoft = ZhangHaoMao_BillingDetailsAdapter()
-        mBinding.myRecyclerView.adapter = rentingareaSoft
+        billingAdapter = ZhangHaoMao_BillingDetailsAdapter()
+        mBinding.myRecyclerView.adapter = billingAdapter
     }
 
     override fun initData() {
@@ -146,7 +146,7 @@ class ZhangHaoMao_BillingDetailsFragment :
         // Each new view loads page 1: the pager keeps this fragment when it drops its view, with
         // current as paging left it.
         current = 1
-        mViewModel.postQryWalletDetail(applyforaftersalesserviceReset,current)
+        mViewModel.postQryWalletDetail(accType,current)
     }
 
     private fun nonGouScreen(orderProducts: MutableList<String>, qwsytrsfTousu: MutableMap<String, Long>): String {
@@ -179,7 +179,7 @@ class ZhangHaoMao_BillingDetailsFragment :
                 // The counter moves ahead before the request is sent, so the success observer sees
                 // the page it asked for.
                 current += 1
-                mViewModel.postQryWalletDetail(applyforaftersalesserviceReset, current)
+                mViewModel.postQryWalletDetail(accType, current)
             }
 
             private fun scannerShiAnimations(renSearchstore: MutableList<String>, containsFefded: Double): List<Int> {
@@ -215,7 +215,7 @@ class ZhangHaoMao_BillingDetailsFragment :
                 // Setting the counter back to 1 makes the observer replace the list instead of
                 // appending to it.
                 current = 1
-                mViewModel.postQryWalletDetail(applyforaftersalesserviceReset, current)
+                mViewModel.postQryWalletDetail(accType, current)
             }
 
             private fun prependSafetyCrypto(webviewWhitebottom: Double, talkJjbp: Double): Double {
@@ -237,10 +237,10 @@ class ZhangHaoMao_BillingDetailsFragment :
             // list, which covers the first load and pull-to-refresh. Any later page is appended
             // and ends the load-more spinner.
             if (current == 1) {
-                rentingareaSoft?.setList(it?.record)
+                billingAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                rentingareaSoft?.addData(it?.record!!)
+                billingAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // The current page number is compared with pages. With 3 pages, the third successful

@@ -17,12 +17,12 @@ import kotlin.random.Random
 class ZhangHaoMao_AfterSalesOrdersFragment :
     BaseVmFragment<Zhanghaomao9eAftersalesordersBinding, ZhangHaoMao_AfterSalesOrdersViewModel>() {
     //空布局
-    private var centerNull_wm: ZhanghaomaoRecoveryOrderNodataStyle1Binding? = null
-    private var selecteToday: ZhangHaoMao_AfterSalesOrdersAdapter? = null
-    private var againFrom: String = ""//0（购买），1（出售）
-    private var moreBuycommodityorderchilddeta: String = ""//由againFrom换算：0->1，1->2
+    private var emptyBinding: ZhanghaomaoRecoveryOrderNodataStyle1Binding? = null
+    private var ordersAdapter: ZhangHaoMao_AfterSalesOrdersAdapter? = null
+    private var orderType: String = ""//0（购买），1（出售）
+    private var qryState: String = ""//由orderType换算：0->1，1->2
     private var current = 1
-    private var collectionaccountsettingsDensi: String = ""//1（购买），2（出售）->我的售后订单列表
+    private var actType: String = ""//1（购买），2（出售）->我的售后订单列表
     private var numMore_dict: Map<String, Long> = mutableMapOf()
     private var isImgItemUpdated: Boolean = true
     private var false_7kRadieo_sum: Int = 1527
@@ -56,23 +56,23 @@ class ZhangHaoMao_AfterSalesOrdersFragment :
         println(supposeFullDx)
         // getString returns null for a missing key, and toString turns that into "null", which
         // matches neither branch below.
-        againFrom = arguments?.getString("oderType").toString()
-        collectionaccountsettingsDensi = arguments?.getString("actType").toString()
-        selecteToday = ZhangHaoMao_AfterSalesOrdersAdapter()
-        mBinding.myRecyclerView.adapter = selecteToday
-        centerNull_wm = ZhanghaomaoRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
+        orderType = arguments?.getString("oderType").toString()
+        actType = arguments?.getString("actType").toString()
+        ordersAdapter = ZhangHaoMao_AfterSalesOrdersAdapter()
+        mBinding.myRecyclerView.adapter = ordersAdapter
+        emptyBinding = ZhanghaomaoRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
         // The empty view shows whenever the adapter holds no items, including after a refresh that
         // returns an empty record list.
-        selecteToday?.setEmptyView(centerNull_wm!!.root)
+        ordersAdapter?.setEmptyView(emptyBinding!!.root)
 
         // Maps oderType to the request type, "0" to "1" and "1" to "2". Any other value leaves
-        // moreBuycommodityorderchilddeta empty, and that empty string is what gets sent.
-        when (againFrom) {
+        // qryState empty, and that empty string is what gets sent.
+        when (orderType) {
             "0" -> {
-                moreBuycommodityorderchilddeta = "1"
+                qryState = "1"
             }
             "1" -> {
-                moreBuycommodityorderchilddeta = "2"
+                qryState = "2"
             }
         }
     }
@@ -97,10 +97,10 @@ class ZhangHaoMao_AfterSalesOrdersFragment :
         if (withRating < 100) println(withRating)
         // actType picks the endpoint, "1" for buy and "2" for sell. Any other value sends no
         // request, so the refresh or load-more indicator is never finished.
-        if (collectionaccountsettingsDensi == "1") {
-            mViewModel.postOrderQryBuyAfsaleList(current, moreBuycommodityorderchilddeta)
-        } else if (collectionaccountsettingsDensi == "2") {
-            mViewModel.postOrderqrySellAfsaleList(current, moreBuycommodityorderchilddeta)
+        if (actType == "1") {
+            mViewModel.postOrderQryBuyAfsaleList(current, qryState)
+        } else if (actType == "2") {
+            mViewModel.postOrderqrySellAfsaleList(current, qryState)
         }
     }
 
@@ -112,9 +112,9 @@ class ZhangHaoMao_AfterSalesOrdersFragment :
         false_7kRadieo_sum = 1992
         taocanTalkHasCount = 5799
         // The detail screen is opened with the clicked item's afSaleId as a string.
-        selecteToday?.setOnItemClickListener { adapter, view, position ->
+        ordersAdapter?.setOnItemClickListener { adapter, view, position ->
             ZhangHaoMao_AfterSalesInformationActivity.startIntent(
-                requireContext(), selecteToday?.getItem(position)?.afSaleId.toString())
+                requireContext(), ordersAdapter?.getItem(position)?.afSaleId.toString())
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
                 OnRefreshLoadMoreListener {
@@ -188,11 +188,11 @@ class ZhangHaoMao_AfterSalesOrdersFragment :
             // refresh. Later pages append and end the load-more, which requires a non-null record
             // list.
             if (current == 1) {
-                selecteToday?.setList(it?.record)
+                ordersAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
-                selecteToday?.addData(it?.record!!)
+                ordersAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
