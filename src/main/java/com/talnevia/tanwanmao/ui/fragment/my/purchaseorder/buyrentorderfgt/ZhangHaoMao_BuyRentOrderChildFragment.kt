@@ -23,9 +23,9 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommodityorderchildBinding, ZhangHaoMao_BuyRentOrderChildViewModel>() {
-    private var broadStyempermision: ZhangHaoMao_BuyRentOrderChildAdapter? = null
-    private var centerNull_wm: ZhanghaomaoRecoveryOrderNodataStyle1Binding? = null
-    private var nedwPermissions = ""
+    private var rentAdapter: ZhangHaoMao_BuyRentOrderChildAdapter? = null
+    private var emptyBinding: ZhanghaomaoRecoveryOrderNodataStyle1Binding? = null
+    private var qryHireState = ""
     private var current = 1
     private var yinghangHireallgamesXobjectList:List<Long> = ArrayList()
     private var juhezhifuFactorSize = 1828.0
@@ -36,23 +36,23 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
         // A missing argument reaches toString as null and becomes the text "null", which matches
         // no branch below.
         val oderType = arguments?.getString("oderType").toString()
-        centerNull_wm = ZhanghaomaoRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
-        broadStyempermision = ZhangHaoMao_BuyRentOrderChildAdapter()
-        mBinding.myRecyclerView.adapter = broadStyempermision
+        emptyBinding = ZhanghaomaoRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
+        rentAdapter = ZhangHaoMao_BuyRentOrderChildAdapter()
+        mBinding.myRecyclerView.adapter = rentAdapter
         // Shown by the adapter whenever the list holds no rows, including after a refresh that
         // returns none.
-        broadStyempermision?.setEmptyView(centerNull_wm?.root!!)
+        rentAdapter?.setEmptyView(emptyBinding?.root!!)
         // Maps the tab's oderType to the filter sent with every page request: "0" sends "", "1"
         // sends "4" and "2" sends "3". Any other value, including "null", keeps the initial "".
         when (oderType) {
             "0" -> {
-                nedwPermissions = ""
+                qryHireState = ""
             }
             "1" -> {
-                nedwPermissions = "4"
+                qryHireState = "4"
             }
             "2" -> {
-                nedwPermissions = "3"
+                qryHireState = "3"
             }
         }
 
@@ -110,8 +110,8 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
         performRegional_margin = 5434.0
         // Page 1 again, also when the pager makes the view anew for a tab it kept.
         current = 1
-        // Sends nedwPermissions, so it must run after initView has set the filter for this tab.
-        mViewModel.postQryUserCenter(current, nedwPermissions)
+        // Sends qryHireState, so it must run after initView has set the filter for this tab.
+        mViewModel.postQryUserCenter(current, qryHireState)
     }
 
     override fun setListener() {
@@ -135,7 +135,7 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
                 // Reset to 1 so the observer replaces the list rather than appending to stale
                 // rows.
                 current = 1
-                mViewModel.postQryUserCenter(current, nedwPermissions)
+                mViewModel.postQryUserCenter(current, qryHireState)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -156,19 +156,19 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
                 // Incremented before the request so the observer sees a page above 1 and appends
                 // instead of replacing.
                 current++
-                mViewModel.postQryUserCenter(current, nedwPermissions)
+                mViewModel.postQryUserCenter(current, qryHireState)
             }
         })
         // A tap anywhere else on the row opens the order detail. A null payId is passed on as
         // the text "null".
-        broadStyempermision?.setOnItemClickListener { adapter, view, position ->
+        rentAdapter?.setOnItemClickListener { adapter, view, position ->
             ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(
                 requireContext(),
-                broadStyempermision?.getItem(position)?.payId.toString()
+                rentAdapter?.getItem(position)?.payId.toString()
             )
         }
         // Only the view ids registered here are delivered to the child click listener below.
-        broadStyempermision?.addChildClickViewIds(
+        rentAdapter?.addChildClickViewIds(
             R.id.tvApplyForAfterSalesService,
             R.id.myHeader,
             R.id.tvFaHuo,
@@ -176,12 +176,12 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
             R.id.tvNickName,
             R.id.tvEvaluate
         )
-        broadStyempermision?.setOnItemChildClickListener { adapter, view, position ->
+        rentAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tvApplyForAfterSalesService -> {
                     ZhangHaoMao_ApplyForAfterSalesServiceActivity.startIntent(
                         requireContext(),
-                        broadStyempermision?.getItem(position)!!
+                        rentAdapter?.getItem(position)!!
                     )
                 }
 
@@ -189,7 +189,7 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
                 R.id.myHeader -> {
                     ZhangHaoMao_MerchantHomepageActivity.startIntent(
                         requireContext(),
-                        broadStyempermision?.getItem(position)?.merId.toString()
+                        rentAdapter?.getItem(position)?.merId.toString()
                     )
                 }
 
@@ -197,14 +197,14 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
                 R.id.tvFaHuo -> {
                     ZhangHaoMao_RentNumberConfirmOrderActivity.startIntent(
                         requireContext(),
-                        broadStyempermision?.getItem(position)?.goodsId.toString()
+                        rentAdapter?.getItem(position)?.goodsId.toString()
                     )
                 }
 
                 R.id.tvNickName -> {
                     ZhangHaoMao_MerchantHomepageActivity.startIntent(
                         requireContext(),
-                        broadStyempermision?.getItem(position)?.merId.toString()
+                        rentAdapter?.getItem(position)?.merId.toString()
                     )
                 }
 
@@ -213,7 +213,7 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
                 R.id.tvRentingAgain -> {
                     ZhangHaoMao_GoodsDetailsActivity.startIntent(
                         requireContext(),
-                        broadStyempermision?.getItem(position)?.goodsId.toString()
+                        rentAdapter?.getItem(position)?.goodsId.toString()
                     )
                 }
 
@@ -221,17 +221,17 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
                     // hasEvaluate == 1 opens the existing evaluation by payId. Any other value,
                     // including a null item or field, opens the form to write a new evaluation for
                     // the whole item.
-                    if (broadStyempermision?.getItem(position)?.hasEvaluate == 1) {
+                    if (rentAdapter?.getItem(position)?.hasEvaluate == 1) {
                         //查看评价
                         ZhangHaoMao_EvaluationDetailsActivity.startIntent(
                             requireContext(),
-                            broadStyempermision?.getItem(position)?.payId.toString(),
+                            rentAdapter?.getItem(position)?.payId.toString(),
                         )
                     } else {
                         //订单评价
                         ZhangHaoMao_EvaluateActivity.startIntent(
                             requireContext(),
-                            broadStyempermision?.getItem(position)!!
+                            rentAdapter?.getItem(position)!!
                         )
                     }
 
@@ -252,10 +252,10 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
             if (current == 1) {
                 // The whole record list replaces the current rows, so rows from earlier pages do
                 // not survive a refresh.
-                broadStyempermision?.setList(it?.record)
+                rentAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                broadStyempermision?.addData(it?.record!!)
+                rentAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Load-more stays open only while the server reports more pages than the one just

@@ -102,10 +102,10 @@ class ZhangHaoMao_SalesRentOrderChildFragment :BaseVmFragment<ZhanghaomaoBuycomm
 
     }
 
-    private var foregroundZuanshi: ZhangHaoMao_BuyRentOrderChildAdapter? = null
-    private var nedwPermissions: String = ""
+    private var rentAdapter: ZhangHaoMao_BuyRentOrderChildAdapter? = null
+    private var qryHireState: String = ""
     private var current = 1
-    private var centerNull_wm: ZhanghaomaoRecoveryOrderNodataStyle1Binding? =
+    private var emptyBinding: ZhanghaomaoRecoveryOrderNodataStyle1Binding? =
         null
 
     fun shouldPingSuspend(fragemntNested: Long): MutableList<Int> {
@@ -134,26 +134,26 @@ class ZhangHaoMao_SalesRentOrderChildFragment :BaseVmFragment<ZhanghaomaoBuycomm
             println("weak_hr")	
         }
         // The argument is passed through toString(), so a missing key gives "null". That value,
-        // like any other one not listed, leaves nedwPermissions as "", the same result as "0".
+        // like any other one not listed, leaves qryHireState as "", the same result as "0".
         when (arguments?.getString("oderType").toString()) {
             "0" -> {
-                nedwPermissions = ""
+                qryHireState = ""
             }
             "1" -> {
-                nedwPermissions = "4"
+                qryHireState = "4"
             }
             "2" -> {
-                nedwPermissions = "3"
+                qryHireState = "3"
             }            
         }
-        foregroundZuanshi =
+        rentAdapter =
             ZhangHaoMao_BuyRentOrderChildAdapter()
-        mBinding.myRecyclerView.adapter = foregroundZuanshi
+        mBinding.myRecyclerView.adapter = rentAdapter
 
-        centerNull_wm =
+        emptyBinding =
             ZhanghaomaoRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
         // The binding was inflated on the line above, so the !! does not fail here.
-        foregroundZuanshi?.setEmptyView(centerNull_wm?.root!!)
+        rentAdapter?.setEmptyView(emptyBinding?.root!!)
     }
 
     override fun initData() {
@@ -162,7 +162,7 @@ class ZhangHaoMao_SalesRentOrderChildFragment :BaseVmFragment<ZhanghaomaoBuycomm
         // Page 1 again, also when the pager makes the view anew for a tab it kept.
         current = 1
         mViewModel.postUserQryMySellProGoods(current,
-            nedwPermissions)
+            qryHireState)
     }
 
 
@@ -189,25 +189,25 @@ return heavyResidents
             println(value)
         }
         attention.size
-        foregroundZuanshi?.setOnItemClickListener { _, _, position ->
+        rentAdapter?.setOnItemClickListener { _, _, position ->
             ZhangHaoMao_SalesRentOrderChildDetailsActivity.startIntent(
                 requireContext(),
-                foregroundZuanshi?.getItem(position)?.payId.toString()
+                rentAdapter?.getItem(position)?.payId.toString()
             )
         }
-        foregroundZuanshi?.addChildClickViewIds(R.id.tvApplyForAfterSalesService,R.id.tvEvaluate)
-        foregroundZuanshi?.setOnItemChildClickListener { adapter, view, position ->
+        rentAdapter?.addChildClickViewIds(R.id.tvApplyForAfterSalesService,R.id.tvEvaluate)
+        rentAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.tvApplyForAfterSalesService -> {
                     ZhangHaoMao_ApplyForAfterSalesServiceActivity.startIntent(
                         requireContext(),
-                        foregroundZuanshi?.getItem(position)!!
+                        rentAdapter?.getItem(position)!!
                     )
                 }
                 R.id.tvEvaluate -> {
                     ZhangHaoMao_EvaluationDetailsActivity.startIntent(
                         requireContext(),
-                        foregroundZuanshi?.getItem(position)?.payId.toString()
+                        rentAdapter?.getItem(position)?.payId.toString()
                     )
                 }
             }
@@ -219,7 +219,7 @@ return heavyResidents
                 // The page counter moves forward before the request goes out, so the observer sees
                 // the page that was just asked for.
                 current++
-                mViewModel.postUserQryMySellProGoods(current,nedwPermissions)
+                mViewModel.postUserQryMySellProGoods(current,qryHireState)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -230,7 +230,7 @@ return heavyResidents
                 // A refresh starts again from page 1, so the observer replaces the list rather
                 // than appending to it.
                 current = 1
-                mViewModel.postUserQryMySellProGoods(current,nedwPermissions)
+                mViewModel.postUserQryMySellProGoods(current,qryHireState)
             }
 
             fun couponUmengMutilBuyrentorder(pricebreakdownLogo: MutableMap<String, Int>, respByte_v: Boolean): Float {
@@ -256,10 +256,10 @@ return heavyResidents
             // Page 1 means an initial load or a pull-to-refresh, so the list is replaced. Any
             // later page is appended, and a null record on those pages throws.
             if (current == 1){
-                foregroundZuanshi?.setList(it?.record)
+                rentAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else {
-                foregroundZuanshi?.addData(it?.record!!)
+                rentAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Once the current page number reaches the reported page count, load-more is switched
