@@ -161,11 +161,11 @@ class VideoCertificationTest {
         val pager = signing.findViewById<ViewPager>(R.id.myViewPager)
         swipeToNext(pager)
         assertEquals("a swipe does not skip the ID step", 0, pager.currentItem)
-        idleUntil("the uploader") { field<Any?>(idPage, "heightBingding") != null }   // the uploader, once the STS token is back
+        idleUntil("the uploader") { field<Any?>(idPage, "ossUtil") != null }   // the uploader, once the STS token is back
         val id = idPage.requireView()
         assertPicturesInTheirRows(id)
         val front = pickPhoto(signing, id.findViewById(R.id.clAvatarFaceClick), "id-front.png")
-        idleUntil("the front uploaded") { field<String>(idPage, "postMoney").isNotEmpty() }   // uploaded before the other side is picked
+        idleUntil("the front uploaded") { field<String>(idPage, "certFrontImg").isNotEmpty() }   // uploaded before the other side is picked
         val back = pickPhoto(signing, id.findViewById(R.id.clNationalEmblemFace), "id-back.png")
         idleUntil("the ID step ready") { id.findViewById<View>(R.id.tvCommit).isSelected }
         id.findViewById<View>(R.id.tvCommit).performClick()
@@ -184,7 +184,7 @@ class VideoCertificationTest {
         idleUntil("the uploader") { field<Any?>(shots, "ossUtil") != null }
         assertPicturesInTheirRows(shots.requireView())
         val shot1 = pickPhoto(signing, shots.requireView().findViewById(R.id.clAvatarFaceClick), "order-1.png")
-        idleUntil("the first shot uploaded") { field<String>(shots, "postMoney").isNotEmpty() }
+        idleUntil("the first shot uploaded") { field<String>(shots, "avatarFaceUrl").isNotEmpty() }
         val shot2 = pickPhoto(signing, shots.requireView().findViewById(R.id.clNationalEmblemFace), "order-2.png")
         idleUntil("the shots step ready") { shots.requireView().findViewById<View>(R.id.tvCommit).isSelected }
         shots.requireView().findViewById<EditText>(R.id.edPhone).setText("13912345678")

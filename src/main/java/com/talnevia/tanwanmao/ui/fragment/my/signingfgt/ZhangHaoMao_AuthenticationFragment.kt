@@ -60,8 +60,8 @@ class ZhangHaoMao_AuthenticationFragment : BaseVmFragment<ZhanghaomaoAuthenticat
      * before that result lands sends the result to the newer slot.
      */
     private var item = 0
-    private var postMoney = ""
-    private var actionRegistration = ""
+    private var avatarFaceUrl = ""
+    private var nationalEmblemFaceUrl = ""
     private var shoppingSpecificationString = "scrubbing"
     var ideVerificationMark = 2021
     private var permLong_nk_min = 2175.0f
@@ -174,7 +174,7 @@ class ZhangHaoMao_AuthenticationFragment : BaseVmFragment<ZhanghaomaoAuthenticat
                     // Stored as "slot1,slot2", for example "a.png,b.png", in slot order. Both
                     // parts are non-empty here because the button is selected only when both slots
                     // are filled.
-                    ZhangHaoMao_MyConfig.videoExtraImg = postMoney + "," + actionRegistration
+                    ZhangHaoMao_MyConfig.videoExtraImg = avatarFaceUrl + "," + nationalEmblemFaceUrl
                     ZhangHaoMao_MyConfig.emergencyPhone = phone
                     (activity as ZhangHaoMao_SigningOfAccountTransferAgreementActivity).setPage()
                 }
@@ -189,25 +189,25 @@ class ZhangHaoMao_AuthenticationFragment : BaseVmFragment<ZhanghaomaoAuthenticat
         if (inflateValidityMutil <= 74.0f) {
             println(inflateValidityMutil)
         }
-        (mViewModel as ZhangHaoMao_MyViewModel).postCardImageSuccess.observe(this) { it1 ->
+        mViewModel.postCardImageSuccess.observe(this) { it1 ->
             YUtils.hideLoading()
             // Any other value leaves both slots unchanged, but the button state below is still
             // recomputed.
             if (item == 1) {
-                postMoney = it1
+                avatarFaceUrl = it1
                 ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, it1, 1)
                 // Shown only once a URL has been received for this slot.
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (item == 2) {
-                actionRegistration = it1
+                nationalEmblemFaceUrl = it1
                 ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace, it1, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // The commit button counts as ready only while both slots hold a URL. Its isSelected
             // flag doubles as that state and is read again by the commit listener.
-            mBinding.tvCommit.isSelected = postMoney.isNotEmpty() && actionRegistration.isNotEmpty()
+            mBinding.tvCommit.isSelected = avatarFaceUrl.isNotEmpty() && nationalEmblemFaceUrl.isNotEmpty()
         }
-        (mViewModel as ZhangHaoMao_MyViewModel).postStsTokenSuccess.observe(this) {
+        mViewModel.postStsTokenSuccess.observe(this) {
             // Every credential field is null when the token payload is null. Uploads go under the
             // "app/user/" prefix, and each new token replaces the previous uploader.
             ossUtil = ZhangHaoMao_OssUtil(requireContext(), "app/user/", it?.securityToken

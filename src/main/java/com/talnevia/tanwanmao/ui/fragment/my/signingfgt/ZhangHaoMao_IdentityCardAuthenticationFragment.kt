@@ -55,12 +55,12 @@ import kotlin.random.Random
 class ZhangHaoMao_IdentityCardAuthenticationFragment :
     BaseVmFragment<ZhanghaomaoIdentitycardauthenticationBinding, ZhangHaoMao_MyViewModel>() {
 
-    private var heightBingding: ZhangHaoMao_OssUtil? = null
+    private var ossUtil: ZhangHaoMao_OssUtil? = null
     //1为头像，2为国徽
     private var item = 0
 
     private var downTenEditor_count = 8503
-    private var actionRegistration = ""
+    private var certBackImg = ""
     var dialogHelperStr = "latency"
     override fun getViewBinding(): ZhanghaomaoIdentitycardauthenticationBinding {
         var encryptIntelSecure = encryptIntelSecure()
@@ -90,7 +90,7 @@ class ZhangHaoMao_IdentityCardAuthenticationFragment :
         return ZhangHaoMao_MyViewModel::class.java
     }
 
-    private var postMoney = ""
+    private var certFrontImg = ""
     private fun fcmLhsBottomGetquoteTrustedDraw(
         homesearchPhoneauth: MutableMap<String, Boolean>,
         markMinutes: MutableList<Long>
@@ -159,7 +159,7 @@ class ZhangHaoMao_IdentityCardAuthenticationFragment :
             // loading dialog.
             YUtils.showLoading(requireActivity(), "身份效验中...")
             //调取接口
-            mViewModel.postUserCertCheck(postMoney, actionRegistration)
+            mViewModel.postUserCertCheck(certFrontImg, certBackImg)
         }
 
     }
@@ -414,16 +414,16 @@ class ZhangHaoMao_IdentityCardAuthenticationFragment :
         if (connectDeviceCodeLlggoption > 5L) {
             println(connectDeviceCodeLlggoption)
         }
-        // heightBingding stays null until postStsTokenSuccess delivers credentials. Until then the
+        // ossUtil stays null until postStsTokenSuccess delivers credentials. Until then the
         // upload is skipped, the loading dialog is hidden, an error is shown and the token is
         // requested again.
-        if (heightBingding == null) {
+        if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
             return
         }
-        heightBingding?.uploadImage(path, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
+        ossUtil?.uploadImage(path, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
             override fun onProgres(progress: Int) {
                 var signPxdpFffoptional = playDateTvinventoryCcfMultipart("roqvideo")
                 signPxdpFffoptional.length
@@ -518,29 +518,29 @@ class ZhangHaoMao_IdentityCardAuthenticationFragment :
             // arrives, not when the picture was picked. Item 1 fills the front slot and item 2 the
             // national emblem slot.
             if (item == 1) {
-                // postMoney holds the front image reference and actionRegistration the emblem one.
+                // certFrontImg holds the front image reference and certBackImg the emblem one.
                 // Both are passed, in that order, to postUserCertCheck.
-                postMoney = it
+                certFrontImg = it
                 ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (item == 2) {
-                actionRegistration = it
+                certBackImg = it
                 ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // Submit is selected only once both references are non-empty. The click handler checks
             // this same flag, so one side alone never reaches postUserCertCheck.
-            mBinding.tvCommit.isSelected = (postMoney.length > 0 && actionRegistration.length > 0)
+            mBinding.tvCommit.isSelected = (certFrontImg.length > 0 && certBackImg.length > 0)
         }
         //OSS的key值
         mViewModel.postStsTokenSuccess.observe(this) {
             // Each new STS token replaces the uploader, so later uploads use the latest
             // credentials. The "app/user/" string goes to ZhangHaoMao_OssUtil along with them.
-            heightBingding = ZhangHaoMao_OssUtil(
+            ossUtil = ZhangHaoMao_OssUtil(
                 requireContext(), "app/user/", it?.securityToken,
                 it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName
             )
-            heightBingding?.OSSStas()
+            ossUtil?.OSSStas()
         }
         //身份效验接口
         mViewModel.postUserCertCheckSuccess.observe(this) {

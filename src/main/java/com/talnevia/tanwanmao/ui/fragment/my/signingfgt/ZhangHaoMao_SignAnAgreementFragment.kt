@@ -75,7 +75,7 @@ class ZhangHaoMao_SignAnAgreementFragment : BaseVmFragment<ZhanghaomaoSignanagre
      * Ticks every 1000 ms over 10000 ms. Integer division truncates, so 9400 ms left shows as
      * "9S".
      */
-    private var secretStars: CountDownTimer? = object : CountDownTimer(10 * 1000, 1000) {
+    private var readTimer: CountDownTimer? = object : CountDownTimer(10 * 1000, 1000) {
         //倒计时10秒，一次1秒
         override fun onTick(millisUntilFinished: Long) {
             mBinding.tvCommit.text = "我已阅读并同意协议 " + millisUntilFinished / 1000 + "S"
@@ -120,7 +120,7 @@ class ZhangHaoMao_SignAnAgreementFragment : BaseVmFragment<ZhanghaomaoSignanagre
         println(sincerePolicySecondTarga)
         // The countdown starts before loadUrl is called, so the 10 seconds do not wait for the
         // page to finish loading.
-        secretStars?.start()
+        readTimer?.start()
         mBinding.myWebView.loadUrl(SpConstant.Seller_default_compensation_clause_URL)
     }
     fun totalNoticeComparable():Boolean{
@@ -133,7 +133,7 @@ class ZhangHaoMao_SignAnAgreementFragment : BaseVmFragment<ZhanghaomaoSignanagre
             println("cover")
         }
         //取消倒计时
-        secretStars?.cancel()
+        readTimer?.cancel()
     }
     override fun setListener() {
         val restoreClassicuiHour = restoreClassicuiHourAabbbbbbCoroutines(1726.0f)
