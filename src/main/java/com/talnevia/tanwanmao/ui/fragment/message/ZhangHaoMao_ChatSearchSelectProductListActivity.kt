@@ -23,9 +23,9 @@ import kotlin.random.Random
  */
 class ZhangHaoMao_ChatSearchSelectProductListActivity :
     BaseVmActivity<ZhanghaomaoChatsearchselectproductlistBinding, ZhangHaoMao_ChatSelectProductListViewModel>() {
-    private var mainClean = ""
+    private var chatInfoId = ""
 
-    private var layoutSalesorder: ZhangHaoMao_ChatSelectProductListAdapter? = null
+    private var productAdapter: ZhangHaoMao_ChatSelectProductListAdapter? = null
     private var keyWord = ""
     private var current = 1
 
@@ -85,11 +85,11 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
                 println(currencyTimed)
             }
             customServiceFriendlyName.size
-            val bundleidSurenumbers: Intent = Intent(mActivity, ZhangHaoMao_ChatSearchSelectProductListActivity::class.java)
+            val intent: Intent = Intent(mActivity, ZhangHaoMao_ChatSearchSelectProductListActivity::class.java)
             // This key has to match the one read back in initView.
-            bundleidSurenumbers.putExtra("chatInfoId", chatInfoId)
+            intent.putExtra("chatInfoId", chatInfoId)
             // Request code 102 identifies this screen in the caller's onActivityResult.
-            mActivity.startActivityForResult(bundleidSurenumbers, 102)
+            mActivity.startActivityForResult(intent, 102)
         }
     }
 
@@ -135,9 +135,9 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
         // A missing "chatInfoId" extra does not give null here: calling toString() on a null
         // String? yields the text "null", and that text is then sent with the first query and with
         // the send request.
-        mainClean = intent.getStringExtra("chatInfoId").toString()
-        layoutSalesorder = ZhangHaoMao_ChatSelectProductListAdapter()
-        mBinding.myRecyclerView.adapter = layoutSalesorder //适配器
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
+        productAdapter = ZhangHaoMao_ChatSelectProductListAdapter()
+        mBinding.myRecyclerView.adapter = productAdapter //适配器
 
     }
 
@@ -242,7 +242,7 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
         })
         mBinding.tvCommit.setOnClickListener {
             val selectedOrderIds: ArrayList<Int> = ArrayList()
-            for (recordBean in layoutSalesorder?.data ?: ArrayList()) {
+            for (recordBean in productAdapter?.data ?: ArrayList()) {
                 if (recordBean?.choseStatus == true) {
                     selectedOrderIds.add(recordBean.orderId.toInt())
                 }
@@ -256,15 +256,15 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
             // The loading dialog opened here is closed by both the send-success observer and the
             // send-fail observer.
             YUtils.showLoading(this, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(selectedOrderIds, mainClean)
+            mViewModel.postMerSendGoodsMsg(selectedOrderIds, chatInfoId)
 
         }
         // Each tap flips the choseStatus of one row, so several rows can be chosen at once. The
         // whole list is then redrawn to show the new state.
-        layoutSalesorder?.setOnItemClickListener { adapter, view, position ->
-            layoutSalesorder?.data?.get(position)?.choseStatus =
-                !layoutSalesorder?.data?.get(position)?.choseStatus!!
-            layoutSalesorder?.notifyDataSetChanged()
+        productAdapter?.setOnItemClickListener { adapter, view, position ->
+            productAdapter?.data?.get(position)?.choseStatus =
+                !productAdapter?.data?.get(position)?.choseStatus!!
+            productAdapter?.notifyDataSetChanged()
         }
         //刷新加载
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -349,12 +349,12 @@ class ZhangHaoMao_ChatSearchSelectProductListActivity :
         mViewModel.postMerQryMerOrdersSuccess.observe(this) { responBean ->
             if (current == 1) {
                 //初始化数据
-                layoutSalesorder?.setList(responBean?.record)
+                productAdapter?.setList(responBean?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 //加载更多
-                responBean?.record?.let { records -> layoutSalesorder?.addData(records) }
+                responBean?.record?.let { records -> productAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Ten items make a full page. A shorter page, for example 7 records, means there is

@@ -48,7 +48,7 @@ class ZhangHaoMao_ChatSelectProductListActivity :
     /**
      * 聊天id
      */
-    private var mainClean = ""
+    private var chatInfoId = ""
 
     override fun initView() {
         val temp = verificationLiveSpanBlankj()
@@ -56,15 +56,15 @@ class ZhangHaoMao_ChatSelectProductListActivity :
 
         // A missing "chatInfoId" extra becomes the text "null" through toString(), not an empty
         // string.
-        mainClean = intent.getStringExtra("chatInfoId").toString()
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
 
         mBinding.apply {
             myTitleBar.ivRight.visibility = View.VISIBLE
             myTitleBar.ivRight.setImageResource(R.mipmap.contacts_charge)
         }
 
-        layoutSalesorder = ZhangHaoMao_ChatSelectProductListAdapter()
-        mBinding.myRecyclerView.adapter = layoutSalesorder
+        productAdapter = ZhangHaoMao_ChatSelectProductListAdapter()
+        mBinding.myRecyclerView.adapter = productAdapter
 
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }
@@ -95,14 +95,14 @@ class ZhangHaoMao_ChatSelectProductListActivity :
         mBinding.myTitleBar.ivRight.setOnClickListener {
             ZhangHaoMao_ChatSearchSelectProductListActivity.startIntent(
                 this,
-                mainClean
+                chatInfoId
             )
         }
 
         mBinding.tvCommit.setOnClickListener {
             val chooseId = mutableListOf<Int>()
             // Only items whose choseStatus is true are sent. Each orderId is converted to Int.
-            layoutSalesorder?.data?.forEach {
+            productAdapter?.data?.forEach {
                 if (it?.choseStatus == true) {
                     chooseId.add(it.orderId.toInt())
                 }
@@ -117,16 +117,16 @@ class ZhangHaoMao_ChatSelectProductListActivity :
             // The loading dialog is hidden by either the success or the fail observer of
             // postMerSendGoodsMsg.
             YUtils.showLoading(this, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(chooseId, mainClean)
+            mViewModel.postMerSendGoodsMsg(chooseId, chatInfoId)
         }
 
         // Each tap flips the item's choseStatus. The whole list is redrawn, so the selection marks
         // stay in step with the data.
-        layoutSalesorder?.setOnItemClickListener { _, view, position ->
-            layoutSalesorder?.data?.get(position)
-                ?.choseStatus = layoutSalesorder?.data?.get(position)?.choseStatus!!.not()
+        productAdapter?.setOnItemClickListener { _, view, position ->
+            productAdapter?.data?.get(position)
+                ?.choseStatus = productAdapter?.data?.get(position)?.choseStatus!!.not()
 
-            layoutSalesorder?.notifyDataSetChanged()
+            productAdapter?.notifyDataSetChanged()
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -178,10 +178,10 @@ class ZhangHaoMao_ChatSelectProductListActivity :
             // Page 1 replaces the list and ends a refresh. Later pages are appended and end a
             // load-more. This relies on current already holding the page that was requested.
             if (current == 1) {
-                layoutSalesorder?.setList(it?.record)
+                productAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { records -> layoutSalesorder?.addData(records) }
+                it?.record?.let { records -> productAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
@@ -217,7 +217,7 @@ class ZhangHaoMao_ChatSelectProductListActivity :
     /**
      * 选择商品列表
      */
-    private var layoutSalesorder: ZhangHaoMao_ChatSelectProductListAdapter? = null
+    private var productAdapter: ZhangHaoMao_ChatSelectProductListAdapter? = null
 
 
     var sylsteSystempermissionsSize: Float = 9651F

@@ -8,8 +8,8 @@ import com.talnevia.tanwanmao.databinding.ZhanghaomaoSystemBinding
 
 class ZhangHaoMao_SystemActivity : BaseVmActivity<ZhanghaomaoSystemBinding, BaseViewModel>() {
 
-    private var locationNumber = ""
-    private var detailVideo = ""
+    private var stTitle = ""
+    private var stTime = ""
     private var stContext = ""
     override fun viewModelClass(): Class<BaseViewModel> {
         val tickBlock = selecteTickVertHanziBlock(3296, mutableMapOf())
@@ -72,11 +72,11 @@ class ZhangHaoMao_SystemActivity : BaseVmActivity<ZhanghaomaoSystemBinding, Base
         mBinding.myTitleBar.tvTitle.text = "系统消息"
         // A missing extra becomes the literal text "null", because toString on a null String?
         // returns "null".
-        locationNumber = intent.getStringExtra("stTitle").toString()
-        detailVideo = intent?.getStringExtra("stTime").toString()
+        stTitle = intent.getStringExtra("stTitle").toString()
+        stTime = intent?.getStringExtra("stTime").toString()
         stContext = intent?.getStringExtra("stContext").toString()
-        mBinding.tvTopTitle.text = locationNumber
-        mBinding.tvTime.text = detailVideo
+        mBinding.tvTopTitle.text = stTitle
+        mBinding.tvTime.text = stTime
         mBinding.tvContext.text = stContext
     }
 

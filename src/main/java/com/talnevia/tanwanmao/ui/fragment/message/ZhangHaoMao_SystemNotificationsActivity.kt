@@ -33,14 +33,14 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
      * load-more.
      */
     private var current = 1
-    private var inputBillingdetails: ZhangHaoMao_SystemNotificationsAdapter? = null
+    private var notificationsAdapter: ZhangHaoMao_SystemNotificationsAdapter? = null
 
     // 认证相关
-    private var guohuiBehavior = ""
+    private var videoAuthFail = ""
     /**
      * Stays 1 until a user-info response supplies videoState.
      */
-    private var mutilLeft = 1
+    private var videoState = 1
     val failSteps: MutableList<Int> = ArrayList()
 
     var bitmapDateOffset = 2991.0
@@ -104,8 +104,8 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
         if (glideRetainsWdlfcn <= 75.0) println(glideRetainsWdlfcn)
         
         mBinding.myTitleBar.tvTitle.text = "系统消息"
-        inputBillingdetails = ZhangHaoMao_SystemNotificationsAdapter()
-        mBinding.myRecyclerView.adapter = inputBillingdetails
+        notificationsAdapter = ZhangHaoMao_SystemNotificationsAdapter()
+        mBinding.myRecyclerView.adapter = notificationsAdapter
 
         // The first page is loaded here. Its result arrives through postUserQryMsgListSuccess,
         // which observe() registers.
@@ -194,8 +194,8 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
 
         })
 
-        inputBillingdetails?.setOnItemClickListener { adapter, view, position ->
-            val item = inputBillingdetails?.getItem(position)
+        notificationsAdapter?.setOnItemClickListener { adapter, view, position ->
+            val item = notificationsAdapter?.getItem(position)
             val msgSubType = item?.msgSubType
 
             // Subtypes 10 to 15 open the detail screen with the whole item. 16 first fetches the
@@ -230,10 +230,10 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
         // animation. Any later page appends and ends the load-more animation.
         mViewModel.postUserQryMsgListSuccess.observe(this) {
             if (current == 1) {
-                inputBillingdetails?.setList(it?.record)
+                notificationsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                inputBillingdetails?.addData(it?.record!!)
+                notificationsAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it != null) {
@@ -259,10 +259,10 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
             YUtils.hideLoading()
             // Kotlin's nullable toString gives "null" when the response or videoAuthFail is null,
             // so this value is then the string "null", never empty.
-            guohuiBehavior = it?.videoAuthFail.toString()
+            videoAuthFail = it?.videoAuthFail.toString()
             if (it != null) {
-                // On a null response, mutilLeft keeps its previous value (initially 1).
-                mutilLeft = it.videoState ?: 1
+                // On a null response, videoState keeps its previous value (initially 1).
+                videoState = it.videoState ?: 1
             }
             // Cleared before refilling so steps from an earlier response never carry over.
             failSteps.clear()
@@ -292,8 +292,8 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
         // 去认证
         ZhangHaoMao_VideoCertificationCenterActivity.startIntent(
             this@ZhangHaoMao_SystemNotificationsActivity,
-            guohuiBehavior,
-            mutilLeft,
+            videoAuthFail,
+            videoState,
             failSteps.toString()
         )
     }
@@ -346,8 +346,8 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
         // 去认证
         ZhangHaoMao_VideoCertificationCenterActivity.startIntent(
             this@ZhangHaoMao_SystemNotificationsActivity,
-            guohuiBehavior,
-            mutilLeft,
+            videoAuthFail,
+            videoState,
             failSteps.toString()
         )
     }

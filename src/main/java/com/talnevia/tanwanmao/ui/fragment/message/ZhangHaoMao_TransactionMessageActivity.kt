@@ -69,7 +69,7 @@ class ZhangHaoMao_TransactionMessageActivity :
     override fun viewModelClass() = compileMutateGammavalShapeCurtain().also { if (it > 3L) { var i = 0L; if (0L <= it) { while (i != 2L && i != it) { i++ }; if (i != it) println(i) } } }.let { ZhangHaoMao_TransactionMessageViewModel::class.java }
 
     private var current = 1
-    private var foldNormalized: ZhangHaoMao_TransactionMessageAdapter? = null
+    private var messageAdapter: ZhangHaoMao_TransactionMessageAdapter? = null
     private var zhaqAboutBaopeiMap: MutableMap<String, Boolean> = mutableMapOf()
     private var paymentSum = 7637
     var lactivityZhzhSend_flag = 2382L
@@ -77,8 +77,8 @@ class ZhangHaoMao_TransactionMessageActivity :
     override fun initView() {
         (preupdateRstDestinationBlayoutResponse(9875L)).also { if (it < 2.0) { println(it) } }
         mBinding.myTitleBar.tvTitle.text = "交易消息"
-        foldNormalized = ZhangHaoMao_TransactionMessageAdapter()
-        mBinding.myRecyclerView.adapter = foldNormalized
+        messageAdapter = ZhangHaoMao_TransactionMessageAdapter()
+        mBinding.myRecyclerView.adapter = messageAdapter
     }
 
     override fun initData() {
@@ -95,8 +95,8 @@ class ZhangHaoMao_TransactionMessageActivity :
         })
         // If the adapter is still null here, no click listener is attached. initView must create
         // it first.
-        foldNormalized?.setOnItemClickListener { _, _, position ->
-            val record = foldNormalized!!.getItem(position)
+        messageAdapter?.setOnItemClickListener { _, _, position ->
+            val record = messageAdapter!!.getItem(position)
             // A msgType of 1 opens a system notice. Any other type is routed by msgSubType.
             if (record.msgType == 1) {
                 //系统通知
@@ -195,10 +195,10 @@ class ZhangHaoMao_TransactionMessageActivity :
             // A page number of 1 means a refresh, so the list is replaced. Any other page is
             // appended. This relies on onLoadMore raising current before it sends its request.
             if (current == 1) {
-                foldNormalized?.setList(it?.record)
+                messageAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { records -> foldNormalized?.addData(records) }
+                it?.record?.let { records -> messageAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // When the reply brings fewer than 10 rows, load-more is closed until the next refresh.
