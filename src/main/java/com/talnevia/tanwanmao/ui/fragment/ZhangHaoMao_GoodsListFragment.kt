@@ -53,12 +53,12 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
     }
 
 
-    private var radioCancel:View? = null
+    private var clickedView:View? = null
 
     /**
      * Index of the chosen price entry, passed back to the price popup as its selected row.
      */
-    var recordsLast = 0
+    var priceIndex = 0
 
     var current = 1
 
@@ -73,7 +73,7 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
     var qryType = "1"
     var synthesizeSort = "1"
 
-    private var morefunctionNotity: ZhangHaoMao_PurchaseNoAdapter? = null
+    private var orderAdapter: ZhangHaoMao_PurchaseNoAdapter? = null
 
 
     private var channelSub = 0
@@ -81,15 +81,15 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
     /**
      * Index of the chosen area entry, passed back to the area popup as its selected row.
      */
-    var skzhLease = 0
+    var areaIndex = 0
 
     // 综合排序
-    var aboveXftm = 0
-    val wantDxts = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
+    var sortIndex = 0
+    val sortOptions = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
 
 
     // 价格
-    val rentingMeal = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
+    val priceOptions = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
     var authGoodsdetails_index = 5432
 
     private var orderqryInit_67Str = "algor"
@@ -138,8 +138,8 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
         // startIntent rather than the bare constructor.
         gameId = arguments?.get("gameId") as String
 
-        morefunctionNotity = ZhangHaoMao_PurchaseNoAdapter()
-        mBinding.myHomeRecyclerView.adapter = morefunctionNotity
+        orderAdapter = ZhangHaoMao_PurchaseNoAdapter()
+        mBinding.myHomeRecyclerView.adapter = orderAdapter
 
 
 
@@ -178,7 +178,7 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
             mBinding.llAllRegionalServices.setOnClickListener {
                 // The tapped view is kept because the area popup opens later, when the server list
                 // arrives in observe(), and is anchored to this view.
-                radioCancel = it
+                clickedView = it
 
                 // 查询游戏对应的区服
                 mViewModel.postQryGameSrv(gameId)
@@ -190,8 +190,8 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
 
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 ZhangHaoMao_AllRegionalServicesPopupView(requireContext(),
-                    aboveXftm,
-                    wantDxts,
+                    sortIndex,
+                    sortOptions,
                     myStatus = false,
                     object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun baozhangMyfootprintCureeRlrzJavax(fceffXiangji: Long): Map<String, Float> {
@@ -218,14 +218,14 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
                             // Any filter change restarts from the first page, since the new result
                             // replaces the shown list.
                             current = 1
-                            aboveXftm = position
+                            sortIndex = position
                             // The position indexes the same list that was handed to the popup, so
                             // the two must stay in step.
-                            mBinding.tvComprehensiveSorting.text = wantDxts[position]?.srvName
+                            mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
 
                             // Unlike price and area, entry 0 gets no special case here, so its
                             // srvId is always sent.
-                            synthesizeSort = wantDxts[position]?.srvId.toString()
+                            synthesizeSort = sortOptions[position]?.srvId.toString()
                             // 查询商品列表
                             mViewModel.postQryIndexOrder(
                                 "$current",
@@ -244,8 +244,8 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
 
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 ZhangHaoMao_AllRegionalServicesPopupView(requireContext(),
-                    recordsLast,
-                    rentingMeal,
+                    priceIndex,
+                    priceOptions,
                     myStatus = false,
                     object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
@@ -253,12 +253,12 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
 
 
                             current = 1
-                            recordsLast = position
-                            mBinding.tvPrice.text = rentingMeal[position]?.srvName
+                            priceIndex = position
+                            mBinding.tvPrice.text = priceOptions[position]?.srvName
 
                             // Entry 0 means no price filter and is sent as an empty string; other
                             // entries send their srvId.
-                            priceSort = if (position == 0) "" else rentingMeal[position]?.srvId.toString()
+                            priceSort = if (position == 0) "" else priceOptions[position]?.srvId.toString()
 
                             // 查询商品列表
                             mViewModel.postQryIndexOrder(
@@ -305,7 +305,7 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
             // Each response replaces the adapter's list rather than appending to it.
-            morefunctionNotity?.setList(it?.record)
+            orderAdapter?.setList(it?.record)
         }
 
         // 所有区服
@@ -314,9 +314,9 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
             YUtils.hideLoading()
             // Anchors to the view saved by the area click listener, so this popup belongs to that
             // click.
-            XPopup.Builder(requireContext()).atView(radioCancel).popupPosition(PopupPosition.Bottom).asCustom(
+            XPopup.Builder(requireContext()).atView(clickedView).popupPosition(PopupPosition.Bottom).asCustom(
                 ZhangHaoMao_AllRegionalServicesPopupView(requireContext(),
-                    skzhLease,
+                    areaIndex,
                     list,
                     myStatus = true,
                     object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
@@ -326,7 +326,7 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
                             }
 
                             current = 1
-                            skzhLease = position
+                            areaIndex = position
                             mBinding.tvAllRegionalServices.text = list[position]?.srvName
 
                             // Entry 0 means all areas and clears gameAreaId; other entries send

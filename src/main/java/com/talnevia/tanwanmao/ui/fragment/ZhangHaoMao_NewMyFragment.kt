@@ -37,7 +37,7 @@ import kotlin.random.Random
  */
 class ZhangHaoMao_NewMyFragment: BaseVmFragment<ZhanghaomaoNewmyBinding, ZhangHaoMao_MyViewModel>() {
 
-    private var phoneComprehensive: MutableList<ZhangHaoMao_QryBannerBean>? = null //我的轮播图
+    private var banners: MutableList<ZhangHaoMao_QryBannerBean>? = null //我的轮播图
     private var biaoCode_max = 5512.0
     private var shoppingFrzl_Array: MutableList<Int> = arrayListOf()
     var optionInstanceMap: MutableMap<String, Float> = linkedMapOf() //初始化有序字典
@@ -313,22 +313,22 @@ class ZhangHaoMao_NewMyFragment: BaseVmFragment<ZhanghaomaoNewmyBinding, ZhangHa
             }else{
                 // The field is replaced on each emission, so click positions below always index
                 // the latest list.
-                phoneComprehensive = it.toMutableList()
+                banners = it.toMutableList()
                 mBinding.myMinBanner.visibility = View.VISIBLE
                 // Each slide is shown for 3000 ms before the banner advances.
                 mBinding.myMinBanner.setLoopTime(3000)
                 // Binding the banner to this fragment's lifecycle lets it start and stop auto-play
                 // with the page.
-                mBinding.myMinBanner.setAdapter(ZhangHaoMao_NewMyBannerAdapter(requireContext(), phoneComprehensive!!))
+                mBinding.myMinBanner.setAdapter(ZhangHaoMao_NewMyBannerAdapter(requireContext(), banners!!))
                     .addBannerLifecycleObserver(this)
                     .setIndicator(CircleIndicator(requireContext()))
                 mBinding.myMinBanner.setOnBannerListener { data, position ->
-                    val jumpType = phoneComprehensive?.get(position)?.jumpType
-                    val spCallback = phoneComprehensive?.get(position)
+                    val jumpType = banners?.get(position)?.jumpType
+                    val clickedBanner = banners?.get(position)
                     // Only jump types "1" and "2" act; any other value makes the click do nothing.
                     if (jumpType == "1") {
                         // The navBar value is passed as text, so a null value is sent as "null".
-                        ZhangHaoMao_WebViewActivity.startIntent(requireContext(), spCallback!!.jumpTarget, navBar = spCallback.navBar.toString())
+                        ZhangHaoMao_WebViewActivity.startIntent(requireContext(), clickedBanner!!.jumpTarget, navBar = clickedBanner.navBar.toString())
                     }else if(jumpType == "2"){
                         (activity as ZhangHaoMao_MainActivity).setFragmentPosition(1)
                     }

@@ -394,12 +394,12 @@ class ZhangHaoMao_PurchaseNoFragment :
                 )
             }
             homeMenuAdapter?.setList(business)
-            val aBizResultCodeVo = mutableListOf<ZhangHaoMao_QryHotGameBean?>()
-            aBizResultCodeVo.addAll(business)
+            val menuGames = mutableListOf<ZhangHaoMao_QryHotGameBean?>()
+            menuGames.addAll(business)
             // A trailing null is appended after the hot games. The click handler treats a null
             // item as the entry to the all-games page.
-            aBizResultCodeVo.add(null)
-            gameMenuAdapter?.setNewInstance(aBizResultCodeVo)
+            menuGames.add(null)
+            gameMenuAdapter?.setNewInstance(menuGames)
         }
 
         mViewModel.postQryIndexOrderSuccess.observe(this) {
