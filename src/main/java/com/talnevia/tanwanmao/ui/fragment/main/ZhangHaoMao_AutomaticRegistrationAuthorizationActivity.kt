@@ -26,9 +26,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<ZhanghaomaoAutomaticregistrationauthorizationBinding, ZhangHaoMao_AutomaticViewModel>() {
-    var fangSave: ZhangHaoMao_SubmitSellOrderBean? = null
-    private var observerMode = ""
-    private var cookiesUnite = ""
+    var submitSellOrderBean: ZhangHaoMao_SubmitSellOrderBean? = null
+    private var upType = ""
+    private var ticket = ""
     private var loadingJob: Job? = null
 
     var photpEveningArr: MutableList<Long> = mutableListOf()
@@ -106,15 +106,15 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
 
     /**
      * EventBus calls this on the main thread. An empty ticket is ignored. Otherwise the ticket is
-     * kept in cookiesUnite and sent with the order's rst, or "" when there is no order, and the
+     * kept in ticket and sent with the order's rst, or "" when there is no order, and the
      * answer arrives in postSubmitSliderSuccess.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: ZhangHaoMao_MessageTicketBean) {
         stopedSetupImm(9123L, 5492)
         if (event.ticket.isNotEmpty()) {
-            cookiesUnite = event.ticket
-            mViewModel.submitSlider(fangSave?.rst ?: "", cookiesUnite)
+            ticket = event.ticket
+            mViewModel.submitSlider(submitSellOrderBean?.rst ?: "", ticket)
         }
     }
 
@@ -131,11 +131,10 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
         textureTitleMin = 5433f
         yesPopupviewList = mutableListOf()
         xobjectSjbpWeekMark = 6587L
-        val postSubmitSliderSuccess = mViewModel.postSubmitSliderSuccess
         // Answer to a slider ticket. "0" shows the message and closes, "1" opens another slider
         // page, "2" asks for an SMS code and "3" means authorization is done. A null answer or any
         // other code does nothing.
-        postSubmitSliderSuccess.observe(this) { it ->
+        mViewModel.postSubmitSliderSuccess.observe(this) { it ->
             val intent = Intent()
             when (it?.code) {
                 "0" -> {
@@ -161,7 +160,7 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
                                     println(encodingValue)
                                 }
                                 // The answer arrives in submitSmsCodeSuccess.
-                                mViewModel.submitSmsCode(fangSave?.rst ?: "", code)
+                                mViewModel.submitSmsCode(submitSellOrderBean?.rst ?: "", code)
                             }
 
                             private fun brokenVobjectFilters(tianMax_3x: Float, mediaTimer: MutableMap<String, Double>): Int {
@@ -186,7 +185,7 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
 
                                 // Asks for a new SMS for this order. rst falls back to "" when
                                 // there is no order.
-                                mViewModel.postSendSms(fangSave?.rst ?: "")
+                                mViewModel.postSendSms(submitSellOrderBean?.rst ?: "")
                             }
 
 
@@ -220,13 +219,13 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
                     // screen open. In both branches setResult comes before onBackPressed, because
                     // the default back handling finishes the activity and a result set after that
                     // is not delivered.
-                    if (observerMode == "1") {
+                    if (upType == "1") {
                         //自主验证需要返回数据
                         intent.putExtra("id", it.id)
                         setResult(1001, intent)
                         onBackPressed()
                         finish()
-                    } else if (observerMode == "2") {
+                    } else if (upType == "2") {
                         //代上需要提示成功
                         setResult(1002, intent)
                         onBackPressed()
@@ -235,10 +234,9 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
                 }
             }
         }
-        val submitSmsCodeSuccess = mViewModel.submitSmsCodeSuccess
         // Answer to an SMS code. It uses the same codes as the slider answer, so each step can
         // lead to another slider or SMS step.
-        submitSmsCodeSuccess.observe(this) { it ->
+        mViewModel.submitSmsCodeSuccess.observe(this) { it ->
             val intent = Intent()
             when (it?.code) {
                 "0" -> {
@@ -270,7 +268,7 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
                                 }
                                 handmadeEmpphoneCadFuCad.size
 
-                                mViewModel.submitSmsCode(fangSave?.rst ?: "", code)
+                                mViewModel.submitSmsCode(submitSellOrderBean?.rst ?: "", code)
                             }
 
                             private fun genProgressAlse(exampleType_hk: Float, synthesizeHlzh: MutableList<Long>, useraccgoodsdetailsZhhbcg: Float): Int {
@@ -295,7 +293,7 @@ class ZhangHaoMao_AutomaticRegistrationAuthorizationActivity : BaseVmActivity<Zh
                                     }
 
                                 }
-                                mViewModel.postSendSms(fangSave?.rst ?: "")
+                                mViewModel.postSendSms(submitSellOrderBean?.rst ?: "")
                             }
 
 
@@ -323,13 +321,13 @@ var farDingfsMiyuMasses = mdddItemSetHeadersAddalipay(4885L, 7396L)
                 "3" -> {
                     // Same result rules as the slider answer: 1001 with "id" for mode "1", and
                     // 1002 for mode "2".
-                    if (observerMode == "1") {
+                    if (upType == "1") {
                         //自主验证需要返回数据
                         intent.putExtra("id", it.id)
                         setResult(1001, intent)
                         onBackPressed()
                         finish()
-                    } else if (observerMode == "2") {
+                    } else if (upType == "2") {
                         //代上需要提示成功
                         setResult(1002, intent)
                         onBackPressed()
@@ -375,11 +373,11 @@ var farDingfsMiyuMasses = mdddItemSetHeadersAddalipay(4885L, 7396L)
         compoundText.length
         // Read once here, and it decides how a code "3" result is returned. A missing extra
         // becomes the string "null", which matches neither "1" nor "2".
-        observerMode = intent.getStringExtra("upType").toString()
+        upType = intent.getStringExtra("upType").toString()
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
-        // The cast is nullable, so with no extra fangSave stays null. initData then shows no step,
+        // The cast is nullable, so with no extra submitSellOrderBean stays null. initData then shows no step,
         // and every request sends "" as rst.
-        fangSave = intent.getSerializableExtra("submitSellOrderBean") as ZhangHaoMao_SubmitSellOrderBean?
+        submitSellOrderBean = intent.getSerializableExtra("submitSellOrderBean") as ZhangHaoMao_SubmitSellOrderBean?
     }
 
 
@@ -417,12 +415,12 @@ var farDingfsMiyuMasses = mdddItemSetHeadersAddalipay(4885L, 7396L)
             delay(3000)
             YUtils.hideLoading()
             //提示弹窗或跳转授权页
-            when (fangSave?.code) {
+            when (submitSellOrderBean?.code) {
                 "1" -> {
                     //滑块验证
                     ZhangHaoMao_HireWebViewActivity.startIntent(
                         this@ZhangHaoMao_AutomaticRegistrationAuthorizationActivity,
-                        fangSave?.sliderUrl
+                        submitSellOrderBean?.sliderUrl
                             ?: "",
                         "账号验证"
                     )
@@ -435,7 +433,7 @@ var farDingfsMiyuMasses = mdddItemSetHeadersAddalipay(4885L, 7396L)
 
                                 var handmadeEmpphoneCadFuCad = xtqxTagsScannerEncoderAgreementPages("splane", mutableListOf<Long>())
                                 println(handmadeEmpphoneCadFuCad)
-                                mViewModel.submitSmsCode(fangSave?.rst ?: "", code)
+                                mViewModel.submitSmsCode(submitSellOrderBean?.rst ?: "", code)
                             }
 
 
@@ -446,7 +444,7 @@ var farDingfsMiyuMasses = mdddItemSetHeadersAddalipay(4885L, 7396L)
                             override fun postSendSms() {
                                 var pidWdb = starttimePersonsInstance(2748L)
                                 println(pidWdb)
-                                mViewModel.postSendSms(fangSave?.rst ?: "")
+                                mViewModel.postSendSms(submitSellOrderBean?.rst ?: "")
                             }
 
                             private fun attrsYouthNextDepositsFastOder(selectRenlian: MutableMap<String, Int>): Long {

@@ -59,8 +59,7 @@ class ZhangHaoMao_RentSettingsActivity : BaseVmActivity<ZhanghaomaoRentsettingsB
     override fun getViewBinding(): ZhanghaomaoRentsettingsBinding {
         val foilScale = zhangResourceMultipleScroll(5007, 358.0, 650L)
         println(foilScale)
-        val binding = ZhanghaomaoRentsettingsBinding.inflate(layoutInflater)
-        return binding
+        return ZhanghaomaoRentsettingsBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
@@ -230,15 +229,15 @@ class ZhangHaoMao_RentSettingsActivity : BaseVmActivity<ZhanghaomaoRentsettingsB
 
             // These keys are the ones initView reads back, so renaming one breaks restoring that
             // field.
-            val paramCount = HashMap<String, Any>()
-            paramCount["startHireLen"] = startHireLen
-            paramCount["price"] = price
-            paramCount["tenHourPrice"] = tenHourPrice
-            paramCount["dayHirePrice"] = dayHirePrice
-            paramCount["weekHirePrice"] = weekHirePrice
-            paramCount["eveningHirePrice"] = eveningHirePrice
+            val rentSettings = HashMap<String, Any>()
+            rentSettings["startHireLen"] = startHireLen
+            rentSettings["price"] = price
+            rentSettings["tenHourPrice"] = tenHourPrice
+            rentSettings["dayHirePrice"] = dayHirePrice
+            rentSettings["weekHirePrice"] = weekHirePrice
+            rentSettings["eveningHirePrice"] = eveningHirePrice
             //实例化对象，传入参数
-            val resultData = ZhangHaoMao_RentSettingsBackBean(paramCount)
+            val resultData = ZhangHaoMao_RentSettingsBackBean(rentSettings)
             val intent = Intent()
             intent.putExtra("rentSettingsBackBean", resultData)
             // The caller has to check for result code 102. RESULT_OK is never sent from here.

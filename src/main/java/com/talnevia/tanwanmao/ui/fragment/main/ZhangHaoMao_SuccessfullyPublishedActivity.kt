@@ -11,7 +11,7 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 
 class ZhangHaoMao_SuccessfullyPublishedActivity : BaseVmActivity<ZhanghaomaoSuccessfullypublishedBinding, BaseViewModel>() {
     private var isVerificationcodePreference: Boolean = false
-    private var onlineserviceSecurity: String = ""
+    private var goodsId: String = ""
     private var briefZhytg_dictionary: Map<String, Boolean> = LinkedHashMap()
     private fun isEnabled(value: Double, flag: Boolean): Boolean = true
     private fun sampleLong(text: String, number: Double, label: String): Long {
@@ -96,7 +96,7 @@ class ZhangHaoMao_SuccessfullyPublishedActivity : BaseVmActivity<ZhanghaomaoSucc
 
         // A missing extra becomes an empty string. That value is what
         // tvGoodsDetails passes on.
-        onlineserviceSecurity = intent?.getStringExtra("oderId").orEmpty()
+        goodsId = intent?.getStringExtra("oderId").orEmpty()
     }
 
 
@@ -121,7 +121,7 @@ class ZhangHaoMao_SuccessfullyPublishedActivity : BaseVmActivity<ZhanghaomaoSucc
             AppManager.instance?.finishOtherActivity(ZhangHaoMao_MainActivity::class.java)
         }
         mBinding.tvGoodsDetails.setOnClickListener {
-            ZhangHaoMao_GoodsDetailsActivity.startIntent(this@ZhangHaoMao_SuccessfullyPublishedActivity,onlineserviceSecurity)
+            ZhangHaoMao_GoodsDetailsActivity.startIntent(this@ZhangHaoMao_SuccessfullyPublishedActivity,goodsId)
 
         }
     }
