@@ -55,36 +55,36 @@ import java.util.regex.Pattern
 
 /**
  * Screen for publishing an account listing (upType "1") or editing an existing one (upType "2").
- * Images are kept in boldAddress; an empty string in it is the "add image" tile.
+ * Images are kept in imageList; an empty string in it is the "add image" tile.
  */
 class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     BaseVmActivity<ZhanghaomaoSelfdrawnbusinessmajormerchantspublishaccountBinding, ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel>() {
-    private val browseHometop: ZhangHaoMao_ScreenshotAdapter?  by lazy {
+    private val screenshotAdapter: ZhangHaoMao_ScreenshotAdapter?  by lazy {
         ZhangHaoMao_ScreenshotAdapter()
     }
     private  var heightBingding: ZhangHaoMao_OssUtil?=null
     //编辑商品
-    private var publishIndex = "" //商品id
+    private var goodsId = "" //商品id
     private var stSelectPer = ""
-    private var observerMode = ""//类型：1-上架 2-修改
-    private var restrictedVideore = ""
+    private var upType = ""//类型：1-上架 2-修改
+    private var gameAreaName = ""
     private var gameId = ""
     private var gameAreaId = ""
-    private var hireOnlineservicetitle = ""
+    private var accountType = ""
     private  var fansPro = ""
     private  var price = ""
-    private var lactivityEnsure: ZhangHaoMao_RulesInventoryBean? = null
+    private var rulesInventoryBean: ZhangHaoMao_RulesInventoryBean? = null
     /**
      * Local paths, uploaded URLs (containing "http") and at most one "" placeholder share this
      * list. New mode keeps the placeholder last, and the list never holds more than 12 entries.
      */
-    private var boldAddress:MutableList<String> = mutableListOf()  //图片列表，空串为添加占位
-    private var scopeofbusinessHind:MutableList<String> = mutableListOf()  //非空图片
+    private var imageList:MutableList<String> = mutableListOf()  //图片列表，空串为添加占位
+    private var nonEmptyImages:MutableList<String> = mutableListOf()  //非空图片
     private  var topSmrz = ""
     private  var engineGame = false
-    private var ztotalHobject: ZhangHaoMao_QryHotGameBean? = null
-    private var textIamges: ZhangHaoMao_QryFeeConfBean?=null
-    private var vobjectEmpty = 12
+    private var gameBean: ZhangHaoMao_QryHotGameBean? = null
+    private var qryFeeConf: ZhangHaoMao_QryFeeConfBean?=null
+    private var maxSelectCount = 12
 
     companion object {
         /**
@@ -108,7 +108,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             mContext.startActivity(intent)
         }
     }
-    private var photosTousu = 12 // 默认最大选择数量
+    private var maxImageCount = 12 // 默认最大选择数量
     
     override fun viewModelClass(): Class<ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel> =
         ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel::class.java
@@ -120,23 +120,23 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     @SuppressLint("SetTextI18n")
     override fun initView() {
        // A missing extra becomes the text "null" here, so neither mode branch below runs.
-       observerMode = intent.getStringExtra("upType").toString()
+       upType = intent.getStringExtra("upType").toString()
         mBinding.myTitleBar.tvTitle.text = "出售账号"
 
-        mBinding.myDescribeRecyclerView.adapter = browseHometop
+        mBinding.myDescribeRecyclerView.adapter = screenshotAdapter
 
         stSelectPer = intent.getStringExtra("stSelectPer").toString()
         // New listing: start with only the placeholder so the grid shows a single add tile.
-        if (observerMode == "1") {
-            ztotalHobject = intent.getSerializableExtra("gameBean") as ZhangHaoMao_QryHotGameBean?
-            gameId = ztotalHobject?.gameId ?: ""
-            boldAddress.add("")
-            browseHometop?.setList(boldAddress)
-        } else if (observerMode == "2") {
-            publishIndex = intent?.getStringExtra("goodsId") ?: ""
-            Log.e("aa", "---------------goodsId==" + publishIndex)
+        if (upType == "1") {
+            gameBean = intent.getSerializableExtra("gameBean") as ZhangHaoMao_QryHotGameBean?
+            gameId = gameBean?.gameId ?: ""
+            imageList.add("")
+            screenshotAdapter?.setList(imageList)
+        } else if (upType == "2") {
+            goodsId = intent?.getStringExtra("goodsId") ?: ""
+            Log.e("aa", "---------------goodsId==" + goodsId)
             mBinding.clGameAreaClothing.setVisibility(View.GONE) //商品区服
-            mViewModel.postUserQryPubGoodsDetail(publishIndex)
+            mViewModel.postUserQryPubGoodsDetail(goodsId)
             mBinding.tvCommit.text = "确认修改"
         }
     }
@@ -149,7 +149,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     /**
      * 运行时权限方式获取地址
      */
-    private var topsousuoOrderqry: LocationManager? = null
+    private var locationManager: LocationManager? = null
     private var pushAddress = ""
     private  var location: Location? = null
 
@@ -160,26 +160,26 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             mBinding.ivChose.isSelected = !mBinding.ivChose.isSelected
         }
 
-        browseHometop?.addChildClickViewIds(
+        screenshotAdapter?.addChildClickViewIds(
             R.id.ivClose,
             R.id.myHeaderBgAdd,
             R.id.myHeaderBgAdd
         )
-        browseHometop?.setOnItemChildClickListener { _, view, position ->
+        screenshotAdapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
-                        boldAddress.remove(boldAddress[position])
+                        imageList.remove(imageList[position])
                         // remove(value) drops the first equal entry, so with duplicate paths the
                         // earliest copy goes. Once a slot frees up, the add tile comes back at the
                         // end, and only if none is present.
-                        if (boldAddress.size < photosTousu && !hasPlaceholder(boldAddress)) {
-                            boldAddress.add(boldAddress.size, "")
+                        if (imageList.size < maxImageCount && !hasPlaceholder(imageList)) {
+                            imageList.add(imageList.size, "")
                         }
-                        browseHometop?.setList(boldAddress) // 刷新列表
+                        screenshotAdapter?.setList(imageList) // 刷新列表
                 }
 
                 R.id.myHeaderBg,R.id.myHeaderBgAdd -> {
-                    val item = browseHometop?.getItem(position)
+                    val item = screenshotAdapter?.getItem(position)
                     if (item?.isEmpty() == true) {
                         showPhoto()
                     }
@@ -207,7 +207,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         //选择商品分类
         mBinding.clCATEGORY.setOnClickListener {
             // The category is fixed when editing, so the picker is not offered.
-            if (observerMode == "2") {
+            if (upType == "2") {
                 return@setOnClickListener
             }
             YUtils.showLoading(this, "商品分类数据加载中...")
@@ -223,7 +223,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         //选择库存和规则
         mBinding.clInventory.setOnClickListener {
             ZhangHaoMao_RulesInventoryActivity.startIntent(this,
-                observerMode, lactivityEnsure)
+                upType, rulesInventoryBean)
         }
 
         //账号转让合约
@@ -237,7 +237,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             if (ZhangHaoMao_NoDoubleClickUtils.isDoubleClick()) {
                 return@setOnClickListener
             }
-            topsousuoOrderqry = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // Submission only proceeds when location permission is held and GPS is on. In every
             // other branch the user must tap again after granting permission or returning from
             // settings.
@@ -247,7 +247,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 //是否开启GPS
-                if (!topsousuoOrderqry!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                if (!locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     ToastUtils.showShort(this, "请先打开GPS定位")
 
                     this.startActivityForResult(
@@ -258,7 +258,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                 } else {
                     // The passive provider returns a cached fix without starting a request, so it
                     // can be null. Submission continues anyway, with pushAddress left as it was.
-                    location = topsousuoOrderqry!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
+                    location = locationManager!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
                     if (location != null) {
                         pushAddress = getAddress(
                             location!!.latitude,
@@ -305,8 +305,8 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         // Only a result that uses 101 as both request and result code carries the rules/inventory
         // bean.
         if (requestCode == 101 && resultCode == 101) {
-            lactivityEnsure = ((data?.getSerializableExtra("rulesInventoryBean") as  ZhangHaoMao_RulesInventoryBean?))
-            if (lactivityEnsure != null) {
+            rulesInventoryBean = ((data?.getSerializableExtra("rulesInventoryBean") as  ZhangHaoMao_RulesInventoryBean?))
+            if (rulesInventoryBean != null) {
                 mBinding.tvinventoryType.text = "已填写"
             }
         }
@@ -333,7 +333,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         //查询费用配置(返回)
         mViewModel.postQryFeeConfSuccess.observe(this) {
             YUtils.hideLoading()
-            textIamges = it
+            qryFeeConf = it
             // engineGame is set only by commit() when the fee config was not yet loaded. It is
             // cleared here so that a later config refresh does not open the breakdown by itself.
             if (engineGame) {
@@ -391,18 +391,18 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                     "------------------------size==" + booksoneList.size
                 )
                 for (i in booksoneList.indices) {
-                    boldAddress.add(booksoneList[i])
+                    imageList.add(booksoneList[i])
                 }
             }
             // Trims to 12 entries by dropping the last one.
-            if (boldAddress.size > 12) {
-                boldAddress.removeAt(boldAddress.size - 1)
+            if (imageList.size > 12) {
+                imageList.removeAt(imageList.size - 1)
             }
-            browseHometop?.setList(boldAddress)
+            screenshotAdapter?.setList(imageList)
             // accountType is stored as its numeric text so that toInt() at publish time gets the
             // id. Codes 4 to 10 map to the labels below, and other values leave the label as it
             // was.
-            hireOnlineservicetitle = it?.accountType.toString()
+            accountType = it?.accountType.toString()
             when(it?.accountType){
                 4 -> mBinding.tvCATEGORYType.text = "自抽号"
                 5 -> mBinding.tvCATEGORYType.text = "初始号"
@@ -414,16 +414,16 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             }
             gameId = it?.gameId.toString()
             gameAreaId = it?.gameAreaId.toString()
-            restrictedVideore = it?.gameAreaName.toString()
-            mBinding.tvGameAreaClothing.text = (restrictedVideore)
+            gameAreaName = it?.gameAreaName.toString()
+            mBinding.tvGameAreaClothing.text = (gameAreaName)
             // The bean is always built here, with 0 or an empty list as defaults. Edit mode
             // therefore always counts rules/inventory as filled.
-            lactivityEnsure = ZhangHaoMao_RulesInventoryBean(
+            rulesInventoryBean = ZhangHaoMao_RulesInventoryBean(
                 it?.type ?: 0,
                 it?.stock ?: 0,
                 it?.spec ?: arrayListOf()
             )
-            if (lactivityEnsure != null) {
+            if (rulesInventoryBean != null) {
                 mBinding.tvinventoryType.text = "已填写"
             }
             mBinding.edCommodityPrice.setText(it?.price ?: "")
@@ -439,8 +439,8 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         permanentcoverageGroupApplyforSpace = 9999.0
         // With the placeholder present, free slots are 12 minus the real images. For example, 3
         // images plus the placeholder gives size 4, so 12 - 3 = 9 more.
-        val maxSelectNum = if (hasPlaceholder(boldAddress))
-            vobjectEmpty - (boldAddress.size-1) else boldAddress.size
+        val maxSelectNum = if (hasPlaceholder(imageList))
+            maxSelectCount - (imageList.size-1) else imageList.size
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(maxSelectNum)
@@ -456,21 +456,21 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                             // New mode inserts before the trailing placeholder to keep it last.
                             // Edit mode has no placeholder to protect, so new images go to the
                             // front.
-                            if(observerMode == "1") {
-                                boldAddress.add(boldAddress.size - 1, path ?: "")
+                            if(upType == "1") {
+                                imageList.add(imageList.size - 1, path ?: "")
                             }else{
-                                boldAddress.add(0,path?:"")
+                                imageList.add(0,path?:"")
                             }
                         }
                     }
 
                     // With 12 images plus the placeholder the size is 13, so the placeholder is
                     // the entry dropped and the add tile disappears when full.
-                    if (boldAddress.size > vobjectEmpty) {
-                        boldAddress.removeAt(boldAddress.size - 1)
+                    if (imageList.size > maxSelectCount) {
+                        imageList.removeAt(imageList.size - 1)
                     }
 
-                    browseHometop?.setList(boldAddress)//更新数据
+                    screenshotAdapter?.setList(imageList)//更新数据
                 }
 
                 override fun onCancel() {
@@ -501,7 +501,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         picker.okView.setTextColor(resources.getColor(R.color.gamesSalesrentorder))
         picker.setBackgroundResource(R.drawable.zhanghaomao__ffffff_top_r12)
         picker.setOnOptionPickedListener { position, item ->
-            hireOnlineservicetitle = qryGameSrvList[position]?.id.toString()
+            accountType = qryGameSrvList[position]?.id.toString()
             mBinding.tvCATEGORYType.text = (qryGameSrvList[position]?.name)
         }
         val layout = picker.wheelLayout
@@ -539,7 +539,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             picker.setBackgroundResource(R.drawable.zhanghaomao__ffffff_top_r12)
             picker.setOnOptionPickedListener { position, item ->
                 this.gameAreaId = qryGameSrvList[position]?.srvId.toString()
-                this.restrictedVideore =qryGameSrvList[position]?.srvName ?: ""
+                this.gameAreaName =qryGameSrvList[position]?.srvName ?: ""
                 mBinding.tvGameAreaClothing.text = (qryGameSrvList[position]?.srvName ?: "")
             }
             val layout = picker.wheelLayout
@@ -568,7 +568,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             return
         }
         // Upload failure only hides loading and shows a toast. Nothing is published, and the local
-        // paths stay in boldAddress for a retry.
+        // paths stay in imageList for a retry.
         heightBingding?.uploadMultipart(upListImage,
             object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                 override fun onFailure(clientException: ClientException?,
@@ -591,31 +591,31 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                     // list, so index k of allPath replaces the k-th local path. If fewer URLs come
                     // back, the remaining entries keep their local paths.
                     coordinatorAuthorize = 0
-                    boldAddress.forEachIndexed { index, value ->
-                        if (boldAddress[index].isNotEmpty() 
-                            && !boldAddress[index].contains("http")) {
+                    imageList.forEachIndexed { index, value ->
+                        if (imageList[index].isNotEmpty() 
+                            && !imageList[index].contains("http")) {
                             if (allPath?.size!! > coordinatorAuthorize) {
-                                boldAddress[index] =
+                                imageList[index] =
                                     allPath!![coordinatorAuthorize].trim()
                             }
                             coordinatorAuthorize++
                         }
                     }
 
-                    // boldAddress now mixes earlier URLs with the new upload URLs in the original
-                    // display order. lactivityEnsure was checked non-null in commit().
+                    // imageList now mixes earlier URLs with the new upload URLs in the original
+                    // display order. rulesInventoryBean was checked non-null in commit().
                     mViewModel.postCompositePubCompositeGoods(
-                        publishIndex,
-                        hireOnlineservicetitle.toInt(),
-                        restrictedVideore,
+                        goodsId,
+                        accountType.toInt(),
+                        gameAreaName,
                         gameId,
                         topSmrz,
                         fansPro,
-                        boldAddress,
+                        imageList,
                         price,
-                        lactivityEnsure?.spec!!,
-                        lactivityEnsure?.stock ?: 0,
-                        lactivityEnsure?.type ?: 0,
+                        rulesInventoryBean?.spec!!,
+                        rulesInventoryBean?.stock ?: 0,
+                        rulesInventoryBean?.type ?: 0,
                         gameAreaId)
                 }
 
@@ -665,18 +665,18 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             return
         }
         // With a placeholder present, size 1 means it is the only entry and no real image exists.
-        if (hasPlaceholder(boldAddress)){
-            if (boldAddress.size == 1){
+        if (hasPlaceholder(imageList)){
+            if (imageList.size == 1){
                 ToastUtil.show("请选择图片")
                 return
             }
         }else{
-            if (boldAddress.size == 0){
+            if (imageList.size == 0){
                 ToastUtil.show("请选择图片")
                 return
             }
         }
-        if (hireOnlineservicetitle.isEmpty()) {
+        if (accountType.isEmpty()) {
             ToastUtil.show("请选择商品分类")
             return
         }
@@ -684,7 +684,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             ToastUtil.show("请选择区服")
             return
         }
-        if (lactivityEnsure == null) {
+        if (rulesInventoryBean == null) {
             ToastUtil.show("您还未填写规则/库存")
             return
         }
@@ -701,7 +701,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
 
         // The fee config is fetched once and cached. On a first submit the breakdown opens from
         // the postQryFeeConfSuccess observer instead.
-        if (textIamges != null) {
+        if (qryFeeConf != null) {
             showPriceBreakdown()
         } else {
             engineGame = true
@@ -717,10 +717,10 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         XPopup.Builder(this).asCustom(ZhangHaoMao_PriceBreakdownPopupView(
             this,
             "4",
-            observerMode,
+            upType,
             price,
             stSelectPer,
-            textIamges,
+            qryFeeConf,
             false,
             false,
             object : ZhangHaoMao_PriceBreakdownPopupView.OnClickCommit {
@@ -730,15 +730,15 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                 ) {
                     YUtils.showLoading(this@ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity, "数据上传中...")
                     // This list only grows across confirmations; nothing here clears it.
-                    boldAddress.forEach { value ->
+                    imageList.forEach { value ->
                         if (value.length > 0) {
-                            scopeofbusinessHind.add(value)
+                            nonEmptyImages.add(value)
                         }
                     }
                     val uploadHelpers = mutableListOf<String>()
                     // Only local files are uploaded. Entries already containing "http" were
                     // uploaded before, for example images loaded in edit mode.
-                    boldAddress.forEach { value ->
+                    imageList.forEach { value ->
                         if (value.length > 0 && !value.contains("http")) {
                             uploadHelpers.add(value)
                         }
@@ -752,17 +752,17 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                         upFileImages(uploadHelpers)
                     } else {
                         mViewModel.postCompositePubCompositeGoods(
-                            publishIndex,
-                            hireOnlineservicetitle.toInt(),
-                            restrictedVideore,
+                            goodsId,
+                            accountType.toInt(),
+                            gameAreaName,
                             gameId,
                             topSmrz,
                             fansPro,
-                            boldAddress,
+                            imageList,
                             price,
-                            lactivityEnsure?.spec!!,
-                            lactivityEnsure?.stock ?: 0,
-                            lactivityEnsure?.type ?: 0,
+                            rulesInventoryBean?.spec!!,
+                            rulesInventoryBean?.stock ?: 0,
+                            rulesInventoryBean?.type ?: 0,
                             gameAreaId)
                     }
                 }

@@ -80,7 +80,7 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
     private var basicParametersBean: ZhangHaoMao_BasicParametersBean? = null
     private val price: String = ""
     private var hotGameBean: ZhangHaoMao_QryHotGameBean? = null
-    private var observerMode: String = ""
+    private var upType: String = ""
     private var selectPer: String = ""
 
     private val imageList: ArrayList<String> = arrayListOf()
@@ -123,19 +123,19 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
         // A missing extra becomes the string "null" here. startIntent always supplies upType,
         // defaulting to "1". Mode "1" starts a new listing from a chosen game, and mode "2" edits
         // an existing record.
-        observerMode = intent.getStringExtra("upType").toString()
+        upType = intent.getStringExtra("upType").toString()
 
         screenshotAdapter = ZhangHaoMao_ScreenshotAdapter()
         mBinding.myDescribeRecyclerView.adapter = screenshotAdapter
 
 
-        if (observerMode == "1") {
+        if (upType == "1") {
             selectPer = intent.getStringExtra("stSelectPer").toString()
             this.hotGameBean =
                 intent.getSerializableExtra("gameBean") as ZhangHaoMao_QryHotGameBean?
             mBinding.tvGameClassification.text = this.hotGameBean?.gameName
             gameId = this.hotGameBean?.gameId ?: ""
-        } else if (observerMode == "2") {
+        } else if (upType == "2") {
             selectPer = intent.getStringExtra("stSelectPer").toString()
             this.record =
                 intent.getSerializableExtra("record") as ZhangHaoMao_Record?
@@ -159,7 +159,7 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
         MobclickAgent.onEvent(this, "Release_product_page")
         // The placeholder is added here only for a new listing. In edit mode it is appended after
         // the saved images load, so it ends up after them.
-        if (observerMode == "1") {
+        if (upType == "1") {
             imageList.add("")
         }
 
@@ -179,7 +179,7 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
             .takeIf { it == "shoucang" }
             ?.also { println(it) }
         mBinding.llMsgTost.setOnClickListener {
-            val bylImpact = HashMap<String, Int>().apply {
+            val highlightColors = HashMap<String, Int>().apply {
                 run {
                     this["其他游戏和业务"] = R.color.compressApplogo
                     this["自身财产和隐私的保护工作"] = R.color.compressApplogo
@@ -188,13 +188,13 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
 
             // Both highlighted phrases must appear word for word in the notice text to be
             // coloured.
-            val mProfitPopupView = XPopup.Builder(this)
-            mProfitPopupView.asCustom(
+            val popupBuilder = XPopup.Builder(this)
+            popupBuilder.asCustom(
                 ZhangHaoMao_ConfirmMatterPopupView(
                     this@ZhangHaoMao_SellPublishAccountActivity,
                     "账号交易注意事项",
                     "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。",
-                    bylImpact
+                    highlightColors
                 )
             ).show()
         }
@@ -304,7 +304,7 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
 
             // Editing an existing listing skips the seller notice popup and goes straight to the
             // next step.
-            if (observerMode == "2") {
+            if (upType == "2") {
                 commit()
             } else {
                 //弹出卖家须知
@@ -374,7 +374,7 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
                             // In mode "1" the placeholder sits last, so new photos go just before
                             // it and it stays at the end. The compressed path is used when
                             // compression ran, and a missing path becomes "".
-                            if (observerMode == "1") {
+                            if (upType == "1") {
                                 imageList.add(
                                     imageList.size - 1,
                                     if (mPuVideoBean?.isCompressed == true)
@@ -510,7 +510,7 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
             // Otherwise, in edit mode, the add cell is appended after the images when there is room.
             if (imageList.size > 12) {
                 imageList.removeAt(imageList.size - 1)
-            } else if (observerMode == "2" && imageList.size < maxImageLimit) {
+            } else if (upType == "2" && imageList.size < maxImageLimit) {
                 imageList.add("")
             }
             screenshotAdapter?.setList(imageList)
@@ -580,13 +580,13 @@ class ZhangHaoMao_SellPublishAccountActivity : BaseVmActivity<ZhanghaomaoSellpub
                 this.record?.goodsId ?: ""
             ),
             selectPer,
-            observerMode,
+            upType,
             this.record
         )
 
         // In edit mode this screen closes after handing off. For a new listing it stays on the
         // back stack.
-        if (observerMode == "2") {
+        if (upType == "2") {
             finish()
         }
     }

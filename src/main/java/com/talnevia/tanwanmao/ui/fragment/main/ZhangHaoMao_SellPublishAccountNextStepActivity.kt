@@ -67,43 +67,43 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
      * by newPub from the goods detail, and 0 in edit mode selects showPriceBreakdown instead of
      * showNewPriceBreakdown.
      */
-    private var locationJia = 1
-    private var iconCommon: ZhangHaoMao_Record? = null
+    private var newPub = 1
+    private var record: ZhangHaoMao_Record? = null
 
-    private var imagerModifynickname: ZhangHaoMao_SellPublishAccountNextStepBean? = null
+    private var nextStepBean: ZhangHaoMao_SellPublishAccountNextStepBean? = null
 
 
     /**
      * This stays empty when publishing. In edit mode it holds the record's goodsId.
      */
-    private var publishIndex = ""
+    private var goodsId = ""
 
 
     /**
      * This is the end time as "H:mm". An empty value means no end time is chosen, and commit
      * refuses to continue.
      */
-    private var zhhbcgGui = ""
+    private var tradeEndTime = ""
 
 
     private var price = ""
-    private var progressbarTian = ""
+    private var permCoverId = ""
     /**
-     * This is the end time as an HMM integer, like fondContext. The value 0 means no end time has
+     * This is the end time as an HMM integer, like startTimeNumber. The value 0 means no end time has
      * been set.
      */
-    private var takeWidth = 0
+    private var endTimeNumber = 0
     /**
      * This is the start time as an HMM integer, for example "9:30" gives 930. The value 0 means no
      * start has been chosen, so a start of 0:00 counts as unset too.
      */
-    private var fondContext = 0
-    private var selfoperatedzoneSalesordersear = "0"            // 0 -》 不是  1-》是
+    private var startTimeNumber = 0
+    private var selectPer = "0"            // 0 -》 不是  1-》是
 
 
-    private var recordCxmbq = ""
-    private var selectionUpdated = ""
-    private var managerHbzh = ""
+    private var connectMobile = ""
+    private var connectQq = ""
+    private var connectWx = ""
     /**
      * This holds the geocoded address of the last known location. It stays empty when none is
      * found.
@@ -114,13 +114,13 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
      * This chooses which field the picker writes: false for the start time and true for the end
      * time.
      */
-    private var blckZhhs = false
+    private var pickingEndTime = false
 
 
-    private var observerMode = ""
+    private var upType = ""
     private var stSelectPer = ""
 
-    private var businesspaymentComplete = "00:00"
+    private var tradeStartTime = "00:00"
     var location: Location? = null
     private var coordinatorAuthorize = 0
 
@@ -128,24 +128,24 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
      * The fee config stays null until postQryFeeConfSuccess delivers it. Both breakdown popups
      * receive it.
      */
-    private var textIamges: ZhangHaoMao_QryFeeConfBean? = null
+    private var qryFeeConf: ZhangHaoMao_QryFeeConfBean? = null
 
 
     /**
      * These are the images from the first step. Remote entries contain "http", and the others are
      * local paths that still need uploading.
      */
-    private var boldAddress: MutableList<String> = ArrayList()
+    private var imageList: MutableList<String> = ArrayList()
     /**
      * This is true only while commit is waiting for the fee config to load.
      */
-    private var engineGame = false
+    private var waitingForFeeConf = false
 
     var jjbpRentSpace = 6678.0f
     private var intentRlrzDict: MutableMap<String, String> = LinkedHashMap()
-    private var topsousuoOrderqry: LocationManager? = null
+    private var locationManager: LocationManager? = null
 
-    private var heightBingding: ZhangHaoMao_OssUtil? = null
+    private var ossUtil: ZhangHaoMao_OssUtil? = null
 
     private fun buildLongMap(): Map<String, Long> {
         val map = LinkedHashMap<String, Long>()
@@ -199,7 +199,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
         intentRlrzDict = mutableMapOf()
         mBinding.myTitleBar.tvTitle.text = "出售账号"
         // This is the first-step data. It may be null.
-        imagerModifynickname = intent.getSerializableExtra("sellPublishAccountNextStepBean") as ZhangHaoMao_SellPublishAccountNextStepBean?
+        nextStepBean = intent.getSerializableExtra("sellPublishAccountNextStepBean") as ZhangHaoMao_SellPublishAccountNextStepBean?
         val colorUtils = StringColorUtil(this)
         val colorMap = HashMap<String, Int>()
         colorMap["《诚心卖服务说明》"] = R.color.black
@@ -215,27 +215,27 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
         // toString turns a missing extra into the text "null". startIntent always supplies both
         // stSelectPer and upType, so they are never missing on that path.
         stSelectPer = intent.getStringExtra("stSelectPer").toString()
-        observerMode = intent.getStringExtra("upType").toString()//"1"发布  "2"修改
+        upType = intent.getStringExtra("upType").toString()//"1"发布  "2"修改
 
 
         // The image list is copied so that uploaded URLs can be merged into it later without
         // touching the bean.
-        imagerModifynickname?.upListImage?.let { boldAddress.addAll(it) }
+        nextStepBean?.upListImage?.let { imageList.addAll(it) }
 
         // Publish mode restores the last trade window and contacts saved by the time picker and
         // the text watchers.
-        if (observerMode == "1") {
+        if (upType == "1") {
             mBinding.ivRadeo.isSelected = true
             if (SPUtils.getInstance().getString("tradeStartTime").isNotEmpty()) {
-                businesspaymentComplete = SPUtils.getInstance().getString("tradeStartTime")
+                tradeStartTime = SPUtils.getInstance().getString("tradeStartTime")
                 // Example: "09:30" becomes "0930", which gives 930.
-                fondContext = businesspaymentComplete.replace(":", "").toInt()
-                mBinding.tvStartTime.text = businesspaymentComplete
+                startTimeNumber = tradeStartTime.replace(":", "").toInt()
+                mBinding.tvStartTime.text = tradeStartTime
             }
             if (SPUtils.getInstance().getString("tradeEndTime").isNotEmpty()) {
-                zhhbcgGui = SPUtils.getInstance().getString("tradeEndTime")
-                takeWidth = zhhbcgGui.replace(":", "").toInt()
-                mBinding.tvEndTime.text = zhhbcgGui
+                tradeEndTime = SPUtils.getInstance().getString("tradeEndTime")
+                endTimeNumber = tradeEndTime.replace(":", "").toInt()
+                mBinding.tvEndTime.text = tradeEndTime
             }
             if (SPUtils.getInstance().getString("phone").isNotEmpty()) {
                 mBinding.edPhone.setText(SPUtils.getInstance().getString("phone"))
@@ -246,19 +246,19 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
             if (SPUtils.getInstance().getString("edWX").isNotEmpty()) {
                 mBinding.edWX.setText(SPUtils.getInstance().getString("edWX"))
             }
-        } else if (observerMode == "2") {
-            // Edit mode needs the record's goodsId. It is sent back as publishIndex, and the
+        } else if (upType == "2") {
+            // Edit mode needs the record's goodsId. It is sent back as goodsId, and the
             // stored details are fetched to fill the form.
-            iconCommon = intent.getSerializableExtra("record") as ZhangHaoMao_Record?
+            record = intent.getSerializableExtra("record") as ZhangHaoMao_Record?
             mBinding.tvCommit.text = "确认修改"
-            publishIndex = iconCommon?.goodsId.toString()
-            mViewModel.postUserQryPubGoodsDetail(iconCommon?.goodsId.toString())
+            goodsId = record?.goodsId.toString()
+            mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())
         }
         // The STS credentials build the OSS uploader that the publish popups use.
         mViewModel.postStsToken()
         // In edit mode the fee config is requested only after the detail arrives, because the type
         // it needs comes from newPub.
-        if (observerMode != "2") {
+        if (upType != "2") {
             mViewModel.postQryFeeConf(1)
         }
     }
@@ -344,7 +344,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
         mBinding.clAXM.setOnClickListener {
             // In edit mode the sincere-sell choice is fixed to the sincereSell value loaded from
             // the detail.
-            if (observerMode == "2") return@setOnClickListener
+            if (upType == "2") return@setOnClickListener
             mBinding.ivRadeo.isSelected = mBinding.ivRadeo.isSelected != true
         }
         mBinding.tvMst.setOnClickListener{
@@ -363,7 +363,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
         mBinding.tvCommit.setOnClickListener {
             // A second tap inside the guard window is ignored.
             if (ZhangHaoMao_NoDoubleClickUtils.isDoubleClick()) return@setOnClickListener
-            topsousuoOrderqry = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // The check is for coarse location. The request below asks for fine location with code
             // 100, which onRequestPermissionsResult handles. commit is not called on that path, so
             // the user has to tap again.
@@ -375,7 +375,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
             ) {
                 // With GPS off, the user is sent to the location settings and commit does not run.
                 // Publishing needs another tap.
-                if (!topsousuoOrderqry!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                if (!locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     ToastUtils.showShort(this@ZhangHaoMao_SellPublishAccountNextStepActivity, "请先打开GPS定位")
                     this@ZhangHaoMao_SellPublishAccountNextStepActivity.startActivityForResult(
                         Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS),
@@ -383,7 +383,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                     )
                 } else {
                     //获取位置信息
-                    location = topsousuoOrderqry!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
+                    location = locationManager!!.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
                     if (location != null) {
                         //获取详细信息
                         pushAddress = getAddress(
@@ -409,11 +409,11 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
 
         }
         mBinding.tvStartTime.setOnClickListener {
-            blckZhhs = false
+            pickingEndTime = false
             showTime()
         }
         mBinding.tvEndTime.setOnClickListener {
-            blckZhhs = true
+            pickingEndTime = true
             showTime()
         }
 
@@ -581,27 +581,27 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
     private fun commit() {
         val pulse = currentRate()
         println(pulse)
-        if (zhhbcgGui.isEmpty()) {
+        if (tradeEndTime.isEmpty()) {
             ToastUtil.show("请选择方便交易时间")
             return
         }
-        recordCxmbq = mBinding.edPhone.text.toString()
-        if (recordCxmbq.isEmpty()) {
+        connectMobile = mBinding.edPhone.text.toString()
+        if (connectMobile.isEmpty()) {
             ToastUtil.show("请输入手机号")
             return
         }
         // The phone number must be exactly 11 characters. Its content is not checked.
-        if (recordCxmbq.length != 11) {
+        if (connectMobile.length != 11) {
             ToastUtil.show("您输入的手机号位数不对")
             return
         }
-        selectionUpdated = mBinding.edQQ.text.toString()
-        if (selectionUpdated.isEmpty()) {
+        connectQq = mBinding.edQQ.text.toString()
+        if (connectQq.isEmpty()) {
             ToastUtil.show("请输入联系QQ")
             return
         }
-        managerHbzh = mBinding.edWX.text.toString()
-        if (managerHbzh.isEmpty()) {
+        connectWx = mBinding.edWX.text.toString()
+        if (connectWx.isEmpty()) {
             ToastUtil.show("请输入联系微信")
             return
         }
@@ -619,22 +619,22 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
             return
         }
         // The fee config must be loaded before either breakdown popup can open. If it is still
-        // null, engineGame marks that the user is waiting, and the postQryFeeConfSuccess observer
+        // null, waitingForFeeConf marks that the user is waiting, and the postQryFeeConfSuccess observer
         // opens the popup when the config arrives.
-        if (textIamges != null) {
+        if (qryFeeConf != null) {
             // This is the same popup choice as in the postQryFeeConfSuccess observer. The two must
             // stay in sync.
-            if (observerMode == "2" && locationJia == 0) {
+            if (upType == "2" && newPub == 0) {
                 showPriceBreakdown()
             } else {
                 showNewPriceBreakdown()
             }
         } else {
-            engineGame = true
+            waitingForFeeConf = true
             YUtils.showLoading(this, "数据加载中...")
-            if (observerMode == "2") {
+            if (upType == "2") {
                 //修改
-                mViewModel.postQryFeeConf(locationJia)
+                mViewModel.postQryFeeConf(newPub)
             } else {
                 //发布
                 mViewModel.postQryFeeConf(1)
@@ -645,10 +645,10 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
     override fun observe() {
         val token = loadTicket(8293L, "opener", false)
         println(token)
-        // Until this fires, heightBingding is null and the breakdown popups ask for a retry and
+        // Until this fires, ossUtil is null and the breakdown popups ask for a retry and
         // request the token again instead of uploading. The STS token is requested in initData.
         mViewModel.postStsTokenSuccess.observe(this) {
-            heightBingding = ZhangHaoMao_OssUtil(
+            ossUtil = ZhangHaoMao_OssUtil(
                 this@ZhangHaoMao_SellPublishAccountNextStepActivity,
                 "app/user/",
                 it?.securityToken,
@@ -657,17 +657,17 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                 it?.endPoint,
                 it?.bucketName
             )
-            heightBingding?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         mViewModel.postQryFeeConfSuccess.observe(this) {
             YUtils.hideLoading()
-            textIamges = it
+            qryFeeConf = it
             // This observer also fires for the prefetch started in initData and after the detail
-            // load. The popup opens only when commit set engineGame.
-            if (engineGame) {
-                engineGame = false
-                if (observerMode == "2" && locationJia == 0) {
+            // load. The popup opens only when commit set waitingForFeeConf.
+            if (waitingForFeeConf) {
+                waitingForFeeConf = false
+                if (upType == "2" && newPub == 0) {
                     showPriceBreakdown()
                 } else {
                     showNewPriceBreakdown()
@@ -679,7 +679,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
             YUtils.hideLoading()
             // A failed prefetch stays silent. The error is shown only when the user tapped publish
             // and is waiting.
-            if (engineGame) {
+            if (waitingForFeeConf) {
                 ToastUtil.show(it)
             }
         }
@@ -733,25 +733,25 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
             mBinding.edQQ.setText(it?.connectQq ?: "")
             mBinding.edWX.setText(it?.connectWx ?: "")
             mBinding.edCommodityPrice.setText(it?.price ?: "")
-            // With no start time, fondContext is reset to 0, so the end picker asks for a start
+            // With no start time, startTimeNumber is reset to 0, so the end picker asks for a start
             // time first.
             if (!it?.tradeStartTime.isNullOrEmpty()) {
-                businesspaymentComplete = it?.tradeStartTime!!
-                mBinding.tvStartTime.text = businesspaymentComplete
-                fondContext = businesspaymentComplete.replace(":", "").toInt()
+                tradeStartTime = it?.tradeStartTime!!
+                mBinding.tvStartTime.text = tradeStartTime
+                startTimeNumber = tradeStartTime.replace(":", "").toInt()
             } else {
                 mBinding.tvStartTime.text = ""
-                fondContext = 0
+                startTimeNumber = 0
             }
             if (!it?.tradeEndTime.isNullOrEmpty()) {
-                zhhbcgGui = it?.tradeEndTime!!
-                mBinding.tvEndTime.text = zhhbcgGui
-                takeWidth = zhhbcgGui.replace(":", "").toInt()
+                tradeEndTime = it?.tradeEndTime!!
+                mBinding.tvEndTime.text = tradeEndTime
+                endTimeNumber = tradeEndTime.replace(":", "").toInt()
             }
             mBinding.ivRadeo.isSelected = it?.sincereSell == 1
             // A missing newPub becomes 0, which selects showPriceBreakdown when the user commits.
-            locationJia = it?.newPub ?: 0
-            mViewModel.postQryFeeConf(locationJia)
+            newPub = it?.newPub ?: 0
+            mViewModel.postQryFeeConf(newPub)
         }
     }
 
@@ -766,7 +766,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
     }
 
     /**
-     * This opens an hour and minute picker for the field selected by blckZhhs. Valid picks are
+     * This opens an hour and minute picker for the field selected by pickingEndTime. Valid picks are
      * saved to SPUtils for the next publish.
      */
     private fun showTime() {
@@ -790,61 +790,61 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
         timePicker.setBackgroundResource(R.drawable.zhanghaomao__ffffff_top_r12)
         // 设置时间选中监听器 (小时，分钟，秒钟）
         timePicker.setOnTimePickedListener { hour, minute, second ->
-            if (blckZhhs == false) {
+            if (pickingEndTime == false) {
                 // Only the minute is zero-padded. For example, 9:05 becomes "9:05" and then 905,
                 // and 13:30 becomes 1330, so comparing the integers orders times correctly within
                 // one day.
                 if (minute < 10) {
-                    businesspaymentComplete = hour.toString() + ":" + "0" + minute
+                    tradeStartTime = hour.toString() + ":" + "0" + minute
                 } else {
-                    businesspaymentComplete = hour.toString() + ":" + minute
+                    tradeStartTime = hour.toString() + ":" + minute
                 }
-                fondContext = businesspaymentComplete.replace(":", "").toInt()
+                startTimeNumber = tradeStartTime.replace(":", "").toInt()
                 // The start is compared only when an end exists. A start equal to the end is
                 // accepted.
-                if (takeWidth != 0) {
-                    if (fondContext > takeWidth) {
-                        // Only the string is cleared. fondContext keeps the rejected number and
+                if (endTimeNumber != 0) {
+                    if (startTimeNumber > endTimeNumber) {
+                        // Only the string is cleared. startTimeNumber keeps the rejected number and
                         // the label keeps its previous text.
-                        businesspaymentComplete = ""
+                        tradeStartTime = ""
                         ToastUtil.show("选择的时间必须小于结束时间")
                         return@setOnTimePickedListener
                     }
                 }
-                mBinding.tvStartTime.text = businesspaymentComplete
-                SPUtils.getInstance().put("tradeStartTime", businesspaymentComplete)
+                mBinding.tvStartTime.text = tradeStartTime
+                SPUtils.getInstance().put("tradeStartTime", tradeStartTime)
 
             } else {
-                // An end time can be picked only after fondContext holds a start time.
-                if (fondContext == 0) {
+                // An end time can be picked only after startTimeNumber holds a start time.
+                if (startTimeNumber == 0) {
                     ToastUtil.show("请先选择开始时间")
 
                     return@setOnTimePickedListener
                 }
                 if (minute < 10) {
-                    zhhbcgGui = hour.toString() + ":" + "0" + minute
+                    tradeEndTime = hour.toString() + ":" + "0" + minute
                 } else {
-                    zhhbcgGui = hour.toString() + ":" + minute
+                    tradeEndTime = hour.toString() + ":" + minute
                 }
 
 
-                takeWidth = zhhbcgGui.replace(":", "").toInt()
-                Log.e("aa", "---------startTimeNumber==" + fondContext + "=====endTimeNumber==" + takeWidth)
-                if (fondContext == 0) {
+                endTimeNumber = tradeEndTime.replace(":", "").toInt()
+                Log.e("aa", "---------startTimeNumber==" + startTimeNumber + "=====endTimeNumber==" + endTimeNumber)
+                if (startTimeNumber == 0) {
                     ToastUtil.show("请先选择开始时间")
 
                     return@setOnTimePickedListener
                 }
                 // An end time equal to the start is accepted.
-                if (takeWidth < fondContext) {
-                    // Clearing the string makes commit ask for a time again. takeWidth keeps the
+                if (endTimeNumber < startTimeNumber) {
+                    // Clearing the string makes commit ask for a time again. endTimeNumber keeps the
                     // rejected number.
-                    zhhbcgGui = ""
+                    tradeEndTime = ""
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
                 }
-                mBinding.tvEndTime.text = zhhbcgGui
-                SPUtils.getInstance().put("tradeEndTime", zhhbcgGui)
+                mBinding.tvEndTime.text = tradeEndTime
+                SPUtils.getInstance().put("tradeEndTime", tradeEndTime)
 
             }
         }
@@ -904,15 +904,15 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
         }
         confPrice.size
         // The cover from the first step is the default until the popup returns one.
-        progressbarTian = imagerModifynickname?.permCoverId ?: ""
+        permCoverId = nextStepBean?.permCoverId ?: ""
         XPopup.Builder(this).asCustom(
             ZhangHaoMao_NewPriceBreakdownPopupView(
                 this,
                 null,
-                observerMode,
+                upType,
                 price,
                 stSelectPer,
-                textIamges,
+                qryFeeConf,
                 false,
                 mBinding.ivRadeo.isSelected,
                 object : ZhangHaoMao_NewPriceBreakdownPopupView.OnClickCommit {
@@ -943,18 +943,18 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                         // commit and is shown in the field.
                         price = goodsPrice
                         mBinding.edCommodityPrice.setText(price)
-                        progressbarTian = permCover?.id.toString()
+                        permCoverId = permCover?.id.toString()
                         // A non-empty stSelectPer always sends "0". Otherwise "1" is sent only
                         // when the chosen cover's foreverState is 1.
-                        selfoperatedzoneSalesordersear = if (stSelectPer.isNotEmpty()) {
+                        selectPer = if (stSelectPer.isNotEmpty()) {
                             "0"
                         } else {
                             if (permCover?.foreverState == 1) "1" else "0"
                         }
                         // A cover with id -1 clears the cover id and forces "0".
                         if (permCover?.id == -1) {
-                            selfoperatedzoneSalesordersear = "0"
-                            progressbarTian = ""
+                            selectPer = "0"
+                            permCoverId = ""
                         }
                         YUtils.showLoading(this@ZhangHaoMao_SellPublishAccountNextStepActivity, "发布中...")
 
@@ -964,7 +964,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                         // submitting. index is used only in the log.
                         val imgUrls = mutableListOf<String>()
                         var index = 0
-                        for (src in boldAddress) {
+                        for (src in imageList) {
                             if (src?.isNotEmpty() == true) {
                                 if (!src.contains("http")) {
                                     imgUrls.add(src)
@@ -976,113 +976,113 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                         // With nothing to upload, the non-empty entries are submitted as they are.
                         if (imgUrls.size == 0) {
                             val fresh = mutableListOf<String>()
-                            for (item in boldAddress) {
+                            for (item in imageList) {
                                 if (!item.isNotEmpty()) continue
                                 fresh.add(item)
                             }
-                            val dataimagerModifynickname = imagerModifynickname
-                            if (observerMode == "1") {
+                            val stepBean = nextStepBean
+                            if (upType == "1") {
                                 //发布
                                 mViewModel.postSubmitSellOrder(
-                                    dataimagerModifynickname?.goodsTitle ?: "",
-                                    dataimagerModifynickname?.goodsContent ?: "",
-                                    dataimagerModifynickname?.gameId ?: "",
-                                    dataimagerModifynickname?.gameAreaId ?: "",
-                                    dataimagerModifynickname?.confs!!,
-                                    dataimagerModifynickname?.gameAcc ?: "",
-                                    dataimagerModifynickname?.gamePwd ?: "",
+                                    stepBean?.goodsTitle ?: "",
+                                    stepBean?.goodsContent ?: "",
+                                    stepBean?.gameId ?: "",
+                                    stepBean?.gameAreaId ?: "",
+                                    stepBean?.confs!!,
+                                    stepBean?.gameAcc ?: "",
+                                    stepBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
                                     ZhangHaoMao_MyUtils.getBackArrSt(fresh),
-                                    progressbarTian,
-                                    selfoperatedzoneSalesordersear,
-                                    publishIndex,
-                                    recordCxmbq,
-                                    selectionUpdated,
-                                    managerHbzh,
-                                    businesspaymentComplete,
+                                    permCoverId,
+                                    selectPer,
+                                    goodsId,
+                                    connectMobile,
+                                    connectQq,
+                                    connectWx,
+                                    tradeStartTime,
                                     mBinding.tvEndTime.text.toString(),
                                     mBinding.ivRadeo.isSelected
                                 )
                             } else {
                                 //修改
                                 mViewModel.postUserUpdatePubGoods(
-                                    dataimagerModifynickname?.goodsTitle ?: "",
-                                    dataimagerModifynickname?.goodsContent ?: "",
-                                    dataimagerModifynickname?.gameId ?: "",
-                                    dataimagerModifynickname?.gameAreaId ?: "",
-                                    dataimagerModifynickname?.confs!!,
-                                    dataimagerModifynickname?.gameAcc ?: "",
-                                    dataimagerModifynickname?.gamePwd ?: "",
+                                    stepBean?.goodsTitle ?: "",
+                                    stepBean?.goodsContent ?: "",
+                                    stepBean?.gameId ?: "",
+                                    stepBean?.gameAreaId ?: "",
+                                    stepBean?.confs!!,
+                                    stepBean?.gameAcc ?: "",
+                                    stepBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
                                     ZhangHaoMao_MyUtils.getBackArrSt(fresh),
-                                    progressbarTian,
-                                    selfoperatedzoneSalesordersear,
-                                    publishIndex,
-                                    recordCxmbq,
-                                    selectionUpdated,
-                                    managerHbzh,
-                                    businesspaymentComplete,
+                                    permCoverId,
+                                    selectPer,
+                                    goodsId,
+                                    connectMobile,
+                                    connectQq,
+                                    connectWx,
+                                    tradeStartTime,
                                     mBinding.tvEndTime.text.toString(),
                                     mBinding.ivRadeo.isSelected
                                 )
                             }
-                        } else if (heightBingding == null) {
+                        } else if (ossUtil == null) {
                             YUtils.hideLoading()
                             ToastUtil.show("图片处理失败,请重试")
                             mViewModel.postStsToken()
                         } else {
                             // Submission happens only inside onSuccess. The loading dialog shown
                             // above is hidden by the submit result observers.
-                            heightBingding?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
+                            ossUtil?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                                 override fun onSuccess(urls: List<String>) {
                                     // The uploaded local paths give way to their URLs.
-                                    boldAddress.removeAll(imgUrls)
-                                    boldAddress.addAll(urls)
-                                    if (observerMode == "1") {
+                                    imageList.removeAll(imgUrls)
+                                    imageList.addAll(urls)
+                                    if (upType == "1") {
                                         //发布
                                         mViewModel.postSubmitSellOrder(
-                                            imagerModifynickname?.goodsTitle ?: "",
-                                            imagerModifynickname?.goodsContent ?: "",
-                                            imagerModifynickname?.gameId ?: "",
-                                            imagerModifynickname?.gameAreaId ?: "",
-                                            imagerModifynickname?.confs!!,
-                                            imagerModifynickname?.gameAcc ?: "",
-                                            imagerModifynickname?.gamePwd ?: "",
+                                            nextStepBean?.goodsTitle ?: "",
+                                            nextStepBean?.goodsContent ?: "",
+                                            nextStepBean?.gameId ?: "",
+                                            nextStepBean?.gameAreaId ?: "",
+                                            nextStepBean?.confs!!,
+                                            nextStepBean?.gameAcc ?: "",
+                                            nextStepBean?.gamePwd ?: "",
                                             price,
                                             pushAddress,
-                                            ZhangHaoMao_MyUtils.getBackArrSt(boldAddress),
-                                            progressbarTian,
-                                            selfoperatedzoneSalesordersear,
-                                            publishIndex,
-                                            recordCxmbq,
-                                            selectionUpdated,
-                                            managerHbzh,
-                                            businesspaymentComplete,
+                                            ZhangHaoMao_MyUtils.getBackArrSt(imageList),
+                                            permCoverId,
+                                            selectPer,
+                                            goodsId,
+                                            connectMobile,
+                                            connectQq,
+                                            connectWx,
+                                            tradeStartTime,
                                             mBinding.tvEndTime.text.toString(),
                                             mBinding.ivRadeo.isSelected
                                         )
                                     } else {
                                         //修改
                                         mViewModel.postUserUpdatePubGoods(
-                                            imagerModifynickname?.goodsTitle ?: "",
-                                            imagerModifynickname?.goodsContent ?: "",
-                                            imagerModifynickname?.gameId ?: "",
-                                            imagerModifynickname?.gameAreaId ?: "",
-                                            imagerModifynickname?.confs!!,
-                                            imagerModifynickname?.gameAcc ?: "",
-                                            imagerModifynickname?.gamePwd ?: "",
+                                            nextStepBean?.goodsTitle ?: "",
+                                            nextStepBean?.goodsContent ?: "",
+                                            nextStepBean?.gameId ?: "",
+                                            nextStepBean?.gameAreaId ?: "",
+                                            nextStepBean?.confs!!,
+                                            nextStepBean?.gameAcc ?: "",
+                                            nextStepBean?.gamePwd ?: "",
                                             price,
                                             pushAddress,
-                                            ZhangHaoMao_MyUtils.getBackArrSt(boldAddress),
-                                            progressbarTian,
-                                            selfoperatedzoneSalesordersear,
-                                            publishIndex,
-                                            recordCxmbq,
-                                            selectionUpdated,
-                                            managerHbzh,
-                                            businesspaymentComplete,
+                                            ZhangHaoMao_MyUtils.getBackArrSt(imageList),
+                                            permCoverId,
+                                            selectPer,
+                                            goodsId,
+                                            connectMobile,
+                                            connectQq,
+                                            connectWx,
+                                            tradeStartTime,
                                             mBinding.tvEndTime.text.toString(),
                                             mBinding.ivRadeo.isSelected
                                         )
@@ -1115,15 +1115,15 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
         if (mainAmount == 89L) {
             println(mainAmount)
         }
-        progressbarTian = imagerModifynickname?.permCoverId ?: ""
+        permCoverId = nextStepBean?.permCoverId ?: ""
         XPopup.Builder(this).asCustom(
             ZhangHaoMao_PriceBreakdownPopupView(
                 this,
                 null,
-                observerMode,
+                upType,
                 price,
                 stSelectPer,
-                textIamges,
+                qryFeeConf,
                 false,
                 mBinding.ivRadeo.isSelected,
                 object : ZhangHaoMao_PriceBreakdownPopupView.OnClickCommit {
@@ -1134,16 +1134,16 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                         isAccepted(977.0f)
                         price = goodsPrice ?: ""
                         mBinding.edCommodityPrice.setText(price)
-                        progressbarTian = permCover?.id.toString()
+                        permCoverId = permCover?.id.toString()
                         // This follows the same cover rules as in showNewPriceBreakdown.
-                        selfoperatedzoneSalesordersear = if (stSelectPer.isNotEmpty()) {
+                        selectPer = if (stSelectPer.isNotEmpty()) {
                             "0"
                         } else {
                             if (permCover?.foreverState == 1) "1" else "0"
                         }
                         if (permCover?.id == -1) {
-                            selfoperatedzoneSalesordersear = "0"
-                            progressbarTian = ""
+                            selectPer = "0"
+                            permCoverId = ""
                         }
                         YUtils.showLoading(this@ZhangHaoMao_SellPublishAccountNextStepActivity, "发布中...")
 
@@ -1151,7 +1151,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
 
                         val imgUrls = mutableListOf<String>()
                         var index = 0
-                        for (src in boldAddress) {
+                        for (src in imageList) {
                             if (src?.isNotEmpty() == true) {
                                 if (!src.contains("http")) {
                                     imgUrls.add(src)
@@ -1163,111 +1163,111 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                         // With nothing to upload, the non-empty entries are submitted as they are.
                         if (imgUrls.size == 0) {
                             val fresh = mutableListOf<String>()
-                            for (item in boldAddress) {
+                            for (item in imageList) {
                                 if (!item.isNotEmpty()) continue
                                 fresh.add(item)
                             }
-                            val dataimagerModifynickname = imagerModifynickname
-                            if (observerMode == "1") {
+                            val stepBean = nextStepBean
+                            if (upType == "1") {
                                 //发布
                                 mViewModel.postSubmitSellOrder(
-                                    dataimagerModifynickname?.goodsTitle ?: "",
-                                    dataimagerModifynickname?.goodsContent ?: "",
-                                    dataimagerModifynickname?.gameId ?: "",
-                                    dataimagerModifynickname?.gameAreaId ?: "",
-                                    dataimagerModifynickname?.confs!!,
-                                    dataimagerModifynickname?.gameAcc ?: "",
-                                    dataimagerModifynickname?.gamePwd ?: "",
+                                    stepBean?.goodsTitle ?: "",
+                                    stepBean?.goodsContent ?: "",
+                                    stepBean?.gameId ?: "",
+                                    stepBean?.gameAreaId ?: "",
+                                    stepBean?.confs!!,
+                                    stepBean?.gameAcc ?: "",
+                                    stepBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
                                     ZhangHaoMao_MyUtils.getBackArrSt(fresh),
-                                    progressbarTian,
-                                    selfoperatedzoneSalesordersear,
-                                    publishIndex,
-                                    recordCxmbq,
-                                    selectionUpdated,
-                                    managerHbzh,
-                                    businesspaymentComplete,
+                                    permCoverId,
+                                    selectPer,
+                                    goodsId,
+                                    connectMobile,
+                                    connectQq,
+                                    connectWx,
+                                    tradeStartTime,
                                     mBinding.tvEndTime.text.toString(),
                                     mBinding.ivRadeo.isSelected
                                 )
                             } else {
                                 //修改
                                 mViewModel.postUserUpdatePubGoods(
-                                    dataimagerModifynickname?.goodsTitle ?: "",
-                                    dataimagerModifynickname?.goodsContent ?: "",
-                                    dataimagerModifynickname?.gameId ?: "",
-                                    dataimagerModifynickname?.gameAreaId ?: "",
-                                    dataimagerModifynickname?.confs!!,
-                                    dataimagerModifynickname?.gameAcc ?: "",
-                                    dataimagerModifynickname?.gamePwd ?: "",
+                                    stepBean?.goodsTitle ?: "",
+                                    stepBean?.goodsContent ?: "",
+                                    stepBean?.gameId ?: "",
+                                    stepBean?.gameAreaId ?: "",
+                                    stepBean?.confs!!,
+                                    stepBean?.gameAcc ?: "",
+                                    stepBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
                                     ZhangHaoMao_MyUtils.getBackArrSt(fresh),
-                                    progressbarTian,
-                                    selfoperatedzoneSalesordersear,
-                                    publishIndex,
-                                    recordCxmbq,
-                                    selectionUpdated,
-                                    managerHbzh,
-                                    businesspaymentComplete,
+                                    permCoverId,
+                                    selectPer,
+                                    goodsId,
+                                    connectMobile,
+                                    connectQq,
+                                    connectWx,
+                                    tradeStartTime,
                                     mBinding.tvEndTime.text.toString(),
                                     mBinding.ivRadeo.isSelected
                                 )
                             }
-                        } else if (heightBingding == null) {
+                        } else if (ossUtil == null) {
                             YUtils.hideLoading()
                             ToastUtil.show("图片处理失败,请重试")
                             mViewModel.postStsToken()
                         } else {
-                            heightBingding?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
+                            ossUtil?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                                 override fun onSuccess(urls: List<String>) {
                                     // The uploaded local paths give way to their URLs.
-                                    boldAddress.removeAll(imgUrls)
-                                    boldAddress.addAll(urls)
-                                    if (observerMode == "1") {
+                                    imageList.removeAll(imgUrls)
+                                    imageList.addAll(urls)
+                                    if (upType == "1") {
                                         //发布
                                         mViewModel.postSubmitSellOrder(
-                                            imagerModifynickname?.goodsTitle ?: "",
-                                            imagerModifynickname?.goodsContent ?: "",
-                                            imagerModifynickname?.gameId ?: "",
-                                            imagerModifynickname?.gameAreaId ?: "",
-                                            imagerModifynickname?.confs!!,
-                                            imagerModifynickname?.gameAcc ?: "",
-                                            imagerModifynickname?.gamePwd ?: "",
+                                            nextStepBean?.goodsTitle ?: "",
+                                            nextStepBean?.goodsContent ?: "",
+                                            nextStepBean?.gameId ?: "",
+                                            nextStepBean?.gameAreaId ?: "",
+                                            nextStepBean?.confs!!,
+                                            nextStepBean?.gameAcc ?: "",
+                                            nextStepBean?.gamePwd ?: "",
                                             price,
                                             pushAddress,
-                                            ZhangHaoMao_MyUtils.getBackArrSt(boldAddress),
-                                            progressbarTian,
-                                            selfoperatedzoneSalesordersear,
-                                            publishIndex,
-                                            recordCxmbq,
-                                            selectionUpdated,
-                                            managerHbzh,
-                                            businesspaymentComplete,
+                                            ZhangHaoMao_MyUtils.getBackArrSt(imageList),
+                                            permCoverId,
+                                            selectPer,
+                                            goodsId,
+                                            connectMobile,
+                                            connectQq,
+                                            connectWx,
+                                            tradeStartTime,
                                             mBinding.tvEndTime.text.toString(),
                                             mBinding.ivRadeo.isSelected
                                         )
                                     } else {
                                         //修改
                                         mViewModel.postUserUpdatePubGoods(
-                                            imagerModifynickname?.goodsTitle ?: "",
-                                            imagerModifynickname?.goodsContent ?: "",
-                                            imagerModifynickname?.gameId ?: "",
-                                            imagerModifynickname?.gameAreaId ?: "",
-                                            imagerModifynickname?.confs!!,
-                                            imagerModifynickname?.gameAcc ?: "",
-                                            imagerModifynickname?.gamePwd ?: "",
+                                            nextStepBean?.goodsTitle ?: "",
+                                            nextStepBean?.goodsContent ?: "",
+                                            nextStepBean?.gameId ?: "",
+                                            nextStepBean?.gameAreaId ?: "",
+                                            nextStepBean?.confs!!,
+                                            nextStepBean?.gameAcc ?: "",
+                                            nextStepBean?.gamePwd ?: "",
                                             price,
                                             pushAddress,
-                                            ZhangHaoMao_MyUtils.getBackArrSt(boldAddress),
-                                            progressbarTian,
-                                            selfoperatedzoneSalesordersear,
-                                            publishIndex,
-                                            recordCxmbq,
-                                            selectionUpdated,
-                                            managerHbzh,
-                                            businesspaymentComplete,
+                                            ZhangHaoMao_MyUtils.getBackArrSt(imageList),
+                                            permCoverId,
+                                            selectPer,
+                                            goodsId,
+                                            connectMobile,
+                                            connectQq,
+                                            connectWx,
+                                            tradeStartTime,
                                             mBinding.tvEndTime.text.toString(),
                                             mBinding.ivRadeo.isSelected
                                         )
