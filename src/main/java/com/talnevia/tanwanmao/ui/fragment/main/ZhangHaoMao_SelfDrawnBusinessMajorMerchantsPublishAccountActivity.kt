@@ -46,6 +46,7 @@ import com.talnevia.tanwanmao.utils.ZhangHaoMao_GlideEngine
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_ImageCompressEngine
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_MyUtils
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_NoDoubleClickUtils
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_WUtils
 import com.talnevia.tanwanmao.utils.oss.ZhangHaoMao_OssAddBean
 import com.talnevia.tanwanmao.utils.oss.ZhangHaoMao_OssUtil
 import com.yechaoa.yutilskt.ToastUtil
@@ -252,7 +253,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
 
                     this.startActivityForResult(
                         Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),
-                        1001
+                        ZhangHaoMao_WUtils.OPEN_GPS_CODE
                     )
 
                 } else {

@@ -38,6 +38,7 @@ import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_PublishAccountViewModel
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_ContactUtils
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_MyUtils
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_NoDoubleClickUtils
+import com.talnevia.tanwanmao.utils.ZhangHaoMao_WUtils
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.talnevia.tanwanmao.utils.oss.ZhangHaoMao_OssAddBean
@@ -379,7 +380,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                     ToastUtils.showShort(this@ZhangHaoMao_SellPublishAccountNextStepActivity, "请先打开GPS定位")
                     this@ZhangHaoMao_SellPublishAccountNextStepActivity.startActivityForResult(
                         Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS),
-                        1001
+                        ZhangHaoMao_WUtils.OPEN_GPS_CODE
                     )
                 } else {
                     //获取位置信息
