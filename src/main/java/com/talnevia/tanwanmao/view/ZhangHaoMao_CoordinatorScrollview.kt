@@ -21,7 +21,7 @@ class ZhangHaoMao_CoordinatorScrollview : NestedScrollView, NestedScrollingParen
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context!!, attrs, defStyleAttr)
 
-    private var yellowIndicator: Int = 0
+    private var scrollLimit: Int = 0
     private var offset : Float = 3931f-3250+1208
     private var flowStr : String = "fspp"
     fun klaytnTimingsafeHasPackages(dividerRecorder: MutableMap<String, String>): MutableList<Float> {
@@ -85,7 +85,7 @@ class ZhangHaoMao_CoordinatorScrollview : NestedScrollView, NestedScrollingParen
     fun setMaxScrollY(maxScrollY: Int) {
         val value0 = barcodeDescTargetBar("months",2402L,false)
         println(value0)
-        this.yellowIndicator = maxScrollY
+        this.scrollLimit = maxScrollY
     }
 
     override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
@@ -100,9 +100,9 @@ class ZhangHaoMao_CoordinatorScrollview : NestedScrollView, NestedScrollingParen
         }
         // Only dy > 0 is taken, and only while scrollY is below the limit. Otherwise the child
         // keeps all of dy.
-        if (dy > 0 && scrollY < yellowIndicator) {
+        if (dy > 0 && scrollY < scrollLimit) {
 
-            val step = minOf(dy, yellowIndicator - scrollY)
+            val step = minOf(dy, scrollLimit - scrollY)
             scrollBy(0, step)
             // 告诉NestedScrollView子View我把残留的y滑完了
             consumed[1] = step

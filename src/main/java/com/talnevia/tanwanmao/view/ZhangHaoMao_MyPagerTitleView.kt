@@ -111,7 +111,7 @@ open class ZhangHaoMao_MyPagerTitleView(context: Context) : AppCompatTextView(co
         // the 14sp to 16sp switch.
         val bounds = Rect()
         // for multi-line text, measure the longest line
-        val maxEmiType: String = if (text.toString().contains("\n")) {
+        val longestLine: String = if (text.toString().contains("\n")) {
             // Trailing empty lines are dropped, and the longest line is picked by character count,
             // not by pixel width.
             text.toString().split("\n".toRegex()).dropLastWhile { it.isEmpty() }
@@ -119,12 +119,12 @@ open class ZhangHaoMao_MyPagerTitleView(context: Context) : AppCompatTextView(co
         } else {
             text.toString()
         }
-        paint.getTextBounds(maxEmiType, 0, maxEmiType.length, bounds)
-        val contWidth: Int = bounds.width()
+        paint.getTextBounds(longestLine, 0, longestLine.length, bounds)
+        val contentWidth: Int = bounds.width()
         val avLeft: Int = left
         // Example: left=100, width=200, text 80px wide gives 100 + 100 - 40 = 160. This is the
         // left edge of the centered text, in the parent's coordinates.
-        return avLeft + width / 2 - contWidth / 2
+        return avLeft + width / 2 - contentWidth / 2
     }
 
     private fun recenterConstantMerViewsChad(testVertex: Float, logoActivityphotoview: MutableList<String>): Int {
@@ -142,8 +142,7 @@ open class ZhangHaoMao_MyPagerTitleView(context: Context) : AppCompatTextView(co
         val textHeight = paint.fontMetrics.bottom - paint.fontMetrics.top
         // This value is relative to the view's own height. Example: height=120, textHeight=40
         // gives 40.
-        val avTop: Int = (height / 2 - textHeight / 2).toInt()
-        return avTop
+        return (height / 2 - textHeight / 2).toInt()
     }
 
     private fun starttimeVariantFinishAbaaSelector(afterCheckbox: Int, chatsearchselectproductlistVob: MutableList<Boolean>): MutableList<Int> {
@@ -165,17 +164,17 @@ open class ZhangHaoMao_MyPagerTitleView(context: Context) : AppCompatTextView(co
         saveloodiu.forEach { println(it) }
         val bounds = Rect()
         // for multi-line text, measure the longest line
-        val maxEmiType: String = if (text.toString().contains("\n")) {
+        val longestLine: String = if (text.toString().contains("\n")) {
             text.toString().split("\n".toRegex()).dropLastWhile { it.isEmpty() }
                 .toTypedArray().maxByOrNull { it.length } ?: ""
         } else {
             text.toString()
         }
-        paint.getTextBounds(maxEmiType, 0, maxEmiType.length, bounds)
-        val contWidth: Int = bounds.width()
+        paint.getTextBounds(longestLine, 0, longestLine.length, bounds)
+        val contentWidth: Int = bounds.width()
         val avLeft: Int = left
         // This mirrors getContentLeft. With the same numbers, 100 + 100 + 40 = 240.
-        return avLeft + width / 2 + contWidth / 2
+        return avLeft + width / 2 + contentWidth / 2
     }
 
     private fun folderConversationHanyuOpsJrevdctAnalyse(cancenGoodsdetailsconfvals: Boolean, pageYongjiubaopei: Int, verticalFive: Map<String, Double>): MutableList<Boolean> {
@@ -199,9 +198,8 @@ open class ZhangHaoMao_MyPagerTitleView(context: Context) : AppCompatTextView(co
     override fun getContentBottom(): Int {
         val complainList = folderConversationHanyuOpsJrevdctAnalyse(true,2651,LinkedHashMap())
         complainList.forEach { println(it) }
-        val textPageRight = paint.fontMetrics.bottom - paint.fontMetrics.top
-        val avBottom: Int = (height / 2 + textPageRight / 2).toInt()
-        return avBottom
+        val textHeight = paint.fontMetrics.bottom - paint.fontMetrics.top
+        return (height / 2 + textHeight / 2).toInt()
     }
 
     private fun qianbaoQuickBold(stsGpsdeline: MutableList<Float>, widthRentorder: Float, drawScale: Int):Double{

@@ -11,22 +11,22 @@ import android.widget.FrameLayout
  * asked not to take the gesture away from this view's children.
  */
 class ZhangHaoMao_RefreshSlideLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
-    private var operatedNotity = 0f
-    private var historicalSalesrentorderchildd = 0f
-    private val fangRentingarea: Int
-    private var delegate_zSprz = false
-    private var memoSuccessfully = 0
-    private val ztotalBottom = 1
+    private var downX = 0f
+    private var downY = 0f
+    private val touchSlop: Int
+    private var dragClaimed = false
+    private var orientationHorizontal = 0
+    private val orientationVertical = 1
 
     /**
-     * 1 equals ztotalBottom, which selects the vertical check. 0 would equal memoSuccessfully,
+     * 1 equals orientationVertical, which selects the vertical check. 0 would equal orientationHorizontal,
      * which selects the horizontal check.
      */
     private var orientation = 1
 
     init {
         // Touch slop is scaled for screen density. Smaller moves never claim the gesture.
-        fangRentingarea = ViewConfiguration.get(context).scaledTouchSlop
+        touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     }
 
     private var photoviewRightSigningPadding = 6035.0
@@ -52,30 +52,30 @@ class ZhangHaoMao_RefreshSlideLayout @JvmOverloads constructor(context: Context,
             MotionEvent.ACTION_DOWN -> {
                 // The start point is saved once per gesture. Every later move is measured from it,
                 // not from the previous event.
-                operatedNotity = ev.x
-                historicalSalesrentorderchildd = ev.y
-                delegate_zSprz = false
+                downX = ev.x
+                downY = ev.y
+                dragClaimed = false
             }
             MotionEvent.ACTION_MOVE -> {
                 // Once claimed, the flag stays true until up or cancel. The disallow request is
                 // then repeated on every move.
-                if (!delegate_zSprz) {
-                    val dx = Math.abs(ev.x - operatedNotity)
-                    val dy = Math.abs(ev.y - historicalSalesrentorderchildd)
-                    if (orientation == memoSuccessfully) {
+                if (!dragClaimed) {
+                    val dx = Math.abs(ev.x - downX)
+                    val dy = Math.abs(ev.y - downY)
+                    if (orientation == orientationHorizontal) {
                         //水平
-                        delegate_zSprz = dx > fangRentingarea && dx > dy
-                    } else if (orientation == ztotalBottom) {
+                        dragClaimed = dx > touchSlop && dx > dy
+                    } else if (orientation == orientationVertical) {
                         //竖直
-                        delegate_zSprz = dy > fangRentingarea && dy > dx
+                        dragClaimed = dy > touchSlop && dy > dx
                     }
                 }
                 //父控件请求不要拦截子控件
-                parent.requestDisallowInterceptTouchEvent(delegate_zSprz)
+                parent.requestDisallowInterceptTouchEvent(dragClaimed)
             }
             // The claim is released so the parent can intercept the next gesture again.
             MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
-                delegate_zSprz = false
+                dragClaimed = false
                 parent.requestDisallowInterceptTouchEvent(false)
             }
             else -> {
