@@ -78,12 +78,12 @@ int presenterIndex=0;
                     String code = login_resp.code;
                     Log.e(TAG, "onResp: code="+code);
                     // The code goes to the login page that asked for it (its onNewIntent).
-                    Intent gotoCatWithAccountFiveVouchersActivity
+                    Intent loginIntent
                             = new Intent(CatWithAccountAuthFileActivity.this
                             , ZhangHaoMao_LoginActivity.class);
 
-                    gotoCatWithAccountFiveVouchersActivity.putExtra("WX_LOGIN_CODE",code);
-                    startActivity(gotoCatWithAccountFiveVouchersActivity);
+                    loginIntent.putExtra("WX_LOGIN_CODE",code);
+                    startActivity(loginIntent);
                     finish();
                 } else if (resp instanceof SendMessageToWX.Resp) {//分享回调
                     Log.e(TAG, "onResp: "+"分享回调");
