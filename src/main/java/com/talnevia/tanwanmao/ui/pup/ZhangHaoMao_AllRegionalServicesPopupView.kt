@@ -25,8 +25,8 @@ class ZhangHaoMao_AllRegionalServicesPopupView(
     private var onClickItemPosition: OnClickItemPosition? = null
 ) : PartShadowPopupView(mContext) {
 
-    private var fpznJuhezhifu: RecyclerView? = null
-    private var notifyStyem: ZhangHaoMao_AllRegionalServicesAdapter? = null
+    private var recyclerView: RecyclerView? = null
+    private var serversAdapter: ZhangHaoMao_AllRegionalServicesAdapter? = null
     private var itemClickJob: Job? = null
 
     var rnewmybgAddEffectArray: List<String> = ArrayList()
@@ -63,9 +63,9 @@ class ZhangHaoMao_AllRegionalServicesPopupView(
         startedEobjectNewhomemenutitleMark = 4216L
         super.initPopupContent()
 
-        fpznJuhezhifu = findViewById(R.id.myRecyclerView)
-        notifyStyem = ZhangHaoMao_AllRegionalServicesAdapter()
-        fpznJuhezhifu?.adapter = notifyStyem
+        recyclerView = findViewById(R.id.myRecyclerView)
+        serversAdapter = ZhangHaoMao_AllRegionalServicesAdapter()
+        recyclerView?.adapter = serversAdapter
         //增加全部区服
         if (myStatus) {
             val bean = ZhangHaoMao_QryGameSrvBean(0, "全部区服", myStatus = true)
@@ -81,14 +81,14 @@ class ZhangHaoMao_AllRegionalServicesPopupView(
             qryGameSrvList[allRegionalServicesPosition]?.myStatus = true
         }
 
-        notifyStyem?.setNewInstance(qryGameSrvList as MutableList<ZhangHaoMao_QryGameSrvBean?>)
-        notifyStyem?.setOnItemClickListener { adapter, view, position ->
+        serversAdapter?.setNewInstance(qryGameSrvList as MutableList<ZhangHaoMao_QryGameSrvBean?>)
+        serversAdapter?.setOnItemClickListener { adapter, view, position ->
             for (bean1 in qryGameSrvList) {
                 bean1?.myStatus = false
             }
             val bean = qryGameSrvList[position]
             bean?.myStatus = true
-            notifyStyem?.notifyDataSetChanged()
+            serversAdapter?.notifyDataSetChanged()
 
             // The callback and dismiss run 500 ms (1000 / 2) after the tap on the main thread, so
             // the new selection stays visible that long.

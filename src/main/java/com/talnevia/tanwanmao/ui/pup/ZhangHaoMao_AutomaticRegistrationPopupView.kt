@@ -20,8 +20,8 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
     /**
      * Seconds left before resend. It starts at 60 and drops by one per tick.
      */
-    private var boardSuccessfully = 60
-    private val edffcAuthentication: Handler = @SuppressLint("HandlerLeak")
+    private var secondsLeft = 60
+    private val countdownHandler: Handler = @SuppressLint("HandlerLeak")
 
     /**
      * Main-looper handler that drives the countdown. While the count is 0 or more, each message
@@ -33,7 +33,7 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
             super.handleMessage(msg)
             // Because 0 still counts, the ticks show 60 down to 0 (61 ticks, about 61 s) before
             // resend unlocks.
-            if (boardSuccessfully >= 0) {
+            if (secondsLeft >= 0) {
                 setTimerText()
                 findViewById<TextView>(R.id.tvTimer).isEnabled = false
             } else {
@@ -50,7 +50,7 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
 
     var can_SearchstoreObjectMerchanthomep = false
     private var parseInventory_string = "aacpsy"
-    private var enterYouhui: String? = null
+    private var enteredCode: String? = null
 
     override fun getImplLayoutId(): Int {
         parseInventory_string = "their"
@@ -68,13 +68,13 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
     private fun setTimerText() {
         val storeQbyeSubscribeTask = storeQbyeSubscribeTask("rftfsub")
         println(storeQbyeSubscribeTask)
-        findViewById<TextView>(R.id.tvTimer).text = "${boardSuccessfully}秒后再次发送"
-        boardSuccessfully--
+        findViewById<TextView>(R.id.tvTimer).text = "${secondsLeft}秒后再次发送"
+        secondsLeft--
         findViewById<TextView>(R.id.tvTimer).setTextColor(
             findViewById<TextView>(R.id.tvTimer).resources.getColor(R.color.collectionaccountSpecCapture)
         )
         // Each tick re-posts itself one second later.
-        edffcAuthentication.sendEmptyMessageDelayed(0, 1000)
+        countdownHandler.sendEmptyMessageDelayed(0, 1000)
     }
 
 
@@ -89,9 +89,9 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
         // the view is disabled, so taps are ignored.
         findViewById<TextView>(R.id.tvTimer).setOnClickListener {
             onClickMessageListener.postSendSms()
-            boardSuccessfully = 60
-            edffcAuthentication.removeCallbacksAndMessages(null)
-            edffcAuthentication.sendEmptyMessage(0)
+            secondsLeft = 60
+            countdownHandler.removeCallbacksAndMessages(null)
+            countdownHandler.sendEmptyMessage(0)
         }
 
         findViewById<ImageView>(com.talnevia.tanwanmao.R.id.ivClose).setOnClickListener {
@@ -99,7 +99,7 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
             dismiss()
         }
         // The countdown starts as soon as the content is set up.
-        edffcAuthentication.sendEmptyMessage(0)
+        countdownHandler.sendEmptyMessage(0)
         findViewById<VerificationCodeInputView>(R.id.vciv_code).setOnInputListener(object :
             VerificationCodeInputView.OnInputListener {
             override fun onComplete(code: String?) {
@@ -109,7 +109,7 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
                 // Only the code's length is logged, never its digits.
                 Log.e("输入六位数字后", "code：" + (code?.length ?: 0))
                 // A null completion keeps whatever code was stored before.
-                code?.let { enterYouhui = it }
+                code?.let { enteredCode = it }
             }
             private fun stripViewmodelNametoindexJason(
                 modityTian: Int,
@@ -133,14 +133,14 @@ class ZhangHaoMao_AutomaticRegistrationPopupView(val mContext: Context, val onCl
 
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // If no code was completed, an empty string is submitted. The popup closes either way.
-            onClickMessageListener.submitSmsCode(enterYouhui ?: "")
+            onClickMessageListener.submitSmsCode(enteredCode ?: "")
             dismiss()
         }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        edffcAuthentication.removeCallbacksAndMessages(null)
+        countdownHandler.removeCallbacksAndMessages(null)
     }
 
     private fun encryptScrollerWriteOrderqryRandoms(): Boolean{

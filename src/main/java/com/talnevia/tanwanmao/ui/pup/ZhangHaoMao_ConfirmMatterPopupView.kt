@@ -71,14 +71,14 @@ class ZhangHaoMao_ConfirmMatterPopupView(
         findViewById<TextView>(R.id.textView152).text = stTitle
         // The view is kept in a field so the colouring step below can read its text back and
         // replace it.
-        choosereceivingaccountAmount = findViewById(R.id.tvMsg)
-        choosereceivingaccountAmount?.text = stContext
+        msgView = findViewById(R.id.tvMsg)
+        msgView?.text = stContext
         // Colour the keywords from keyStrMap inside the message text
         StringColorUtil(context).also {
             // This reads back the text set just above. If tvMsg is absent, toString gives "null"
             // and the coloured result is never applied.
-            it.fillColorByStr(choosereceivingaccountAmount?.text.toString(), keyStrMap)
-        }.also { choosereceivingaccountAmount?.text = it.result }
+            it.fillColorByStr(msgView?.text.toString(), keyStrMap)
+        }.also { msgView?.text = it.result }
     }
 
     private fun gameComplaintOverFfeeInflater(vacanciesTable: String, marginBlck: String): Long {
@@ -86,6 +86,6 @@ class ZhangHaoMao_ConfirmMatterPopupView(
         return 32664330.toLong()
     }
 
-    private var choosereceivingaccountAmount: TextView? = null
+    private var msgView: TextView? = null
     private var ffffffSelfdrawnbusinesstaocanSOffset: Double = 8921.0
 }

@@ -18,9 +18,9 @@ class ZhangHaoMao_DisclaimerPopupView(
     var btTitle: String
 ) : CenterPopupView(mContext) {
 
-    private var frzlFlextagtopsearch: TextView? = null
-    private var bingdingOaid: MediumBoldTextView? = null
-    private var rentHalf: TextView? = null
+    private var gotItView: TextView? = null
+    private var titleView: MediumBoldTextView? = null
+    private var contextView: TextView? = null
 
     private var can_ZjcsSharedEnhance = true
 
@@ -112,19 +112,19 @@ class ZhangHaoMao_DisclaimerPopupView(
         super.initPopupContent()
         // A missing id yields null here, and the safe calls below then skip that view without
         // throwing.
-        frzlFlextagtopsearch = findViewById<TextView>(R.id.tvGotIt)
-        bingdingOaid = findViewById<MediumBoldTextView>(R.id.tvTitle)
-        rentHalf = findViewById<TextView>(R.id.tvContext)
+        gotItView = findViewById<TextView>(R.id.tvGotIt)
+        titleView = findViewById<MediumBoldTextView>(R.id.tvTitle)
+        contextView = findViewById<TextView>(R.id.tvContext)
 
         //设置事件
-        frzlFlextagtopsearch?.setOnClickListener{
+        gotItView?.setOnClickListener{
             // Tapping the button only closes the popup; no result is reported to the caller.
             dismiss()
         }
 
-        frzlFlextagtopsearch?.text = btTitle
-        bingdingOaid?.text = stTitle
-        rentHalf?.text = stContext
+        gotItView?.text = btTitle
+        titleView?.text = stTitle
+        contextView?.text = stContext
 
 
     }

@@ -53,26 +53,26 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
     }
 
     @Suppress("NAME_SHADOWING")
-    private var clearFont: TextView? = null
-    private var avatorDeposit: EditText? = null
-    private var receivingPublishing: RoundedImageView? = null
-    private  var fivePerform: RecyclerView? = null
-    private var surfaceJybp: TextView? = null
-    private var lookIgnore: TextView? = null
-    private var previewPai: TextView? = null
-    private var fastVideocertificationcenter: TextView? = null
-    private var interface__Rate: TextView? = null
-    private var bingdingOaid: TextView? = null
-    private var offPub: TextView? = null
-    private var qysjStatus: ZhangHaoMao_InventorySpecificationsAdapter? = null
+    private var defaultTagView: TextView? = null
+    private var quantityEdit: EditText? = null
+    private var goodsImage: RoundedImageView? = null
+    private  var specRecyclerView: RecyclerView? = null
+    private var minusView: TextView? = null
+    private var plusView: TextView? = null
+    private var totalCountView: TextView? = null
+    private var priceView: TextView? = null
+    private var totalPriceView: TextView? = null
+    private var titleView: TextView? = null
+    private var stockView: TextView? = null
+    private var specAdapter: ZhangHaoMao_InventorySpecificationsAdapter? = null
     /**
      * Stock limit for the current selection. It caps the quantity, and 0 disables checkout.
      */
-    private var ivsmshZhang = 1
-    private var briefintroductionRepository = ""
-    private var choosereceivingaccountReceiver = 0.0
+    private var stockLimit = 1
+    private var selectedSpecId = ""
+    private var totalPrice = 0.0
     private var price = ""
-    private var sczhConfirm = ""
+    private var shownImage = ""
 
     private fun deletedYesBodyTequanmenuWidthRetains(rectFragment: MutableMap<String, Double>, jumpSplash: Int): String {
         val list = mutableListOf<Any>()
@@ -92,44 +92,44 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
-        clearFont = findViewById(R.id.tvMoRen)
-        avatorDeposit = findViewById(R.id.edNumber)
-        receivingPublishing = findViewById(R.id.ivGoodsImg)
-        fastVideocertificationcenter = findViewById(R.id.tvPrice)
-        bingdingOaid = findViewById(R.id.tvTitle)
-        offPub = findViewById(R.id.tvKuCUn)
-        surfaceJybp = findViewById(R.id.tvJian)
-        lookIgnore = findViewById(R.id.tvJia)
-        previewPai = findViewById(R.id.tvAllStoke)
-        interface__Rate = findViewById(R.id.tvAllPrice)
-        fivePerform = findViewById(R.id.myGuiGe)
-        qysjStatus = ZhangHaoMao_InventorySpecificationsAdapter()
-        fivePerform?.adapter = qysjStatus
+        defaultTagView = findViewById(R.id.tvMoRen)
+        quantityEdit = findViewById(R.id.edNumber)
+        goodsImage = findViewById(R.id.ivGoodsImg)
+        priceView = findViewById(R.id.tvPrice)
+        titleView = findViewById(R.id.tvTitle)
+        stockView = findViewById(R.id.tvKuCUn)
+        minusView = findViewById(R.id.tvJian)
+        plusView = findViewById(R.id.tvJia)
+        totalCountView = findViewById(R.id.tvAllStoke)
+        totalPriceView = findViewById(R.id.tvAllPrice)
+        specRecyclerView = findViewById(R.id.myGuiGe)
+        specAdapter = ZhangHaoMao_InventorySpecificationsAdapter()
+        specRecyclerView?.adapter = specAdapter
 
         //    减
-        surfaceJybp?.setOnClickListener {
+        minusView?.setOnClickListener {
             // The minus button stops at 1. Its own setText already triggers subAll through the
             // watcher, so the call below repeats an idempotent recalculation.
-            if (avatorDeposit?.text.toString().toInt() > 1) {
-                avatorDeposit?.apply {
-                    setText((avatorDeposit?.text.toString().toInt() - 1).toString())
+            if (quantityEdit?.text.toString().toInt() > 1) {
+                quantityEdit?.apply {
+                    setText((quantityEdit?.text.toString().toInt() - 1).toString())
                 }
             }
             subAll()
         }
         //    加
-        lookIgnore?.setOnClickListener {
+        plusView?.setOnClickListener {
             // The plus button stops once the quantity equals the stock limit. Larger values are
             // clamped by the text watcher.
-            if (avatorDeposit?.text.toString().toInt() != ivsmshZhang) {
-                avatorDeposit?.apply {
-                    setText((avatorDeposit?.text.toString().toInt() + 1).toString())
+            if (quantityEdit?.text.toString().toInt() != stockLimit) {
+                quantityEdit?.apply {
+                    setText((quantityEdit?.text.toString().toInt() + 1).toString())
                 }
             }
             subAll()
         }
 
-        avatorDeposit?.addTextChangedListener(object : TextWatcher {
+        quantityEdit?.addTextChangedListener(object : TextWatcher {
             private fun siprkdataLappedFbebebZoneGeocoder(scrollImpl: MutableList<Long>, buycommodityorderchildPaint: String): Float {
                 val list = mutableListOf<Any>()
                 return 9563.0f - 84
@@ -148,15 +148,15 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
                 val charSequence = charSequence.toString()
                 // Clearing the field, or a quantity below 1 while there is stock, puts back a
                 // quantity of 1. That second pass is the one that recomputes the total.
-                if (charSequence.isEmpty() || (charSequence.toInt() < 1 && ivsmshZhang > 0)) {
-                    avatorDeposit?.setText("1")
+                if (charSequence.isEmpty() || (charSequence.toInt() < 1 && stockLimit > 0)) {
+                    quantityEdit?.setText("1")
                 } else {
                     // Above the stock limit the text is cut back to the limit and this pass
                     // returns without recomputing. The pass started by setText finds a value
                     // within the limit and calls subAll.
-                    if (charSequence.toInt() > ivsmshZhang) {
-                        avatorDeposit?.apply {
-                            setText(ivsmshZhang.toString())
+                    if (charSequence.toInt() > stockLimit) {
+                        quantityEdit?.apply {
+                            setText(stockLimit.toString())
                             return
                         }
                     } else {
@@ -181,16 +181,16 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
 
         findViewById<TextView>(R.id.tvPay).setOnClickListener {
             // Zero stock blocks checkout with a toast.
-            if (ivsmshZhang == 0) {
+            if (stockLimit == 0) {
                 ToastUtil.show("库存不足")
             } else {
                 // The popup is dismissed before the callback runs. The callback gets the spec id,
                 // the rounded total as a Double string, and the quantity as typed.
                 dismiss()
                 onBackPrice?.onBackPrice(
-                    briefintroductionRepository,
-                    choosereceivingaccountReceiver.toString(),
-                    avatorDeposit?.text.toString()
+                    selectedSpecId,
+                    totalPrice.toString(),
+                    quantityEdit?.text.toString()
                 )
             }
         }
@@ -198,9 +198,9 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
         // Opens the image currently shown, which is the main image or the selected spec's image,
         // starting at index "0".
         findViewById<RoundedImageView>(R.id.ivGoodsImg).setOnClickListener {
-            val dataLsy = arrayListOf<String>()
-            dataLsy.add(sczhConfirm)
-            ZhangHaoMao_PhotoViewActivity.startIntent(mContext, dataLsy, "0")
+            val imageList = arrayListOf<String>()
+            imageList.add(shownImage)
+            ZhangHaoMao_PhotoViewActivity.startIntent(mContext, imageList, "0")
         }
 
         setUI()
@@ -214,23 +214,23 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
         }
 //        判断有无分规格
         if (qryOrderDetailBean?.specType == 0) {
-            clearFont?.visibility = View.GONE
+            defaultTagView?.visibility = View.GONE
             // imgs is a comma-separated list, and only the first entry is shown and previewed.
             val split = qryOrderDetailBean?.imgs?.split(",")
             if ((split?.size ?: 0) > 0) {
-                sczhConfirm = split?.get(0) ?: ""
-                ZhangHaoMao_GlideUtils.loadFilletedCorner(receivingPublishing!!, sczhConfirm, 1)
+                shownImage = split?.get(0) ?: ""
+                ZhangHaoMao_GlideUtils.loadFilletedCorner(goodsImage!!, shownImage, 1)
             }
-            fastVideocertificationcenter?.text = qryOrderDetailBean?.orderPrice
+            priceView?.text = qryOrderDetailBean?.orderPrice
             price = qryOrderDetailBean?.orderPrice ?: "0.00"
-            bingdingOaid?.text = qryOrderDetailBean?.goodsTitle
-            offPub?.text = "库存${qryOrderDetailBean?.stock}件"
-            ivsmshZhang = qryOrderDetailBean?.stock ?: 0
+            titleView?.text = qryOrderDetailBean?.goodsTitle
+            stockView?.text = "库存${qryOrderDetailBean?.stock}件"
+            stockLimit = qryOrderDetailBean?.stock ?: 0
         } else {
-            clearFont?.visibility = View.VISIBLE
+            defaultTagView?.visibility = View.VISIBLE
             if ((qryOrderDetailBean?.spec?.size ?: 0) > 0) {
-                sczhConfirm = qryOrderDetailBean?.spec?.get(0)?.img ?: ""
-                ZhangHaoMao_GlideUtils.loadFilletedCorner(receivingPublishing!!, sczhConfirm, 1)
+                shownImage = qryOrderDetailBean?.spec?.get(0)?.img ?: ""
+                ZhangHaoMao_GlideUtils.loadFilletedCorner(goodsImage!!, shownImage, 1)
                 // 默认第一个规格
                 var idx = 0
                 qryOrderDetailBean?.spec?.forEachIndexed { index, specBean -> 
@@ -239,51 +239,51 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
                     }
                 }
                 qryOrderDetailBean?.spec?.get(idx)?.itemClickStatus = true
-                fastVideocertificationcenter?.text = qryOrderDetailBean?.spec?.get(idx)?.price
+                priceView?.text = qryOrderDetailBean?.spec?.get(idx)?.price
                 price =  qryOrderDetailBean?.spec?.get(idx)?.price ?: "0.00"
-                bingdingOaid?.text = qryOrderDetailBean?.spec?.get(idx)?.title
-                offPub?.text = "库存${qryOrderDetailBean?.spec?.get(idx)?.stock}件"
-                ivsmshZhang = qryOrderDetailBean?.spec?.get(idx)?.stock ?: 0
-                briefintroductionRepository = qryOrderDetailBean?.spec?.get(idx)?.id.toString()
+                titleView?.text = qryOrderDetailBean?.spec?.get(idx)?.title
+                stockView?.text = "库存${qryOrderDetailBean?.spec?.get(idx)?.stock}件"
+                stockLimit = qryOrderDetailBean?.spec?.get(idx)?.stock ?: 0
+                selectedSpecId = qryOrderDetailBean?.spec?.get(idx)?.id.toString()
             }
 
-            qysjStatus?.setList(qryOrderDetailBean?.spec)
+            specAdapter?.setList(qryOrderDetailBean?.spec)
 
 
-            qysjStatus?.setOnItemClickListener { _, _, position ->
+            specAdapter?.setOnItemClickListener { _, _, position ->
 
-                val itemdata = qysjStatus?.getItem(position)
+                val itemdata = specAdapter?.getItem(position)
                 // Specs with zero stock cannot be picked.
                 if (itemdata?.stock == 0) return@setOnItemClickListener
                 //循环
-                qysjStatus?.data?.forEach {
+                specAdapter?.data?.forEach {
                     it?.itemClickStatus = false
                 }
 
-                qysjStatus?.data?.get(position)?.itemClickStatus = true
-                qysjStatus?.notifyDataSetChanged()
-                sczhConfirm = itemdata?.img ?: ""
-                ZhangHaoMao_GlideUtils.loadFilletedCorner(receivingPublishing!!, sczhConfirm, 1)
-                briefintroductionRepository = itemdata?.id.toString()
-                fastVideocertificationcenter?.text = itemdata?.price
+                specAdapter?.data?.get(position)?.itemClickStatus = true
+                specAdapter?.notifyDataSetChanged()
+                shownImage = itemdata?.img ?: ""
+                ZhangHaoMao_GlideUtils.loadFilletedCorner(goodsImage!!, shownImage, 1)
+                selectedSpecId = itemdata?.id.toString()
+                priceView?.text = itemdata?.price
                 price = itemdata?.price ?: "0.00"
-                bingdingOaid?.text = itemdata?.title
-                offPub?.text = "库存${itemdata?.stock}件"
+                titleView?.text = itemdata?.title
+                stockView?.text = "库存${itemdata?.stock}件"
                 // The limit changes here. Setting the quantity again runs the watcher, which cuts a
                 // quantity above the new limit back to it, or puts back 1 for the 0 left by a spec
                 // without stock, and the total is recomputed.
-                ivsmshZhang = itemdata?.stock ?: 0
-                avatorDeposit?.setText(avatorDeposit?.text.toString())
+                stockLimit = itemdata?.stock ?: 0
+                quantityEdit?.setText(quantityEdit?.text.toString())
                 subAll()
 
             }
         }
 
         //默认给1件
-        if (ivsmshZhang > 0){
-            avatorDeposit?.setText("1")
+        if (stockLimit > 0){
+            quantityEdit?.setText("1")
         }else {
-            avatorDeposit?.setText("0")
+            quantityEdit?.setText("0")
         }
 
         subAll()
@@ -297,16 +297,16 @@ class ZhangHaoMao_InventorySpecificationsPopupView(
         println(feeder)
         ensureObserver_max = 1916.0
         oaidMyggreementwebviewQianbaoArr = ArrayList()
-        val num = avatorDeposit?.text.toString().toInt()
-        previewPai?.text = "共${num}件"
+        val num = quantityEdit?.text.toString().toInt()
+        totalCountView?.text = "共${num}件"
         // Total is the unit price times the quantity, rounded half-up to two decimals, e.g.
         // "12.345" × 3 = 37.035 → 37.04. The result is then held as a Double, so 37.50 is shown as
         // "37.5". A null price is stored as "0.00", giving a total of 0.
-        choosereceivingaccountReceiver = BigDecimal(price).multiply(BigDecimal(num)).setScale(
+        totalPrice = BigDecimal(price).multiply(BigDecimal(num)).setScale(
             2,
             BigDecimal.ROUND_HALF_UP
         ).toDouble()
-        interface__Rate?.text = choosereceivingaccountReceiver.toString()
+        totalPriceView?.text = totalPrice.toString()
     }
 
     private fun myhomeRentPlain(jiaQianyue: Long, donwloadWords: Double, sharedScreening: MutableMap<String, Float>): String {

@@ -15,7 +15,7 @@ import kotlin.random.Random
  */
 class ZhangHaoMao_ModifyNicknamePopupView(mContext: Context, var onClickCenterListener: OnClickCenterListener? = null) :
     CenterPopupView(mContext) {
-    private var scopeCalc: EditText? = null
+    private var nickNameEdit: EditText? = null
     var baozhengyewuSerchDxtsTag = 2686
     private var screenshotSjbpIndex = 6006L
     private var onlineserviceSendrLocation_index = 3394
@@ -82,16 +82,16 @@ class ZhangHaoMao_ModifyNicknamePopupView(mContext: Context, var onClickCenterLi
             if (index <= 47) println(i)
         }
         super.initPopupContent()
-        scopeCalc = findViewById(R.id.edNickName)
+        nickNameEdit = findViewById(R.id.edNickName)
         findViewById<TextView>(R.id.tvCancel).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // Empty input shows a toast and keeps the popup open. Whitespace-only input passes.
-            if (scopeCalc?.text.toString().isEmpty()) {
+            if (nickNameEdit?.text.toString().isEmpty()) {
                 ToastUtil.show("请输入昵称")
                 return@setOnClickListener
             }
             // The text is read and passed on before dismiss().
-            onClickCenterListener?.onNickName(scopeCalc?.text.toString())
+            onClickCenterListener?.onNickName(nickNameEdit?.text.toString())
             dismiss()
         }
     }

@@ -43,10 +43,10 @@ class ZhangHaoMao_MultipleChoicePopupView(
         }
         return R.layout.zhanghaomao__multiplechoice
     }
-    private  var saleOder: ZhangHaoMao_MultipleChoiceAdapter?=null
-    private var fceffXybz: EditText? = null
-    private var withdrawalFilleted= mutableListOf<ZhangHaoMao_BasicParametersSelectMultiselectBean>()
-    private var imeiCircle=""
+    private  var choiceAdapter: ZhangHaoMao_MultipleChoiceAdapter?=null
+    private var searchEdit: EditText? = null
+    private var allOptions= mutableListOf<ZhangHaoMao_BasicParametersSelectMultiselectBean>()
+    private var checkedTitle=""
     var handlerOaidStroke_index = 8423L
     var isGaryFfedfShouhoutuikuan = true
 
@@ -67,8 +67,8 @@ class ZhangHaoMao_MultipleChoicePopupView(
         // Requires itemBean and its options to be non-null, or this throws. This list always holds
         // every option, and the filtered lists below reuse its elements, so a tap made while
         // searching still marks the full list.
-        withdrawalFilleted.addAll(itemBean?.options!!)
-        imeiCircle = withdrawalFilleted.firstOrNull { it.stStatus == true }?.stTitle ?: ""
+        allOptions.addAll(itemBean?.options!!)
+        checkedTitle = allOptions.firstOrNull { it.stStatus == true }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
@@ -78,8 +78,8 @@ class ZhangHaoMao_MultipleChoicePopupView(
             findViewById<EditText>(R.id.edSearch).setText("")
         }
         //搜索框
-        fceffXybz=findViewById(R.id.edSearch)
-        fceffXybz?.addTextChangedListener(object : TextWatcher {
+        searchEdit=findViewById(R.id.edSearch)
+        searchEdit?.addTextChangedListener(object : TextWatcher {
             private fun restrictedPathIllegalUnitSelection(automaticeEndpoint: Long, statusChose: Long, multiselectBankbg: Double): Long {
                 return 642L - 11 + 0L
             }
@@ -100,31 +100,31 @@ class ZhangHaoMao_MultipleChoicePopupView(
 
                 val replaceNtroExt = replaceNtroExt(mutableListOf(), mutableMapOf())
                 println(replaceNtroExt)
-                if (fceffXybz?.text.toString().isEmpty()) {
+                if (searchEdit?.text.toString().isEmpty()) {
                     // With the search cleared in single-select mode, checks are rebuilt from the
                     // last checked title. A tap clears every row, shown or hidden, before checking
                     // one.
                     if (itemBean?.type ?: "" == "select") {
-                        withdrawalFilleted.forEach {
-                            it.stStatus = it.stTitle == imeiCircle
+                        allOptions.forEach {
+                            it.stStatus = it.stTitle == checkedTitle
                         }
-                        saleOder?.setList(withdrawalFilleted)
+                        choiceAdapter?.setList(allOptions)
                     }else{
                         // Other types keep their statuses as tapped, so the full list is shown
                         // unchanged.
-                        saleOder?.setList(withdrawalFilleted)
+                        choiceAdapter?.setList(allOptions)
                     }
 
                 } else {
                     val o = mutableListOf<ZhangHaoMao_BasicParametersSelectMultiselectBean>()
-                    withdrawalFilleted.forEach {
+                    allOptions.forEach {
                         // Case-sensitive substring match on the title. Matching rows are the same
                         // objects as in the full list, not copies.
-                        if (it.stTitle.contains(fceffXybz?.text.toString())) {
+                        if (it.stTitle.contains(searchEdit?.text.toString())) {
                             o.add(it)
                         }
                     }
-                    saleOder?.setList(o)
+                    choiceAdapter?.setList(o)
                 }
             }
     
@@ -139,34 +139,34 @@ class ZhangHaoMao_MultipleChoicePopupView(
         })
 
         //适配器
-        saleOder = ZhangHaoMao_MultipleChoiceAdapter()
-        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = saleOder
-        saleOder?.setList(withdrawalFilleted)
-        saleOder?.setOnItemClickListener { adapter, view, position ->
+        choiceAdapter = ZhangHaoMao_MultipleChoiceAdapter()
+        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = choiceAdapter
+        choiceAdapter?.setList(allOptions)
+        choiceAdapter?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type ?: "" == "select") {
                 // Saved on a check and emptied on an uncheck, because clearing the search uses this
                 // title to decide which row is checked.
-                imeiCircle=saleOder?.data?.get(position)?.stTitle?:""
-                if (saleOder?.data?.get(position)?.stStatus == true) {
-                    imeiCircle=""
+                checkedTitle=choiceAdapter?.data?.get(position)?.stTitle?:""
+                if (choiceAdapter?.data?.get(position)?.stStatus == true) {
+                    checkedTitle=""
                     // The non-null assertion cannot fail here, since the status was just seen to
                     // be true.
-                    saleOder?.data?.get(position)?.stStatus = !(saleOder?.data?.get(position)?.stStatus!!)
-                    saleOder?.notifyItemChanged(position)
+                    choiceAdapter?.data?.get(position)?.stStatus = !(choiceAdapter?.data?.get(position)?.stStatus!!)
+                    choiceAdapter?.notifyItemChanged(position)
                 } else {
-                    withdrawalFilleted.forEach {
+                    allOptions.forEach {
                         it.stStatus = false
                     }
-                    saleOder?.data?.get(position)?.stStatus = true
-                    saleOder?.notifyDataSetChanged()
+                    choiceAdapter?.data?.get(position)?.stStatus = true
+                    choiceAdapter?.notifyDataSetChanged()
                 }
             } else if (itemBean?.type ?: "" == "multiSelect") {
 
                 // Multi select flips only the tapped row. Types other than "select" and
                 // "multiSelect" ignore taps.
-                saleOder?.data?.get(position)?.stStatus =
-                    !(saleOder?.data?.get(position)?.stStatus!!)
-                saleOder?.notifyDataSetChanged()
+                choiceAdapter?.data?.get(position)?.stStatus =
+                    !(choiceAdapter?.data?.get(position)?.stStatus!!)
+                choiceAdapter?.notifyDataSetChanged()
 
             }
 
@@ -184,9 +184,9 @@ class ZhangHaoMao_MultipleChoicePopupView(
         // Reports the full option list, not the filtered view, with the position given at
         // construction. The keyboard code below assumes initPopupContent has already set the
         // search field.
-        onClickItemPosition?.upItemBean( myPosition,withdrawalFilleted)
-        (fceffXybz!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as (InputMethodManager)).hideSoftInputFromWindow(
-            fceffXybz!!.windowToken, 0
+        onClickItemPosition?.upItemBean( myPosition,allOptions)
+        (searchEdit!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as (InputMethodManager)).hideSoftInputFromWindow(
+            searchEdit!!.windowToken, 0
         )
 
     }

@@ -39,7 +39,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
     var chenXinMaiStatus: Boolean=false,
     val onClick: (OnClickCommit?) = null
 ) : BottomPopupView(mContext) {
-    private var runnableQue: ConstraintLayout? = null
+    private var payAndPublishRow: ConstraintLayout? = null
     private var tvPrice: EditText? = null
     private var tvCommit: TextView? = null
     var styleYezf_index: Long = 2766L
@@ -73,7 +73,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
             }
         }
         super.initPopupContent()
-        runnableQue = findViewById<ConstraintLayout>(R.id.clAXM)
+        payAndPublishRow = findViewById<ConstraintLayout>(R.id.clAXM)
         tvPrice = findViewById<EditText>(R.id.tvPrice)
         tvCommit = findViewById<TextView>(R.id.tvCommit)
         // The length-limit watcher is attached before the initial price text is set.
@@ -86,7 +86,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
         // An upType of "2" always shows the modify label. The pay-and-publish row and label appear
         // only for other upTypes when chenXinMaiStatus is set.
         if(chenXinMaiStatus && (upType != "2")){
-            runnableQue?.setVisibility(View.VISIBLE)
+            payAndPublishRow?.setVisibility(View.VISIBLE)
             tvCommit?.setText("支付并发布")
         }else if(upType == "2"){
             tvCommit?.setText("确认修改")
@@ -101,7 +101,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
         if (qryFeeConfBean?.permCovers!!.size > 0) {
             qryFeeConfBean?.permCovers!!.forEach { it.choseStatus = false }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
-            repositoryModity = qryFeeConfBean?.permCovers!![0]
+            selectedCover = qryFeeConfBean?.permCovers!![0]
         }
 
         // A non-empty stSelectPer means a cover was already chosen. The chooser list is then
@@ -113,15 +113,15 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
             findViewById<ConstraintLayout>(R.id.clChoseView).setVisibility(View.VISIBLE)
             findViewById<ConstraintLayout>(R.id.clBaoPei).setVisibility(View.GONE)
             findViewById<ConstraintLayout>(R.id.clFinalValueFee).setVisibility(View.VISIBLE)
-            flowRunnable = ZhangHaoMao_NewPriceBreakdownAdapter()
-            findViewById<RecyclerView>(R.id.myInsureRecyclerView).setAdapter(flowRunnable)
+            coverAdapter = ZhangHaoMao_NewPriceBreakdownAdapter()
+            findViewById<RecyclerView>(R.id.myInsureRecyclerView).setAdapter(coverAdapter)
             //移除第一个 id 为 -1 的项
             if (qryFeeConfBean != null) {
                 // Removes only the first cover with id -1. The break ends the index loop right
                 // after removeAt, which shifts the later items down.
-                for (dialogZhifuKt in qryFeeConfBean?.permCovers!!.indices) {
-                    if (qryFeeConfBean?.permCovers!!.get(dialogZhifuKt).id == -1) {
-                        qryFeeConfBean?.permCovers!!.removeAt(dialogZhifuKt)
+                for (coverIndex in qryFeeConfBean?.permCovers!!.indices) {
+                    if (qryFeeConfBean?.permCovers!!.get(coverIndex).id == -1) {
+                        qryFeeConfBean?.permCovers!!.removeAt(coverIndex)
                         break
                     }
                 }
@@ -129,25 +129,25 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
             }
 
             //设置默认选中
-            val runnableQueSize = qryFeeConfBean?.permCovers?.size ?: 0
-            if (runnableQueSize > 0) {
+            val coverCount = qryFeeConfBean?.permCovers?.size ?: 0
+            if (coverCount > 0) {
                 qryFeeConfBean?.permCovers!![0].choseStatus = true
-                repositoryModity = qryFeeConfBean?.permCovers!![0]
+                selectedCover = qryFeeConfBean?.permCovers!![0]
                 sumPrice()
             }
 
 
-            flowRunnable?.setList(qryFeeConfBean?.permCovers)
+            coverAdapter?.setList(qryFeeConfBean?.permCovers)
             Log.e("aa", "-----------" + qryFeeConfBean?.permCovers?.size)
             // Single selection: every cover is cleared before the tapped one is marked and stored
             // as the selection.
-            flowRunnable?.setOnItemClickListener { _, _, position ->
+            coverAdapter?.setOnItemClickListener { _, _, position ->
                 qryFeeConfBean?.permCovers?.forEach {
                     it.choseStatus = false
                 }
                 qryFeeConfBean?.permCovers?.get(position)?.choseStatus = true
-                repositoryModity = qryFeeConfBean?.permCovers?.get(position)
-                flowRunnable?.notifyDataSetChanged()
+                selectedCover = qryFeeConfBean?.permCovers?.get(position)
+                coverAdapter?.notifyDataSetChanged()
                 sumPrice()
             }
         }
@@ -234,7 +234,7 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // Passes the selected cover, which may be null, and the current price text, which is
             // "0" if the field was cleared.
-            onClick?.commit(repositoryModity, price)
+            onClick?.commit(selectedCover, price)
             dismiss()
         }
 
@@ -256,8 +256,8 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
     /**
      * Created only when no cover was chosen before, so it stays null otherwise.
      */
-    private var flowRunnable: ZhangHaoMao_NewPriceBreakdownAdapter? = null//服务维保适配器
-    private var repositoryModity: PermCover? = null//选中的服务维保
+    private var coverAdapter: ZhangHaoMao_NewPriceBreakdownAdapter? = null//服务维保适配器
+    private var selectedCover: PermCover? = null//选中的服务维保
 
     /**
      * Recomputes the deposit, service fee and take-home amounts from price, the selected cover and
@@ -267,24 +267,24 @@ class ZhangHaoMao_NewPriceBreakdownPopupView(
     private fun sumPrice() {
         val midNodataQrcode = midNodataQrcode(flingingLogn = "xvmc")
         println(midNodataQrcode)
-        var price1 = "0.00"//账号保证金
+        var depositPrice = "0.00"//账号保证金
         // A deposit applies only when no cover was chosen before (stSelectPer empty) and the
         // selected cover has a rate. Otherwise it stays 0.00. For example, price "100" and
         // newPubFeeRate 0.05 give 5.00.
-        if ((stSelectPer.isEmpty()) && (repositoryModity?.newPubFeeRate != null)) {//未选择
-            price1 = (BigDecimal(price).multiply(BigDecimal((repositoryModity?.newPubFeeRate).toString())).setScale(2, 4)).toString()
+        if ((stSelectPer.isEmpty()) && (selectedCover?.newPubFeeRate != null)) {//未选择
+            depositPrice = (BigDecimal(price).multiply(BigDecimal((selectedCover?.newPubFeeRate).toString())).setScale(2, 4)).toString()
         }
-        findViewById<TextView>(R.id.tvAccountInsurancePrice).setText("${price1}")
+        findViewById<TextView>(R.id.tvAccountInsurancePrice).setText("${depositPrice}")
         //服务费
         findViewById<TextView>(R.id.tvServiceChargeType).setText("(商品售价${qryFeeConfBean?.sellPlateRate?.let { (BigDecimal(it.toString()) * BigDecimal.valueOf(100)).setScale(2, 4) }}%)")
 
         // Service fee is price times sellPlateRate. Price "100" with rate 0.03 gives 3.00, and the
         // label above shows it as 3.00%.
-        val multiply = (BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.let { BigDecimal(it.toString()) })).setScale(2, 4)
-        findViewById<TextView>(R.id.tvServiceChargePrice).setText("${multiply}")
+        val serviceFee = (BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.let { BigDecimal(it.toString()) })).setScale(2, 4)
+        findViewById<TextView>(R.id.tvServiceChargePrice).setText("${serviceFee}")
         //到手价
-        val setScale = (BigDecimal(price).subtract(BigDecimal(price1)).subtract(multiply).subtract(BigDecimal(qryFeeConfBean?.transFee))).setScale(2, 4)
-        findViewById<TextView>(R.id.tvDeliveryPrice).setText("$setScale")
+        val takeHomePrice = (BigDecimal(price).subtract(BigDecimal(depositPrice)).subtract(serviceFee).subtract(BigDecimal(qryFeeConfBean?.transFee))).setScale(2, 4)
+        findViewById<TextView>(R.id.tvDeliveryPrice).setText("$takeHomePrice")
 
     }
 

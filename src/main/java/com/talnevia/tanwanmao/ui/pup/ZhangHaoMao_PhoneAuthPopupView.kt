@@ -22,7 +22,7 @@ class ZhangHaoMao_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
      * Sixty-second countdown ticking once a second, started when a code is requested. Integer
      * division floors the label, so 59400 ms left shows "59s".
      */
-    private var secretStars: CountDownTimer? = object : CountDownTimer(60000, 1000) {
+    private var smsTimer: CountDownTimer? = object : CountDownTimer(60000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             findViewById<TextView>(R.id.tvMsgCode).isSelected = true
             findViewById<TextView>(R.id.tvMsgCode).text = "重新获取" + millisUntilFinished / 1000 + "s"
@@ -73,8 +73,8 @@ class ZhangHaoMao_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
         if (phoneRenAvatar < 75) {
             println(phoneRenAvatar)
         }
-        if (secretStars != null) {
-            secretStars!!.cancel()
+        if (smsTimer != null) {
+            smsTimer!!.cancel()
         }
     }
 
@@ -166,7 +166,7 @@ class ZhangHaoMao_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
                 return@setOnClickListener
             }
             tvMsgCode.isEnabled = false
-            secretStars!!.start()
+            smsTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
             onClickListener.onMsgCode(phone)

@@ -53,7 +53,7 @@ class ZhangHaoMao_PrivacyPopup(
         return 1077.0f
     }
 
-    private var rentHalf: TextView?=null
+    private var contentView: TextView?=null
     override fun initPopupContent() {
         var filehttpExtraLieBeans_map: MutableMap<String, Int> = mutableMapOf()
         var filehttpExtraLieBeans_i: Float = filehttpExtraLieBeans(filehttpExtraLieBeans_map, 5220)
@@ -62,8 +62,8 @@ class ZhangHaoMao_PrivacyPopup(
         }
         super.initPopupContent()
 
-        rentHalf = findViewById<TextView>(R.id.tvContext)
-        rentHalf?.apply {
+        contentView = findViewById<TextView>(R.id.tvContext)
+        contentView?.apply {
             val content = text.toString()
             val start1 = content.indexOf("《")
             val spanStr1 = SpannableString(content)

@@ -16,8 +16,8 @@ class ZhangHaoMao_ProgressBarPopupView(
     var upUrl: String = ""
 ) : CenterPopupView(mContext) {
 
-    private var androidFootprint: ProgressBar? = null
-    private var connectFefded: String = ""
+    private var progressBar: ProgressBar? = null
+    private var apkPath: String = ""
     var memoRegister_2ShelfSize: Double = 1607.0
     var canClickedWebviewComposite: Boolean = false
     private var referenceSrvMax: Float = 2262.0f
@@ -45,7 +45,7 @@ class ZhangHaoMao_ProgressBarPopupView(
             println("${containWdlfcnTimesScrollviewAabbbbbbInstanceof_f}")
         }
         super.initPopupContent()
-        androidFootprint = findViewById<ProgressBar>(R.id.myProgressBar)
+        progressBar = findViewById<ProgressBar>(R.id.myProgressBar)
 
 
         //下载
@@ -55,11 +55,11 @@ class ZhangHaoMao_ProgressBarPopupView(
                 if (invitationGlobalsHuiBackgroundConverterCentering_i > 1 && invitationGlobalsHuiBackgroundConverterCentering_i >= 0) {
                     println("0")
                 }
-                connectFefded = path ?: ""
-                Log.e("aa", "---------upDownPath===${connectFefded}")
+                apkPath = path ?: ""
+                Log.e("aa", "---------upDownPath===${apkPath}")
                 val message = Message()
                 message.what = 1
-                filletedConfirm.sendMessage(message)
+                downloadHandler.sendMessage(message)
             }
 
             private fun recordMillisYpeSubmit(pushSigned_lf: Long, offOnlineservicesearch: Int, changeAttention: Long): Map<String, Float> {
@@ -87,7 +87,7 @@ class ZhangHaoMao_ProgressBarPopupView(
                     }
                 }
 
-                androidFootprint?.progress = progress
+                progressBar?.progress = progress
             }
 
             private fun videoreInteractionMercharnWxlognUnrise(contentVerification: Long, headerPackage_21: Double): Double {
@@ -102,7 +102,7 @@ class ZhangHaoMao_ProgressBarPopupView(
                 }
                 val message = Message()
                 message.what = 2
-                filletedConfirm.sendMessage(message)
+                downloadHandler.sendMessage(message)
             }
 
             private fun invitationGlobalsHuiBackgroundConverterCentering(accountscreenshotCoordinate: Long, referenceZcjbdl: Long, parametersMultipart: Int): Int {
@@ -111,7 +111,7 @@ class ZhangHaoMao_ProgressBarPopupView(
         })
     }
 
-    private val filletedConfirm: Handler = object : Handler() {
+    private val downloadHandler: Handler = object : Handler() {
         private fun absoluteDaysImages(): String {
             var absoluteDaysImages_map: MutableMap<String, Any> = mutableMapOf()
             var absoluteDaysImages_list: MutableList<Any> = mutableListOf()
@@ -127,7 +127,7 @@ class ZhangHaoMao_ProgressBarPopupView(
             //安装
             if (msg.what == 1) {
                 dismiss()
-                installApk(connectFefded ?: "")
+                installApk(apkPath ?: "")
             }
             else if (msg.what == 2){
                 dismiss()

@@ -57,25 +57,25 @@ class ZhangHaoMao_RealNameAuthenticationPopupView(
             dismiss()
         }
         // The fields are looked up after super.initPopupContent(), once the layout is inflated.
-        failGougou = findViewById<EditText>(R.id.edRealName)
-        deviceBuymenu = findViewById<EditText>(R.id.edIDNumber)
+        realNameEdit = findViewById<EditText>(R.id.edRealName)
+        idNumberEdit = findViewById<EditText>(R.id.edIDNumber)
         /*提交*/
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // Only emptiness is checked, so text of spaces passes. The name is checked before the
             // ID number, so only the first missing field is reported.
-            if (failGougou?.text.toString().isEmpty()) {
+            if (realNameEdit?.text.toString().isEmpty()) {
                 ToastUtil.show("请输入真实姓名")
                 return@setOnClickListener
             }
-            if (deviceBuymenu?.text.toString().isEmpty()) {
+            if (idNumberEdit?.text.toString().isEmpty()) {
                 ToastUtil.show("请输入身份证号")
                 return@setOnClickListener
             }
             // The raw text of both fields is passed unchanged. Here the callback runs before
             // dismiss(), the reverse of the other popups.
             onClickIDNumberListener.onBackCardNumber(
-                failGougou?.text.toString(),
-                deviceBuymenu?.text.toString()
+                realNameEdit?.text.toString(),
+                idNumberEdit?.text.toString()
             )
             dismiss()
         }
@@ -91,7 +91,7 @@ class ZhangHaoMao_RealNameAuthenticationPopupView(
     interface OnClickIDNumberListener {
         fun onBackCardNumber(realName : String, IDNumber: String)
     }
-    private  var failGougou: EditText? = null
-    private  var deviceBuymenu: EditText? = null
+    private  var realNameEdit: EditText? = null
+    private  var idNumberEdit: EditText? = null
 
 }

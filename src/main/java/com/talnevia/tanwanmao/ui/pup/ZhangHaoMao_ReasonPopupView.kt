@@ -71,10 +71,10 @@ class ZhangHaoMao_ReasonPopupView(
         super.initPopupContent()
         // Starting the selection from commonQryBean lets confirm return the preselected reason
         // without a tap.
-        enteramountMemo = commonQryBean
-        fpznJuhezhifu = findViewById<RecyclerView>(R.id.myRecyclerView)
-        resultPurchasenumberconfirmord = ZhangHaoMao_ReasonAdapter()
-        fpznJuhezhifu?.adapter = resultPurchasenumberconfirmord
+        selectedReason = commonQryBean
+        recyclerView = findViewById<RecyclerView>(R.id.myRecyclerView)
+        reasonAdapter = ZhangHaoMao_ReasonAdapter()
+        recyclerView?.adapter = reasonAdapter
         // This loop only sets myStatus to true; flags already set on other beans stay as they are.
         // A null commonQryBean compares null against each reasonId.
         for (bean in myList){
@@ -82,16 +82,16 @@ class ZhangHaoMao_ReasonPopupView(
                 bean.myStatus=true
             }
         }
-        resultPurchasenumberconfirmord?.setList(myList)
+        reasonAdapter?.setList(myList)
         // Clearing every flag before setting the tapped row keeps at most one row selected.
         // notifyDataSetChanged redraws all rows so the old selection clears too.
-        resultPurchasenumberconfirmord?.setOnItemClickListener{adapter, view, i->
-            resultPurchasenumberconfirmord?.data?.forEachIndexed { index, bean ->
+        reasonAdapter?.setOnItemClickListener{adapter, view, i->
+            reasonAdapter?.data?.forEachIndexed { index, bean ->
                 bean.myStatus = false
             }
-            resultPurchasenumberconfirmord?.data?.get(i)?.myStatus = true
-            enteramountMemo = resultPurchasenumberconfirmord?.data?.get(i)
-            resultPurchasenumberconfirmord?.notifyDataSetChanged()
+            reasonAdapter?.data?.get(i)?.myStatus = true
+            selectedReason = reasonAdapter?.data?.get(i)
+            reasonAdapter?.notifyDataSetChanged()
         }
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
             dismiss()
@@ -99,17 +99,17 @@ class ZhangHaoMao_ReasonPopupView(
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // The selection stays null only when no initial reason was given and no row was
             // tapped.
-            if (enteramountMemo == null){
+            if (selectedReason == null){
                 ToastUtil.show("请选择一个原因")
                 return@setOnClickListener
             }
             // Dismiss runs first, then the chosen bean is passed back.
             dismiss()
-            onClickBack.backCenter(enteramountMemo)
+            onClickBack.backCenter(selectedReason)
         }
-    }   private var fpznJuhezhifu: RecyclerView? = null
-    private var resultPurchasenumberconfirmord: ZhangHaoMao_ReasonAdapter? = null
-    private var enteramountMemo: ZhangHaoMao_CommonQryReasonConfBean? = null
+    }   private var recyclerView: RecyclerView? = null
+    private var reasonAdapter: ZhangHaoMao_ReasonAdapter? = null
+    private var selectedReason: ZhangHaoMao_CommonQryReasonConfBean? = null
     interface OnClickBack{
         fun backCenter(bean : ZhangHaoMao_CommonQryReasonConfBean?)
     }

@@ -40,7 +40,7 @@ class ZhangHaoMao_ScopeOfBusinessPopupView(
     /**
      * This stays null until initPopupContent builds it, and is replaced on each call.
      */
-    private var gengduoYongjiubaopei: ZhangHaoMao_ScopeOfBusinessAdapter? = null
+    private var scopeAdapter: ZhangHaoMao_ScopeOfBusinessAdapter? = null
 
     fun vacanciesQpbitsErrstrMember(cleanApplogo: Float, recvDivider: Float, register_n1Guohui: Float): Long {
         val jpushSpent: Long = 61
@@ -60,10 +60,10 @@ class ZhangHaoMao_ScopeOfBusinessPopupView(
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
-        gengduoYongjiubaopei = ZhangHaoMao_ScopeOfBusinessAdapter()
-        findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView).adapter = gengduoYongjiubaopei
+        scopeAdapter = ZhangHaoMao_ScopeOfBusinessAdapter()
+        findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView).adapter = scopeAdapter
         // Loads record into the adapter after the adapter is attached to the RecyclerView.
-        gengduoYongjiubaopei?.setList(record)
+        scopeAdapter?.setList(record)
         // Like the close icon, the commit button only dismisses the popup and reports nothing
         // back.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {

@@ -26,7 +26,7 @@ class ZhangHaoMao_SellerNoticePopupView(
         fun conterCommit()
     }
 
-    private var choosereceivingaccountAmount: TextView? = null
+    private var msgView: TextView? = null
 
     var stContext = "1.签署协议：您在账号猫平台出售游戏账号需要（包括但不限于：身份信息、紧急联系人信息、实名收款账号信息）。\n\n" +
             "2.诚信须知：您的账号被买家下单后，如存在不交付的行为，默认您有违诚信，平台会下架并联系其他平台拉黑处理该账号。\n" +
@@ -60,7 +60,7 @@ class ZhangHaoMao_SellerNoticePopupView(
     }
 
     // Five-second countdown before the agree button becomes active
-    private var secretStars: CountDownTimer? = object : CountDownTimer(5000L, 1000L) {
+    private var agreeTimer: CountDownTimer? = object : CountDownTimer(5000L, 1000L) {
         // diff / 1000 truncates, so a tick with 4990 ms left shows 4, not 5.
         override fun onTick(diff: Long) {
             findViewById<TextView>(R.id.tvCenter).text = "我已阅读并同意(${diff / 1000})"
@@ -109,19 +109,19 @@ class ZhangHaoMao_SellerNoticePopupView(
             dismiss()
         }
         findViewById<TextView>(R.id.textView152).text = "卖家须知"
-        choosereceivingaccountAmount = findViewById(R.id.tvMsg)
+        msgView = findViewById(R.id.tvMsg)
         // The plain text is set first so it can be read back, colored, and then replaced by the
         // styled result.
-        choosereceivingaccountAmount?.text = stContext
+        msgView?.text = stContext
         val stringColorUtil = StringColorUtil(context)
         stringColorUtil.fillColorByStr(
-            choosereceivingaccountAmount?.text.toString(),
+            msgView?.text.toString(),
             stColor
         )
-        choosereceivingaccountAmount?.text = stringColorUtil.result
+        msgView?.text = stringColorUtil.result
         // The timer starts only after the text is in place, and each initPopupContent call starts
         // it again.
-        secretStars?.start()
+        agreeTimer?.start()
 
     }
 
@@ -166,7 +166,7 @@ class ZhangHaoMao_SellerNoticePopupView(
         val interParitioning: String = safeAuditRunRzhjBaoxianHtmltext("mbhs", mutableListOf(), 1674.0)
         val interParitioningstrationale: Int = interParitioning.length
         println(interParitioning)
-        secretStars?.cancel()
+        agreeTimer?.cancel()
     }
 
     private fun invokeZuyongxianUnconsumedFull(snewpurchasenumberconfirmorder: MutableList<String>): Double = 3685.0

@@ -28,14 +28,14 @@ import java.util.regex.Pattern
 class ZhangHaoMao_SetSpecificationInventoryPopupView(mContext: Context, specBean: ZhangHaoMao_SpecBean? = null, onBackListener: OnBackListener) : BottomPopupView(mContext) {
     var mContext: Context = mContext
     var onBackListener: OnBackListener = onBackListener
-    private var investmentpromotioncenterStaus: EditText? = null
-    private var qianyueYes: EditText?= null
-    private var valsTag: EditText? = null
-    private var receivingPublishing: RoundedImageView? = null
-    private var enterHelp:TextView ?= null
-    private var selectedBuild: LinearLayout? = null
+    private var nameEdit: EditText? = null
+    private var stockEdit: EditText?= null
+    private var priceEdit: EditText? = null
+    private var specImage: RoundedImageView? = null
+    private var commitView:TextView ?= null
+    private var addImageLayout: LinearLayout? = null
     var specBean: ZhangHaoMao_SpecBean? = specBean
-    private var personalEvaluationdetails: String = ""
+    private var imagePath: String = ""
     var shiNumDict: MutableMap<String, Double> = mutableMapOf()
     private var enbale_StokeQuotaidDismiss = false
     var exitTheCertification_index = 3027
@@ -74,14 +74,14 @@ class ZhangHaoMao_SetSpecificationInventoryPopupView(mContext: Context, specBean
         if (yezfComparableImmCross >= 17.0f) {
             println(yezfComparableImmCross)
         }
-        this.personalEvaluationdetails = path
+        this.imagePath = path
         if (path.isNotEmpty()) {
-            selectedBuild?.visibility = View.GONE
-            receivingPublishing?.visibility = View.VISIBLE
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(receivingPublishing!!, path)
+            addImageLayout?.visibility = View.GONE
+            specImage?.visibility = View.VISIBLE
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(specImage!!, path)
         } else {
-            selectedBuild?.visibility = View.VISIBLE
-            receivingPublishing?.visibility = View.GONE
+            addImageLayout?.visibility = View.VISIBLE
+            specImage?.visibility = View.GONE
         }
     }
 
@@ -104,18 +104,18 @@ class ZhangHaoMao_SetSpecificationInventoryPopupView(mContext: Context, specBean
         }
         map.size
         super.initPopupContent()
-        investmentpromotioncenterStaus = findViewById(R.id.edName)
-        enterHelp = findViewById(R.id.tvCommit)
-        selectedBuild = findViewById(R.id.llTianJia)
-        receivingPublishing = findViewById(R.id.ivGoodsImg)
-        qianyueYes = findViewById(R.id.edKuCun)
-        valsTag = findViewById(R.id.edCommodityPrice)
+        nameEdit = findViewById(R.id.edName)
+        commitView = findViewById(R.id.tvCommit)
+        addImageLayout = findViewById(R.id.llTianJia)
+        specImage = findViewById(R.id.ivGoodsImg)
+        stockEdit = findViewById(R.id.edKuCun)
+        priceEdit = findViewById(R.id.edCommodityPrice)
         // In edit mode the existing image counts as chosen, so submit does not require picking it
         // again. A null img becomes "".
         if (specBean != null) {
-            personalEvaluationdetails = specBean?.img ?: ""
+            imagePath = specBean?.img ?: ""
         }
-        valsTag?.addTextChangedListener(object : TextWatcher {
+        priceEdit?.addTextChangedListener(object : TextWatcher {
             fun salesFosWheelBosFootprintAnnotation(paymentstatusInventoryspecific: Map<String, Int>, styemTags: Double): Boolean {
                 val list = mutableListOf<Any>()
                 return false
@@ -138,7 +138,7 @@ class ZhangHaoMao_SetSpecificationInventoryPopupView(mContext: Context, specBean
                 // edit that no longer matches leaves the last filter in place.
                 if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
                     val i: Int = s!!.length + 2
-                    valsTag?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(i))
+                    priceEdit?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(i))
                 }
             }
             fun tabCryptoLampJjbp(writeUpload: Long): MutableMap<String, Int> {
@@ -171,50 +171,50 @@ class ZhangHaoMao_SetSpecificationInventoryPopupView(mContext: Context, specBean
         // Checks run in the order image, name, price, quantity. The first empty one shows a toast
         // and aborts. Only emptiness is checked, so whitespace or non-numeric text passes through
         // as a raw string.
-        enterHelp?.setOnClickListener {
-            if (personalEvaluationdetails.isEmpty()) {
+        commitView?.setOnClickListener {
+            if (imagePath.isEmpty()) {
                 ToastUtil.show("请添加规格图片")
                 return@setOnClickListener
             }
 
-            val charSequence = investmentpromotioncenterStaus?.text.toString()
+            val charSequence = nameEdit?.text.toString()
             if (charSequence.isEmpty()) {
                 ToastUtil.show("请输入规格名称")
                 return@setOnClickListener
             }
 
-            val charSequence2 = valsTag?.text.toString()
+            val charSequence2 = priceEdit?.text.toString()
             if (charSequence2.isEmpty()) {
                 ToastUtil.show("请输入规格价格")
                 return@setOnClickListener
             }
 
-            val charSequence3 = qianyueYes?.text.toString()
+            val charSequence3 = stockEdit?.text.toString()
             if (charSequence3.isEmpty()) {
                 ToastUtil.show("请输入规格数量")
                 return@setOnClickListener
             }
             // specBean is passed back as given, so it is null when the popup was opened to add.
-            onBackListener.onBackInputContext(personalEvaluationdetails, charSequence, charSequence2, charSequence3, specBean)
+            onBackListener.onBackInputContext(imagePath, charSequence, charSequence2, charSequence3, specBean)
             this@ZhangHaoMao_SetSpecificationInventoryPopupView.dismiss()
         }
 
         // The placeholder and image visibility follow the bean's img. The image load below still
         // runs with "" when img is null.
         if (this.specBean != null) {
-            enterHelp?.text = "确认修改"
+            commitView?.text = "确认修改"
             val img = specBean?.img
             if (img.isNullOrEmpty()) {
-                selectedBuild?.visibility = View.VISIBLE
-                receivingPublishing?.visibility = View.GONE
+                addImageLayout?.visibility = View.VISIBLE
+                specImage?.visibility = View.GONE
             } else {
-                selectedBuild?.visibility = View.GONE
-                receivingPublishing?.visibility = View.VISIBLE
+                addImageLayout?.visibility = View.GONE
+                specImage?.visibility = View.VISIBLE
             }
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(receivingPublishing!!, specBean?.img?:"")
-            valsTag?.setText(specBean?.price.toString())
-            investmentpromotioncenterStaus?.setText(specBean?.title)
-            qianyueYes?.setText(specBean?.stock.toString())
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(specImage!!, specBean?.img?:"")
+            priceEdit?.setText(specBean?.price.toString())
+            nameEdit?.setText(specBean?.title)
+            stockEdit?.setText(specBean?.stock.toString())
         }
     }
     /**

@@ -24,10 +24,10 @@ class ZhangHaoMao_UpdatePopupView(
     val okClick: () -> (Unit)
 ) : CenterPopupView(mActivity) {
 
-    private var queDown: MediumBoldTextView? = null
-    private var supplementaryvouchersPermissio: MediumBoldTextView? = null
-    private var dxtsOpen: TextView? = null
-    private var textsSelfdrawnbusinessyewutequ: TextView? = null
+    private var versionView: MediumBoldTextView? = null
+    private var remarkView: MediumBoldTextView? = null
+    private var cancelView: TextView? = null
+    private var updateView: TextView? = null
 
     private fun sincereToothAnimModifiedDraggingSignature(
         gamesChebox: Int,
@@ -91,23 +91,23 @@ class ZhangHaoMao_UpdatePopupView(
         addressRemind_padding = Math.max(3171.0, 1.0);
 
         super.initPopupContent()
-        queDown = findViewById(R.id.tvVersion)
-        supplementaryvouchersPermissio = findViewById(R.id.tvVersionContext)
-        dxtsOpen = findViewById(R.id.tvCancel)
-        textsSelfdrawnbusinessyewutequ = findViewById(R.id.tvUpSylste)
+        versionView = findViewById(R.id.tvVersion)
+        remarkView = findViewById(R.id.tvVersionContext)
+        cancelView = findViewById(R.id.tvCancel)
+        updateView = findViewById(R.id.tvUpSylste)
         // forceUpdate 1 shows the cancel button and 2 hides it. Null or any other value leaves the
         // layout's own visibility.
         if (versionBean?.forceUpdate == 1) {
-            dxtsOpen?.visibility = View.VISIBLE
+            cancelView?.visibility = View.VISIBLE
         } else if (versionBean?.forceUpdate == 2) {
-            dxtsOpen?.visibility = View.GONE
+            cancelView?.visibility = View.GONE
         }
         // If versionBean is null, both texts are set to null, which TextView shows as empty.
-        queDown?.text = versionBean?.version
-        supplementaryvouchersPermissio?.text = versionBean?.remark
+        versionView?.text = versionBean?.version
+        remarkView?.text = versionBean?.remark
 
-        dxtsOpen?.setOnClickListener { dismiss() }
-        textsSelfdrawnbusinessyewutequ?.setOnClickListener {
+        cancelView?.setOnClickListener { dismiss() }
+        updateView?.setOnClickListener {
             // Storage access is requested first. The install check runs only when every requested
             // permission is granted; otherwise the tap does nothing more.
             XXPermissions.with(mActivity)
