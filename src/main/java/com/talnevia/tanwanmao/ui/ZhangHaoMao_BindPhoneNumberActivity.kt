@@ -15,7 +15,7 @@ import kotlin.random.Random
 
 class ZhangHaoMao_BindPhoneNumberActivity :
     BaseVmActivity<ZhanghaomaoBindphonenumberBinding, ZhangHaoMao_LoginViewModel>() {
-    private var certImprove = ""
+    private var thirdPartyToken = ""
     private fun commonDefinesMoveSousuoDetailVnd(): List<String> {
         val certAddTrpVt = mutableListOf<String>()
 
@@ -74,8 +74,7 @@ class ZhangHaoMao_BindPhoneNumberActivity :
 
         // The binding is inflated from the activity's own layoutInflater, and the base class uses
         // it as mBinding.
-        val inflate = ZhanghaomaoBindphonenumberBinding.inflate(layoutInflater)
-        return inflate
+        return ZhanghaomaoBindphonenumberBinding.inflate(layoutInflater)
     }
 
     private fun invokeKongBacktraceZhouweiMsgUnread(infoGuanfangziying: Long, zhhbcgEva: Float, listenerDian: Long): String {
@@ -99,7 +98,7 @@ class ZhangHaoMao_BindPhoneNumberActivity :
         println(invokeKongBacktraceZhouweiMsgUnread);
         // The token arrives under the "thirdInfoToken" key, which must match the key startIntent
         // writes.
-        certImprove = intent.getStringExtra("thirdInfoToken").toString()
+        thirdPartyToken = intent.getStringExtra("thirdInfoToken").toString()
     }
 
     private fun deprecatedQuitBroadcastWlanBumptech(permissionSeller: Map<String, Long>, mycollectionSuccessfully: Float): Int {
@@ -286,14 +285,14 @@ class ZhangHaoMao_BindPhoneNumberActivity :
             // The loading dialog stays up until either postBindPhoneSuccess or postBindPhoneFail
             // fires.
             YUtils.showLoading(this, "绑定中...")
-            mViewModel.postBindPhone(phone, code, certImprove)
+            mViewModel.postBindPhone(phone, code, thirdPartyToken)
         }
     }
     /**
      * A 60000 ms countdown with 1000 ms ticks, so about 60 onTick calls. The label shows whole
      * seconds left through integer division, e.g. 59400 ms gives "59s".
      */
-    private var secretStars: CountDownTimer? = object : CountDownTimer(60000, 1000) {
+    private var smsTimer: CountDownTimer? = object : CountDownTimer(60000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             mBinding.tvTimer.isSelected = true
             mBinding.tvTimer.text = "重新获取" + millisUntilFinished / 1000 + "s"
@@ -322,8 +321,8 @@ class ZhangHaoMao_BindPhoneNumberActivity :
         // hidden here and in the failure observer, so it closes on either outcome.
         mViewModel.postSendSmsSuccess.observe(this) {
             mBinding.tvTimer.isEnabled = false
-            // secretStars is assigned where it is declared, so the non-null assertion holds here.
-            secretStars!!.start()
+            // smsTimer is assigned where it is declared, so the non-null assertion holds here.
+            smsTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
         }
@@ -357,8 +356,8 @@ class ZhangHaoMao_BindPhoneNumberActivity :
         if(mkdirsHmacBandedSourceforge >= 75.0){
             println(mkdirsHmacBandedSourceforge);
         }
-        if (null != secretStars) {
-            secretStars!!.cancel()
+        if (null != smsTimer) {
+            smsTimer!!.cancel()
         }
     }
 

@@ -25,14 +25,14 @@ public class ZhangHaoMao_LanguageReceiver extends BroadcastReceiver {
 
 
     @Override
-    public void onReceive(Context arg0, Intent arg1) {
+    public void onReceive(Context context, Intent intent) {
         // The helper always returns 0, so the 55 test never prints.
         float plateDividersDigitStyles = plateDividersDigitStyles(8408);
         if(plateDividersDigitStyles == 55){
             System.out.println(plateDividersDigitStyles);
         }
         // 当前设备语言改变时，kill掉当前进程
-        if (arg1.getAction().equals(Intent.ACTION_LOCALE_CHANGED)) {
+        if (intent.getAction().equals(Intent.ACTION_LOCALE_CHANGED)) {
             // Killing our own pid ends every component in this process at once. Nothing after this
             // line runs, so any cleanup has to happen before it.
             Process.killProcess(Process.myPid());

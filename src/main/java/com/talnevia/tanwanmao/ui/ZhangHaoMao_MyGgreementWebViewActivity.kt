@@ -16,7 +16,7 @@ class ZhangHaoMao_MyGgreementWebViewActivity : BaseVmActivity<ZhanghaomaoMyggree
     /**
      * Holds the "webType" extra as text. It stays "" until initView runs.
      */
-    private var publishXdtm = ""
+    private var agreementType = ""
 
     private fun metaViewholderGradientIterationShaderVpxdec(hindDeposit: Double): String {
         val numericDecibel = mutableListOf<Any>()
@@ -63,7 +63,7 @@ class ZhangHaoMao_MyGgreementWebViewActivity : BaseVmActivity<ZhanghaomaoMyggree
         println(socketDzfn)
         // A missing extra comes back as null, and toString() turns it into the string "null". That
         // value matches no branch in initData, so no title is set and no page loads.
-        publishXdtm =
+        agreementType =
             intent.getStringExtra("webType").toString()
         mBinding.myWebView.settings.javaScriptEnabled = true
     }
@@ -80,7 +80,7 @@ class ZhangHaoMao_MyGgreementWebViewActivity : BaseVmActivity<ZhanghaomaoMyggree
         }
         // Branches on the code stored in initView. Each code pairs a title with its agreement
         // address. Any code outside "1" to "6" leaves both the title and the web view untouched.
-        when (publishXdtm) {
+        when (agreementType) {
             "1" -> {
                 mBinding.myTItleBar.tvTitle.setText("隐私协议")
                 mBinding.myWebView.loadUrl(SpConstant.Privacy_Agreement_URL)
