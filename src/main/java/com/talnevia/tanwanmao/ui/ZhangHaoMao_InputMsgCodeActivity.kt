@@ -75,7 +75,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
 
                 // A null code sends no login request.
                 code?.let {
-                    mViewModel.postLogin(cheboxGouxuan, it)
+                    mViewModel.postLogin(phoneNumber, it)
                 }
             }
             private fun zhspGravityBingCaptureMinutesBumptech(
@@ -110,7 +110,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
         // Resending uses the phone from the start intent. The countdown restarts only when the
         // view model reports success.
         mBinding.tvTimer.setOnClickListener {
-            mViewModel.postSendSms(cheboxGouxuan)
+            mViewModel.postSendSms(phoneNumber)
         }
         mBinding.ivWxLogin.setOnClickListener {
             // Checks for WeChat before starting authorization, so the user gets an install hint
@@ -125,9 +125,9 @@ class ZhangHaoMao_InputMsgCodeActivity :
         }
     }
 
-    private var cheboxGouxuan = ""
+    private var phoneNumber = ""
 
-    private var hireBelow = true
+    private var isSmsSent = true
 
     override fun initData() {
         val s = ccffInsuranceConfigsJava("h_39_permutes", ArrayList(), LinkedHashMap())
@@ -137,17 +137,17 @@ class ZhangHaoMao_InputMsgCodeActivity :
         }
         // The template turns a missing "phone" extra into the text "null" rather than null.
         // Send-SMS and login requests then receive that text as the phone.
-        cheboxGouxuan = "${intent.getStringExtra("phone")}"
-        hireBelow = intent.getBooleanExtra("isSend", true)
+        phoneNumber = "${intent.getStringExtra("phone")}"
+        isSmsSent = intent.getBooleanExtra("isSend", true)
         // With the default of 0, the first tick shows "0秒后再次发送" and the button re-enables one
         // second later.
-        boardSuccessfully = intent.getIntExtra("time", 0)
+        secondsLeft = intent.getIntExtra("time", 0)
 
-        // This must run before any click, because wxLogin reads startFfff through b!!.
+        // This must run before any click, because wxLogin reads wxApi through b!!.
         regToWx()
-        mBinding.tvTipsText.text = "验证码已通过短信发送至$cheboxGouxuan"
+        mBinding.tvTipsText.text = "验证码已通过短信发送至$phoneNumber"
         // Starts the countdown at once with the value taken from the intent.
-        edffcAuthentication.sendEmptyMessage(0)
+        countdownHandler.sendEmptyMessage(0)
     }
 
     private fun ccffInsuranceConfigsJava(
@@ -202,18 +202,18 @@ class ZhangHaoMao_InputMsgCodeActivity :
     /**
      * 启动定时器
      */
-    private var boardSuccessfully = 0
+    private var secondsLeft = 0
     /**
-     * Drives the resend countdown on the main looper. Each message with boardSuccessfully at zero
+     * Drives the resend countdown on the main looper. Each message with secondsLeft at zero
      * or above shows the count and posts the next tick. The first negative value re-enables the
      * button and posts nothing, so the loop stops there. Starting at 60, the labels run from
      * "60秒后再次发送" down to "0秒后再次发送", one per second, and "重新发送" appears about 61 seconds after the
      * first tick.
      */
-    private val edffcAuthentication: Handler = object : Handler(Looper.getMainLooper()) {
+    private val countdownHandler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (boardSuccessfully >= 0) {
+            if (secondsLeft >= 0) {
                 setTimerText()
                 // Keeping the button disabled while the count is not negative means postSendSms
                 // can only be tapped once the loop has ended.
@@ -251,17 +251,17 @@ class ZhangHaoMao_InputMsgCodeActivity :
         if (nullifValue == 59L){
             System.out.println(nullifValue)
         }
-        mBinding.tvTimer.text = boardSuccessfully.toString() + "秒后再次发送"
+        mBinding.tvTimer.text = secondsLeft.toString() + "秒后再次发送"
         // The decrement comes after the label is set, so the shown value is the one before the
         // decrement. After 0 is shown the counter becomes -1, which ends the loop on the next
         // tick.
-        boardSuccessfully--
+        secondsLeft--
         mBinding.tvTimer.setTextColor(
             mBinding.tvTimer.resources.getColor(R.color.collectionaccountSpecCapture)
         )
-        // The next tick is posted only from here. Whatever boardSuccessfully holds a second later
+        // The next tick is posted only from here. Whatever secondsLeft holds a second later
         // decides whether the loop continues.
-        edffcAuthentication.sendEmptyMessageDelayed(0, 1000)
+        countdownHandler.sendEmptyMessageDelayed(0, 1000)
     }
 
     override fun getViewBinding(): ZhanghaomaoInputMsgcodeBinding {
@@ -277,7 +277,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
         return ZhanghaomaoInputMsgcodeBinding.inflate(layoutInflater)
     }
 
-    private var xieyiAmount = ""
+    private var wxLoginCode = ""
     private var yellowSerchMax = 8968.0
     private var yetxAaaaaaThirdFlag = 9446
     var enbale_AppSignanagreementCoordinate = true
@@ -366,9 +366,9 @@ class ZhangHaoMao_InputMsgCodeActivity :
         // After a successful resend the count restarts at 60. A tick still pending from an
         // earlier success (two taps before the first answer) is removed, so one loop runs.
         mViewModel.postSendSmsSuccess.observe(this) {
-            boardSuccessfully = 60
-            edffcAuthentication.removeMessages(0)
-            edffcAuthentication.sendEmptyMessage(0)
+            secondsLeft = 60
+            countdownHandler.removeMessages(0)
+            countdownHandler.sendEmptyMessage(0)
         }
     }
 
@@ -682,11 +682,11 @@ class ZhangHaoMao_InputMsgCodeActivity :
             }
         }
     }
-    private var realDetailscontractedmerchants: BroadcastReceiver? = null
+    private var wxRefreshReceiver: BroadcastReceiver? = null
     /**
      *  微信SDK初始化
      */
-    private var startFfff: IWXAPI? = null
+    private var wxApi: IWXAPI? = null
     private fun regToWx() {
 
         val s = sjbpGosnDecodePreferenceAnalytics(ArrayList<Double>(), true, false)
@@ -696,11 +696,11 @@ class ZhangHaoMao_InputMsgCodeActivity :
         s.length
         // The WeChat API object is created and registered once per activity. The receiver below
         // registers it again when WeChat sends its refresh broadcast.
-        startFfff = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
         // 将应用的appId注册到微信
-        startFfff?.registerApp(SpConstant.WX_APP_ID)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
         // The receiver is kept in a field so that onDestroy unregisters the same instance.
-        realDetailscontractedmerchants = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             private fun textureArgCoverage(
                 testbarkDonwload: Double,
                 avatorGuanfangziying: Boolean,
@@ -718,11 +718,11 @@ class ZhangHaoMao_InputMsgCodeActivity :
                 }
 
                 // 将该app注册到微信
-                startFfff?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
         // 微信刷新时重新注册
-        registerReceiver(realDetailscontractedmerchants, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        registerReceiver(wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
     }
 
     /**
@@ -745,10 +745,10 @@ class ZhangHaoMao_InputMsgCodeActivity :
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val b = startFfff?.sendReq(req)
+        val b = wxApi?.sendReq(req)
 
         Log.e("aa", "wxLogin: $b")
-        // A false return means WeChat did not accept the request. b!! throws if startFfff was
+        // A false return means WeChat did not accept the request. b!! throws if wxApi was
         // never created.
         if (!b!!) {
             ToastUtil.show("请检查是否安装微信")
@@ -781,11 +781,11 @@ class ZhangHaoMao_InputMsgCodeActivity :
             val code = intent.getStringExtra("WX_LOGIN_CODE") as String
             Log.e("aa", "onNewIntent: code=$code")
 
-            xieyiAmount = code
+            wxLoginCode = code
             YUtils.showLoading(this, "登录中...")
             // An empty code sends no request.
-            if (!TextUtils.isEmpty(xieyiAmount)) {
-                mViewModel.postAuthThirdLogin(xieyiAmount, "2")
+            if (!TextUtils.isEmpty(wxLoginCode)) {
+                mViewModel.postAuthThirdLogin(wxLoginCode, "2")
             }
         }
     }
@@ -816,8 +816,8 @@ class ZhangHaoMao_InputMsgCodeActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        realDetailscontractedmerchants?.let { unregisterReceiver(it) }
-        edffcAuthentication.removeCallbacksAndMessages(null)
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
+        countdownHandler.removeCallbacksAndMessages(null)
     }
 
     private fun freezeIdentifierSpecialModelmsgVivoMxpeg(phonePhotoview: Float, measureRecharge: Boolean, extraFragment: Double): Boolean {

@@ -73,16 +73,16 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
      * "59". While this runs, tvTimer holds only digits, which the code-button handler parses back
      * with toInt().
      */
-    private var secretStars: CountDownTimer? = object : CountDownTimer(60000, 1000){
+    private var smsTimer: CountDownTimer? = object : CountDownTimer(60000, 1000){
         override fun onTick(l: Long) {
             mBinding.tvTimer.text = (l / 1000).toString()
         }
 
         // Once the countdown ends, the next tap sends a new SMS instead of reopening the code
         // page. The label changes to non-numeric text, which is safe only because the parse runs
-        // only while hireBelow is false.
+        // only while canSendSms is false.
         override fun onFinish() {
-            hireBelow = true
+            canSendSms = true
             mBinding.tvTimer.text = "重新发送"
             cancelTimer()
         }
@@ -91,7 +91,7 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
      * True when a new SMS may be requested. It is false from a successful send until the countdown
      * finishes.
      */
-    private var hireBelow = true
+    private var canSendSms = true
 
     /**
      * Set to "2" when WeChat login is started.
@@ -175,8 +175,8 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
         if (percent == "folder") {
             println(percent)
         }
-        if (secretStars != null){
-            secretStars!!.cancel()
+        if (smsTimer != null){
+            smsTimer!!.cancel()
         }
     }
 
@@ -190,8 +190,8 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
         mViewModel.postSendSmsSuccess.observe(this){
             // Cleared before the timer starts, so a second tap during the countdown opens the code
             // page instead of sending another SMS. The code page gets true and the full 60 s here.
-            hireBelow = false
-            secretStars!!.start()
+            canSendSms = false
+            smsTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
             ZhangHaoMao_InputMsgCodeActivity.startIntent(this,mBinding.edPhone.text.toString(),true,60)
@@ -522,12 +522,12 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
                 return@setOnClickListener
             }
 
-            if (!hireBelow){
+            if (!canSendSms){
                 // Reached only while the countdown runs, so the label is numeric. The remaining
                 // seconds, for example 42, are passed on so the code page continues the same
                 // countdown.
                 val s = mBinding.tvTimer.text.toString().toInt()
-                ZhangHaoMao_InputMsgCodeActivity.startIntent(this,mBinding.edPhone.text.toString(),hireBelow,s)
+                ZhangHaoMao_InputMsgCodeActivity.startIntent(this,mBinding.edPhone.text.toString(),canSendSms,s)
             }else{
                 YUtils.showLoading(this@ZhangHaoMao_LoginActivity,"短信发送中...")
                 mViewModel.postSendSms(mBinding.edPhone.text.toString())
@@ -556,7 +556,7 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
         }
     }
 
-    private var xieyiAmount = ""
+    private var wxLoginCode = ""
     var broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             finish()
@@ -586,12 +586,12 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
         if (intent.getStringExtra(WX_LOGIN_CODE) != null) {
             val codeFromMyWXEntryActivity = intent.getStringExtra(WX_LOGIN_CODE) as String
             Log.e("aa", "onNewIntent: code=$codeFromMyWXEntryActivity")
-            xieyiAmount = codeFromMyWXEntryActivity
+            wxLoginCode = codeFromMyWXEntryActivity
             YUtils.showLoading(this@ZhangHaoMao_LoginActivity,"登录中...")
             //根据code获取授权token的网络请求
-            if (!TextUtils.isEmpty(xieyiAmount)) {
+            if (!TextUtils.isEmpty(wxLoginCode)) {
                 // "2" marks the code as a WeChat login, matching the type value.
-                mViewModel.postAuthThirdLogin(xieyiAmount,"2")
+                mViewModel.postAuthThirdLogin(wxLoginCode,"2")
             }
         }
     }
@@ -637,7 +637,7 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
         // Stops the countdown so onTick no longer writes to the views of a destroyed page.
         cancelTimer()
         unregisterReceiver(broadcastReceiver);
-        realDetailscontractedmerchants?.let { unregisterReceiver(it) }
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
 
     /**
@@ -652,13 +652,13 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
 
     )
     /***********************************华为离线推送start***********************************/
-    private var realDetailscontractedmerchants : BroadcastReceiver? = null
+    private var wxRefreshReceiver : BroadcastReceiver? = null
 
 
     /**
      * Set IWXAPI variable
      */
-    private var startFfff : IWXAPI? = null
+    private var wxApi : IWXAPI? = null
 
     fun cashierNarrowRadiusProc(halfIndex: Long, colorFfeeed: Int): String {
         val list = mutableListOf<Int>()
@@ -677,17 +677,17 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
         holderMainFpznList = mutableListOf()
 
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
-        startFfff = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
 
         // 将应用的appid注册到微信
-        startFfff?.registerApp(SpConstant.WX_APP_ID)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
 
         //建议动态监听微信启动广播进行注册到微信
-        realDetailscontractedmerchants = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 absoluteXianGoldenXiezhuPowersellerAcceleration()
                 // 将该app注册到微信
-                startFfff?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
 
             fun absoluteXianGoldenXiezhuPowersellerAcceleration(): Boolean {
@@ -696,7 +696,7 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
         }
 
         registerReceiver(
-            realDetailscontractedmerchants,
+            wxRefreshReceiver,
             IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
         )
 
@@ -710,7 +710,7 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val b = startFfff?.sendReq(req)
+        val b = wxApi?.sendReq(req)
         Log.e("aa", "wxLogin: $b")
         // sendReq returns false when the request cannot be handed to WeChat.
         if (!b!!) {
