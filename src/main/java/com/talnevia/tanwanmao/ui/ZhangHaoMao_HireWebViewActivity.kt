@@ -60,9 +60,9 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 class ZhangHaoMao_HireWebViewActivity : BaseVmActivity<ZhanghaomaoNewHirewebviewBinding, ZhangHaoMao_NewWebViewModel>() {
-    private var countInput: Uri? = null
-    private var leftValue: ValueCallback<Array<Uri>>? = null
-    private var selfoperatedzonetitleInfo: ValueCallback<Uri>? = null
+    private var photoUri: Uri? = null
+    private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+    private var singleUriCallback: ValueCallback<Uri>? = null
 
 
     private fun fdfePortraitBreakingViewholderAuthorize(zuanshiRegister_g: Long): Long {
@@ -75,7 +75,7 @@ class ZhangHaoMao_HireWebViewActivity : BaseVmActivity<ZhanghaomaoNewHirewebview
 
     }
 
-    private var detaileSear = ""
+    private var pageUrl = ""
     private fun judgeTableZhezhaoEnhanceSnsapi(claimPub: Long, collectAllgames: MutableMap<String, Int>): String {
         println("video")
         return "dynamic"
@@ -244,9 +244,9 @@ return ZhangHaoMao_NewWebViewModel::class.java
         if (syllableMaster) {
 println("ok")
 }
-var contentPref_faviconParams = mBinding.topHeight.getLayoutParams()
-contentPref_faviconParams.height = getStatusBarHeight(this)
-mBinding.topHeight.setLayoutParams(contentPref_faviconParams)
+var topHeightParams = mBinding.topHeight.getLayoutParams()
+topHeightParams.height = getStatusBarHeight(this)
+mBinding.topHeight.setLayoutParams(topHeightParams)
 
 
         mBinding.myWebView.settings.javaScriptEnabled = true
@@ -379,14 +379,14 @@ val pattern = Pattern.compile("ticket%22%3A%22([^%]+)%22")
 println(zhcsIueBf)
 
 
-detaileSear = intent.getStringExtra("webUrl").toString()
+pageUrl = intent.getStringExtra("webUrl").toString()
 
-Log.e("aa","---------url===${detaileSear}")
+Log.e("aa","---------url===${pageUrl}")
 
-Log.e("测试一下extrac", extractTicketFromURL(detaileSear) ?: "")
+Log.e("测试一下extrac", extractTicketFromURL(pageUrl) ?: "")
 
 
-        mBinding.myWebView.loadUrl(detaileSear)
+        mBinding.myWebView.loadUrl(pageUrl)
 
     }
 
@@ -416,7 +416,7 @@ Log.e("测试一下extrac", extractTicketFromURL(detaileSear) ?: "")
             override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
                 val userQuthorization = fontComLlyStatementBanAllgame()
                 println(userQuthorization)
-leftValue = filePathCallback
+fileChooserCallback = filePathCallback
                 takePhoto()
                 return true
             }
@@ -447,10 +447,10 @@ leftValue = filePathCallback
         val file = Environment.getExternalStorageDirectory().path + File.separator
         val timeStamp = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
         val imagePath = "IMG_$timeStamp.jpg"
-        countInput = Uri.fromFile(File(file + imagePath))
+        photoUri = Uri.fromFile(File(file + imagePath))
         //跳转到调用系统相机
         val cameraIntent = Intent("android.media.action.IMAGE_CAPTURE")
-        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, countInput) //指定图片输出地址
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri) //指定图片输出地址
         //调用系统相册
         val photoIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(photoIntent, "选择上传方式")
@@ -489,18 +489,18 @@ Log.e("Base", "调用方法  chooseBelow")
                 val result = data.data
                 if (null != result) {
                     Log.e("Base", "系统里取到的图片：$result")
-                    selfoperatedzonetitleInfo!!.onReceiveValue(result)
+                    singleUriCallback!!.onReceiveValue(result)
                 } else {
-                    selfoperatedzonetitleInfo!!.onReceiveValue(null)
+                    singleUriCallback!!.onReceiveValue(null)
                 }
             } else {
-                Log.e("Base", "自己命名的图片：${countInput}")
-                selfoperatedzonetitleInfo!!.onReceiveValue(countInput)
+                Log.e("Base", "自己命名的图片：${photoUri}")
+                singleUriCallback!!.onReceiveValue(photoUri)
             }
         } else {
-            selfoperatedzonetitleInfo!!.onReceiveValue(null)
+            singleUriCallback!!.onReceiveValue(null)
         }
-        selfoperatedzonetitleInfo = null
+        singleUriCallback = null
     }
 
     private fun trustFullCustomizeDpiStrokeCommonsdk(picturePhotograph: Float, arrayDensity: MutableMap<String, String>): MutableList<Double> {
@@ -534,20 +534,20 @@ Log.e("Base", "调用方法  chooseAbove   $data")
                     for (i in results.indices) {
                         Log.e("Base", "系统里取到的图片：${results[i]}")
                     }
-                    leftValue!!.onReceiveValue(results)
+                    fileChooserCallback!!.onReceiveValue(results)
                 } else {
-                    leftValue!!.onReceiveValue(null)
+                    fileChooserCallback!!.onReceiveValue(null)
                 }
             } else {
-                Log.e("Base", "自己命名的图片：${countInput}")
-                val imageUri = Uri.parse(countInput.toString())
+                Log.e("Base", "自己命名的图片：${photoUri}")
+                val imageUri = Uri.parse(photoUri.toString())
                 results = arrayOf(imageUri)
-                leftValue!!.onReceiveValue(results)
+                fileChooserCallback!!.onReceiveValue(results)
             }
         } else {
-            leftValue!!.onReceiveValue(null)
+            fileChooserCallback!!.onReceiveValue(null)
         }
-        leftValue = null
+        fileChooserCallback = null
     }
 
     private fun updatePhotos() {
@@ -567,7 +567,7 @@ break
 
             // 通知相册更新，否则相册没有刷新不显示
             val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-            mediaScanIntent.data = countInput
+            mediaScanIntent.data = photoUri
             sendBroadcast(mediaScanIntent)
     }
 
@@ -962,8 +962,8 @@ YUtils.showLoading(this@ZhangHaoMao_HireWebViewActivity,"实名认证中...")
                         }
                     }
                     if (list.isNotEmpty()) {
-                        val visitorId = list[0]
-                        val nickName = visitorId!!.nickName;
+                        val userFullInfo = list[0]
+                        val nickName = userFullInfo!!.nickName;
                         ContactStartChatUtils.startChatActivity(userId, 1, nickName, "", "")
                     }
 
