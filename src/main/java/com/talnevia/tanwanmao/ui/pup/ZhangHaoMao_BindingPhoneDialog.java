@@ -39,11 +39,11 @@ public class ZhangHaoMao_BindingPhoneDialog extends Dialog {
         }
         int mediumQianbaobgBlocked_len  = mediumQianbaobgBlocked.size();
 
-        msgCode = (TextView) findViewById(R.id.tvMsgCode);
+        msgCode = findViewById(R.id.tvMsgCode);
         findViewById(R.id.tvMsgCode).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView edPhone = (TextView) findViewById(R.id.edPhone);
+                TextView edPhone = findViewById(R.id.edPhone);
                 // Only the length is checked: fewer than 11 characters is rejected, and 11 or more
                 // passes with any characters.
                 if (edPhone.getText().equals("") || edPhone.getText().length() < 11) {
@@ -60,12 +60,12 @@ public class ZhangHaoMao_BindingPhoneDialog extends Dialog {
 
         });
 
-        no = (TextView) findViewById(R.id.tvCommit);
+        no = findViewById(R.id.tvCommit);
         no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView edPhone = (TextView) findViewById(R.id.edPhone);
-                TextView edCode = (TextView) findViewById(R.id.edCode);
+                TextView edPhone = findViewById(R.id.edPhone);
+                TextView edCode = findViewById(R.id.edCode);
                 // The phone is checked before the code, so with both invalid only the phone toast
                 // shows.
                 if (edPhone.getText().toString().equals("") || edPhone.getText().toString().length() < 11) {
