@@ -61,7 +61,7 @@ class ZhangHaoMao_ScreenPopupView : FullScreenPopupView {
 
     constructor(
         mContext: Context,
-        qryGameSrvList: ZhangHaoMao_ScreenBean?,     //列表数据
+        screenBean: ZhangHaoMao_ScreenBean?,     //列表数据
         myStatus: Boolean = true,
         labelType: String = "1",                  // 标签类型
         onClickItemPosition: OnClickItemPosition? = null,   //返回内容
@@ -71,7 +71,7 @@ class ZhangHaoMao_ScreenPopupView : FullScreenPopupView {
         choseSelectorHire: String = ""           //投标标签 打开页面时传入值 0 自动收货 1 需要撞首
     ) : super(mContext) {
         this.myStatus = myStatus
-        screenBean = qryGameSrvList
+        this.screenBean = screenBean
         this.labelType = labelType
         this.onClickItemPosition = onClickItemPosition
         this.basicParametersBeanOld = basicParametersBeanOld

@@ -177,25 +177,25 @@ class ZhangHaoMao_SetSpecificationInventoryPopupView(mContext: Context, specBean
                 return@setOnClickListener
             }
 
-            val charSequence = nameEdit?.text.toString()
-            if (charSequence.isEmpty()) {
+            val specName = nameEdit?.text.toString()
+            if (specName.isEmpty()) {
                 ToastUtil.show("请输入规格名称")
                 return@setOnClickListener
             }
 
-            val charSequence2 = priceEdit?.text.toString()
-            if (charSequence2.isEmpty()) {
+            val specPrice = priceEdit?.text.toString()
+            if (specPrice.isEmpty()) {
                 ToastUtil.show("请输入规格价格")
                 return@setOnClickListener
             }
 
-            val charSequence3 = stockEdit?.text.toString()
-            if (charSequence3.isEmpty()) {
+            val specCount = stockEdit?.text.toString()
+            if (specCount.isEmpty()) {
                 ToastUtil.show("请输入规格数量")
                 return@setOnClickListener
             }
             // specBean is passed back as given, so it is null when the popup was opened to add.
-            onBackListener.onBackInputContext(imagePath, charSequence, charSequence2, charSequence3, specBean)
+            onBackListener.onBackInputContext(imagePath, specName, specPrice, specCount, specBean)
             this@ZhangHaoMao_SetSpecificationInventoryPopupView.dismiss()
         }
 
