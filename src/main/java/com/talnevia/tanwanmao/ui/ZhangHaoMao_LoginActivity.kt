@@ -526,8 +526,8 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
                 // Reached only while the countdown runs, so the label is numeric. The remaining
                 // seconds, for example 42, are passed on so the code page continues the same
                 // countdown.
-                val s = mBinding.tvTimer.text.toString().toInt()
-                ZhangHaoMao_InputMsgCodeActivity.startIntent(this,mBinding.edPhone.text.toString(),canSendSms,s)
+                val secondsLeft = mBinding.tvTimer.text.toString().toInt()
+                ZhangHaoMao_InputMsgCodeActivity.startIntent(this,mBinding.edPhone.text.toString(),canSendSms,secondsLeft)
             }else{
                 YUtils.showLoading(this@ZhangHaoMao_LoginActivity,"短信发送中...")
                 mViewModel.postSendSms(mBinding.edPhone.text.toString())
