@@ -60,23 +60,23 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
      * The goods id as a string. It is passed as both id arguments to the order confirmation
      * screens and to every server call here.
      */
-    var publishIndex = ""
-    private var delineFan: ZhangHaoMao_NewHomeGoodsAdapter? = null
-    private var oderMerchants: ZhangHaoMao_AccountScreenshotAdapter? = null
-    private var bottomAbout: ZhangHaoMao_ConfigurationAdapter? = null
-    private val priceSctp = mutableListOf<String>()
+    var goodsId = ""
+    private var sameGoodsAdapter: ZhangHaoMao_NewHomeGoodsAdapter? = null
+    private var screenshotAdapter: ZhangHaoMao_AccountScreenshotAdapter? = null
+    private var configurationAdapter: ZhangHaoMao_ConfigurationAdapter? = null
+    private val labels = mutableListOf<String>()
     /**
      * The latest detail from the server. It stays null until the first successful load, so
      * handlers that run earlier see null fields through the ?. calls.
      */
-    private var klactivityHobject: ZhangHaoMao_QryOrderDetailBean? = null
-    private var iconCommon: ZhangHaoMao_Record? = null
-    private var scaleIdentitycardauthenticatio: ZhangHaoMao_GoodsDetailsBusinessAdapter? = null
+    private var goodsDetail: ZhangHaoMao_QryOrderDetailBean? = null
+    private var editRecord: ZhangHaoMao_Record? = null
+    private var shopGoodsAdapter: ZhangHaoMao_GoodsDetailsBusinessAdapter? = null
     /**
      * The string form of newState, which is "null" when the field is absent. Only the value "1"
      * routes goodsType 1 to the new purchase flow.
      */
-    private var hobjectColse = ""
+    private var newState = ""
     var bussinessEedffKaitongyewu_min = 384.0
     var codeAgreement_size = 285.0
     var confirmaccountsecretFfee_str = "formatu"
@@ -111,20 +111,20 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         }
         // The "" + prefix turns a missing extra into the literal text "null" instead of a null
         // reference. startIntent always puts the extra, defaulting to "".
-        publishIndex = "" + intent.getStringExtra("goodsId")
+        goodsId = "" + intent.getStringExtra("goodsId")
         mBinding.tvTitle.text = ""
         //店铺其他账号
-        scaleIdentitycardauthenticatio = ZhangHaoMao_GoodsDetailsBusinessAdapter()
-        mBinding.reSelectedShops.adapter = scaleIdentitycardauthenticatio
+        shopGoodsAdapter = ZhangHaoMao_GoodsDetailsBusinessAdapter()
+        mBinding.reSelectedShops.adapter = shopGoodsAdapter
         //同款账号
-        delineFan = ZhangHaoMao_NewHomeGoodsAdapter()
-        mBinding.reSameList.adapter = delineFan
+        sameGoodsAdapter = ZhangHaoMao_NewHomeGoodsAdapter()
+        mBinding.reSameList.adapter = sameGoodsAdapter
         //截图
-        oderMerchants = ZhangHaoMao_AccountScreenshotAdapter()
-        mBinding.AccountScreenshotRecyclerView.adapter = oderMerchants
+        screenshotAdapter = ZhangHaoMao_AccountScreenshotAdapter()
+        mBinding.AccountScreenshotRecyclerView.adapter = screenshotAdapter
         //底部列表-配置
-        bottomAbout = ZhangHaoMao_ConfigurationAdapter()
-        mBinding.myConfValsRecyclerView.adapter = bottomAbout
+        configurationAdapter = ZhangHaoMao_ConfigurationAdapter()
+        mBinding.myConfValsRecyclerView.adapter = configurationAdapter
 
         // Banner pages advance every 2000 ms.
         mBinding.myBanner
@@ -144,12 +144,12 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             // time the bottom is reached. If the detail has not loaded yet, both ids are sent as
             // "null".
             if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
-                mViewModel.postSearchOrder(1, "" + klactivityHobject?.gameId, "" + klactivityHobject?.goodsType)
+                mViewModel.postSearchOrder(1, "" + goodsDetail?.gameId, "" + goodsDetail?.goodsType)
             }
         }
         //截图item的点击事件
-        oderMerchants?.setOnItemClickListener { _, _, position ->
-            ZhangHaoMao_PhotoViewActivity.startIntent(this@ZhangHaoMao_GoodsDetailsActivity,oderMerchants?.data!!,"$position")
+        screenshotAdapter?.setOnItemClickListener { _, _, position ->
+            ZhangHaoMao_PhotoViewActivity.startIntent(this@ZhangHaoMao_GoodsDetailsActivity,screenshotAdapter?.data!!,"$position")
         }
     }
 
@@ -177,7 +177,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             println(homemanQuotaidUuidprof)
         }
         super.onResume()
-        mViewModel.postQryOrderDetail(publishIndex)
+        mViewModel.postQryOrderDetail(goodsId)
     }
 
     private fun removedPreMinimizeValsInitialized(dimensEvening: Boolean, writeFail: String): Int {
@@ -199,18 +199,18 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             } else {
                 // The loading text depends on the current collectStatus. The success observer
                 // flips that status locally instead of reloading.
-                if (klactivityHobject?.collectStatus == 0) {
+                if (goodsDetail?.collectStatus == 0) {
                     YUtils.showLoading(this, "收藏中...")
                 } else {
                     YUtils.showLoading(this, "取消收藏中...")
                 }
-                mViewModel.postUserAddOrDeleteUserCollectGoods(publishIndex)
+                mViewModel.postUserAddOrDeleteUserCollectGoods(goodsId)
             }
         }
         //弹窗-温馨保障
         mBinding.clEnsure.setOnClickListener {
             // Does nothing until the detail has loaded.
-            klactivityHobject?.let { it1 ->
+            goodsDetail?.let { it1 ->
                 XPopup.Builder(this)
                     .asCustom(ZhangHaoMao_EnsurePopupView(this, it1))
                     .show()
@@ -219,7 +219,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         //弹窗-流程
         mBinding.clSerViceItem3.setOnClickListener {
             // The flow popup opens only for goodsType 1. Other types ignore the tap.
-            if (klactivityHobject?.goodsType == 1) {
+            if (goodsDetail?.goodsType == 1) {
                 XPopup.Builder(this)
                     .asCustom(ZhangHaoMao_FlowPopupView(this))
                     .show()
@@ -259,18 +259,18 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 return@setOnClickListener
             }
             MobclickAgent.onEvent(this, "Detail_buy")
-            val integer = klactivityHobject?.goodsType
+            val goodsType = goodsDetail?.goodsType
             // Types 1 and 2 go straight to order confirmation. Types 4 to 10 need a bound phone
             // and then a spec choice. Type 3 is not handled here because it uses the rent button.
-            if (integer == 1 || integer == 2) {
+            if (goodsType == 1 || goodsType == 2) {
                 // Only goodsType 1 with newState "1" takes the new confirmation screen. Type 2, or
                 // any other newState, takes the older one.
-                if (klactivityHobject?.goodsType == 1 && hobjectColse == "1"){
-                    ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity.startIntent(this, publishIndex, publishIndex, 1)
+                if (goodsDetail?.goodsType == 1 && newState == "1"){
+                    ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity.startIntent(this, goodsId, goodsId, 1)
                 }else{
-                    ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(this, publishIndex, publishIndex, 1)
+                    ZhangHaoMao_PurchaseNumberConfirmOrderActivity.startIntent(this, goodsId, goodsId, 1)
                 }
-            } else if (integer == 4 || integer == 5 || integer == 6 || integer == 7 || integer == 8 || integer == 9 || integer == 10) {
+            } else if (goodsType == 4 || goodsType == 5 || goodsType == 6 || goodsType == 7 || goodsType == 8 || goodsType == 9 || goodsType == 10) {
                 // A missing "isBindPhone" value reads as 0, which means unbound. Binding does not
                 // open the spec popup afterwards, so the user has to tap buy again.
                 if (ZhangHaoMao_SpUtil.readInt("isBindPhone",0) == 0){
@@ -290,7 +290,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                         .autoOpenSoftInput(false)
                         .asCustom(ZhangHaoMao_InventorySpecificationsPopupView(this,
                             // The spec id, total price and quantity picked in the popup go to the cashier as type "5".
-                            ZhangHaoMao_GoodsDetailsActivity_setListener5_4(this),klactivityHobject))
+                            ZhangHaoMao_GoodsDetailsActivity_setListener5_4(this),goodsDetail))
                         .show()
                 }
             }
@@ -313,14 +313,14 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             }
             // The analytics event depends on goodsType. Types other than 1 and 3 send no event but
             // still go on to the want request.
-            if (klactivityHobject?.goodsType == 1) {
+            if (goodsDetail?.goodsType == 1) {
                 MobclickAgent.onEvent(this, "Detail_chat")
-            } else if (klactivityHobject?.goodsType == 3) {
+            } else if (goodsDetail?.goodsType == 3) {
                 MobclickAgent.onEvent(this, "Rent_chat")
             }
             // The chat opens only after this request succeeds (see the postChatAddWantSuccess
             // observer).
-            mViewModel.postChatAddWant(publishIndex)
+            mViewModel.postChatAddWant(goodsId)
 
         }
         mBinding.tvUndercarriage.setOnClickListener {
@@ -329,21 +329,21 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             if (mBinding.tvUndercarriage.text.equals("编辑")) {
                 // The Record carries the goods id, with the other fields set to blanks and zeros,
                 // so the publish screens open in edit mode for this goods.
-                iconCommon = ZhangHaoMao_Record("$publishIndex", "", "", "", 0, 0.0, "", "", "", "", "", 0, 0,
-                    priceSctp
+                editRecord = ZhangHaoMao_Record("$goodsId", "", "", "", 0, 0.0, "", "", "", "", "", 0, 0,
+                    labels
                 )
-                val integer = klactivityHobject?.goodsType
+                val goodsType = goodsDetail?.goodsType
                 // Rental goods first fetch their publish detail. The
                 // postUserQryPubGoodsDetailSuccess observer then opens the hire publish screen
                 // with the fetched autoLoginType.
-                if (integer == 3) {
-                    mViewModel.postUserQryPubGoodsDetail(publishIndex)
-                } else if (integer == 1 || integer == 2) {
+                if (goodsType == 3) {
+                    mViewModel.postUserQryPubGoodsDetail(goodsId)
+                } else if (goodsType == 1 || goodsType == 2) {
                     ZhangHaoMao_SellPublishAccountActivity.startIntent(this, stSelectPer = mViewModel.stSelectPer,
-                        upType = "2", record = iconCommon
+                        upType = "2", record = editRecord
                     )
-                } else if (integer == 4 || integer == 5 || integer == 6 || integer == 7 || integer == 8 || integer == 9  || integer == 10) {
-                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, upType = "2", goodsId = publishIndex)
+                } else if (goodsType == 4 || goodsType == 5 || goodsType == 6 || goodsType == 7 || goodsType == 8 || goodsType == 9  || goodsType == 10) {
+                    ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, upType = "2", goodsId = goodsId)
                 }
             }
         }
@@ -389,7 +389,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 return@setOnClickListener
             }
             MobclickAgent.onEvent(this, "Rent_buy")
-            ZhangHaoMao_RentNumberConfirmOrderActivity.startIntent(this, publishIndex)
+            ZhangHaoMao_RentNumberConfirmOrderActivity.startIntent(this, goodsId)
         }
         //店铺
         mBinding.tvJinDian.setOnClickListener {
@@ -398,7 +398,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 return@setOnClickListener
             }
             // Before the detail loads, the merchant id is passed as the text "null".
-            ZhangHaoMao_MerchantHomepageActivity.startIntent(this, "" + klactivityHobject?.merInfo?.merId)
+            ZhangHaoMao_MerchantHomepageActivity.startIntent(this, "" + goodsDetail?.merInfo?.merId)
         }
 
         //店铺 / 下架
@@ -406,14 +406,14 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             // The button label decides the action. "店铺" opens the merchant page and "下架" takes the
             // user's own goods offline. The detail observer sets "下架" only for the owner's goods.
             if (mBinding.llStore.text.equals("店铺")) {
-                ZhangHaoMao_MerchantHomepageActivity.startIntent(this, "" + klactivityHobject?.merInfo?.merId)
+                ZhangHaoMao_MerchantHomepageActivity.startIntent(this, "" + goodsDetail?.merInfo?.merId)
             }
             if (mBinding.llStore.text.equals("下架")) {
                 // tvUndercarriage.isSelected is true when the goods are already offline
                 // (goodsState 0), so no second offline request is sent.
                 if (mBinding.tvUndercarriage.isSelected) return@setOnClickListener
                 YUtils.showLoading(this, "下架中...")
-                mViewModel.postOffAccRecv(publishIndex)
+                mViewModel.postOffAccRecv(goodsId)
 
             }
         }
@@ -421,15 +421,15 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         mBinding.tvMoreDetails.setOnClickListener{
             Log.e("ZhangHaoMao_GoodsDetailsActivity","点击事件")
             // The page URL is the configured base with the goods id appended.
-            ZhangHaoMao_WebViewActivity.startIntent(this,SpConstant.Game_details_URL+publishIndex,"商品详情")
+            ZhangHaoMao_WebViewActivity.startIntent(this,SpConstant.Game_details_URL+goodsId,"商品详情")
         }
         //同款商品列表点击事件
-        delineFan?.setOnItemClickListener{ _, _, position ->
-            ZhangHaoMao_GoodsDetailsActivity.startIntent(this,"${delineFan?.getItem(position)?.orderId}")
+        sameGoodsAdapter?.setOnItemClickListener{ _, _, position ->
+            ZhangHaoMao_GoodsDetailsActivity.startIntent(this,"${sameGoodsAdapter?.getItem(position)?.orderId}")
         }
         //更多商品 列表点击事件
-        scaleIdentitycardauthenticatio?.setOnItemClickListener{ _, _, position ->
-            ZhangHaoMao_GoodsDetailsActivity.startIntent(this,"${scaleIdentitycardauthenticatio?.getItem(position)?.goodsId}")
+        shopGoodsAdapter?.setOnItemClickListener{ _, _, position ->
+            ZhangHaoMao_GoodsDetailsActivity.startIntent(this,"${shopGoodsAdapter?.getItem(position)?.goodsId}")
         }
     }
 
@@ -442,17 +442,17 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         mViewModel.postQryOrderDetailSuccess.observe(this) {
             // This must be assigned before setComprehensiveCommoditiesUI runs, because that method
             // reads the detail from this field and not from the observed value.
-            klactivityHobject = it
-            hobjectColse = "${klactivityHobject?.newState}"
+            goodsDetail = it
+            newState = "${goodsDetail?.newState}"
             //自己的商品
-            if (klactivityHobject?.selfGoods == 1) {
+            if (goodsDetail?.selfGoods == 1) {
                 mBinding.tvUndercarriage.visibility = View.VISIBLE
                 mBinding.llCollection.visibility = View.GONE
                 mBinding.tvBuyNow.visibility = View.GONE
                 mBinding.tvChat.visibility = View.GONE
                 mBinding.tvRentNo.visibility = View.GONE
                 mBinding.llStore.visibility = View.GONE
-                val state = klactivityHobject?.goodsState
+                val state = goodsDetail?.goodsState
                 // goodsState 0 means offline and the button is shown as disabled. 2 means sold and
                 // the whole bottom bar is hidden. Any other value makes the goods editable and
                 // shows the offline button.
@@ -491,7 +491,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                     mBinding.ivSellingSteps.visibility = View.VISIBLE
                     mBinding.everyHour.visibility = View.GONE
 
-                    val viewNum = klactivityHobject?.viewNum
+                    val viewNum = goodsDetail?.viewNum
                     val length = viewNum?.isNotEmpty()
                     if (length == true) {
                         mBinding.tvUserWants.visibility = View.VISIBLE
@@ -500,15 +500,15 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                     // The server can send the text "null" for a missing end time, so that text is
                     // excluded as well as the empty string.
                     if (it.tradeEndTime != "null"){
-                        if (klactivityHobject?.tradeEndTime?.isNotEmpty() == true
+                        if (goodsDetail?.tradeEndTime?.isNotEmpty() == true
                         ) {
                             mBinding.llTime.visibility = View.VISIBLE
                             mBinding.llTimeStartEnd.visibility = View.VISIBLE
-                            mBinding.tvTimeStartEnd.text = "${klactivityHobject?.tradeStartTime}-${klactivityHobject?.tradeEndTime}"
+                            mBinding.tvTimeStartEnd.text = "${goodsDetail?.tradeStartTime}-${goodsDetail?.tradeEndTime}"
                         }
                     }
                     // Sincere-sell goods show the time row even when no trade window was given.
-                    if (klactivityHobject?.sincereSell == 1) {
+                    if (goodsDetail?.sincereSell == 1) {
                         mBinding.llTime.visibility = View.VISIBLE
                         mBinding.llCXM.visibility = View.VISIBLE
                     }
@@ -573,15 +573,15 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                         mBinding.tvUserWants.visibility = View.VISIBLE
                         mBinding.tvUserWants.text = "${it.viewNum}人想要"
                     }
-                    if (klactivityHobject?.tradeEndTime != "null"){
-                        if (klactivityHobject?.tradeEndTime?.isNotEmpty() == true
+                    if (goodsDetail?.tradeEndTime != "null"){
+                        if (goodsDetail?.tradeEndTime?.isNotEmpty() == true
                         ) {
                             mBinding.llTime.visibility = View.VISIBLE
                             mBinding.llTimeStartEnd.visibility = View.VISIBLE
-                            mBinding.tvTimeStartEnd.text = "${klactivityHobject?.tradeStartTime}-${klactivityHobject?.tradeEndTime}"
+                            mBinding.tvTimeStartEnd.text = "${goodsDetail?.tradeStartTime}-${goodsDetail?.tradeEndTime}"
                         }
                     }
-                    if (klactivityHobject?.sincereSell == 1) {
+                    if (goodsDetail?.sincereSell == 1) {
                         mBinding.llTime.visibility = View.VISIBLE
                         mBinding.llCXM.visibility = View.VISIBLE
                     }
@@ -600,12 +600,12 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                         mBinding.tvUserWants.visibility = View.VISIBLE
                         mBinding.tvUserWants.text = "${it.viewNum}人想要"
                     }
-                    if (klactivityHobject?.tradeEndTime != "null"){
-                        if (klactivityHobject?.tradeEndTime?.isNotEmpty() == true
+                    if (goodsDetail?.tradeEndTime != "null"){
+                        if (goodsDetail?.tradeEndTime?.isNotEmpty() == true
                         ) {
                             mBinding.llTime.visibility = View.VISIBLE
                             mBinding.llTimeStartEnd.visibility = View.VISIBLE
-                            mBinding.tvTimeStartEnd.text = "${klactivityHobject?.tradeStartTime}-${klactivityHobject?.tradeEndTime}"
+                            mBinding.tvTimeStartEnd.text = "${goodsDetail?.tradeStartTime}-${goodsDetail?.tradeEndTime}"
                         }
                     }
                     if (it.sincereSell == 1) {
@@ -702,12 +702,12 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             }
             // The single-value group is always placed first, even when it holds no entries.
             arrayList.add(0, ZhangHaoMao_ConfigurationBean(SpConstant.BASIC_SELECT, dataList))
-            bottomAbout?.setList(arrayList)
+            configurationAdapter?.setList(arrayList)
             //商品列表
             if (it?.merGoods?.size == 0) {
                 mBinding.reSelectedShops.visibility = View.GONE
             } else {
-                scaleIdentitycardauthenticatio?.setList(it?.merGoods)
+                shopGoodsAdapter?.setList(it?.merGoods)
             }
             //描述
             if (it?.goodsDesc != null && it.goodsDesc.length > 0) {
@@ -724,7 +724,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             //截图
             if (list.size > 0) {
                 mBinding.clAccountScreenshot.visibility = View.VISIBLE
-                oderMerchants?.setList(list)
+                screenshotAdapter?.setList(list)
             } else {
                 mBinding.clAccountScreenshot.visibility = View.GONE
             }
@@ -817,16 +817,16 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         }
         mViewModel.postSearchOrderSuccess.observe(this) {
             YUtils.hideLoading()
-            delineFan?.setList(it?.record)
+            sameGoodsAdapter?.setList(it?.record)
         }
         mViewModel.postChatAddWantSuccess.observe(this){
             // Chat opens only if the detail has loaded, with the merchant id and nickname taken
             // from it.
-            klactivityHobject?.let {
+            goodsDetail?.let {
                 ContactStartChatUtils.startChatActivity(
-                    "" + klactivityHobject?.merInfo?.merId, 1,
-                    klactivityHobject?.merInfo?.nickName, "",
-                    publishIndex
+                    "" + goodsDetail?.merInfo?.merId, 1,
+                    goodsDetail?.merInfo?.nickName, "",
+                    goodsId
                 )
             }
         }
@@ -839,7 +839,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             YUtils.hideLoading()
             ToastUtil.show("下架成功")
             EventBus.getDefault().post(ZhangHaoMao_EventMessageUp(1))
-            mViewModel.postQryOrderDetail(publishIndex)
+            mViewModel.postQryOrderDetail(goodsId)
         }
         mViewModel.postOffAccRecvFail.observe(this) {
             ToastUtil.show(it)
@@ -857,7 +857,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         }
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             ZhangHaoMao_HirePublishAccountActivity.startIntent(
-                this, upType = "2", autoLoginType = it?.autoLoginType ?: 0, record = iconCommon
+                this, upType = "2", autoLoginType = it?.autoLoginType ?: 0, record = editRecord
             )
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
@@ -870,12 +870,12 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         // 0 or 1 leaves the UI as it is.
         mViewModel.postUserAddOrDeleteUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
-            if (klactivityHobject?.collectStatus == 1) {
-                klactivityHobject?.collectStatus = 0
+            if (goodsDetail?.collectStatus == 1) {
+                goodsDetail?.collectStatus = 0
                 mBinding.llCollection.isSelected = false
                 mBinding.llCollection.text = "收藏"
-            } else if (klactivityHobject?.collectStatus == 0) {
-                klactivityHobject?.collectStatus = 1
+            } else if (goodsDetail?.collectStatus == 0) {
+                goodsDetail?.collectStatus = 1
                 mBinding.llCollection.text = "已收藏"
                 mBinding.llCollection.isSelected = true
             }
@@ -887,7 +887,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
     }
 
     /**
-     * Layout for composite goods (types 4 to 10). It relies on klactivityHobject already holding
+     * Layout for composite goods (types 4 to 10). It relies on goodsDetail already holding
      * the current detail.
      */
     private fun setComprehensiveCommoditiesUI() {
@@ -895,7 +895,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         if (dividerCoversHolderTan != 50.0f) {
             println(dividerCoversHolderTan)
         }
-        if (klactivityHobject?.selfGoods == 1) {
+        if (goodsDetail?.selfGoods == 1) {
             mBinding.llStore.visibility = View.GONE
             mBinding.llCollection.visibility = View.GONE
             mBinding.tvChat.visibility = View.GONE
@@ -920,15 +920,15 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         mBinding.clSerViceItem2.visibility = View.GONE
 
         mBinding.tvUserPayNumber.visibility = View.VISIBLE
-        mBinding.tvUserPayNumber.text = "${klactivityHobject?.payAmount}人已付款"
+        mBinding.tvUserPayNumber.text = "${goodsDetail?.payAmount}人已付款"
         // This runs after the branch above, so "商家已卖出" replaces "立即购买" whenever canBuy is not 1.
-        if (klactivityHobject?.canBuy == 1) {
+        if (goodsDetail?.canBuy == 1) {
             mBinding.tvBuyNow.isSelected = false
         } else {
             mBinding.tvBuyNow.isSelected = true
             mBinding.tvBuyNow.text = "商家已卖出"
         }
-        val state = klactivityHobject?.goodsState
+        val state = goodsDetail?.goodsState
         // There is no else branch, so editable goods keep the "编辑" label set above.
         when (state) {
             0 -> {
@@ -953,10 +953,10 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
         mBinding.tvMenu3Title2TypeContext.visibility = View.VISIBLE
         mBinding.llPolicy.visibility = View.GONE
         // As in the observer, a null merGoods goes to setList instead of hiding the list.
-        if (klactivityHobject?.merGoods?.size == 0) {
+        if (goodsDetail?.merGoods?.size == 0) {
             mBinding.reSelectedShops.visibility = View.GONE
         } else {
-            scaleIdentitycardauthenticatio?.setList(klactivityHobject?.merGoods)
+            shopGoodsAdapter?.setList(goodsDetail?.merGoods)
         }
 
     }

@@ -23,7 +23,7 @@ class ZhangHaoMao_GoodsDetailsActivity_setListener5_4(private val activity: Zhan
         // positions.
         val cashier = ZhangHaoMao_ConfirmOrderBean(
             "5",
-            activity.publishIndex,
+            activity.goodsId,
             allPrice,
             allPrice,
             allPrice,
