@@ -17,9 +17,9 @@ import kotlin.random.Random
  * 账号回收
  * */
 class ZhangHaoMao_AccountHomeRecoveryActivity : BaseVmActivity<ZhanghaomaoHomeaccountrecoveryBinding, BaseViewModel>() {
-    private var exceptionCustomerserviccenter : ZhangHaoMao_ServiceChargeAdapter? = null
-    private var folderYinghang : ZhangHaoMao_AccountRecoveryAdapter? = null
-    private var claimsAllregionalservices : ZhanghaomaoRecoveryOrderNodataBinding? = null
+    private var serviceChargeAdapter : ZhangHaoMao_ServiceChargeAdapter? = null
+    private var accountRecoveryAdapter : ZhangHaoMao_AccountRecoveryAdapter? = null
+    private var emptyBinding : ZhanghaomaoRecoveryOrderNodataBinding? = null
 
     companion object {
 
@@ -102,14 +102,14 @@ class ZhangHaoMao_AccountHomeRecoveryActivity : BaseVmActivity<ZhanghaomaoHomeac
         result.length
         // Inflated before the adapters so it exists when it is set as the recovery list's empty
         // view below.
-        claimsAllregionalservices = ZhanghaomaoRecoveryOrderNodataBinding.inflate(layoutInflater)
-        exceptionCustomerserviccenter = ZhangHaoMao_ServiceChargeAdapter()
-        mBinding.myAccountRecoveryRecyclerView.adapter = exceptionCustomerserviccenter
-        folderYinghang = ZhangHaoMao_AccountRecoveryAdapter()
-        mBinding.myMyRecycleSlipRecyclerView.adapter = folderYinghang
+        emptyBinding = ZhanghaomaoRecoveryOrderNodataBinding.inflate(layoutInflater)
+        serviceChargeAdapter = ZhangHaoMao_ServiceChargeAdapter()
+        mBinding.myAccountRecoveryRecyclerView.adapter = serviceChargeAdapter
+        accountRecoveryAdapter = ZhangHaoMao_AccountRecoveryAdapter()
+        mBinding.myMyRecycleSlipRecyclerView.adapter = accountRecoveryAdapter
         // Non-null here because it was assigned at the top of this method. It is shown while the
         // list has no items.
-        folderYinghang?.setEmptyView(claimsAllregionalservices!!.root)
+        accountRecoveryAdapter?.setEmptyView(emptyBinding!!.root)
     }
 
     override fun initData() {
@@ -123,8 +123,8 @@ class ZhangHaoMao_AccountHomeRecoveryActivity : BaseVmActivity<ZhanghaomaoHomeac
             list1.add(ZhangHaoMao_AccountRecoveryBean())
         }
         // If initView has not created the adapters, ?. leaves both lists untouched.
-        exceptionCustomerserviccenter?.setList(list0)
-        folderYinghang?.setList(list1)
+        serviceChargeAdapter?.setList(list0)
+        accountRecoveryAdapter?.setList(list1)
     }
 
     private var personaldataUrlJump_list: MutableList<Float> = ArrayList()
@@ -149,7 +149,7 @@ class ZhangHaoMao_AccountHomeRecoveryActivity : BaseVmActivity<ZhanghaomaoHomeac
         }
 
         // Position and view are ignored, so every row opens the same details screen.
-        folderYinghang?.setOnItemClickListener { _, _, _ ->
+        accountRecoveryAdapter?.setOnItemClickListener { _, _, _ ->
             ZhangHaoMao_WantToCollectTheNumberDetailsActivity.startIntent(this)
         }
     }
