@@ -19,23 +19,23 @@ import com.talnevia.tanwanmao.utils.ZhangHaoMao_MyUtils
 //账号回收
 class ZhangHaoMao_GetQuoteActivity : BaseVmActivity<ZhanghaomaoGetquoteBinding, BaseViewModel>() {
 
-    private var yobjectKlactivity: ZhangHaoMao_ScreenshotAdapter? = null
+    private var screenshotAdapter: ZhangHaoMao_ScreenshotAdapter? = null
     /**
      * Image paths for the screenshot grid. An entry of "" is the add-slot, and at most three
      * images are kept.
      */
-    private var yesRadieo: MutableList<String> = mutableListOf()
-    private var rentingaccountplayChoice: ZhangHaoMao_ScreenshotAdapter? = null
+    private var screenshotPaths: MutableList<String> = mutableListOf()
+    private var realNameAdapter: ZhangHaoMao_ScreenshotAdapter? = null
     /**
      * Image paths for the real-name proof grid, with the same "" add-slot and three-image limit as
-     * yesRadieo.
+     * screenshotPaths.
      */
-    private var allbgCircle: MutableList<String> = mutableListOf()
+    private var realNamePaths: MutableList<String> = mutableListOf()
     /**
      * Set to "1" or "2" just before showPhoto so that onResult knows which grid to fill.
      */
-    private var hobjectPosition: String = "1"
-    private val maidandingddanAmt = mutableListOf<String>()
+    private var photoTarget: String = "1"
+    private val gameOptions = mutableListOf<String>()
     private var supplementaryChatbuyer: String = ""
     private var scrollviewHireallgamesBack_max: Float = 1225f
     var xobjectAddalipayNavList: List<Float> = mutableListOf()
@@ -95,16 +95,16 @@ class ZhangHaoMao_GetQuoteActivity : BaseVmActivity<ZhanghaomaoGetquoteBinding, 
             println(cyfHlfdXlpu)
         }
         mBinding.myTitleBar.tvTitle.text = "账号回收"
-        yobjectKlactivity = ZhangHaoMao_ScreenshotAdapter()
-        mBinding.myScreenshotRecyclerView.adapter = yobjectKlactivity
+        screenshotAdapter = ZhangHaoMao_ScreenshotAdapter()
+        mBinding.myScreenshotRecyclerView.adapter = screenshotAdapter
         // Starts the grid with one empty add-slot, so the first cell opens the picker.
-        yesRadieo.add("")
-        yobjectKlactivity?.setNewData(yesRadieo)
-        rentingaccountplayChoice = ZhangHaoMao_ScreenshotAdapter()
-        mBinding.myRealNameRecyclerView.adapter = rentingaccountplayChoice
+        screenshotPaths.add("")
+        screenshotAdapter?.setNewData(screenshotPaths)
+        realNameAdapter = ZhangHaoMao_ScreenshotAdapter()
+        mBinding.myRealNameRecyclerView.adapter = realNameAdapter
         // Same empty add-slot for the real-name grid.
-        allbgCircle.add("")
-        rentingaccountplayChoice?.setNewData(allbgCircle)
+        realNamePaths.add("")
+        realNameAdapter?.setNewData(realNamePaths)
     }
 
     private fun bodyMainBeginUidZongStar(manifestThe: Long): Int{
@@ -151,30 +151,30 @@ class ZhangHaoMao_GetQuoteActivity : BaseVmActivity<ZhanghaomaoGetquoteBinding, 
         }
 
         //游戏截图
-        yobjectKlactivity?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        yobjectKlactivity?.setOnItemChildClickListener { _, view, position ->
+        screenshotAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        screenshotAdapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     //删除
-                    yesRadieo.removeAt(position)
+                    screenshotPaths.removeAt(position)
                     // After a removal, an add-slot is appended only if there are fewer than three
                     // entries and none is already empty. Example: ["c","a","b"] minus "a" gives
                     // ["c","b",""].
-                    if (yesRadieo.size < 3) {
-                        if (!yesRadieo.backSt()) {
-                            yesRadieo.add(yesRadieo.size, "")
+                    if (screenshotPaths.size < 3) {
+                        if (!screenshotPaths.backSt()) {
+                            screenshotPaths.add(screenshotPaths.size, "")
                         }
                     }
-                    yobjectKlactivity?.notifyDataSetChanged()
+                    screenshotAdapter?.notifyDataSetChanged()
                 }
 
                 R.id.myHeaderBg -> {
-                    val urlCurrent: String? = yobjectKlactivity?.getItem(position)
+                    val urlCurrent: String? = screenshotAdapter?.getItem(position)
                     // Only the empty add-slot opens the gallery. Tapping a cell that already holds
                     // an image does nothing here.
                     if (urlCurrent.isNullOrEmpty()) {
                         // "1" routes the picked image into the game-screenshot list in onResult.
-                        hobjectPosition = "1"
+                        photoTarget = "1"
                         showPhoto()
                     }
                 }
@@ -182,27 +182,27 @@ class ZhangHaoMao_GetQuoteActivity : BaseVmActivity<ZhanghaomaoGetquoteBinding, 
         }
 
         //实名证明截图
-        rentingaccountplayChoice?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        rentingaccountplayChoice?.setOnItemChildClickListener { _, view, position ->
+        realNameAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        realNameAdapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     //删除
-                    allbgCircle.removeAt(position)
+                    realNamePaths.removeAt(position)
                     // Same rule as the screenshot list: restore a single add-slot once below three
                     // entries.
-                    if (allbgCircle.size < 3) {
-                        if (!allbgCircle.backSt()) {
-                            allbgCircle.add(allbgCircle.size, "")
+                    if (realNamePaths.size < 3) {
+                        if (!realNamePaths.backSt()) {
+                            realNamePaths.add(realNamePaths.size, "")
                         }
                     }
-                    rentingaccountplayChoice?.notifyDataSetChanged()
+                    realNameAdapter?.notifyDataSetChanged()
                 }
 
                 R.id.myHeaderBg -> {
-                    val urlCurrent: String? = rentingaccountplayChoice?.getItem(position)
+                    val urlCurrent: String? = realNameAdapter?.getItem(position)
                     if (urlCurrent.isNullOrEmpty()) {
                         // "2" routes the picked image into the real-name proof list in onResult.
-                        hobjectPosition = "2"
+                        photoTarget = "2"
                         showPhoto()
                     }
                 }
@@ -221,7 +221,7 @@ class ZhangHaoMao_GetQuoteActivity : BaseVmActivity<ZhanghaomaoGetquoteBinding, 
         println(nbynkOrderqueryGiop)
         // Set per call of showPhoto, so onResult acts only on the first delivery for this picker
         // session and ignores any later one.
-        var compress = true
+        var awaitingResult = true
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
@@ -231,11 +231,11 @@ class ZhangHaoMao_GetQuoteActivity : BaseVmActivity<ZhanghaomaoGetquoteBinding, 
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     val qzrNbigIxyyy = getmHackwareApplogoConfirm()
                     println(qzrNbigIxyyy)
-                    if (!compress) {
+                    if (!awaitingResult) {
                         return
                     }
-                    compress = false
-                    if (hobjectPosition == "1") {
+                    awaitingResult = false
+                    if (photoTarget == "1") {
                         // Only the first selected item is used, which matches setMaxSelectNum(1).
                         // The compressed path is preferred when compression succeeded; otherwise
                         // the original realPath is used, and "" if the item is null.
@@ -247,49 +247,49 @@ class ZhangHaoMao_GetQuoteActivity : BaseVmActivity<ZhanghaomaoGetquoteBinding, 
                         }
                         // Inserting at index 0 keeps the "" add-slot after the real images, so the
                         // add cell stays last in the grid.
-                        yesRadieo.add(0, uppath)
+                        screenshotPaths.add(0, uppath)
                         // 10000 marks "no empty slot found". Any real index into a list of at most
                         // four entries is far below it.
-                        var yesused: Int = 10000
+                        var emptySlotIndex: Int = 10000
                         // Four entries means three images plus the add-slot, so the add-slot is
                         // dropped to cap the grid at three images. Example: ["a","b",""] plus "c"
                         // becomes ["c","a","b",""], size 4, so index 3 is removed, leaving
                         // ["c","a","b"]. With fewer entries the add-slot stays.
-                        if (yesRadieo.size > 3) {
-                            // forEachIndexed keeps overwriting yesused, so the last empty entry
+                        if (screenshotPaths.size > 3) {
+                            // forEachIndexed keeps overwriting emptySlotIndex, so the last empty entry
                             // wins.
-                            yesRadieo.forEachIndexed { index, t ->
+                            screenshotPaths.forEachIndexed { index, t ->
                                 if (t.isEmpty()) {
-                                    yesused = index
+                                    emptySlotIndex = index
                                 }
                             }
                         }
-                        if (yesused != 10000) {
-                            yesRadieo.removeAt(yesused)
+                        if (emptySlotIndex != 10000) {
+                            screenshotPaths.removeAt(emptySlotIndex)
                         }
-                        yobjectKlactivity?.notifyDataSetChanged()
-                    } else if (hobjectPosition == "2") {
+                        screenshotAdapter?.notifyDataSetChanged()
+                    } else if (photoTarget == "2") {
                         var uppath = if (result?.get(0)?.isCompressed == true) {
                             //如果压缩成功返回压缩图片path
                             result?.get(0)?.compressPath ?: ""
                         } else {
                             result?.get(0)?.realPath ?: ""
                         }
-                        allbgCircle.add(0, uppath)
+                        realNamePaths.add(0, uppath)
                         // Same cap as the screenshot list: with three images present, the trailing
                         // add-slot is removed.
-                        var yesused: Int = 10000
-                        if (allbgCircle.size > 3) {
-                            allbgCircle.forEachIndexed { index, t ->
+                        var emptySlotIndex: Int = 10000
+                        if (realNamePaths.size > 3) {
+                            realNamePaths.forEachIndexed { index, t ->
                                 if (t.isEmpty()) {
-                                    yesused = index
+                                    emptySlotIndex = index
                                 }
                             }
                         }
-                        if (yesused != 10000) {
-                            allbgCircle.removeAt(yesused)
+                        if (emptySlotIndex != 10000) {
+                            realNamePaths.removeAt(emptySlotIndex)
                         }
-                        rentingaccountplayChoice?.notifyDataSetChanged()
+                        realNameAdapter?.notifyDataSetChanged()
                     }
                 }
 
@@ -373,12 +373,12 @@ class ZhangHaoMao_GetQuoteActivity : BaseVmActivity<ZhanghaomaoGetquoteBinding, 
 
         val picker = OptionPicker(this)
         // Cleared before refilling, so repeated opens do not duplicate the options.
-        maidandingddanAmt.clear()
-        maidandingddanAmt.add("和平回收")
-        maidandingddanAmt.add("原神回收")
-        maidandingddanAmt.add("使命召唤")
-        maidandingddanAmt.add("英雄联盟")
-        maidandingddanAmt.add("穿越火线")
+        gameOptions.clear()
+        gameOptions.add("和平回收")
+        gameOptions.add("原神回收")
+        gameOptions.add("使命召唤")
+        gameOptions.add("英雄联盟")
+        gameOptions.add("穿越火线")
         picker.topLineView.setBackgroundResource(R.color.edtextSalesrentorderchilddetailsSignanagreement)
         picker.footerView.setBackgroundResource(R.color.edtextSalesrentorderchilddetailsSignanagreement)
         picker.cancelView.textSize = 15f
@@ -406,7 +406,7 @@ class ZhangHaoMao_GetQuoteActivity : BaseVmActivity<ZhanghaomaoGetquoteBinding, 
                 ZhangHaoMao_MyUtils.dip2px(this@ZhangHaoMao_GetQuoteActivity, 30f).toInt(), 0
             )
         }
-        picker.setData(maidandingddanAmt)
+        picker.setData(gameOptions)
         // Index 2 preselects the third option in the list.
         picker.setDefaultPosition(2)
         picker.show()
