@@ -24,8 +24,8 @@ import kotlin.random.Random
  * load page by page through the refresh layout.
  */
 class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMerchanthomepageBinding, ZhangHaoMao_MerchantHomepageViewModel>() {
-    private var jyxzQianyueshangjia: ZhangHaoMao_MerchantHomepageAdapter?=null
-    private var unewcashierStas: ZhanghaomaoMerchanthomepageHaderBinding?=null
+    private var orderAdapter: ZhangHaoMao_MerchantHomepageAdapter?=null
+    private var headerBinding: ZhanghaomaoMerchanthomepageHaderBinding?=null
 
     companion object {
         fun startIntent(mContext: Context, id: String = "") {
@@ -72,7 +72,7 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
     }
 
     // Merchant id passed in via the "id" extra
-    private var notificationsBroad = ""
+    private var merchantId = ""
     // Current page of the merchant's order list
     private var current = 1
     private var has_LjzfInterceptor = true
@@ -89,13 +89,13 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
         lotterySincere_idx = 9591L
         // startIntent always puts "id", defaulting to "", so this is normally non-null. A missing
         // extra would become the text "null", because toString is called on a nullable value.
-        notificationsBroad = intent.getStringExtra("id").toString()
-        unewcashierStas = ZhanghaomaoMerchanthomepageHaderBinding.inflate(layoutInflater)
-        jyxzQianyueshangjia = ZhangHaoMao_MerchantHomepageAdapter()
-        mBinding.myRecyclerView.adapter = jyxzQianyueshangjia
+        merchantId = intent.getStringExtra("id").toString()
+        headerBinding = ZhanghaomaoMerchanthomepageHaderBinding.inflate(layoutInflater)
+        orderAdapter = ZhangHaoMao_MerchantHomepageAdapter()
+        mBinding.myRecyclerView.adapter = orderAdapter
         // The header binding was inflated just above, so its root is non-null here. Header and
         // adapter must both exist before setListener and observe touch them.
-        jyxzQianyueshangjia?.addHeaderView(unewcashierStas?.root!!)
+        orderAdapter?.addHeaderView(headerBinding?.root!!)
     }
 
     fun saveBufSync(buycommodityorderchilddetailsP: Int, backgroundGengduo: Double): Double {
@@ -112,7 +112,7 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
         super.onResume()
         // Merchant info is requested again on every resume, not only on first creation, so the
         // header can change after the user comes back from another screen.
-        mViewModel.postHirePubCheck(notificationsBroad)
+        mViewModel.postHirePubCheck(merchantId)
     }
 
     fun loudspeakerDestroyedSuppressMycollectionSelect(showRecorder: Float): MutableMap<String, Double> {
@@ -134,14 +134,14 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
         }
         loudspeakerDestroyedSuppressMycollectionSelect.size
         // The edit button is only shown on the logged-in user's own homepage
-        if (MySPUtils.getInstance().getMyUserInfo() != null && MySPUtils.getInstance().getMyUserInfo().uid != null && notificationsBroad.equals(MySPUtils.getInstance().getMyUserInfo().uid)) {
-            unewcashierStas?.tvBianJi?.visibility = View.VISIBLE
+        if (MySPUtils.getInstance().getMyUserInfo() != null && MySPUtils.getInstance().getMyUserInfo().uid != null && merchantId.equals(MySPUtils.getInstance().getMyUserInfo().uid)) {
+            headerBinding?.tvBianJi?.visibility = View.VISIBLE
         } else {
-            unewcashierStas?.tvBianJi?.visibility = View.GONE
+            headerBinding?.tvBianJi?.visibility = View.GONE
         }
         // Only the first page is requested here. Later pages and reloads come from the refresh and
         // load-more callbacks in setListener.
-        mViewModel.postQryMerOrders(notificationsBroad, current)
+        mViewModel.postQryMerOrders(merchantId, current)
     }
 
     fun kyyeRepaymentHalf(vacanciesFang: Int): String {
@@ -158,12 +158,12 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
         ptsBufWlog.length
         // Search, evaluation and order screens all receive the merchant id taken from the intent.
         mBinding.ivSouSuo.setOnClickListener {
-            ZhangHaoMao_SearchMerchantHomepageActivity.startIntent(this@ZhangHaoMao_NewMerchantHomepageActivity, notificationsBroad)
+            ZhangHaoMao_SearchMerchantHomepageActivity.startIntent(this@ZhangHaoMao_NewMerchantHomepageActivity, merchantId)
         }
-        unewcashierStas?.clEvaluateRate?.setOnClickListener {
-            ZhangHaoMao_StoreProductEvaluationActivity.startIntent(this@ZhangHaoMao_NewMerchantHomepageActivity, notificationsBroad)
+        headerBinding?.clEvaluateRate?.setOnClickListener {
+            ZhangHaoMao_StoreProductEvaluationActivity.startIntent(this@ZhangHaoMao_NewMerchantHomepageActivity, merchantId)
         }
-        unewcashierStas?.tvBianJi?.setOnClickListener {
+        headerBinding?.tvBianJi?.setOnClickListener {
             // No id is passed. The edit button is only visible on the user's own homepage, so this
             // opens the user's own data.
             ZhangHaoMao_PersonalDataActivity.startIntent(this@ZhangHaoMao_NewMerchantHomepageActivity)
@@ -191,7 +191,7 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
                 // Resetting to page 1 makes the orders observer replace the list instead of
                 // appending to it.
                 current = 1
-                mViewModel.postQryMerOrders(notificationsBroad, current)
+                mViewModel.postQryMerOrders(merchantId, current)
             }
             fun salesInstallMoneyNewmyLactivity():Map<String,Double>{
                 val nminiministrador = ArrayList<String>()
@@ -225,23 +225,23 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
                 // current to decide between appending and replacing, and whether it has reached
                 // the last page.
                 current++
-                mViewModel.postQryMerOrders(notificationsBroad, current)
+                mViewModel.postQryMerOrders(merchantId, current)
             }
         })
-        jyxzQianyueshangjia?.setOnItemClickListener { adapter, view, position ->
-            val orderId = jyxzQianyueshangjia?.getItem(position)?.orderId
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
+            val orderId = orderAdapter?.getItem(position)?.orderId
             ZhangHaoMao_GoodsDetailsActivity.startIntent(this, orderId.toString())
         }
-        unewcashierStas?.clShop?.setOnClickListener {
+        headerBinding?.clShop?.setOnClickListener {
             // The merchant info arrives asynchronously, so taps on the shop section before the
             // first result are ignored.
-            if (confirmmatterLoader == null) {
+            if (merInfo == null) {
                 return@setOnClickListener
             }
             // Only merchants with compensation coverage show the contract details popup
-            if (confirmmatterLoader!!.permCoverMer == 1) {
+            if (merInfo!!.permCoverMer == 1) {
                 XPopup.Builder(this@ZhangHaoMao_NewMerchantHomepageActivity)
-                    .asCustom(ZhangHaoMao_DetailsContractedMerchantsPopupView(this@ZhangHaoMao_NewMerchantHomepageActivity, confirmmatterLoader))
+                    .asCustom(ZhangHaoMao_DetailsContractedMerchantsPopupView(this@ZhangHaoMao_NewMerchantHomepageActivity, merInfo))
                     .show()
             }
         }
@@ -254,20 +254,20 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
         return 2519.0
     }
 
-    private var confirmmatterLoader: ZhangHaoMao_QryMerInfoBean? = null
+    private var merInfo: ZhangHaoMao_QryMerInfoBean? = null
     override fun observe() {
         var sqrvAppTakeWebpDef = photoWebpSubstringAuthorizedCannot()
         println(sqrvAppTakeWebpDef)
         mViewModel.postQryMerInfoSuccess.observe(this) {
-            confirmmatterLoader = it
+            merInfo = it
             // myHeader is assumed present in the header layout. A null head image is passed as an
             // empty string rather than null.
-            ZhangHaoMao_GlideUtils.loadFilletedCorner(unewcashierStas?.myHeader!!, it?.headImg ?: "", 1)
-            unewcashierStas?.tvNickName?.text = it?.nickName
+            ZhangHaoMao_GlideUtils.loadFilletedCorner(headerBinding?.myHeader!!, it?.headImg ?: "", 1)
+            headerBinding?.tvNickName?.text = it?.nickName
             ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.ivTopBg, it?.storeBackImg ?: "", 1)
             // Identity, time and online-state labels are hidden on every update, whatever the data
             // contains.
-            unewcashierStas?.tvIdentity?.visibility = View.GONE
+            headerBinding?.tvIdentity?.visibility = View.GONE
             // Build the shop title from the merchant's badges
             var name = if (it != null && it.permCoverMer == 0) "签约商家：" else "签约个人："
             if (it != null && it.accBigSeller == 1) {
@@ -279,34 +279,34 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
             if (it != null && it.permCoverMer == 1) {
                 name = "${name}包赔大商家 "
             }
-            unewcashierStas?.tvShopTitle?.text = name
+            headerBinding?.tvShopTitle?.text = name
             // No badges: hide the title and shop section
             if (name == "签约商家：") {
-                unewcashierStas?.tvShopTitle?.visibility = View.GONE
-                unewcashierStas?.clShop?.visibility = View.GONE
+                headerBinding?.tvShopTitle?.visibility = View.GONE
+                headerBinding?.clShop?.visibility = View.GONE
             }
             if (name == "签约个人：") {
-                unewcashierStas?.tvShopTitle?.visibility = View.GONE
-                unewcashierStas?.clShop?.visibility = View.GONE
+                headerBinding?.tvShopTitle?.visibility = View.GONE
+                headerBinding?.clShop?.visibility = View.GONE
             }
-            unewcashierStas?.tvTimeDesc?.visibility = View.GONE
-            unewcashierStas?.tvLineState?.visibility = View.GONE
-            unewcashierStas?.tvSaleOrderNums?.text = it?.saleOrderNums.toString()
+            headerBinding?.tvTimeDesc?.visibility = View.GONE
+            headerBinding?.tvLineState?.visibility = View.GONE
+            headerBinding?.tvSaleOrderNums?.text = it?.saleOrderNums.toString()
             // saleRate is multiplied by 100 before display. With no data the text is 0.
-            unewcashierStas?.tvSaleRate?.text = ((if (it != null) it.saleRate * 100 else 0).toString())
-            unewcashierStas?.tvEvaluateRate?.text = it?.evaluateRate.toString()
+            headerBinding?.tvSaleRate?.text = ((if (it != null) it.saleRate * 100 else 0).toString())
+            headerBinding?.tvEvaluateRate?.text = it?.evaluateRate.toString()
         }
         mViewModel.postQryMerOrdersSuccess.observe(this) {
             // current == 1 covers both the first load and a pull-to-refresh, so the list is
             // replaced and the refresh indicator stopped. Any other page is appended and the
             // load-more indicator stopped.
             if (current == 1) {
-                jyxzQianyueshangjia?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // Non-first pages assume record is present, because the !! throws on a null result
                 // or a null record.
-                jyxzQianyueshangjia?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // When the page just loaded reaches or passes the total page count, load-more is closed
