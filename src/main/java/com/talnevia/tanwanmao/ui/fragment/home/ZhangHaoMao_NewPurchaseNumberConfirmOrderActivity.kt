@@ -28,18 +28,18 @@ import kotlin.random.Random
  */
 class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<ZhanghaomaoNewpurchasenumberconfirmorderBinding,ZhangHaoMao_ConfirmOrderViewModel>() {
 
-    private var nedwDialog: ZhangHaoMao_ConfirmInsureAdapter? = null
+    private var insureAdapter: ZhangHaoMao_ConfirmInsureAdapter? = null
     private var id: String = ""
     private var goodsId: String = ""
-    private var fansPro: String = ""
+    private var goodsTitle: String = ""
     private var orderType: Int = 0
-    private var setmealSetspecificationinvento: ZhangHaoMao_OrderConfirmOrderQryBean? = null
-    private var selfoperatedzonetitleNotify: PermCover? = null
-    private var choosereceivingaccountReceiver: String = ""
-    private var breakdownHuan: ZhangHaoMao_AccRecvConfirmBean? = null
-    private var multipleAdjust: ZhangHaoMao_QryFeeConfBean? = null
-    private var cashierBuycommodityorder: Long = 0
-    private var topFfeeed: Int = 0
+    private var orderConfirmBean: ZhangHaoMao_OrderConfirmOrderQryBean? = null
+    private var selectedCover: PermCover? = null
+    private var totalPrice: String = ""
+    private var recvConfirm: ZhangHaoMao_AccRecvConfirmBean? = null
+    private var feeConf: ZhangHaoMao_QryFeeConfBean? = null
+    private var minutes: Long = 0
+    private var openMerPerm: Int = 0
     private var isPayAgain: Int = 0
     private var againPayId: String = ""
     var applyforaftersalesserviceZdmx_sum: Long =5230
@@ -110,12 +110,12 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
         againPayId = intent.getStringExtra("againPayId").toString()
         orderType = intent.getIntExtra("orderType",0)
         isPayAgain = intent.getIntExtra("isPayAgain",0)
-        cashierBuycommodityorder = intent.getLongExtra("minutes",0)
+        minutes = intent.getLongExtra("minutes",0)
         // The agreement starts checked, and each tap on its row flips it.
         mBinding.ivRadio.isSelected = true
 
-        nedwDialog = ZhangHaoMao_ConfirmInsureAdapter()
-        mBinding.myInsureRecyclerView.adapter = nedwDialog
+        insureAdapter = ZhangHaoMao_ConfirmInsureAdapter()
+        mBinding.myInsureRecyclerView.adapter = insureAdapter
 
         // Only type 0 keeps the compensation rows. initData issues a request only for types 1 and
         // 2, so type 0 loads no data.
@@ -150,31 +150,31 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             println(token)
         }
         tokenList.size
-        nedwDialog?.setOnItemClickListener { adapter, view, position ->
-            nedwDialog?.data?.forEach {
+        insureAdapter?.setOnItemClickListener { adapter, view, position ->
+            insureAdapter?.data?.forEach {
                 it.choseStatus = false
             }
-            nedwDialog?.data?.get(position)?.choseStatus = true
-            nedwDialog?.notifyDataSetChanged()
+            insureAdapter?.data?.get(position)?.choseStatus = true
+            insureAdapter?.notifyDataSetChanged()
             // A null price makes the let yield null, and null != true is true, so a null price
             // counts as a nonzero cover. sumPrice then receives "", so only the order amount and
             // service fee are totalled.
-            if (nedwDialog?.data?.get(position)?.permType == "1" && nedwDialog?.data?.get(position)?.price?.let { BigDecimal(it).compareTo(BigDecimal.ZERO)==0 } != true){
+            if (insureAdapter?.data?.get(position)?.permType == "1" && insureAdapter?.data?.get(position)?.price?.let { BigDecimal(it).compareTo(BigDecimal.ZERO)==0 } != true){
                 // When openMerPerm is nonzero, the insurance row is hidden and its price is left
                 // out of the total. The chosen cover is still recorded and passed to the cashier
                 // as permCovers.
-                if (topFfeeed == 0){
+                if (openMerPerm == 0){
                     mBinding.clAccountInsurance.visibility = View.VISIBLE
-                    sumPrice(nedwDialog?.data?.get(position)?.price ?: "")
+                    sumPrice(insureAdapter?.data?.get(position)?.price ?: "")
                 }else{
                     mBinding.clAccountInsurance.visibility = View.GONE
                     sumPrice()
                 }
-                mBinding.tvAccountInsurancePrice.text = nedwDialog?.data?.get(position)?.price
-                selfoperatedzonetitleNotify = nedwDialog?.data?.get(position)
+                mBinding.tvAccountInsurancePrice.text = insureAdapter?.data?.get(position)?.price
+                selectedCover = insureAdapter?.data?.get(position)
             }else{
-                selfoperatedzonetitleNotify = null
-                if (topFfeeed == 0){
+                selectedCover = null
+                if (openMerPerm == 0){
                     mBinding.clAccountInsurance.visibility = View.VISIBLE
                 }else{
                     mBinding.clAccountInsurance.visibility = View.GONE
@@ -207,38 +207,38 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             }
             // For type 2, a tap before the receipt-confirm result has arrived does nothing. Type 1
             // has no such check. Any other orderType builds no order at all.
-            if (breakdownHuan==null&&orderType==2){
+            if (recvConfirm==null&&orderType==2){
                 return@setOnClickListener
             }
             if (orderType == 1){
                 val goodsModel = ZhangHaoMao_ConfirmOrderBean(
                     type = "1",
                     id = goodsId,
-                    money = setmealSetspecificationinvento?.orderAmt ?: "",
-                    shouxuMoney = choosereceivingaccountReceiver,
-                    tmoney = setmealSetspecificationinvento?.changeBindAmt ?: "",
-                    permCovers = selfoperatedzonetitleNotify,
-                    goodsTitle = setmealSetspecificationinvento?.goodsTitle ?: "",
+                    money = orderConfirmBean?.orderAmt ?: "",
+                    shouxuMoney = totalPrice,
+                    tmoney = orderConfirmBean?.changeBindAmt ?: "",
+                    permCovers = selectedCover,
+                    goodsTitle = orderConfirmBean?.goodsTitle ?: "",
                     orderType = orderType,
                     againPayId =if (isPayAgain==1){againPayId} else "",
                     ifAgainPay = isPayAgain,
-                    openMerPerm = topFfeeed
+                    openMerPerm = openMerPerm
                 )
                 ZhangHaoMao_NewCashierActivity.startIntent(this, goodsModel)
             } else if (orderType == 2){
                 val goodsModel = ZhangHaoMao_ConfirmOrderBean(
                     type = "1",
                     id = goodsId,
-                    money = breakdownHuan?.recvQuoteAmt.toString(),
-                    shouxuMoney = choosereceivingaccountReceiver,
-                    tmoney = breakdownHuan?.bindFee.toString(),
-                    permCovers = selfoperatedzonetitleNotify,
+                    money = recvConfirm?.recvQuoteAmt.toString(),
+                    shouxuMoney = totalPrice,
+                    tmoney = recvConfirm?.bindFee.toString(),
+                    permCovers = selectedCover,
                     orderType = orderType,
-                    goodsTitle = fansPro,
-                    serviceFeePrice = breakdownHuan?.plateFee ?: "",
+                    goodsTitle = goodsTitle,
+                    serviceFeePrice = recvConfirm?.plateFee ?: "",
                     againPayId = if (isPayAgain==1){againPayId} else "",
                     ifAgainPay = isPayAgain,
-                    openMerPerm = topFfeeed
+                    openMerPerm = openMerPerm
                 )
                 ZhangHaoMao_NewCashierActivity.startIntent(this, goodsModel)
             }
@@ -254,13 +254,13 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
 
         boldZtotalNamePadding =2392.0
         mViewModel.postQryFeeConfSuccess.observe(this){
-            multipleAdjust = it
+            feeConf = it
             it?.permCovers?.forEach { permCover ->
                 if (permCover.permType == "1"){
                     // For cover type "1" the price is orderAmt × feeRate, rounded half-down to 2
                     // places. For example, orderAmt "200" and feeRate 0.05 give "10.00". Half-down
                     // means an exact half drops, so 2.345 becomes 2.34.
-                    permCover.price = setmealSetspecificationinvento?.orderAmt?.let {orderAmt->
+                    permCover.price = orderConfirmBean?.orderAmt?.let {orderAmt->
                         BigDecimal(orderAmt).multiply(BigDecimal(permCover.feeRate.toString()))
                     }?.setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
                 }
@@ -270,7 +270,7 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             if (it?.permCovers != null && it.permCovers!!.size > 0) {
                 it.permCovers!![0].choseStatus = true
                 if (it.permCovers!![0].permType == "1" && !(BigDecimal(it.permCovers!![0].price).compareTo(BigDecimal.ZERO)==0)) {
-                    if (topFfeeed == 0){
+                    if (openMerPerm == 0){
                         mBinding.clAccountInsurance.visibility = View.VISIBLE
                         sumPrice(it.permCovers!![0].price!!)
                     }else{
@@ -278,10 +278,10 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
                         sumPrice()
                     }
                     mBinding.tvAccountInsurancePrice.text = it.permCovers!![0].price
-                    selfoperatedzonetitleNotify = it.permCovers!![0]
+                    selectedCover = it.permCovers!![0]
                 } else {
-                    selfoperatedzonetitleNotify = null
-                    if (topFfeeed == 0){
+                    selectedCover = null
+                    if (openMerPerm == 0){
                         mBinding.clAccountInsurance.visibility = View.VISIBLE
                     }else{
                         mBinding.clAccountInsurance.visibility = View.GONE
@@ -292,19 +292,19 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             Log.d("eeeeeeeeeeeeeee", "查询成功$it")
             // The list is handed to the adapter after choseStatus is set, so the first row shows
             // as selected.
-            nedwDialog?.setList(it?.permCovers)
+            insureAdapter?.setList(it?.permCovers)
         }
 
         mViewModel.postAccRecvConfirmSuccess.observe(this){ it ->
-            breakdownHuan = it
+            recvConfirm = it
             // A missing closeMsec counts as 0, so the remaining-time banner is shown only for a
             // positive value.
-            if((breakdownHuan?.closeMsec ?: 0) > 0){
+            if((recvConfirm?.closeMsec ?: 0) > 0){
                 mBinding.tvPayShowMessageStatus.visibility =View.VISIBLE
                 mBinding.llShowPayLayout.visibility  = View.VISIBLE
-                mBinding.tvPayShowMessage.text = "剩余支付时间" + ZhangHaoMao_MyTimeUtils.timeParse(breakdownHuan?.closeMsec ?: 0) + "分钟"
+                mBinding.tvPayShowMessage.text = "剩余支付时间" + ZhangHaoMao_MyTimeUtils.timeParse(recvConfirm?.closeMsec ?: 0) + "分钟"
             }
-            if (breakdownHuan != null){
+            if (recvConfirm != null){
                 mBinding.nsShowView.visibility = View.VISIBLE
                 mBinding.clBut.visibility = View.VISIBLE
                 mBinding.llTop.visibility = View.GONE
@@ -316,7 +316,7 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             }
             ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
-            fansPro = it.gameName +","+ it.areaName
+            goodsTitle = it.gameName +","+ it.areaName
             // Each config entry adds cnName plus its value, with the leading [" and trailing "]
             // removed. For example, the value text ["一区"] becomes 一区. A comma follows every entry
             // except the last.
@@ -324,20 +324,20 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
                 if (it.confs.size-1 == index){
                     if (confsBean.value.toString().isNotEmpty()){
                         val str = confsBean.value.toString().replace("[\"","").replace("\"]","")
-                        fansPro = fansPro+confsBean.cnName+str
+                        goodsTitle = goodsTitle+confsBean.cnName+str
                     }else{
-                        fansPro = fansPro+confsBean.cnName
+                        goodsTitle = goodsTitle+confsBean.cnName
                     }
                 }else{
                     if (confsBean.value.toString().length>0){
                         val str = confsBean.value.toString().replace("[\"","").replace("\"]","")
-                        fansPro = fansPro+confsBean.cnName+str+","
+                        goodsTitle = goodsTitle+confsBean.cnName+str+","
                     }else{
-                        fansPro = fansPro+confsBean.cnName+","
+                        goodsTitle = goodsTitle+confsBean.cnName+","
                     }
                 }
             }
-            mBinding.tvGoodsTitle.text = fansPro
+            mBinding.tvGoodsTitle.text = goodsTitle
             mBinding.tvExplain.text = "${it.quoteNum}位回收商报价"
             mBinding.tvExplain.visibility = View.VISIBLE
             mBinding.tvPrice1.text = it.recvQuoteAmt
@@ -346,13 +346,13 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             mBinding.tvAccountInsurancePrice.text = it.permFee
             // Type 2 has no cover list. A fixed permanent cover priced at permFee is recorded so
             // the cashier always receives a cover.
-            selfoperatedzonetitleNotify = PermCover(9999,"永久包赔",0.1,3,true,1,"1",it.permFee)
+            selectedCover = PermCover(9999,"永久包赔",0.1,3,true,1,"1",it.permFee)
             // Worked example: recvQuoteAmt "100" and permFee "5" give 100 × 1.1 = 110.0, plus 5.
             // The sum is computed in BigDecimal, and rounding to 2 places half-down gives
             // "115.00". This is the total passed on as shouxuMoney.
-            choosereceivingaccountReceiver = BigDecimal(it.recvQuoteAmt).multiply(BigDecimal("1.1")).add(BigDecimal(it.permFee)).setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvPrice.text = choosereceivingaccountReceiver
-            mBinding.tvPriceAll.text = choosereceivingaccountReceiver
+            totalPrice = BigDecimal(it.recvQuoteAmt).multiply(BigDecimal("1.1")).add(BigDecimal(it.permFee)).setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
+            mBinding.tvPrice.text = totalPrice
+            mBinding.tvPriceAll.text = totalPrice
         }
 
         // On failure the order content and pay bar are hidden, and the error text is shown in the
@@ -367,7 +367,7 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
         }
 
         mViewModel.postOrderConfirmOrderQrySuccess.observe(this){
-            setmealSetspecificationinvento = it
+            orderConfirmBean = it
             mBinding.nsShowView.visibility = View.VISIBLE
             mBinding.clBut.visibility = View.VISIBLE
             mBinding.llTop.visibility = View.GONE
@@ -382,9 +382,9 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.orderAmt
             mBinding.clEnsure.visibility = View.VISIBLE
-            // openMerPerm is kept in topFfeeed because the cover handlers that run later use it to
+            // openMerPerm is kept in a field because the cover handlers that run later use it to
             // show or hide the insurance row.
-            topFfeeed = it.openMerPerm
+            openMerPerm = it.openMerPerm
             if (it.openMerPerm == 0) {
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 if (it.sellBuyPerm == 1){//有包赔
@@ -417,7 +417,7 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             }
             mBinding.tvOrderPrice.text = it.orderAmt
             mBinding.tvServicePrice.text = it.changeBindAmt
-            // The fee config is requested only after setmealSetspecificationinvento and topFfeeed
+            // The fee config is requested only after orderConfirmBean and openMerPerm
             // are set above. Its handler needs orderAmt to price the covers and openMerPerm to
             // decide whether the cover price is added.
             mViewModel.postQryFeeConf()
@@ -444,17 +444,17 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             // The total is cover price + orderAmt + changeBindAmt, rounded half-down to 2 places.
             // For example, "10.00" + "200" + "3.5" gives "213.50". BigDecimal(price) throws
             // NumberFormatException on non-numeric text.
-            BigDecimal(price).add(setmealSetspecificationinvento?.orderAmt?.let { BigDecimal(it) })
-            .add(setmealSetspecificationinvento?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
+            BigDecimal(price).add(orderConfirmBean?.orderAmt?.let { BigDecimal(it) })
+            .add(orderConfirmBean?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
         } else {
             // With no cover price, the total is just orderAmt + changeBindAmt. It is null text
             // until the order query result has been stored.
-            setmealSetspecificationinvento?.orderAmt?.let { BigDecimal(it) }
-            ?.add(setmealSetspecificationinvento?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
+            orderConfirmBean?.orderAmt?.let { BigDecimal(it) }
+            ?.add(orderConfirmBean?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
         }
-        choosereceivingaccountReceiver = tm
-        mBinding.tvPrice.text = choosereceivingaccountReceiver
-        mBinding.tvPriceAll.text = choosereceivingaccountReceiver
+        totalPrice = tm
+        mBinding.tvPrice.text = totalPrice
+        mBinding.tvPriceAll.text = totalPrice
     }
 
     companion object {

@@ -30,26 +30,26 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
     BaseVmActivity<ZhanghaomaoPurchasenumberconfirmorderBinding, ZhangHaoMao_ConfirmOrderViewModel>() {
     var fceffTimesHeightDictionary: Map<String, Float> = mutableMapOf()
 
-    private var setmealSetspecificationinvento: ZhangHaoMao_OrderConfirmOrderQryBean? = null
+    private var orderConfirmBean: ZhangHaoMao_OrderConfirmOrderQryBean? = null
 
-    private var notificationsBroad = ""
+    private var id = ""
 
     //   1购买，2转卖
-    private var vertexLoad = 0
+    private var orderType = 0
 
     //是否再次支付
-    private var fxgmpfProgressbar = 0
-    private var cashierBuycommodityorder = 0L
-    private var publishIndex = ""
+    private var isPayAgain = 0
+    private var minutes = 0L
+    private var goodsId = ""
 
     //再次支付订单id
-    private var renzhenConfigurationchildstyle = ""
-    private var nedwDialog: ZhangHaoMao_ConfirmInsureAdapter? = null
-    private var breakdownHuan: ZhangHaoMao_AccRecvConfirmBean? = null
-    private var multipleAdjust: ZhangHaoMao_QryFeeConfBean? = null
-    private var choosereceivingaccountReceiver = ""  //应付总价
-    private var selfoperatedzonetitleNotify: PermCover? = null  //选择的账号保险数据
-    private var fansPro = ""  //游戏名称,游戏区服
+    private var againPayId = ""
+    private var insureAdapter: ZhangHaoMao_ConfirmInsureAdapter? = null
+    private var recvConfirm: ZhangHaoMao_AccRecvConfirmBean? = null
+    private var feeConf: ZhangHaoMao_QryFeeConfBean? = null
+    private var totalPrice = ""  //应付总价
+    private var selectedCover: PermCover? = null  //选择的账号保险数据
+    private var goodsTitle = ""  //游戏名称,游戏区服
 
     private var salescommodityorderPrivacy_dict: Map<String, Double> = mutableMapOf()
 
@@ -99,20 +99,20 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
         mBinding.myTitleBar.tvTitle.text = "确认订单"
         // A missing extra turns into the text "null", not an empty string, because toString() runs
         // on the nullable result.
-        notificationsBroad = intent.getStringExtra("id").toString()
-        publishIndex = intent.getStringExtra("goodsId").toString()
-        renzhenConfigurationchildstyle = intent.getStringExtra("againPayId").toString()
-        vertexLoad = intent.getIntExtra("orderType", 0)
-        fxgmpfProgressbar = intent.getIntExtra("isPayAgain", 0)
-        cashierBuycommodityorder = intent.getLongExtra("minutes", 0L)
+        id = intent.getStringExtra("id").toString()
+        goodsId = intent.getStringExtra("goodsId").toString()
+        againPayId = intent.getStringExtra("againPayId").toString()
+        orderType = intent.getIntExtra("orderType", 0)
+        isPayAgain = intent.getIntExtra("isPayAgain", 0)
+        minutes = intent.getLongExtra("minutes", 0L)
 
         mBinding.ivRadio.isSelected = true
-        nedwDialog = ZhangHaoMao_ConfirmInsureAdapter()
-        mBinding.myInsureRecyclerView.adapter = nedwDialog
+        insureAdapter = ZhangHaoMao_ConfirmInsureAdapter()
+        mBinding.myInsureRecyclerView.adapter = insureAdapter
 
         // Both order types start with the guarantee and claim sections hidden. For a purchase they
         // are shown again once postOrderConfirmOrderQrySuccess has decided which layout applies.
-        if (vertexLoad != 0) {
+        if (orderType != 0) {
             mBinding.clEnsure.visibility = View.GONE
             mBinding.viewLiner.visibility = View.GONE
             mBinding.clSettlementOfClaim.visibility = View.GONE
@@ -135,14 +135,14 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
             println(firegamemenuTitlepic)
         }
         //1为换绑服务费，2为平台服务费
-        if (vertexLoad == 1) {
+        if (orderType == 1) {
             mBinding.tvFuFeiType.text = "换绑服务费"
             // A purchase is queried by "id" and a resale by "goodsId". An orderType of 0 starts
             // neither query and leaves the page empty.
-            mViewModel.postOrderConfirmOrderQry(notificationsBroad)
-        } else if (vertexLoad == 2) {
+            mViewModel.postOrderConfirmOrderQry(id)
+        } else if (orderType == 2) {
             mBinding.tvFuFeiType.text = "平台服务费"
-            mViewModel.postAccRecvConfirm(publishIndex)
+            mViewModel.postAccRecvConfirm(goodsId)
         }
 
     }
@@ -174,26 +174,26 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
         }
         keyCache.size
         // Single choice: every row is cleared first, then only the tapped row is marked.
-        nedwDialog?.setOnItemClickListener { adapter, view, i ->
-            nedwDialog?.data?.forEach {
+        insureAdapter?.setOnItemClickListener { adapter, view, i ->
+            insureAdapter?.data?.forEach {
                 it.choseStatus = false
             }
             //选择账号保险以后根据数据是否包赔显示
-            nedwDialog?.data?.get(i)?.choseStatus = true
+            insureAdapter?.data?.get(i)?.choseStatus = true
             // The whole list is refreshed because the selection flag may have changed on every
             // row.
-            nedwDialog?.notifyDataSetChanged()
+            insureAdapter?.notifyDataSetChanged()
             // Only permType "1" is a paid cover. Its price is added to the total and it is kept
             // for the payment bean.
-            if (nedwDialog?.data?.get(i)?.permType == "1") {
+            if (insureAdapter?.data?.get(i)?.permType == "1") {
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
-                mBinding.tvAccountInsurancePrice.text = nedwDialog?.data?.get(i)?.price
+                mBinding.tvAccountInsurancePrice.text = insureAdapter?.data?.get(i)?.price
                 // A null price falls back to "", so the total is worked out as if no cover were
                 // chosen while the cover row still shows.
-                sumPrice(nedwDialog?.data?.get(i)?.price ?: "")
-                selfoperatedzonetitleNotify = nedwDialog?.data?.get(i)
+                sumPrice(insureAdapter?.data?.get(i)?.price ?: "")
+                selectedCover = insureAdapter?.data?.get(i)
             } else {
-                selfoperatedzonetitleNotify = null  //无包赔，置空
+                selectedCover = null  //无包赔，置空
                 mBinding.clAccountInsurance.visibility = View.GONE
                 sumPrice()
             }
@@ -221,43 +221,43 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
          */
         mBinding.tvPay.setOnClickListener {
             // A resale order ignores the tap until postAccRecvConfirmSuccess has stored
-            // breakdownHuan, so the bean below never reads an unloaded quote.
-            if (breakdownHuan == null && vertexLoad == 2) {
+            // recvConfirm, so the bean below never reads an unloaded quote.
+            if (recvConfirm == null && orderType == 2) {
                 return@setOnClickListener
             }
             if (!mBinding.ivRadio.isSelected) {
                 ToastUtil.show("请先阅读并同意转让协议")
                 return@setOnClickListener
             }
-            when (vertexLoad) {
+            when (orderType) {
                 1 -> {
                     var bean = ZhangHaoMao_ConfirmOrderBean(
-                        id = publishIndex,
+                        id = goodsId,
                         payInuseCode = "1",
-                        orderAmt = setmealSetspecificationinvento?.orderAmt ?: "",
-                        sumPrice = choosereceivingaccountReceiver,
-                        changeBindAmt = setmealSetspecificationinvento?.changeBindAmt ?: "",
-                        cover = selfoperatedzonetitleNotify,
-                        fansPro = fansPro,
-                        payOrderType = vertexLoad,
-                        isPayAgain = fxgmpfProgressbar,
-                        payOrderId = if (fxgmpfProgressbar == 1) renzhenConfigurationchildstyle else ""
+                        orderAmt = orderConfirmBean?.orderAmt ?: "",
+                        sumPrice = totalPrice,
+                        changeBindAmt = orderConfirmBean?.changeBindAmt ?: "",
+                        cover = selectedCover,
+                        fansPro = goodsTitle,
+                        payOrderType = orderType,
+                        isPayAgain = isPayAgain,
+                        payOrderId = if (isPayAgain == 1) againPayId else ""
                     )
                     ZhangHaoMao_CashierActivity.startIntent(this, bean)
                 }
 
                 2 -> {
                     var bean = ZhangHaoMao_ConfirmOrderBean(
-                        id = publishIndex,
+                        id = goodsId,
                         payInuseCode = "1",
-                        orderAmt = breakdownHuan?.recvQuoteAmt.toString(),
-                        sumPrice = choosereceivingaccountReceiver,
-                        changeBindAmt = breakdownHuan?.bindFee.toString(),
-                        cover = selfoperatedzonetitleNotify,
-                        ifBack = breakdownHuan?.plateFee ?: "",
-                        payOrderType = vertexLoad,
-                        isPayAgain = fxgmpfProgressbar,
-                        payOrderId = if (fxgmpfProgressbar == 1) renzhenConfigurationchildstyle else ""
+                        orderAmt = recvConfirm?.recvQuoteAmt.toString(),
+                        sumPrice = totalPrice,
+                        changeBindAmt = recvConfirm?.bindFee.toString(),
+                        cover = selectedCover,
+                        ifBack = recvConfirm?.plateFee ?: "",
+                        payOrderType = orderType,
+                        isPayAgain = isPayAgain,
+                        payOrderId = if (isPayAgain == 1) againPayId else ""
                     )
                     ZhangHaoMao_CashierActivity.startIntent(this, bean)
                 }
@@ -288,19 +288,19 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
         println(myChangeFirst)
         //   查询费率返回
         mViewModel.postQryFeeConfSuccess.observe(this) {
-            multipleAdjust = it
+            feeConf = it
             // A free entry with permType "2" goes in at index 0 so that "no cover" is always
             // listed first. Picking it takes the else branch of the item click and drops any
             // chosen cover.
-            multipleAdjust?.permCovers?.add(0,
+            feeConf?.permCovers?.add(0,
                 PermCover(isFree = true, permType = "2")
             )
-            multipleAdjust?.permCovers?.forEach {
+            feeConf?.permCovers?.forEach {
                 if (it.permType == "1") {
                     // Cover price is orderAmt × feeRate, rounded to 2 places HALF_DOWN. For
                     // example, "100" × 0.05 gives "5.00", and 12.345 gives "12.34". It relies on
-                    // setmealSetspecificationinvento already being set.
-                    it.price = setmealSetspecificationinvento?.orderAmt?.let { it1 ->
+                    // orderConfirmBean already being set.
+                    it.price = orderConfirmBean?.orderAmt?.let { it1 ->
                         BigDecimal(it1).multiply(
                             BigDecimal(it.feeRate.toString())
                         )
@@ -308,7 +308,7 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
                 }
             }
             Log.d("eeeeeeeeeeeeeee", "查询成功$it")
-            nedwDialog?.setList(it?.permCovers)
+            insureAdapter?.setList(it?.permCovers)
             // The insurance row starts hidden and the total starts without cover until a paid
             // entry is tapped.
             mBinding.clAccountInsurance.visibility = View.GONE
@@ -318,50 +318,50 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
          * 回收订单确认页面
          */
         mViewModel.postAccRecvConfirmSuccess.observe(this) {
-            breakdownHuan = it
+            recvConfirm = it
             // A null or non-positive closeMsec shows no countdown.
-            if ((breakdownHuan?.closeMsec ?: 0L) > 0L) {
+            if ((recvConfirm?.closeMsec ?: 0L) > 0L) {
                 //显示倒计时
                 mBinding.tvPayShowMessageStatus.visibility = View.VISIBLE
                 mBinding.llShowPayLayout.visibility = View.VISIBLE
                 mBinding.tvPayShowMessage.text =
                     "剩余支付时间" + ZhangHaoMao_MyTimeUtils.timeParse(
-                        breakdownHuan?.closeMsec
+                        recvConfirm?.closeMsec
                             ?: 0L
                     ) + "分钟"
             }
-            if (breakdownHuan != null) {
+            if (recvConfirm != null) {
                 mBinding.nsShowView.visibility = View.VISIBLE
                 mBinding.clBut.visibility = View.VISIBLE
                 mBinding.llTop.visibility = View.GONE
             }
             // The first comma-separated entry is used as the cover image. An empty string gives
             // one empty entry.
-            var goodsImg = breakdownHuan!!.goodsImg.split(",")
+            var goodsImg = recvConfirm!!.goodsImg.split(",")
             if (goodsImg.isNotEmpty()) {
                 ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.itemImg, goodsImg[0], 1)
             }
             ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
-            fansPro = "${it.gameName},${it.areaName}"
+            goodsTitle = "${it.gameName},${it.areaName}"
             // The text starts as "game,area" and each conf's cnName and value are appended with
             // the [" and "] markers removed. A comma follows every conf except the last, and none
             // is put between the area and the first conf. For example, "G,A" plus cnName "等级" and
             // value ["10"] gives "G,A等级10".
             it.confs?.forEachIndexed { index, e ->
                 if (it.confs!!.size - 1 == index) {
-                    fansPro += "${e.cnName}${
+                    goodsTitle += "${e.cnName}${
                         if (e.value.toString().isNotEmpty()) e.value.toString().replace("[\"", "")
                             .replace("\"]", "") else ""
                     }"
                 } else {
-                    fansPro += "${e.cnName}${
+                    goodsTitle += "${e.cnName}${
                         if (e.value.toString().isNotEmpty()) e.value.toString().replace("[\"", "")
                             .replace("\"]", "") + "," else ","
                     }"
                 }
             }
-            mBinding.tvGoodsTitle.text = fansPro
+            mBinding.tvGoodsTitle.text = goodsTitle
             mBinding.tvExplain.visibility = View.VISIBLE
             mBinding.tvExplain.text = "${it.quoteNum}位回收商报价"
             mBinding.tvPrice1.text = it.recvQuoteAmt
@@ -370,18 +370,18 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
             mBinding.tvAccountInsurancePrice.text = it.permFee
             // A resale order always carries this fixed cover priced at permFee, so the cashier
             // gets a cover even though the insurance list is never loaded for this order type.
-            selfoperatedzonetitleNotify =
+            selectedCover =
                 PermCover(9999, "永久包赔", 0.1, 3, true, 1, "1", it.permFee)
             // Total for a resale order is recvQuoteAmt × 1.1 + permFee, rounded to 2 places
             // HALF_DOWN. The sum is taken in Double before BigDecimal, so 100 × 1.1 + 5 gives
             // 115.00000000000001, which rounds to "115.00".
-            choosereceivingaccountReceiver =
+            totalPrice =
                 BigDecimal((it.recvQuoteAmt.toDouble() * 1.1 + it.permFee.toDouble()).toString()).setScale(
                     2,
                     BigDecimal.ROUND_HALF_DOWN
                 ).toString()
-            mBinding.tvPrice.text = choosereceivingaccountReceiver
-            mBinding.tvHeJiPrice.text = choosereceivingaccountReceiver
+            mBinding.tvPrice.text = totalPrice
+            mBinding.tvHeJiPrice.text = totalPrice
         }
         /**
          * 回收订单确认失败
@@ -398,7 +398,7 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
         }
         mViewModel.postOrderConfirmOrderQrySuccess.observe(this) {
             //确定购买
-            setmealSetspecificationinvento = it
+            orderConfirmBean = it
             mBinding.nsShowView.visibility = View.VISIBLE
             mBinding.clBut.visibility = View.VISIBLE
             mBinding.llTop.visibility = View.GONE
@@ -468,16 +468,16 @@ class ZhangHaoMao_PurchaseNumberConfirmOrderActivity :
         // "110.00".
         var allAmount = if (price.isNotEmpty()) {
             BigDecimal(price)
-                .add(setmealSetspecificationinvento?.orderAmt?.let { BigDecimal(it) })
-                .add(setmealSetspecificationinvento?.changeBindAmt?.let { BigDecimal(it) })
+                .add(orderConfirmBean?.orderAmt?.let { BigDecimal(it) })
+                .add(orderConfirmBean?.changeBindAmt?.let { BigDecimal(it) })
                 .setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
         } else {
-            setmealSetspecificationinvento?.orderAmt?.let { BigDecimal(it) }
-                ?.add(setmealSetspecificationinvento?.changeBindAmt?.let { BigDecimal(it) })
+            orderConfirmBean?.orderAmt?.let { BigDecimal(it) }
+                ?.add(orderConfirmBean?.changeBindAmt?.let { BigDecimal(it) })
                 ?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
         }
         // The same string is shown in both price fields and sent as sumPrice when paying.
-        choosereceivingaccountReceiver = allAmount
+        totalPrice = allAmount
         mBinding.tvPrice.text = allAmount
         mBinding.tvHeJiPrice.text = allAmount
     }
