@@ -61,40 +61,40 @@ class ZhangHaoMao_PermanentCoverActivity :
     }
 
     //恒久类型
-    val normalRadieo = "2"//	否			类型 2：恒久
+    val labelTable = "2"//	否			类型 2：恒久
 
     //综合排序
-    var wantDxts = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
+    var sortOptions = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
     /**
-     * Index of the chosen entry in wantDxts, passed back to the popup so it opens on the current
+     * Index of the chosen entry in sortOptions, passed back to the popup so it opens on the current
      * choice; 0 is "不限". It starts at 1, matching synthesizeSort "1".
      */
-    var aboveXftm = 1
+    var sortIndex = 1
 
     private var headHot_arr = mutableListOf<Long>()
 
     //价格排序
-    var rentingMeal = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
+    var priceOptions = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
     /**
-     * Index of the chosen entry in rentingMeal; 0 means no price sort.
+     * Index of the chosen entry in priceOptions; 0 means no price sort.
      */
-    var recordsLast = 0
+    var priceIndex = 0
 
     //游戏
-    private var timerStaus: ZhangHaoMao_PermanentCoverMenuAdapter? = null
+    private var menuAdapter: ZhangHaoMao_PermanentCoverMenuAdapter? = null
 
     //首页帖子数据
-    private var instanceSeller: ZhangHaoMao_PermanentCoverAdapter? = null
+    private var permanentCoverAdapter: ZhangHaoMao_PermanentCoverAdapter? = null
     /**
      * Filled in initData but not read anywhere in this class.
      */
-    private var fdbcTopbar = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
+    private var topbarOptions = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
     /**
      * Holds the region tab view that was clicked, so the region popup can anchor to it once the
      * server list arrives.
      */
-    private var radioCancel: View? = null
-    private var choseUser: ZhanghaomaoNodataItem1Binding? = null
+    private var clickedView: View? = null
+    private var emptyBinding: ZhanghaomaoNodataItem1Binding? = null
     /**
      * Page number sent to the server. The result observer treats 1 as "replace the list" and
      * anything else as "append", so every filter change must reset it to 1 before querying.
@@ -115,7 +115,7 @@ class ZhangHaoMao_PermanentCoverActivity :
      * Index of the chosen region in the last server list, passed to the region popup; 0 is read as
      * no region filter.
      */
-    var skzhLease = 0
+    var areaIndex = 0
     private var multipleSettingTakeTag = 7663
 
     override fun getViewBinding(): ZhanghaomaoOmPermanentcoverBinding {
@@ -174,14 +174,14 @@ class ZhangHaoMao_PermanentCoverActivity :
         }
         // The empty view is inflated once and kept so the adapter can show it whenever the list is
         // empty.
-        choseUser = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
-        choseUser?.tvNotTitle?.text = "暂无数据"
-        timerStaus = ZhangHaoMao_PermanentCoverMenuAdapter()
-        mBinding.myHomeMenuRecyclerView.adapter = timerStaus
-        instanceSeller = ZhangHaoMao_PermanentCoverAdapter()
-        mBinding.myRecyclerView.adapter = instanceSeller
-        // choseUser is assigned above, so it is non-null here.
-        instanceSeller?.setEmptyView(choseUser!!.root)
+        emptyBinding = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
+        emptyBinding?.tvNotTitle?.text = "暂无数据"
+        menuAdapter = ZhangHaoMao_PermanentCoverMenuAdapter()
+        mBinding.myHomeMenuRecyclerView.adapter = menuAdapter
+        permanentCoverAdapter = ZhangHaoMao_PermanentCoverAdapter()
+        mBinding.myRecyclerView.adapter = permanentCoverAdapter
+        // emptyBinding is assigned above, so it is non-null here.
+        permanentCoverAdapter?.setEmptyView(emptyBinding!!.root)
     }
 
     fun adobeCunBodyShlSync(cameraCalc: String, improveBanner: Double): MutableList<Float> {
@@ -224,19 +224,19 @@ class ZhangHaoMao_PermanentCoverActivity :
         }
         // srvId values double as API codes: 1 and 2 are the synthesizeSort values for "综合" and
         // "最新".
-        wantDxts.add(ZhangHaoMao_QryGameSrvBean(0, "不限"))
-        wantDxts.add(ZhangHaoMao_QryGameSrvBean(1, "综合排序"))
-        wantDxts.add(ZhangHaoMao_QryGameSrvBean(2, "最新发布"))
+        sortOptions.add(ZhangHaoMao_QryGameSrvBean(0, "不限"))
+        sortOptions.add(ZhangHaoMao_QryGameSrvBean(1, "综合排序"))
+        sortOptions.add(ZhangHaoMao_QryGameSrvBean(2, "最新发布"))
 
         // srvId 1 and 2 are the priceSort codes (low to high, high to low); entry 0 is the "no
         // price sort" label.
-        rentingMeal.add(ZhangHaoMao_QryGameSrvBean(0, "价格"))
-        rentingMeal.add(ZhangHaoMao_QryGameSrvBean(1, "由低到高"))
-        rentingMeal.add(ZhangHaoMao_QryGameSrvBean(2, "由高到低"))
+        priceOptions.add(ZhangHaoMao_QryGameSrvBean(0, "价格"))
+        priceOptions.add(ZhangHaoMao_QryGameSrvBean(1, "由低到高"))
+        priceOptions.add(ZhangHaoMao_QryGameSrvBean(2, "由高到低"))
 
-        fdbcTopbar.add(ZhangHaoMao_QryGameSrvBean(1, "筛选"))
-        fdbcTopbar.add(ZhangHaoMao_QryGameSrvBean(1, "成品号"))
-        fdbcTopbar.add(ZhangHaoMao_QryGameSrvBean(2, "租号"))
+        topbarOptions.add(ZhangHaoMao_QryGameSrvBean(1, "筛选"))
+        topbarOptions.add(ZhangHaoMao_QryGameSrvBean(1, "成品号"))
+        topbarOptions.add(ZhangHaoMao_QryGameSrvBean(2, "租号"))
 
 
         // Only hot games are requested here; the first order query is sent from the hot-game
@@ -267,7 +267,7 @@ class ZhangHaoMao_PermanentCoverActivity :
                     priceSort,
                     qryType,
                     synthesizeSort,
-                    normalRadieo
+                    labelTable
                 )
             }
         }
@@ -368,7 +368,7 @@ class ZhangHaoMao_PermanentCoverActivity :
             setTypeBold(1)
             // Must be stored before the request, because the popup is built in the
             // postQryGameSrvSuccess observer and anchors to this view.
-            radioCancel = it
+            clickedView = it
             mViewModel.postQryGameSrv(gameId)
         }
         //搜索
@@ -385,8 +385,8 @@ class ZhangHaoMao_PermanentCoverActivity :
                 .asCustom(
                     ZhangHaoMao_AllRegionalServicesPopupView(
                         this,
-                        aboveXftm,
-                        wantDxts,
+                        sortIndex,
+                        sortOptions,
                         false,
                         object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun clipboardNewcashierBecomeEfsQianbaobgRecycling(claimstatementVideore: Double): Long {
@@ -404,15 +404,15 @@ class ZhangHaoMao_PermanentCoverActivity :
                                 // A new sort order starts again from page 1 so the observer
                                 // replaces the list rather than appending to it.
                                 current = 1
-                                aboveXftm = position
-                                mBinding.tvComprehensiveSorting.text = wantDxts[position]?.srvName
+                                sortIndex = position
+                                mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
                                 // srvId of the chosen entry becomes the code sent, e.g. "最新发布"
                                 // sends "2".
-                                synthesizeSort = wantDxts[position]?.srvId.toString()
+                                synthesizeSort = sortOptions[position]?.srvId.toString()
                                 if (position != 0) {
-                                    recordsLast = 0
+                                    priceIndex = 0
                                     priceSort = ""
-                                    mBinding.tvPrice.text = rentingMeal[recordsLast]?.srvName
+                                    mBinding.tvPrice.text = priceOptions[priceIndex]?.srvName
                                 }
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
@@ -421,7 +421,7 @@ class ZhangHaoMao_PermanentCoverActivity :
                                     priceSort,
                                     qryType,
                                     synthesizeSort,
-                                    normalRadieo
+                                    labelTable
                                 )
                             }
                         })
@@ -437,8 +437,8 @@ class ZhangHaoMao_PermanentCoverActivity :
                 .asCustom(
                     ZhangHaoMao_AllRegionalServicesPopupView(
                         this,
-                        recordsLast,
-                        rentingMeal,
+                        priceIndex,
+                        priceOptions,
                         false,
                         object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun synthesizeExternalSuo(): Long { val synthesizeExternalSuo: MutableMap<String, Long> = mutableMapOf()
@@ -453,24 +453,24 @@ class ZhangHaoMao_PermanentCoverActivity :
                                     }
                                 }
                                 current = 1
-                                recordsLast = position
+                                priceIndex = position
                                 // Choosing an actual price order resets the comprehensive sort to
                                 // entry 0 ("不限"), so synthesizeSort ends up as the srvId of that
                                 // entry ("0"); the assignment of "0" just above is overwritten.
-                                if (recordsLast != 0) {
+                                if (priceIndex != 0) {
                                     synthesizeSort = "0"
-                                    aboveXftm = 0
-                                    mBinding.tvComprehensiveSorting.text = wantDxts[aboveXftm]?.srvName
-                                    synthesizeSort = wantDxts[aboveXftm]?.srvId.toString()
+                                    sortIndex = 0
+                                    mBinding.tvComprehensiveSorting.text = sortOptions[sortIndex]?.srvName
+                                    synthesizeSort = sortOptions[sortIndex]?.srvId.toString()
                                 }
-                                mBinding.tvPrice.text = rentingMeal[position]?.srvName
+                                mBinding.tvPrice.text = priceOptions[position]?.srvName
 
                                 // Entry 0 ("价格") clears the price sort; otherwise the srvId is
                                 // sent, e.g. "由高到低" gives "2".
                                 priceSort = if (position == 0) {
                                     ""
                                 } else {
-                                    rentingMeal[position]?.srvId.toString()
+                                    priceOptions[position]?.srvId.toString()
                                 }
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
@@ -479,7 +479,7 @@ class ZhangHaoMao_PermanentCoverActivity :
                                     priceSort,
                                     qryType,
                                     synthesizeSort,
-                                    normalRadieo
+                                    labelTable
                                 )
                             }
                         })
@@ -490,19 +490,19 @@ class ZhangHaoMao_PermanentCoverActivity :
         }
 
         //选择游戏
-        timerStaus?.setOnItemClickListener { adapter, view, position ->
-            timerStaus?.data?.forEach {
+        menuAdapter?.setOnItemClickListener { adapter, view, position ->
+            menuAdapter?.data?.forEach {
                 // Clears every game's flag first so that only the tapped game stays marked.
                 it?.myStatus = false
             }
-            timerStaus?.data?.get(position)?.myStatus = true
+            menuAdapter?.data?.get(position)?.myStatus = true
             // The whole list is redrawn because both the old and the new selected rows changed.
-            timerStaus?.notifyDataSetChanged()
+            menuAdapter?.notifyDataSetChanged()
             current = 1
             gameAreaId = ""
-            skzhLease = 0
+            areaIndex = 0
             mBinding.tvAllRegionalServices.text = "全部区服"
-            gameId = timerStaus?.data?.get(position)?.gameId.toString()
+            gameId = menuAdapter?.data?.get(position)?.gameId.toString()
             // The loading dialog is closed in both the success and the fail observer of the order
             // query.
             YUtils.showLoading(this, "数据筛选中...")
@@ -513,24 +513,24 @@ class ZhangHaoMao_PermanentCoverActivity :
                 priceSort,
                 qryType,
                 synthesizeSort,
-                normalRadieo
+                labelTable
             )
         }
 
         // Opens goods details for the tapped order; a missing orderId is sent as the string
         // "null".
-        instanceSeller?.setOnItemClickListener { adapter, view, position ->
-            ZhangHaoMao_GoodsDetailsActivity.startIntent(this, instanceSeller?.getItem(position)?.orderId.toString())
+        permanentCoverAdapter?.setOnItemClickListener { adapter, view, position ->
+            ZhangHaoMao_GoodsDetailsActivity.startIntent(this, permanentCoverAdapter?.getItem(position)?.orderId.toString())
         }
         //商家详情
-        instanceSeller?.addChildClickViewIds(R.id.llBusiness)
+        permanentCoverAdapter?.addChildClickViewIds(R.id.llBusiness)
         // Only taps on llBusiness reach this listener, because it is the only registered child id.
-        instanceSeller?.setOnItemChildClickListener { adapter, view, position ->
+        permanentCoverAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.llBusiness -> //点击了商家详情
                     ZhangHaoMao_MerchantHomepageActivity.startIntent(
                         this,
-                        instanceSeller?.getItem(position)?.merId.toString()
+                        permanentCoverAdapter?.getItem(position)?.merId.toString()
                     )
             }
         }
@@ -562,7 +562,7 @@ class ZhangHaoMao_PermanentCoverActivity :
                     priceSort,
                     qryType,
                     synthesizeSort,
-                    normalRadieo
+                    labelTable
                 )
             }
 
@@ -585,7 +585,7 @@ class ZhangHaoMao_PermanentCoverActivity :
                     priceSort,
                     qryType,
                     synthesizeSort,
-                    normalRadieo
+                    labelTable
                 )
             }
 
@@ -609,7 +609,7 @@ class ZhangHaoMao_PermanentCoverActivity :
                     priceSort,
                     qryType,
                     synthesizeSort,
-                    normalRadieo
+                    labelTable
                 )
             }
         }
@@ -629,7 +629,7 @@ class ZhangHaoMao_PermanentCoverActivity :
             // id falls back to "", meaning no game filter.
             it?.firstOrNull()?.myStatus = true
             gameId = it?.firstOrNull()?.gameId ?: ""
-            timerStaus?.setList(it)
+            menuAdapter?.setList(it)
 
             // current is still 1 on first load, so this result replaces the list.
             mViewModel.postQryIndexOrder(
@@ -639,7 +639,7 @@ class ZhangHaoMao_PermanentCoverActivity :
                 priceSort,
                 qryType,
                 synthesizeSort,
-                normalRadieo
+                labelTable
             )
         }
 
@@ -650,18 +650,18 @@ class ZhangHaoMao_PermanentCoverActivity :
             if (current == 1) {
                 // Page 1 replaces the data; resetNoMoreData re-enables load-more after an earlier
                 // "no more data" state.
-                instanceSeller?.setList(it?.record)
+                permanentCoverAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 // A null record on later pages appends nothing, but load-more is still finished.
-                it?.record?.let { it1 -> instanceSeller?.addData(it1) }
+                it?.record?.let { it1 -> permanentCoverAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
 
             }
             // Load-more stops once the list holds as many items as the server total, e.g. 25
             // loaded of total 25. A null total only matches when the adapter's data is also null.
-            if (instanceSeller?.data?.size == it?.total) {
+            if (permanentCoverAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -680,14 +680,14 @@ class ZhangHaoMao_PermanentCoverActivity :
         mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
             YUtils.hideLoading()
 
-            // Anchors to the region tab stored in radioCancel when it was clicked.
+            // Anchors to the region tab stored in clickedView when it was clicked.
             XPopup.Builder(this)
-                .atView(radioCancel)
+                .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     ZhangHaoMao_AllRegionalServicesPopupView(
                         this,
-                        skzhLease,
+                        areaIndex,
                         myList,
                         true,
                         object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
@@ -716,7 +716,7 @@ class ZhangHaoMao_PermanentCoverActivity :
                                 }
                                 // A region change restarts from page 1 so the list is replaced.
                                 current = 1
-                                skzhLease = position
+                                areaIndex = position
                                 mBinding.tvAllRegionalServices.text = myList[position]?.srvName
                                 // Position 0 of the server list is taken as "all regions" and
                                 // clears the filter; any other position sends its srvId.
@@ -732,7 +732,7 @@ class ZhangHaoMao_PermanentCoverActivity :
                                     priceSort,
                                     qryType,
                                     synthesizeSort,
-                                    normalRadieo
+                                    labelTable
                                 )
                             }
                         })

@@ -31,26 +31,26 @@ import org.greenrobot.eventbus.Subscribe
  */
 class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBinding, ZhangHaoMao_RentingAreaViewModel>() {
 
-    private var ztotalGoods: ZhangHaoMao_HomeMenuTitleAdapter? = null
-    private var accountchangebindingJudge: ZhangHaoMao_NewHomeMenuTitleAdapter? = null
-    private var directsalesCood: ZhangHaoMao_RentingAreaAdapter? = null
-    private var choseUser: ZhanghaomaoNodataItem1Binding? = null
-    private var radioCancel: View? = null
+    private var menuAdapter: ZhangHaoMao_HomeMenuTitleAdapter? = null
+    private var newMenuAdapter: ZhangHaoMao_NewHomeMenuTitleAdapter? = null
+    private var rentingAreaAdapter: ZhangHaoMao_RentingAreaAdapter? = null
+    private var emptyBinding: ZhanghaomaoNodataItem1Binding? = null
+    private var clickedView: View? = null
 
     /**
      * These hold the last chosen positions in the sort, price and area popups. Each one is handed
      * to its popup the next time it opens.
      */
-    var aboveXftm = 0
-    var recordsLast = 0
-    var skzhLease = 0
+    var sortIndex = 0
+    var priceIndex = 0
+    var areaIndex = 0
     /**
      * These are the entries of the composite sort and price popups. A chosen position indexes
      * straight into them.
      */
-    val wantDxts = arrayListOf<ZhangHaoMao_QryGameSrvBean>()
-    val rentingMeal = arrayListOf<ZhangHaoMao_QryGameSrvBean>()
-    private val fdbcTopbar = arrayListOf<ZhangHaoMao_QryGameSrvBean>()
+    val sortOptions = arrayListOf<ZhangHaoMao_QryGameSrvBean>()
+    val priceOptions = arrayListOf<ZhangHaoMao_QryGameSrvBean>()
+    private val topbarOptions = arrayListOf<ZhangHaoMao_QryGameSrvBean>()
     var current = 1
 
     var gameAreaId = "" //区服ID
@@ -166,14 +166,14 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         profitMap.size
         // The empty view is built once and attached before any data arrives, so an empty first
         // page shows "暂无数据".
-        choseUser = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
-        choseUser?.tvNotTitle?.setText("暂无数据" ?: "")
-        ztotalGoods = ZhangHaoMao_HomeMenuTitleAdapter()
-        mBinding.myHomeMenuRecyclerView.adapter = ztotalGoods
+        emptyBinding = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
+        emptyBinding?.tvNotTitle?.setText("暂无数据" ?: "")
+        menuAdapter = ZhangHaoMao_HomeMenuTitleAdapter()
+        mBinding.myHomeMenuRecyclerView.adapter = menuAdapter
 
-        directsalesCood = ZhangHaoMao_RentingAreaAdapter()
-        mBinding.myRecyclerView.adapter = directsalesCood
-        directsalesCood?.setEmptyView(choseUser!!.root)
+        rentingAreaAdapter = ZhangHaoMao_RentingAreaAdapter()
+        mBinding.myRecyclerView.adapter = rentingAreaAdapter
+        rentingAreaAdapter?.setEmptyView(emptyBinding!!.root)
 
     }
 
@@ -206,17 +206,17 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         // These lists must be filled before a header is tapped, since the popups and click
         // handlers index them by position. Each bean pairs the id sent to the server with the
         // label shown.
-        wantDxts.add(ZhangHaoMao_QryGameSrvBean(0, "不限"))
-        wantDxts.add(ZhangHaoMao_QryGameSrvBean(1, "综合排序"))
-        wantDxts.add(ZhangHaoMao_QryGameSrvBean(2, "最新发布"))
+        sortOptions.add(ZhangHaoMao_QryGameSrvBean(0, "不限"))
+        sortOptions.add(ZhangHaoMao_QryGameSrvBean(1, "综合排序"))
+        sortOptions.add(ZhangHaoMao_QryGameSrvBean(2, "最新发布"))
 
-        rentingMeal.add(ZhangHaoMao_QryGameSrvBean(0, "价格"))
-        rentingMeal.add(ZhangHaoMao_QryGameSrvBean(1, "由低到高"))
-        rentingMeal.add(ZhangHaoMao_QryGameSrvBean(2, "由高到低"))
+        priceOptions.add(ZhangHaoMao_QryGameSrvBean(0, "价格"))
+        priceOptions.add(ZhangHaoMao_QryGameSrvBean(1, "由低到高"))
+        priceOptions.add(ZhangHaoMao_QryGameSrvBean(2, "由高到低"))
 
-        fdbcTopbar.add(ZhangHaoMao_QryGameSrvBean(1, "筛选"))
-        fdbcTopbar.add(ZhangHaoMao_QryGameSrvBean(1, "成品号"))
-        fdbcTopbar.add(ZhangHaoMao_QryGameSrvBean(2, "租号"))
+        topbarOptions.add(ZhangHaoMao_QryGameSrvBean(1, "筛选"))
+        topbarOptions.add(ZhangHaoMao_QryGameSrvBean(1, "成品号"))
+        topbarOptions.add(ZhangHaoMao_QryGameSrvBean(2, "租号"))
 
         // The hire-game response starts the first order query in observe, so no order request is
         // made here.
@@ -243,8 +243,8 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
                 .asCustom(
                     ZhangHaoMao_AllRegionalServicesPopupView(
                         this@ZhangHaoMao_RentingAreaActivity,
-                        aboveXftm,
-                        wantDxts,
+                        sortIndex,
+                        sortOptions,
                         false,
                         object :
                             ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
@@ -263,11 +263,11 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
                                 mBinding.tvComprehensiveSorting.isSelected =
                                     position != 0
                                 current = 1
-                                aboveXftm = position
-                                mBinding.tvComprehensiveSorting.text = wantDxts[position]?.srvName
-                                // The sort ids in wantDxts are 0, 1 and 2, so "不限" sends "0".
+                                sortIndex = position
+                                mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
+                                // The sort ids in sortOptions are 0, 1 and 2, so "不限" sends "0".
                                 // priceSort is left as it was.
-                                synthesizeSort = wantDxts[position]?.srvId.toString()
+                                synthesizeSort = sortOptions[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
@@ -297,8 +297,8 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
                 .asCustom(
                     ZhangHaoMao_AllRegionalServicesPopupView(
                         this@ZhangHaoMao_RentingAreaActivity,
-                        recordsLast,
-                        rentingMeal,
+                        priceIndex,
+                        priceOptions,
                         false,
                         object :
                             ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
@@ -321,19 +321,19 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
                                 // unselected while it keeps the bold face from setTypeBold(3).
                                 mBinding.tvPrice.isSelected = position != 0
                                 current = 1
-                                recordsLast = position
-                                mBinding.tvPrice.text = rentingMeal[position]?.srvName
+                                priceIndex = position
+                                mBinding.tvPrice.text = priceOptions[position]?.srvName
                                 // Picking any price entry resets the composite sort to "0". The
                                 // first entry ("价格") also sends an empty priceSort, so the query
                                 // then carries neither ordering.
                                 synthesizeSort = "0"
-                                aboveXftm = 0
-                                mBinding.tvComprehensiveSorting.text = wantDxts[0]?.srvName
+                                sortIndex = 0
+                                mBinding.tvComprehensiveSorting.text = sortOptions[0]?.srvName
                                 mBinding.tvComprehensiveSorting.isSelected = false
                                 priceSort = if (position == 0) {
                                     ""
                                 } else {
-                                    rentingMeal[position]?.srvId.toString()
+                                    priceOptions[position]?.srvId.toString()
                                 }
 
                                 mViewModel.postQryIndexOrder(
@@ -359,7 +359,7 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         // they arrive.
         mBinding.llAllRegionalServices.setOnClickListener {
             setTypeBold(1)
-            radioCancel = it
+            clickedView = it
             mViewModel.postQryGameSrv(gameId)
         }
 
@@ -377,18 +377,18 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         /**
          * 各种游戏Item点击
          */
-        ztotalGoods?.setOnItemClickListener { adapter, view, position ->
-            ztotalGoods?.data?.forEach {
+        menuAdapter?.setOnItemClickListener { adapter, view, position ->
+            menuAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            ztotalGoods?.data?.get(position)?.myStatus = true
-            ztotalGoods?.notifyDataSetChanged()
+            menuAdapter?.data?.get(position)?.myStatus = true
+            menuAdapter?.notifyDataSetChanged()
             current = 1
             // Changing the game clears gameAreaId, keeps priceSort and synthesizeSort as they
             // were, and restarts at page 1.
-            gameId = ztotalGoods?.data?.get(position)?.gameId.toString()
+            gameId = menuAdapter?.data?.get(position)?.gameId.toString()
             gameAreaId = ""
-            skzhLease = 0
+            areaIndex = 0
             mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_rentingarea_tvallregionalservices)
             mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postQryIndexOrder(
@@ -404,8 +404,8 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         /*
         详情页
          */
-        directsalesCood?.setOnItemClickListener { adapter, view, position ->
-            var orderId = directsalesCood?.getItem(position)?.orderId
+        rentingAreaAdapter?.setOnItemClickListener { adapter, view, position ->
+            var orderId = rentingAreaAdapter?.getItem(position)?.orderId
             ZhangHaoMao_GoodsDetailsActivity.startIntent(
                 this@ZhangHaoMao_RentingAreaActivity,
                 orderId.toString()
@@ -504,7 +504,7 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
                 )
 
             }
-            ztotalGoods?.setList(it?.record)
+            menuAdapter?.setList(it?.record)
         }
         /**
          * 订单列表
@@ -518,18 +518,18 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
             if (current == 1) {
 
 
-                directsalesCood?.setList(it?.record)
+                rentingAreaAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
-                it?.record?.let { it1 -> directsalesCood?.addData(it1) }
+                it?.record?.let { it1 -> rentingAreaAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // Paging stops once the adapter holds as many rows as the server's total. For example,
             // a total of 25 reached by loads of 10, 10 and 5 turns load-more off. A null total
             // never equals the list size, so load-more then stays on.
-            if (directsalesCood?.data?.size == it?.total) {
+            if (rentingAreaAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -552,14 +552,14 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
          */
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            // The popup is anchored at the view saved by the area click, so radioCancel must be
+            // The popup is anchored at the view saved by the area click, so clickedView must be
             // set before postQryGameSrv is called. The entries shown are the ones just returned.
-            XPopup.Builder(this@ZhangHaoMao_RentingAreaActivity).atView(radioCancel)
+            XPopup.Builder(this@ZhangHaoMao_RentingAreaActivity).atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     ZhangHaoMao_AllRegionalServicesPopupView(
                         this@ZhangHaoMao_RentingAreaActivity,
-                        skzhLease,
+                        areaIndex,
                         it,
                         true,
                         object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
@@ -588,7 +588,7 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
                                 mBinding.tvAllRegionalServices.isSelected =
                                     position != 0
                                 current = 1
-                                skzhLease = position
+                                areaIndex = position
                                 mBinding.tvAllRegionalServices.text = it?.get(position)?.srvName
                                 // The first area entry means no area filter and is sent as an
                                 // empty id. Any other entry sends its srvId.

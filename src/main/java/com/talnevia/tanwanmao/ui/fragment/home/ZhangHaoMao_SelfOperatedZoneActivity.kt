@@ -35,7 +35,7 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
     /**
      * Adapter for the hot game row. Its selection sets gameId.
      */
-    private var nedwDialog: ZhangHaoMao_SelfOperatedZoneTitleAdapter? = null
+    private var menuAdapter: ZhangHaoMao_SelfOperatedZoneTitleAdapter? = null
 
     //页码
     private var current = 1
@@ -48,19 +48,19 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
     /**
      * Placeholder view shown by the product adapter when it has no rows.
      */
-    private var choseUser: ZhanghaomaoNodataItem1Binding? = null
+    private var emptyBinding: ZhanghaomaoNodataItem1Binding? = null
 
     //区服选择下标
-    private var skzhLease = 0
+    private var areaIndex = 0
 
     /**
      * 综合排序数据源
      */
-    private val wantDxts: MutableList<ZhangHaoMao_QryGameSrvBean> = ArrayList()
+    private val sortOptions: MutableList<ZhangHaoMao_QryGameSrvBean> = ArrayList()
 
 
     //商品列表适配器
-    private var salesFans: ZhangHaoMao_SelfOperatedZoneAdapter? = null
+    private var goodsAdapter: ZhangHaoMao_SelfOperatedZoneAdapter? = null
 
     //收索类型
     private var qryType = "1"
@@ -69,10 +69,10 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
     private var synthesizeSort = "1"
 
     //综合排序选择下标
-    private var aboveXftm = 0
+    private var sortIndex = 0
 
     //价格排序选择下标
-    private var recordsLast = 0
+    private var priceIndex = 0
 
     //价格排序
     private var priceSort = ""
@@ -80,14 +80,14 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
 
 
     //价格排序数据源
-    private val rentingMeal: MutableList<ZhangHaoMao_QryGameSrvBean> = ArrayList()
+    private val priceOptions: MutableList<ZhangHaoMao_QryGameSrvBean> = ArrayList()
 
     /**
      * View the region popup anchors to. It is set on each region tap.
      */
-    private var radioCancel: View? = null
+    private var clickedView: View? = null
     //筛选类型列表
-    private val fdbcTopbar: MutableList<ZhangHaoMao_QryGameSrvBean> = ArrayList()
+    private val topbarOptions: MutableList<ZhangHaoMao_QryGameSrvBean> = ArrayList()
 
     private var channelSub = 0
 
@@ -131,18 +131,18 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
         if(thdateUpbarTag!=84){
             println(thdateUpbarTag)
         }
-        choseUser = ZhanghaomaoNodataItem1Binding.inflate(
+        emptyBinding = ZhanghaomaoNodataItem1Binding.inflate(
             layoutInflater
         )
         // Text for the empty-list placeholder.
-        choseUser?.tvNotTitle?.text = "暂无数据"
-        nedwDialog = ZhangHaoMao_SelfOperatedZoneTitleAdapter()
-        mBinding.myHomeMenuRecyclerView.adapter = nedwDialog
-        salesFans = ZhangHaoMao_SelfOperatedZoneAdapter()
-        mBinding.myRecyclerView.adapter = salesFans
+        emptyBinding?.tvNotTitle?.text = "暂无数据"
+        menuAdapter = ZhangHaoMao_SelfOperatedZoneTitleAdapter()
+        mBinding.myHomeMenuRecyclerView.adapter = menuAdapter
+        goodsAdapter = ZhangHaoMao_SelfOperatedZoneAdapter()
+        mBinding.myRecyclerView.adapter = goodsAdapter
         // The placeholder binding is inflated just above, so it is non-null here. The adapter
         // shows it whenever the product list is empty.
-        salesFans?.setEmptyView(choseUser?.root!!)
+        goodsAdapter?.setEmptyView(emptyBinding?.root!!)
     }
 
     private fun flowTelephonyLengthTostMsec(userimgIgnore:Double):MutableMap<String,Boolean>{
@@ -163,15 +163,15 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
         var cellIndexSessionInfoMpl=cfgCatchTopAliasExportCopies.size
         // The position in each list is also the index used by the popups and handlers, so entries
         // must stay in this order with the "no choice" entry first.
-        wantDxts.add(ZhangHaoMao_QryGameSrvBean(0, "不限"))
-        wantDxts.add(ZhangHaoMao_QryGameSrvBean(1, "综合排序"))
-        wantDxts.add(ZhangHaoMao_QryGameSrvBean(2, "最新发布"))
-        rentingMeal.add(ZhangHaoMao_QryGameSrvBean(0, "价格"))
-        rentingMeal.add(ZhangHaoMao_QryGameSrvBean(1, "由低到高"))
-        rentingMeal.add(ZhangHaoMao_QryGameSrvBean(2, "由高到低"))
-        fdbcTopbar.add(ZhangHaoMao_QryGameSrvBean(1, "筛选"))
-        fdbcTopbar.add(ZhangHaoMao_QryGameSrvBean(1, "成品号"))
-        fdbcTopbar.add(ZhangHaoMao_QryGameSrvBean(2, "租号"))
+        sortOptions.add(ZhangHaoMao_QryGameSrvBean(0, "不限"))
+        sortOptions.add(ZhangHaoMao_QryGameSrvBean(1, "综合排序"))
+        sortOptions.add(ZhangHaoMao_QryGameSrvBean(2, "最新发布"))
+        priceOptions.add(ZhangHaoMao_QryGameSrvBean(0, "价格"))
+        priceOptions.add(ZhangHaoMao_QryGameSrvBean(1, "由低到高"))
+        priceOptions.add(ZhangHaoMao_QryGameSrvBean(2, "由高到低"))
+        topbarOptions.add(ZhangHaoMao_QryGameSrvBean(1, "筛选"))
+        topbarOptions.add(ZhangHaoMao_QryGameSrvBean(1, "成品号"))
+        topbarOptions.add(ZhangHaoMao_QryGameSrvBean(2, "租号"))
         // The hot game list fills the title row. The first order query uses the defaults: page 1,
         // all regions (""), no game (""), no price order (""), qryType "1" and synthesizeSort "1".
         mViewModel.postQryHotGame()
@@ -192,7 +192,7 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
             llAllRegionalServices.setOnClickListener {
                 // The tapped view is kept so the region popup can anchor to it later. The popup
                 // only opens once postQryGameSrvSuccess delivers the list.
-                radioCancel = it
+                clickedView = it
                 mViewModel.postQryGameSrv(gameId)
             }
             llComprehensiveSorting.setOnClickListener {
@@ -202,7 +202,7 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
                     .popupPosition(PopupPosition.Bottom)
                     .asCustom(
                         ZhangHaoMao_AllRegionalServicesPopupView(
-                            this@ZhangHaoMao_SelfOperatedZoneActivity, aboveXftm, wantDxts, false,
+                            this@ZhangHaoMao_SelfOperatedZoneActivity, sortIndex, sortOptions, false,
                             object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
 
                                 private fun clearDuoRightQualityAmtFail(interceptFdda:Long):Int{
@@ -219,11 +219,11 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
                                     // Resets to page 1 so the new sort replaces the current list
                                     // instead of appending to it.
                                     current = 1
-                                    aboveXftm = position
-                                    tvComprehensiveSorting.text = wantDxts[position]?.srvName
+                                    sortIndex = position
+                                    tvComprehensiveSorting.text = sortOptions[position]?.srvName
                                     // The id of the chosen entry becomes the sort value: 0 for
                                     // "不限", 1 for "综合排序", 2 for "最新发布".
-                                    synthesizeSort = wantDxts[position]?.srvId.toString()
+                                    synthesizeSort = sortOptions[position]?.srvId.toString()
                                     mViewModel.postQryIndexOrder(
                                         current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort
                                     )
@@ -241,8 +241,8 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
                     .asCustom(
                         ZhangHaoMao_AllRegionalServicesPopupView(
                             this@ZhangHaoMao_SelfOperatedZoneActivity,
-                            recordsLast,
-                            rentingMeal,
+                            priceIndex,
+                            priceOptions,
                             false,
                             object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
 
@@ -258,20 +258,20 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
                                     println(sdkTrack)
                                     current = 1
                                     // Remembered so the next price popup receives this index.
-                                    recordsLast = position
-                                    tvPrice.text = rentingMeal[position]?.srvName
+                                    priceIndex = position
+                                    tvPrice.text = priceOptions[position]?.srvName
                                     // A price choice always sends synthesizeSort "0" together with
                                     // the chosen priceSort, and the sort header goes back to "不限".
                                     synthesizeSort = "0"
-                                    aboveXftm = 0
-                                    tvComprehensiveSorting.text = wantDxts[0]?.srvName
+                                    sortIndex = 0
+                                    tvComprehensiveSorting.text = sortOptions[0]?.srvName
                                     // Entry 0 is the "价格" header. It maps to an empty priceSort,
                                     // meaning no price order. Entries 1 and 2 send their ids "1"
                                     // (低到高) and "2" (高到低).
                                     priceSort = if (position == 0){
                                         ""
                                     }else{
-                                        rentingMeal[position]?.srvId.toString()
+                                        priceOptions[position]?.srvId.toString()
                                     }
                                     mViewModel.postQryIndexOrder(
                                         current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort
@@ -285,16 +285,16 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
         }
         // Single selection: every flag is cleared, then only the tapped game is marked.
         // notifyDataSetChanged redraws all rows so the old highlight disappears.
-        nedwDialog?.setOnItemClickListener { adapter, view, position ->
-            nedwDialog?.data?.forEach {
+        menuAdapter?.setOnItemClickListener { adapter, view, position ->
+            menuAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            nedwDialog?.data?.get(position)?.myStatus = true
-            nedwDialog?.notifyDataSetChanged()
+            menuAdapter?.data?.get(position)?.myStatus = true
+            menuAdapter?.notifyDataSetChanged()
             current = 1
-            gameId = nedwDialog?.data?.get(position)?.gameId.toString()
+            gameId = menuAdapter?.data?.get(position)?.gameId.toString()
             gameAreaId = ""
-            skzhLease = 0
+            areaIndex = 0
             mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_selfoperatedzone_tvallregionalservices)
             //发起数据请求
             YUtils.showLoading(this, "数据筛选中...")
@@ -303,10 +303,10 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
             )
         }
         // Opens the detail screen for the tapped product by its orderId, sent as a string.
-        salesFans?.setOnItemClickListener { adapter, view, position ->
+        goodsAdapter?.setOnItemClickListener { adapter, view, position ->
             ZhangHaoMao_GoodsDetailsActivity.startIntent(
                 this@ZhangHaoMao_SelfOperatedZoneActivity,
-                salesFans?.getItem(position)?.orderId.toString()
+                goodsAdapter?.getItem(position)?.orderId.toString()
             )
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -426,7 +426,7 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
         // The hot game list returned by the server feeds the title adapter. Each entry's gameId
         // becomes the game filter when it is tapped.
         mViewModel.postQryHotGameSuccess.observe(this@ZhangHaoMao_SelfOperatedZoneActivity) {
-            nedwDialog?.setList(it)
+            menuAdapter?.setList(it)
         }
         mViewModel.postQryIndexOrderSuccess.observe(this@ZhangHaoMao_SelfOperatedZoneActivity) {
             YUtils.hideLoading()
@@ -434,11 +434,11 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
             // because every filter change, refresh and event resets current to 1 before it
             // queries.
             if (current == 1) {
-                salesFans?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 it?.record?.let { record ->
-                    salesFans?.addData(record)
+                    goodsAdapter?.addData(record)
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
@@ -446,7 +446,7 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
             // example, with total 25 and 25 rows shown, load-more is closed. Equality is checked
             // after both replace and append, so a first page that already holds everything also
             // closes it.
-            if (salesFans?.data?.size == it?.total) {
+            if (goodsAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -466,11 +466,11 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
             // Anchors to the view stored by the region click. The list passed in is the one just
             // returned, so entry positions match what is shown.
             XPopup.Builder(this@ZhangHaoMao_SelfOperatedZoneActivity)
-                .atView(radioCancel)
+                .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     ZhangHaoMao_AllRegionalServicesPopupView(this@ZhangHaoMao_SelfOperatedZoneActivity,
-                        skzhLease, it, true,
+                        areaIndex, it, true,
 
                         object : ZhangHaoMao_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun hasQuoteXia():String{
@@ -499,7 +499,7 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
                                 vlDeflatecpEnable.length
                                 current = 1
                                 // Remembered so the next region popup receives this index.
-                                skzhLease = position
+                                areaIndex = position
                                 mBinding.tvAllRegionalServices.text = it[position]?.srvName
                                 // Entry 0 of the server list stands for all regions and is sent as
                                 // "", as the gameAreaId field comment requires. Any other entry
