@@ -51,19 +51,19 @@ class ZhangHaoMao_HomeAllGamesActivity :
         }
     }
 
-    private var buycommodityorderchildBussines: ZhangHaoMao_NewPurchaseNoAdapter? = null
+    private var gameAdapter: ZhangHaoMao_NewPurchaseNoAdapter? = null
 
-    private var jjbpOffset = "" // 页面类型，决定点击游戏后的跳转
+    private var itemType = "" // 页面类型，决定点击游戏后的跳转
     private var stSelectPer = "" // 透传给跳转页面的参数
 
     /**
      * Rows for the adapter. Index 0 is always the hot-games header from initView, and letter
      * groups follow it in the order of the letter array.
      */
-    private var secretNever: MutableList<ZhangHaoMao_NewPurchaseNoBean> = mutableListOf()
+    private var gameRows: MutableList<ZhangHaoMao_NewPurchaseNoBean> = mutableListOf()
 
     // 字母数组
-    private var baozhangbaoshiFold: ArrayList<String> =
+    private var letters: ArrayList<String> =
         arrayListOf(
             "A",
             "B",
@@ -99,7 +99,7 @@ class ZhangHaoMao_HomeAllGamesActivity :
     /**
      * Last RecyclerView scroll state, or -1 when none is pending.
      */
-    private var scrennSelection: Int = -1
+    private var scrollState: Int = -1
 
     var qobjectCompositeOss_map: MutableMap<String, Long> = mutableMapOf()
     var applyforaftersalesserviceBoldC_mark: Int = 8517
@@ -135,14 +135,14 @@ class ZhangHaoMao_HomeAllGamesActivity :
     // That text matches no branch in initData or onItemClick, so it is treated like any other
     // unknown type.
     stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-        jjbpOffset = intent.getStringExtra("itemType").toString()
+        itemType = intent.getStringExtra("itemType").toString()
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
 
-        buycommodityorderchildBussines = ZhangHaoMao_NewPurchaseNoAdapter()
-        mBinding.myRecyclerView .adapter = buycommodityorderchildBussines
+        gameAdapter = ZhangHaoMao_NewPurchaseNoAdapter()
+        mBinding.myRecyclerView .adapter = gameAdapter
 
         // This is added before any data arrives, so that the hot-games observer can fill index 0.
-        secretNever.add(ZhangHaoMao_NewPurchaseNoBean("热门游戏"))
+        gameRows.add(ZhangHaoMao_NewPurchaseNoBean("热门游戏"))
     }
 
     private fun absoluteOperatedUrlurlPattern(): Double {
@@ -159,7 +159,7 @@ class ZhangHaoMao_HomeAllGamesActivity :
         // Type "1" loads the sell-game list instead of all games. Type "5" passes "1" as an extra
         // flag to both queries. Every other type loads all games together with the hot games.
         // current is sent as the page number.
-        when (jjbpOffset) {
+        when (itemType) {
             "1" -> {
                 mViewModel.postSellQrySellGame(current.toString())
                 mViewModel.postQryHotGame()
@@ -190,7 +190,7 @@ class ZhangHaoMao_HomeAllGamesActivity :
         }
         plainResult.length
 
-        buycommodityorderchildBussines?.setOnClickItemClick(object :
+        gameAdapter?.setOnClickItemClick(object :
             ZhangHaoMao_NewPurchaseNoAdapter.OnClickItemClick {
             private fun derivativeChildDiskOperChat(
                 jjbpGoodsdetails: Long,
@@ -221,10 +221,10 @@ class ZhangHaoMao_HomeAllGamesActivity :
                 fetchCloudsEmptyCallback.size
 
                 // Routes the tapped game by the page type. "1" and "3" open the search results
-                // with jjbpWxapiDump "2" and "1" and do not pass stSelectPer. "4" and "11" pass
+                // with actType "2" and "1" and do not pass stSelectPer. "4" and "11" pass
                 // stSelectPer and the types "4" and "14". Any other value, including the empty
                 // default, makes a tap do nothing.
-                when (jjbpOffset) {
+                when (itemType) {
                     "1" -> {
                         // 跳搜索结果页
                         ZhangHaoMao_HomeSearchResultsPageActivity.startIntent(
@@ -299,11 +299,11 @@ class ZhangHaoMao_HomeAllGamesActivity :
                     mBinding.myRecyclerView.scrollToPosition(0)
                 }
                 // 该字母首次出现的位置
-                for (i in 0 until secretNever.size) {
-                    if (secretNever[i].ziMu == word) {
+                for (i in 0 until gameRows.size) {
+                    if (gameRows[i].ziMu == word) {
                         Log.e(
                             "点击侧边滑动栏",
-                            "myList[i].ziMu---" + secretNever[i].ziMu + "---word---:$word---第${i}个"
+                            "myList[i].ziMu---" + gameRows[i].ziMu + "---word---:$word---第${i}个"
                         )
                         mBinding.myRecyclerView.scrollToPosition(i)
                         break
@@ -361,25 +361,25 @@ class ZhangHaoMao_HomeAllGamesActivity :
                     println(recoveryValue)
                 }
                 super.onScrolled(recyclerView, dx, dy)
-                // scrennSelection holds the last state from onScrollStateChanged, and -1 means
+                // scrollState holds the last state from onScrollStateChanged, and -1 means
                 // there is none. Because of this check, the side bar does not follow the list
                 // before the user has scrolled at least once.
-                if (scrennSelection != -1) {
+                if (scrollState != -1) {
                     val layoutManager: RecyclerView.LayoutManager? = recyclerView.layoutManager
                     val firstItemPosition: Int =
                         if (layoutManager is LinearLayoutManager) {
                             layoutManager.findFirstVisibleItemPosition()
                         } else 0
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
-                    // Indexes secretNever with the adapter position, so it assumes the adapter
-                    // rows and secretNever line up one to one. findFirstVisibleItemPosition
+                    // Indexes gameRows with the adapter position, so it assumes the adapter
+                    // rows and gameRows line up one to one. findFirstVisibleItemPosition
                     // returns -1 when no row is visible, so this needs at least one visible row.
-                    mBinding.sortView.onUpdateSideBarText(secretNever[firstItemPosition].ziMu)
+                    mBinding.sortView.onUpdateSideBarText(gameRows[firstItemPosition].ziMu)
                     // State 0 is RecyclerView.SCROLL_STATE_IDLE. Once the list has come to rest,
                     // the side bar is updated one more time and then updates stop until the next
                     // scroll state change.
-                    if (scrennSelection == 0) {
-                        scrennSelection = -1
+                    if (scrollState == 0) {
+                        scrollState = -1
                     }
                 }
             }
@@ -403,7 +403,7 @@ class ZhangHaoMao_HomeAllGamesActivity :
                 super.onScrollStateChanged(recyclerView, newState)
                 // This must run after every state change so that onScrolled knows whether to keep
                 // the side bar letter in sync.
-                scrennSelection = newState
+                scrollState = newState
             }
         })
 
@@ -431,16 +431,16 @@ class ZhangHaoMao_HomeAllGamesActivity :
             // Index 0 is the header row added in initView. The guard keeps this from throwing if
             // the list is still empty when hot games arrive. The whole adapter is refreshed
             // because only the header's record changes.
-            if (secretNever.size > 0) {
-                val tempList = secretNever[0]
+            if (gameRows.size > 0) {
+                val tempList = gameRows[0]
                 tempList.record = it.toMutableList()
             }
-            buycommodityorderchildBussines?.notifyDataSetChanged()
+            gameAdapter?.notifyDataSetChanged()
         }
         // 全部游戏列表
         mViewModel.postQryAllGameSuccess.observe(this) {
             // 分别找出自己首字母相同的数据组装到同一个集合后加入对象
-            for (items in baozhangbaoshiFold) {
+            for (items in letters) {
                 // Each letter gets a new list, so no game is shared between groups.
                 val tempList: ArrayList<ZhangHaoMao_QryHotGameBean> = arrayListOf()
                 it?.record?.forEach { itemz ->
@@ -453,12 +453,12 @@ class ZhangHaoMao_HomeAllGamesActivity :
                 // Groups are appended after the hot-games header, and every letter gets one, even
                 // with no games. After a single load there are 26 rows: the header at 0, "A" at 1,
                 // "B" at 2, and so on to "#" at 25.
-                secretNever.add(ZhangHaoMao_NewPurchaseNoBean(items, tempList))
+                gameRows.add(ZhangHaoMao_NewPurchaseNoBean(items, tempList))
             }
-            // The adapter is given secretNever itself, so the header filled in later by the
+            // The adapter is given gameRows itself, so the header filled in later by the
             // hot-games observer shows up in the same list.
-            buycommodityorderchildBussines?.setList(secretNever)
-            buycommodityorderchildBussines?.notifyDataSetChanged()
+            gameAdapter?.setList(gameRows)
+            gameAdapter?.notifyDataSetChanged()
 
         }
     }
