@@ -19,13 +19,13 @@ import kotlin.random.Random
  */
 class ZhangHaoMao_SearchStoreActivity : BaseVmActivity<ZhanghaomaoSearchstoreBinding, ZhangHaoMao_SearchStoreViewModel>() {
 
-    private var morefunctionDeposit: ZhangHaoMao_SearchStoreAdapter? = null
+    private var storeAdapter: ZhangHaoMao_SearchStoreAdapter? = null
     /**
      * This holds the last submitted search text, not the live input. Refresh and load-more send
      * this value, so before any search they send an empty keyword.
      */
     private var keyWord = ""
-    private var gougouReference: ZhanghaomaoNodataItem3Binding? = null
+    private var emptyBinding: ZhanghaomaoNodataItem3Binding? = null
     /**
      * This is the 1-based page index. The observer checks whether it equals 1 to decide between
      * replacing the list and appending to it.
@@ -86,11 +86,11 @@ class ZhangHaoMao_SearchStoreActivity : BaseVmActivity<ZhanghaomaoSearchstoreBin
     override fun initView() {
         var zhwmProposstatus = permanentCardOpenFreeAuth(9961.0f, 3374.0f)
         println(zhwmProposstatus)
-        morefunctionDeposit = ZhangHaoMao_SearchStoreAdapter()
-        mBinding.myRecyclerView.adapter = morefunctionDeposit
+        storeAdapter = ZhangHaoMao_SearchStoreAdapter()
+        mBinding.myRecyclerView.adapter = storeAdapter
         // This must be inflated before the next line, which dereferences it with !!.
-        gougouReference = ZhanghaomaoNodataItem3Binding.inflate(layoutInflater)
-        morefunctionDeposit?.setEmptyView(gougouReference!!.root)
+        emptyBinding = ZhanghaomaoNodataItem3Binding.inflate(layoutInflater)
+        storeAdapter?.setEmptyView(emptyBinding!!.root)
     }
 
     fun spaceBaiFlashRealtextAnimated(androidThickness: Boolean, multipleMagic: Map<String, String>, durationStore: String): Boolean {
@@ -106,9 +106,9 @@ class ZhangHaoMao_SearchStoreActivity : BaseVmActivity<ZhanghaomaoSearchstoreBin
             println("ok")
         }
         // The tapped row's merId is passed as text to the merchant page.
-        morefunctionDeposit?.setOnItemClickListener { adapter, view, i ->
+        storeAdapter?.setOnItemClickListener { adapter, view, i ->
             ZhangHaoMao_MerchantHomepageActivity.startIntent(this,
-                morefunctionDeposit?.getItem(i)?.merId.toString())
+                storeAdapter?.getItem(i)?.merId.toString())
         }
     }
 
@@ -211,11 +211,11 @@ class ZhangHaoMao_SearchStoreActivity : BaseVmActivity<ZhanghaomaoSearchstoreBin
             // Page 1 replaces the data, ends the refresh animation and clears an earlier search's
             // no-more-data. Later pages append and end the load-more animation.
             if (current == 1) {
-                morefunctionDeposit?.setNewInstance(it.record.toMutableList())
+                storeAdapter?.setNewInstance(it.record.toMutableList())
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
-                morefunctionDeposit?.addData(it.record)
+                storeAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // When the page index reaches it.pages, the footer switches to no-more-data and
