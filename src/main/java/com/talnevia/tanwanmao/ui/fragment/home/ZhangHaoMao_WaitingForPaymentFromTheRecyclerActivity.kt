@@ -16,9 +16,9 @@ import kotlin.random.Random
 
 class ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity :
     BaseVmActivity<ZhanghaomaoWaitingforpaymentfromtherecyclerBinding, ZhangHaoMao_ConfirmOrderViewModel>() {
-    private var notificationsBroad: String = ""
-    private var softAboutus: String = ""
-    private var fansPro: String = ""
+    private var goodsId: String = ""
+    private var quotaId: String = ""
+    private var goodsTitle: String = ""
     var conAccountsecurityPhotpMin: Float = 8879.0f
     var zhanweiChebox_margin: Double = 1384.0
 
@@ -78,11 +78,11 @@ class ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity :
         mBinding.myTitleBar.tvTitle.text = "等待回收商付款"
         // These keys must match the ones startIntent writes. A missing extra becomes an empty
         // string and is still sent.
-        notificationsBroad = intent.getStringExtra("id") ?: ""
-        softAboutus = intent.getStringExtra("quotaid") ?: ""
+        goodsId = intent.getStringExtra("id") ?: ""
+        quotaId = intent.getStringExtra("quotaid") ?: ""
         // The order details arrive through postAccRecvConfirmSuccess, which is observed in
         // observe().
-        mViewModel.postAccRecvConfirm(notificationsBroad)
+        mViewModel.postAccRecvConfirm(goodsId)
     }
 
     private fun modifyScreenshotAndroid(): MutableList<String> {
@@ -128,7 +128,7 @@ class ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity :
                 YUtils.showLoading(this, "取消等待中...")
                 // The cancel uses the quote id, not the order id. The loading dialog is hidden by
                 // both the success and the failure observer.
-                mViewModel.postAccRecvCancelAcceptQuote(softAboutus)
+                mViewModel.postAccRecvCancelAcceptQuote(quotaId)
             }
         }
     }
@@ -179,18 +179,18 @@ class ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity :
                 }
                 // This is reassigned on every emission, so a repeated confirm result rebuilds the
                 // title instead of appending to the old one.
-                fansPro = this.gameName + "," + this.areaName
+                goodsTitle = this.gameName + "," + this.areaName
                 // Conf values arrive as JSON array text; the brackets and quotes are stripped for display
                 this.confs?.forEachIndexed { index, conf ->
                     if (this.confs.size - 1 == index) {
-                        fansPro += if (conf.value.toString().isNotEmpty()) {
+                        goodsTitle += if (conf.value.toString().isNotEmpty()) {
                             conf.cnName + conf.value.toString().replace("[\"", "")
                                 .replace("\"]", "");
                         } else {
                             conf.cnName
                         }
                     } else {
-                        fansPro += if (conf.value.toString().isNotEmpty()) {
+                        goodsTitle += if (conf.value.toString().isNotEmpty()) {
                             conf.cnName + conf.value.toString().replace("[\"", "")
                                 .replace("\"]", "") + ","
                         } else {
@@ -198,7 +198,7 @@ class ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity :
                         }
                     }
                 }
-                mBinding.tvGoodsTitle.text = fansPro
+                mBinding.tvGoodsTitle.text = goodsTitle
                 mBinding.tvExplain.text = this.areaName
 
                 ZhangHaoMao_GlideUtils.loadFilletedCorner(
