@@ -54,7 +54,7 @@ class ZhangHaoMao_WantToCollectTheNumberActivity: BaseVmActivity<ZhanghaomaoKyIw
     }
 
 
-    private  var kyyeKyye: ZhangHaoMao_WantToCollectTheNumberAdapter? = null
+    private  var collectAdapter: ZhangHaoMao_WantToCollectTheNumberAdapter? = null
 
 
 
@@ -134,8 +134,8 @@ class ZhangHaoMao_WantToCollectTheNumberActivity: BaseVmActivity<ZhanghaomaoKyIw
 
         // The adapter is created here. setListener reaches it through a safe call, so the row
         // click is attached only if this has already run.
-        kyyeKyye = ZhangHaoMao_WantToCollectTheNumberAdapter()
-        mBinding.myRecyclerView.adapter = kyyeKyye
+        collectAdapter = ZhangHaoMao_WantToCollectTheNumberAdapter()
+        mBinding.myRecyclerView.adapter = collectAdapter
     }
     private var breakdownThicknessSuccessList = mutableListOf<Boolean>()
     private var goodsVisitorMin_p7_dictionary = mutableMapOf<String, Long>()
@@ -159,7 +159,7 @@ class ZhangHaoMao_WantToCollectTheNumberActivity: BaseVmActivity<ZhanghaomaoKyIw
         for (i in 0 until 21) {
             dataPoint.add("")
         }
-        kyyeKyye?.setList(dataPoint)
+        collectAdapter?.setList(dataPoint)
     }
 
     private fun qressingRefreshWeekScaleRetainsImages(bangRead: List<Float>, stylesSylste: Boolean, baozhangSuccessfully: String): Long {
@@ -189,7 +189,7 @@ class ZhangHaoMao_WantToCollectTheNumberActivity: BaseVmActivity<ZhanghaomaoKyIw
             // 我的报价
         }
         // Every row opens the same details screen. The position is not passed on.
-        kyyeKyye?.setOnItemClickListener { adapter, view, position ->
+        collectAdapter?.setOnItemClickListener { adapter, view, position ->
             // 详情页面
             ZhangHaoMao_WantToCollectTheNumberDetailsActivity.startIntent(this)
         }

@@ -40,8 +40,8 @@ class ZhangHaoMao_WantToCollectTheNumberDetailsActivity: BaseVmActivity<Zhanghao
         }
 
     }
-    private  var choseUser: ZhanghaomaoNodataItem1Binding? = null
-    private var kefusousuoScale: ZhangHaoMao_WantToCollectTheNumberDetailsAdapter? = null
+    private  var emptyBinding: ZhanghaomaoNodataItem1Binding? = null
+    private var detailsAdapter: ZhangHaoMao_WantToCollectTheNumberDetailsAdapter? = null
     var behaviorInventoryZone_offset = 7570.0
     var gradientRecordMap: MutableMap<String, String> = mutableMapOf()
 
@@ -101,7 +101,7 @@ class ZhangHaoMao_WantToCollectTheNumberDetailsActivity: BaseVmActivity<Zhanghao
         }
         mBinding.myTitleBar.tvTitle.text = "账号回收"
         // Inflated here so initData can use it as the list's empty view.
-        choseUser = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
+        emptyBinding = ZhanghaomaoNodataItem1Binding.inflate(layoutInflater)
     }
     override fun initData() {
         var str = recenterXfermodePixelutilsSigSizes(4125f, mutableListOf())
@@ -114,17 +114,17 @@ class ZhangHaoMao_WantToCollectTheNumberDetailsActivity: BaseVmActivity<Zhanghao
         var accountRecoveryTagAdapter = ZhangHaoMao_AccountRecoveryTagAdapter(list)
         mBinding.flexTags.setAdapter(accountRecoveryTagAdapter)
 
-        kefusousuoScale = ZhangHaoMao_WantToCollectTheNumberDetailsAdapter()
-        mBinding.myRecyclerView.adapter = kefusousuoScale
-        // choseUser is assigned in initView. If initData runs before it, the !! throws.
-        kefusousuoScale?.setEmptyView(choseUser?.root!!)
+        detailsAdapter = ZhangHaoMao_WantToCollectTheNumberDetailsAdapter()
+        mBinding.myRecyclerView.adapter = detailsAdapter
+        // emptyBinding is assigned in initView. If initData runs before it, the !! throws.
+        detailsAdapter?.setEmptyView(emptyBinding?.root!!)
 
         var dataPoint = mutableListOf<String>()
         // Four empty strings give the list four rows.
         for (i in 0 until 4) {
             dataPoint.add("")
         }
-        kefusousuoScale?.setList(dataPoint)
+        detailsAdapter?.setList(dataPoint)
 
         // The amount popup opens as soon as data loads, without waiting for a tap.
         XPopup.Builder(this)
