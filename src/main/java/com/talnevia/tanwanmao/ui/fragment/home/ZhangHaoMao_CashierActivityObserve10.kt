@@ -7,8 +7,8 @@ internal object ZhangHaoMao_CashierActivityObserve10 : (String) -> Unit {
     /**
      * Hides the loading indicator first, then shows the message as a toast.
      */
-    override fun invoke(value0: String){
+    override fun invoke(message: String){
         YUtils.hideLoading()
-        ToastUtil.show(value0)
+        ToastUtil.show(message)
     }
 }

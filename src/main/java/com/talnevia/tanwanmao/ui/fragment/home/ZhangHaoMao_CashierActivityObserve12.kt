@@ -7,8 +7,8 @@ internal object ZhangHaoMao_CashierActivityObserve12 : (String) -> Unit {
     /**
      * Clears the loading indicator before the message appears as a toast.
      */
-    override fun invoke(value0: String){
+    override fun invoke(message: String){
         YUtils.hideLoading()
-        ToastUtil.show(value0)
+        ToastUtil.show(message)
     }
 }
