@@ -334,9 +334,8 @@ class ZhangHaoMao_RestrictedSaleActivity :
         }
         //限时寄售商品点击事件
         restrictedSaleAdapter?.setOnItemClickListener { _, _, position ->
-            val item = restrictedSaleAdapter?.getItem(position)
             // A null orderId is passed as the text "null".
-            ZhangHaoMao_GoodsDetailsActivity.startIntent(activity, "${item?.orderId}")
+            ZhangHaoMao_GoodsDetailsActivity.startIntent(activity, "${restrictedSaleAdapter?.getItem(position)?.orderId}")
         }
         //刷新和加载更多
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -399,8 +398,8 @@ class ZhangHaoMao_RestrictedSaleActivity :
         val activity = this
         // 热门游戏
         mViewModel.postQryHireGameSuccess.observe(this) {
-            val settingCount = it?.record?.size ?: 0
-            if (settingCount > 0) {
+            val gameCount = it?.record?.size ?: 0
+            if (gameCount > 0) {
                 // The first hot game is selected by default and the list is queried for it.
                 // initData asks for both game lists; the hot-game handler only sets gameId while
                 // none is chosen, so this menu's selection decides the filter.
