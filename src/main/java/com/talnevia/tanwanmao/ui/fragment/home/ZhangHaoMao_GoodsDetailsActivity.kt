@@ -452,11 +452,10 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                 mBinding.tvChat.visibility = View.GONE
                 mBinding.tvRentNo.visibility = View.GONE
                 mBinding.llStore.visibility = View.GONE
-                val state = goodsDetail?.goodsState
                 // goodsState 0 means offline and the button is shown as disabled. 2 means sold and
                 // the whole bottom bar is hidden. Any other value makes the goods editable and
                 // shows the offline button.
-                when (state) {
+                when (goodsDetail?.goodsState) {
                     0 -> {
                         mBinding.tvUndercarriage.text = "已下架"
                         mBinding.tvUndercarriage.isSelected = true
@@ -491,9 +490,7 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
                     mBinding.ivSellingSteps.visibility = View.VISIBLE
                     mBinding.everyHour.visibility = View.GONE
 
-                    val viewNum = goodsDetail?.viewNum
-                    val length = viewNum?.isNotEmpty()
-                    if (length == true) {
+                    if (goodsDetail?.viewNum?.isNotEmpty() == true) {
                         mBinding.tvUserWants.visibility = View.VISIBLE
                         mBinding.tvUserWants.text = "${it.viewNum}人想要"
                     }
@@ -928,9 +925,8 @@ class ZhangHaoMao_GoodsDetailsActivity : BaseVmActivity<ZhanghaomaoGoodsdetailsB
             mBinding.tvBuyNow.isSelected = true
             mBinding.tvBuyNow.text = "商家已卖出"
         }
-        val state = goodsDetail?.goodsState
         // There is no else branch, so editable goods keep the "编辑" label set above.
-        when (state) {
+        when (goodsDetail?.goodsState) {
             0 -> {
                 mBinding.tvUndercarriage.text = "已下架"
                 mBinding.tvUndercarriage.isSelected = true
