@@ -44,9 +44,8 @@ class ZhangHaoMao_BusinessPaymentActivity :
      * payResultWhat only when it runs, so declaring them further down is fine.
      */
     private val payRunnable = Runnable {
-        val authTask = PayTask(this@ZhangHaoMao_BusinessPaymentActivity)
         // 调用支付接口，获取支付结果
-        val result = authTask.payV2(payParam, true)
+        val result = PayTask(this@ZhangHaoMao_BusinessPaymentActivity).payV2(payParam, true)
         Log.i("msp", result.toString())
         val msg = Message()
         msg.what = payResultWhat
@@ -284,8 +283,7 @@ class ZhangHaoMao_BusinessPaymentActivity :
             if (actType == "1") {
                 mViewModel.postOrderPayDepositAmt(mealType, payType, paySubType, payFlag)
             } else {
-                val id = mealData?.id ?: ""
-                mViewModel.postUserOpenSrv(id, payType, paySubType, payFlag)
+                mViewModel.postUserOpenSrv(mealData?.id ?: "", payType, paySubType, payFlag)
             }
         }
     }
@@ -340,8 +338,7 @@ class ZhangHaoMao_BusinessPaymentActivity :
                 1 -> {
                     //跳转方式：1-支付宝 3-扫码支付 4-银联插件
                     payParam = it.payParam ?: ""
-                    val thread = Thread(payRunnable)
-                    thread.start()
+                    Thread(payRunnable).start()
                 }
 
                 3 -> {

@@ -53,8 +53,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
      * further down but is only read when the runnable runs, which is after construction.
      */
     private val payRunnable = Runnable {
-        val aliPayThread = PayTask(this)
-        val result = aliPayThread.payV2(orderInfo, true)
+        val result = PayTask(this).payV2(orderInfo, true)
         Log.i("msp", result.toString())
         val msg = Message()
         msg.what = sdkPayFlag
@@ -476,8 +475,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
                 1 -> {
                     //支付宝
                     orderInfo = it.payParam
-                    val alipayThread = Thread(payRunnable)
-                    alipayThread.start()
+                    Thread(payRunnable).start()
                 }
                 4 -> {
                     val unifyPayRequest = UnifyPayRequest()
@@ -555,8 +553,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
                 }
                 1 -> {
                     orderInfo = it.payParam
-                    val alipayThread = Thread(payRunnable)
-                    alipayThread.start()
+                    Thread(payRunnable).start()
                 }
                 4 -> {
                     val unifyPayRequest = UnifyPayRequest()
@@ -657,8 +654,7 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
                 }
                 1 -> {
                     orderInfo = it.payParam
-                    val alipayThread = Thread(payRunnable)
-                    alipayThread.start()
+                    Thread(payRunnable).start()
                 }
                 4 -> {
                     val unifyPayRequest = UnifyPayRequest()

@@ -486,8 +486,7 @@ class ZhangHaoMao_NewCashierActivity : BaseVmActivity<ZhanghaomaoNewcashierBindi
                     // orderInfo must be set before the thread starts, because payRunnable reads
                     // the field rather than taking a parameter.
                     orderInfo = it.payParam
-                    val payThread = Thread(payRunnable)
-                    payThread.start()
+                    Thread(payRunnable).start()
                 }
                 2 -> {
                 }
@@ -553,8 +552,7 @@ class ZhangHaoMao_NewCashierActivity : BaseVmActivity<ZhanghaomaoNewcashierBindi
             when (it?.jumpType) {
                 1 -> {
                     orderInfo = it.payParam
-                    val payThread = Thread(payRunnable)
-                    payThread.start()
+                    Thread(payRunnable).start()
                 }
                 2 -> {
                 }
@@ -648,8 +646,7 @@ class ZhangHaoMao_NewCashierActivity : BaseVmActivity<ZhanghaomaoNewcashierBindi
             when (it?.jumpType) {
                 1 -> {
                     orderInfo = it.payParam
-                    val payThread = Thread(payRunnable)
-                    payThread.start()
+                    Thread(payRunnable).start()
                 }
                 3 -> {
                     XPopup.Builder(this)
