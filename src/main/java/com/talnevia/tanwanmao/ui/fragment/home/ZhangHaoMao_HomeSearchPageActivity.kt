@@ -271,8 +271,7 @@ class ZhangHaoMao_HomeSearchPageActivity :
             historyList.clear()
             historyAdapter?.notifyDataSetChanged()
             mBinding.clHistoricalSearch.visibility = View.GONE
-            val homeSearchResultsPageBean = ZhangHaoMao_HomeSearchResultsPageBean(historyList)
-            MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(homeSearchResultsPageBean))
+            MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(ZhangHaoMao_HomeSearchResultsPageBean(historyList)))
         }
         mBinding.icBacks.setOnClickListener {
             finish()
