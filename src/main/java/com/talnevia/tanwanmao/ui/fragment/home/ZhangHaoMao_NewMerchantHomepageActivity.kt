@@ -229,8 +229,7 @@ class ZhangHaoMao_NewMerchantHomepageActivity : BaseVmActivity<ZhanghaomaoNewMer
             }
         })
         orderAdapter?.setOnItemClickListener { adapter, view, position ->
-            val orderId = orderAdapter?.getItem(position)?.orderId
-            ZhangHaoMao_GoodsDetailsActivity.startIntent(this, orderId.toString())
+            ZhangHaoMao_GoodsDetailsActivity.startIntent(this, orderAdapter?.getItem(position)?.orderId.toString())
         }
         headerBinding?.clShop?.setOnClickListener {
             // The merchant info arrives asynchronously, so taps on the shop section before the

@@ -405,10 +405,9 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
         详情页
          */
         rentingAreaAdapter?.setOnItemClickListener { adapter, view, position ->
-            var orderId = rentingAreaAdapter?.getItem(position)?.orderId
             ZhangHaoMao_GoodsDetailsActivity.startIntent(
                 this@ZhangHaoMao_RentingAreaActivity,
-                orderId.toString()
+                rentingAreaAdapter?.getItem(position)?.orderId.toString()
             )
         }
 

@@ -111,8 +111,7 @@ class ZhangHaoMao_WantToCollectTheNumberDetailsActivity: BaseVmActivity<Zhanghao
             "35个皮肤", "25个英雄", "自己注册", "无防沉迷"
         )
 
-        var accountRecoveryTagAdapter = ZhangHaoMao_AccountRecoveryTagAdapter(list)
-        mBinding.flexTags.setAdapter(accountRecoveryTagAdapter)
+        mBinding.flexTags.setAdapter(ZhangHaoMao_AccountRecoveryTagAdapter(list))
 
         detailsAdapter = ZhangHaoMao_WantToCollectTheNumberDetailsAdapter()
         mBinding.myRecyclerView.adapter = detailsAdapter
