@@ -593,13 +593,13 @@ class ZhangHaoMao_MerchantHomepageActivity : BaseVmActivity<ZhanghaomaoHvMerchan
             headerBinding?.tvSaleOrderNums?.text = it?.saleOrderNums.toString()
             // The rate is built from its string form so BigDecimal keeps the decimal digits as
             // written. ROUND_UP rounds away from zero, so 0.9512 becomes 95.12 and then 96. A null
-            // saleRate leaves x null, and the text shows "null".
-            val x: BigDecimal? = it?.saleRate?.let { it2 ->
+            // saleRate leaves saleRatePercent null, and the text shows "null".
+            val saleRatePercent: BigDecimal? = it?.saleRate?.let { it2 ->
                 // 转为百分比，小数部分向上取整
                 BigDecimal(it2.toString() + "").multiply(BigDecimal(100)).
                         setScale(0, BigDecimal.ROUND_UP)
             }
-            headerBinding?.tvSaleRate?.text = "$x"
+            headerBinding?.tvSaleRate?.text = "$saleRatePercent"
 
 
             headerBinding?.tvEvaluateRate?.text = it?.evaluateRate.toString()
