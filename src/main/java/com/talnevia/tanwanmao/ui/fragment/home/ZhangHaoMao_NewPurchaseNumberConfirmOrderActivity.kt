@@ -440,7 +440,7 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             println(elem)
         }
         elemList.size
-        val tm = if (price.isNotEmpty()) {
+        val allAmount = if (price.isNotEmpty()) {
             // The total is cover price + orderAmt + changeBindAmt, rounded half-down to 2 places.
             // For example, "10.00" + "200" + "3.5" gives "213.50". BigDecimal(price) throws
             // NumberFormatException on non-numeric text.
@@ -452,7 +452,7 @@ class ZhangHaoMao_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Zhangha
             orderConfirmBean?.orderAmt?.let { BigDecimal(it) }
             ?.add(orderConfirmBean?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
         }
-        totalPrice = tm
+        totalPrice = allAmount
         mBinding.tvPrice.text = totalPrice
         mBinding.tvPriceAll.text = totalPrice
     }
