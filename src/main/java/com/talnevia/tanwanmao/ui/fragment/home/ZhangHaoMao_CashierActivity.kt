@@ -323,10 +323,9 @@ class ZhangHaoMao_CashierActivity : BaseVmActivity<ZhanghaomaoCashierBinding, Zh
             }
             // 余额高于订单价格才能够余额支付
             if ("1" == payIdNum) {
-                val payBalanceStr = balance
                 // An order without orderAmt, such as sincere-sell, is checked against allPrice.
                 val orderAmtPrice = confirmOrderBean?.orderAmt ?: confirmOrderBean?.allPrice
-                val payBalance = BigDecimal(payBalanceStr);
+                val payBalance = BigDecimal(balance);
                 val orderAmt = orderAmtPrice?.let { BigDecimal(it) };
 
                 if (orderAmt != null && payBalance.compareTo(orderAmt) == -1) {
