@@ -16,7 +16,7 @@ class OnlineServiceViewModel : BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the view model is created.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {ZhangHaoMao_RetrofitClient.apiService}
+    private val api: ZhangHaoMao_Api by lazy {ZhangHaoMao_RetrofitClient.apiService}
 
     //标题
     var postQryProblemTitleSuccess: MutableLiveData<List<OnlineServiceTitleBean>> = MutableLiveData()
@@ -50,7 +50,7 @@ class OnlineServiceViewModel : BaseViewModel() {
         // The title request sends no fields.
         val params = hashMapOf<String, String>()
         launch({
-            val data = foldedNactivity.postQryProblemTitle(params)
+            val data = api.postQryProblemTitle(params)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when that message is null.
             if (data.code == 200) {
@@ -84,7 +84,7 @@ class OnlineServiceViewModel : BaseViewModel() {
         val params = hashMapOf<String, String>()
         params["id"] = id
         launch({
-            val data = foldedNactivity.postQryProblemList(params)
+            val data = api.postQryProblemList(params)
             if (data.code == 200) {
                 postQryProblemListSuccess.postValue(data.result())
             } else {
@@ -114,7 +114,7 @@ class OnlineServiceViewModel : BaseViewModel() {
         // Pages hold a fixed 10 items; current picks the page and is sent as a string.
         params["size"] = "10"
         launch({
-            val data = foldedNactivity.postQryProblemInfo(params)
+            val data = api.postQryProblemInfo(params)
             if (data.code == 200) {
                 postQryProblemInfoSuccess.postValue(data.result())
             } else {

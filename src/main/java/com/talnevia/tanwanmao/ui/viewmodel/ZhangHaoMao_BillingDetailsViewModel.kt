@@ -9,7 +9,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 class ZhangHaoMao_BillingDetailsViewModel : BaseViewModel() {
     var postQryWalletDetailSuccess: MutableLiveData<ZhangHaoMao_QryWalletDetailBean?> = MutableLiveData()
     var postQryWalletDetailFail: MutableLiveData<String> = MutableLiveData()
-    private val foldedNactivity by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api by lazy { ZhangHaoMao_RetrofitClient.apiService }
     fun postQryWalletDetail(
         accType: String,
         current: Int
@@ -37,7 +37,7 @@ class ZhangHaoMao_BillingDetailsViewModel : BaseViewModel() {
             put("size", "15")
         }
         launch({
-            val qryWalletDetail = foldedNactivity.postQryWalletDetail(hashMap)
+            val qryWalletDetail = api.postQryWalletDetail(hashMap)
             if (qryWalletDetail.code == 200) {
                 postQryWalletDetailSuccess.postValue(qryWalletDetail.result())
             } else {

@@ -13,7 +13,7 @@ internal fun postOrderPayBlock(
     vm: ZhangHaoMao_CashierViewModel,
     params: HashMap<String, Any>
 ): suspend CoroutineScope.() -> Unit = {
-    val baseBean = vm.foldedNactivity.postOrderPay(params)
+    val baseBean = vm.api.postOrderPay(params)
     if (baseBean.code == 200) {
         vm.postOrderPaySuccess.postValue(baseBean.result())
     } else {
@@ -26,7 +26,7 @@ internal fun postOrderHirePayBlock(
     vm: ZhangHaoMao_CashierViewModel,
     params: HashMap<String, Any>
 ): suspend CoroutineScope.() -> Unit = {
-    val baseBean = vm.foldedNactivity.postOrderHirePay(params)
+    val baseBean = vm.api.postOrderHirePay(params)
     if (baseBean.code == 200) {
         vm.postOrderHirePaySuccess.postValue(baseBean.result())
     } else {
@@ -39,7 +39,7 @@ internal fun postSellBuySincereSevBlock(
     vm: ZhangHaoMao_CashierViewModel,
     params: HashMap<String, Any>
 ): suspend CoroutineScope.() -> Unit = {
-    val baseBean = vm.foldedNactivity.postSellBuySincereSev(params)
+    val baseBean = vm.api.postSellBuySincereSev(params)
     if (baseBean.code == 200) {
         vm.postSellBuySincereSevSevSuccess.postValue(baseBean.result())
     } else {

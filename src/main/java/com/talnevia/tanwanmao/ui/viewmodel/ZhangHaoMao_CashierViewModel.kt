@@ -19,8 +19,8 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
      * Built on first access, so the API object is created only when the first request in this view
      * model runs.
      */
-    internal val foldedNactivity: ZhangHaoMao_Api by lazy {
-        createFoldedNactivity()
+    internal val api: ZhangHaoMao_Api by lazy {
+        createApi()
     }
 
     var postQryUserCenterSuccess = MutableLiveData<ZhangHaoMao_QryUserCenterBean>()
@@ -49,7 +49,7 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
 
         launch({
 
-            val baseBean = foldedNactivity.postQryUserCenter(params)
+            val baseBean = api.postQryUserCenter(params)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null.
             if (baseBean.code == 200) {
@@ -88,7 +88,7 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
 
         launch({
 
-            val baseBean = foldedNactivity.postQrySupportChannel(params)
+            val baseBean = api.postQrySupportChannel(params)
             if (baseBean.code == 200) {
                 postQrySupportChannelSuccess.postValue(baseBean.result())
             } else {
@@ -275,7 +275,7 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
 
         launch({
 
-            val baseBean = foldedNactivity.postQryPayResult(params)
+            val baseBean = api.postQryPayResult(params)
             if (baseBean.code == 200) {
                 postQryPayResultSuccess.postValue(baseBean.result())
             } else {
@@ -320,7 +320,7 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
 
         launch({
 
-            val baseBean = foldedNactivity.postUserRecharge(params)
+            val baseBean = api.postUserRecharge(params)
             if (baseBean.code == 200) {
                 postUserRechargeSuccess.postValue(baseBean.result())
             } else {
@@ -381,7 +381,7 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
 
         launch({
 
-            val baseBean = foldedNactivity.postRebackPayResult(params)
+            val baseBean = api.postRebackPayResult(params)
             if (baseBean.code == 200) {
                 postRebackPayResultSuccess.postValue(baseBean.result())
             } else {
@@ -426,7 +426,7 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
 
         launch({
 
-            val baseBean = foldedNactivity.postCommonQrySysConfig(params)
+            val baseBean = api.postCommonQrySysConfig(params)
             if (baseBean.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(baseBean.result())
             } else {
@@ -502,7 +502,7 @@ class ZhangHaoMao_CashierViewModel : BaseViewModel() {
 
         launch({
 
-            val baseBean = foldedNactivity.postSellQryOrderId(params)
+            val baseBean = api.postSellQryOrderId(params)
             if (baseBean.code == 200) {
                 postSellQryOrderIdSuccess.postValue(baseBean.result())
             } else {

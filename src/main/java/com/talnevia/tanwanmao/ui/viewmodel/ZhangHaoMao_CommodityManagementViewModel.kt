@@ -7,7 +7,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_QrySaleOrOffGoodsCountBean
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 class ZhangHaoMao_CommodityManagementViewModel : BaseViewModel() {
-    private val foldedNactivity by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
+    private val api by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<ZhangHaoMao_QrySaleOrOffGoodsCountBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String>()
     /**
@@ -40,7 +40,7 @@ class ZhangHaoMao_CommodityManagementViewModel : BaseViewModel() {
         // A non-200 code posts the server message, or "" when it is null. Both error handlers post
         // the same fixed text.
         launch({
-            val response = foldedNactivity.postQrySaleOrOffGoodsCount(params)
+            val response = api.postQrySaleOrOffGoodsCount(params)
             // 检测请求结果是否成功
             if (response.code == 200) {
                 // 发布数据

@@ -6,7 +6,7 @@ import com.talnevia.tanwanmao.base.BaseViewModel
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 class ZhangHaoMao_ConfirmAccountSecretViewModel : BaseViewModel() {
-    private val foldedNactivity by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
+    private val api by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()
     private var securityRecoryPathMark: Int = 2647
@@ -62,7 +62,7 @@ class ZhangHaoMao_ConfirmAccountSecretViewModel : BaseViewModel() {
         // A 200 code posts result() to the success LiveData. Otherwise the server message, or ""
         // if it is null, goes to the fail LiveData.
         launch({
-            val response = foldedNactivity.postOrderSellUserConfirmAcc(params)
+            val response = api.postOrderSellUserConfirmAcc(params)
             // 检测请求结果是否成功
             if (response.code == 200) {
                 // 发布数据

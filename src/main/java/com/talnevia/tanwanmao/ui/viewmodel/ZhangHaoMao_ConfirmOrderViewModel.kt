@@ -15,7 +15,7 @@ class ZhangHaoMao_ConfirmOrderViewModel : BaseViewModel() {
     /**
      * Lazy, so apiService is first read when a request runs, not when the ViewModel is built.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.apiService
     }
 
@@ -38,7 +38,7 @@ class ZhangHaoMao_ConfirmOrderViewModel : BaseViewModel() {
         var myMap: MutableMap<String, Any> = HashMap()
         myMap["id"] = id
         launch({
-            val ret: BaseBean<ZhangHaoMao_OrderConfirmOrderQryBean> = foldedNactivity.postOrderConfirmOrderQry(myMap)
+            val ret: BaseBean<ZhangHaoMao_OrderConfirmOrderQryBean> = api.postOrderConfirmOrderQry(myMap)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it is null, so Fail observers always get a non-null String.
             if (ret.code != 200) {
@@ -71,7 +71,7 @@ class ZhangHaoMao_ConfirmOrderViewModel : BaseViewModel() {
         // requests use.
         myMap["id"] = goodsId
         launch({
-            val ret: BaseBean<ZhangHaoMao_AccRecvConfirmBean> = foldedNactivity.postAccRecvConfirm(myMap)
+            val ret: BaseBean<ZhangHaoMao_AccRecvConfirmBean> = api.postAccRecvConfirm(myMap)
             if (ret.code != 200) {
                 //request Error
                 postAccRecvConfirmFail.postValue(ret.message ?: "")
@@ -140,7 +140,7 @@ class ZhangHaoMao_ConfirmOrderViewModel : BaseViewModel() {
 
         myMap["newState"] = "1"
         launch({
-            val ret: BaseBean<ZhangHaoMao_QryFeeConfBean> = foldedNactivity.postQryFeeConf(myMap)
+            val ret: BaseBean<ZhangHaoMao_QryFeeConfBean> = api.postQryFeeConf(myMap)
             if (ret.code != 200) {
                 //request Error
                 postQryFeeConfFail.postValue(ret.message ?: "")
@@ -168,7 +168,7 @@ class ZhangHaoMao_ConfirmOrderViewModel : BaseViewModel() {
         var myMap: MutableMap<String, Any> = HashMap()
         myMap["id"] = id
         launch({
-            val ret: BaseBean<Any> = foldedNactivity.postAccRecvCancelAcceptQuote(myMap)
+            val ret: BaseBean<Any> = api.postAccRecvCancelAcceptQuote(myMap)
             if (ret.code != 200) {
                 //request Error
                 postAccRecvCancelAcceptQuoteFail.postValue(ret.message ?: "")

@@ -20,7 +20,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
     /**
      * The API service is looked up on first use, not when the view model is built.
      */
-    private val foldedNactivity by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postQryOrderDetailSuccess = MutableLiveData<ZhangHaoMao_QryOrderDetailBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
@@ -82,7 +82,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            val baseResp = foldedNactivity.postQryOrderDetail(map)
+            val baseResp = api.postQryOrderDetail(map)
             if (baseResp.code == 200) {
                 val bean  = baseResp.result()
                 postQryOrderDetailSuccess.postValue(bean)
@@ -128,7 +128,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            val baseResp = foldedNactivity.postUserQryPubGoodsDetail(map)
+            val baseResp = api.postUserQryPubGoodsDetail(map)
             if (baseResp.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(baseResp.result())
                 Log.d("aaaaaaaaaaaaaaaaa", baseResp.result().toString())
@@ -161,7 +161,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            val baseResp = foldedNactivity.postChatAddWant(map)
+            val baseResp = api.postChatAddWant(map)
             if (baseResp.code == 200) {
                 postChatAddWantSuccess.postValue(baseResp.result())
             } else {
@@ -204,7 +204,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            val baseResp = foldedNactivity.postOffAccRecv(map)
+            val baseResp = api.postOffAccRecv(map)
             if (baseResp.code == 200) {
                 postOffAccRecvSuccess.postValue(baseResp.result())
             } else {
@@ -234,7 +234,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
         map["size"] = "5" //查询5个
         map["goodsType"] = goodsType
         launch({
-            val baseResp = foldedNactivity.postSearchOrder(map)
+            val baseResp = api.postSearchOrder(map)
             if (baseResp.code == 200) {
                 val bean  = baseResp.result()
                 postSearchOrderSuccess.postValue(bean)
@@ -274,7 +274,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
         // The code is requested with type "1".
         map["type"] = "1"
         launch({
-            val baseResp = foldedNactivity.postSendSms(map)
+            val baseResp = api.postSendSms(map)
             if (baseResp.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
                 // On success observers get the response message, not the result body.
@@ -305,7 +305,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val baseResp = foldedNactivity.postBindPhone(map)
+            val baseResp = api.postBindPhone(map)
             // On success no LiveData is posted. The dialog closes itself, and isBindPhone is
             // stored as 1 for later reads.
             if (baseResp.code == 200) {
@@ -340,7 +340,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val baseResp = foldedNactivity.postRealCheck(map)
+            val baseResp = api.postRealCheck(map)
             if (baseResp.code == 200) {
                 postRealCheckSuccess.postValue(baseResp.result())
             } else {
@@ -369,7 +369,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         // The profile request sends an empty map.
         launch({
-            val baseResp = foldedNactivity.postUserQryMyProfile(map)
+            val baseResp = api.postUserQryMyProfile(map)
             if (baseResp.code == 200) {
                 postUserQryMyProfileSuccess.postValue(baseResp.result())
             } else {
@@ -402,7 +402,7 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
 
         map["goodsId"] = goodsId
         launch({
-            val baseResp = foldedNactivity.postUserAddOrDeleteUserCollectGoods(map)
+            val baseResp = api.postUserAddOrDeleteUserCollectGoods(map)
             if (baseResp.code == 200) {
                 postUserAddOrDeleteUserCollectGoodsSuccess.postValue(baseResp.result())
             } else {

@@ -19,7 +19,7 @@ class ZhangHaoMao_GoodsOnSaleViewModel : BaseViewModel() {
     /**
      * The service is resolved lazily on the first request, not when the ViewModel is built.
      */
-    private val foldedNactivity by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api by lazy { ZhangHaoMao_RetrofitClient.apiService }
     
     var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<ZhangHaoMao_UserQrySaleOrOffGoodsBean>()
     var postUserQrySaleOrOffGoodsFail = MutableLiveData<String>()
@@ -72,7 +72,7 @@ class ZhangHaoMao_GoodsOnSaleViewModel : BaseViewModel() {
         addMap.put("size", "10")
         launch(
             {
-                val result = foldedNactivity.postUserQrySaleOrOffGoods(addMap)
+                val result = api.postUserQrySaleOrOffGoods(addMap)
                 // Only code 200 counts as success. Any other code posts the server message, or an
                 // empty string when it is null.
                 if (result.code == 200) {
@@ -118,7 +118,7 @@ class ZhangHaoMao_GoodsOnSaleViewModel : BaseViewModel() {
 
         launch(
             {
-                val result = foldedNactivity.postQryFeeConf(addMap)
+                val result = api.postQryFeeConf(addMap)
                 if (result.code == 200) {
                     postQryFeeConfSuccess.postValue(result.result())
                 } else {
@@ -168,7 +168,7 @@ class ZhangHaoMao_GoodsOnSaleViewModel : BaseViewModel() {
         addMap.put("id", id)
         launch(
             {
-                val result = foldedNactivity.postUserQryPubGoodsDetail(addMap)
+                val result = api.postUserQryPubGoodsDetail(addMap)
                 if (result.code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(result.result())
 
@@ -208,7 +208,7 @@ class ZhangHaoMao_GoodsOnSaleViewModel : BaseViewModel() {
 
         launch(
             {
-                val result = foldedNactivity.postQryMyInfo(addMap)
+                val result = api.postQryMyInfo(addMap)
                 if (result.code == 200) {
                     postQryMyInfoSuccess.postValue(result.result())
                 } else {
@@ -252,7 +252,7 @@ class ZhangHaoMao_GoodsOnSaleViewModel : BaseViewModel() {
         addMap.put("id", id)
         launch(
             {
-                val result = foldedNactivity.postUserDelOffGoods(addMap)
+                val result = api.postUserDelOffGoods(addMap)
                 if (result.code == 200) {
                     postUserDelOffGoodsSuccess.postValue(result.result())
                 } else {
@@ -283,7 +283,7 @@ class ZhangHaoMao_GoodsOnSaleViewModel : BaseViewModel() {
         addMap.put("id", id)
         launch(
             {
-                val result = foldedNactivity.postUserReLineGoods(addMap)
+                val result = api.postUserReLineGoods(addMap)
                 if (result.code == 200) {
                     postUserReLineGoodsSuccess.postValue(result.result())
                 } else {
@@ -320,7 +320,7 @@ class ZhangHaoMao_GoodsOnSaleViewModel : BaseViewModel() {
         addMap.put("id", id)
         launch(
             {
-                val result = foldedNactivity.postOffAccRecv(addMap)
+                val result = api.postOffAccRecv(addMap)
                 if (result.code == 200) {
                     postOffAccRecvSuccess.postValue(result.result())
                 } else {

@@ -30,7 +30,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
     /**
      * The API service is resolved on the first request rather than when the view model is built.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     /**
      * Request bodies post results with postValue, so the request lambda may finish off the main
@@ -74,7 +74,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
         // thread. Both publish the same generic message, so observers can't tell the two cases
         // apart.
         launch({
-            val data = foldedNactivity.postQryHotGame(map)
+            val data = api.postQryHotGame(map)
             // Only code 200 counts as success. Any other code goes to the fail channel, even if a
             // result is present.
             if (data.code == 200) {
@@ -92,7 +92,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
         enhanceOptions = true
         val map = HashMap<String, String>()
         launch({
-            val data = foldedNactivity.postQryRecoryGame(map)
+            val data = api.postQryRecoryGame(map)
             if (data.code == 200) {
                 postQryRecoryGameSuccess.postValue(data.result())
             } else {
@@ -111,7 +111,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
         // The id is the only field sent. An empty string is still sent as is.
         map["id"] = id
         launch({
-            val data = foldedNactivity.postQryGameSrv(map)
+            val data = api.postQryGameSrv(map)
             if (data.code == 200) {
                 postQryGameSrvSuccess.postValue(data.result())
             } else {
@@ -130,7 +130,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val data = foldedNactivity.postQryGameSelector(map)
+            val data = api.postQryGameSelector(map)
             if (data.code == 200) {
                 postQryGameSelectorSuccess.postValue(data.result())
             } else {
@@ -193,7 +193,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
         // Unlike most requests here, both fallbacks use postValue, so they are safe from any
         // thread.
         launch({
-            val data = foldedNactivity.postQryIndexOrderScreen(map)
+            val data = api.postQryIndexOrderScreen(map)
             if (data.code == 200) {
                 postQryIndexOrderSuccess.postValue(data.result())
             } else {
@@ -210,7 +210,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
         val map = HashMap<String, String>()
         map["pos"] = pos
         launch({
-            val data = foldedNactivity.postQryBanner(map)
+            val data = api.postQryBanner(map)
             if (data.code == 200) {
                 postQryBannerSuccess.postValue(data.result())
             } else {
@@ -228,7 +228,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
         println(s); s.length
         val map = HashMap<String, String>()
         launch({
-            val data = foldedNactivity.postQryRealTimeData(map)
+            val data = api.postQryRealTimeData(map)
             if (data.code == 200) {
                 postQryRealTimeDataSuccess.postValue(data.result())
             } else {
@@ -254,7 +254,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
         for (i in booleanList.indices) { if (i != 7) { println(booleanList[i]) } }
         val map = HashMap<String, Any>()
         launch({
-            val data = foldedNactivity.postQryMyInfo(map)
+            val data = api.postQryMyInfo(map)
             if (data.code == 200) {
                 // A 200 response is assumed to carry a result, and the !! throws if it does not.
                 // The bind-phone flag is stored before observers are notified, so anything they
@@ -286,7 +286,7 @@ class ZhangHaoMao_HomeViewModel :BaseViewModel(){
         // The map is typed Any here although only a string id is sent.
         map["id"] = id
         launch({
-            val data = foldedNactivity.postIndexQryIndexLabel(map)
+            val data = api.postIndexQryIndexLabel(map)
             if (data.code == 200) {
                 postIndexQryIndexLabelSuccess.postValue(data.result())
             } else {

@@ -16,7 +16,7 @@ class ZhangHaoMao_InputMsgCodeViewModel : BaseViewModel() {
      * The API service is resolved on first use, so building this view model makes no network setup
      * until a request is sent.
      */
-    private val foldedNactivity by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postSendSmsSuccess = MutableLiveData<String>()
     var postSendSmsFail = MutableLiveData<String>()
@@ -63,7 +63,7 @@ class ZhangHaoMao_InputMsgCodeViewModel : BaseViewModel() {
         myMap["phone"] = phone
         myMap["type"] = "1"
         launch({
-            val responseBody = foldedNactivity.postSendSms(myMap)
+            val responseBody = api.postSendSms(myMap)
             if (responseBody.code == 200) {
                 // A null server message becomes "", so observers of both results always receive a
                 // non-null string.
@@ -111,7 +111,7 @@ class ZhangHaoMao_InputMsgCodeViewModel : BaseViewModel() {
             myMap["thirdInfoToken"] = thirdInfoToken
         }
         launch({
-            val responseBody = foldedNactivity.postLogin(myMap)
+            val responseBody = api.postLogin(myMap)
             if (responseBody.code == 200) {
                 postLoginSuccess.postValue(responseBody.result())
             } else {
@@ -139,7 +139,7 @@ class ZhangHaoMao_InputMsgCodeViewModel : BaseViewModel() {
         // This request sends an empty body.
         val myMap = HashMap<String, Any>()
         launch({
-            val responseBody = foldedNactivity.postQryMyInfo(myMap)
+            val responseBody = api.postQryMyInfo(myMap)
             if (responseBody.code == 200) {
                 // On success the result is not posted to postQryMyInfoSuccess. Only bindPhone is
                 // kept, written to preferences under "isBindPhone". Only failures reach observers.
@@ -182,7 +182,7 @@ class ZhangHaoMao_InputMsgCodeViewModel : BaseViewModel() {
         myMap["param"] = param
         myMap["type"] = type
         launch({
-            val responseBody = foldedNactivity.postAuthThirdLoginByAppId(myMap)
+            val responseBody = api.postAuthThirdLoginByAppId(myMap)
             if (responseBody.code == 200) {
                 postAuthThirdLoginSuccess.postValue(responseBody.result())
             } else {
@@ -221,7 +221,7 @@ class ZhangHaoMao_InputMsgCodeViewModel : BaseViewModel() {
 
         val myMap = HashMap<String, String>()
         launch({
-            val responseBody = foldedNactivity.postQryUserCenter(myMap)
+            val responseBody = api.postQryUserCenter(myMap)
             if (responseBody.code == 200) {
                 // This starts a separate my-info request, which refreshes the stored "isBindPhone"
                 // flag each time the profile loads. Its completion is not ordered against the

@@ -32,7 +32,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
      * The Api instance is built on first use, so no request object is created until a post method
      * runs.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy { createFoldedNactivity() }
+    private val api: ZhangHaoMao_Api by lazy { createApi() }
 
     //发布前检查是否可以发布
     var postHirePubCheckSuccess = MutableLiveData<ZhangHaoMao_HirePubCheckBean>()
@@ -53,7 +53,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
         // The first block runs the request. The next two are error callbacks, and both report the
         // fixed text "访问错误" on the fail LiveData.
         launch({
-            val bean = foldedNactivity.postHirePubCheck(map)
+            val bean = api.postHirePubCheck(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null.
             if (bean.code == 200) {
@@ -92,7 +92,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
 
         val map = HashMap<String, Any>()
         launch({
-            val bean = foldedNactivity.postQryMyInfo(map)
+            val bean = api.postQryMyInfo(map)
             if (bean.code == 200) {
                 // With flag 1 the bind state is only written to ZhangHaoMao_SpUtil under
                 // "isBindPhone". postQryMyInfoSuccess is not posted, so observers hear nothing on
@@ -137,7 +137,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
         map["mealId"] = mealId
         map["payType"] = payType
         launch({
-            val bean = foldedNactivity.postUserOpenSrv(map)
+            val bean = api.postUserOpenSrv(map)
             if (bean.code == 200) {
                 postUserOpenSrvSuccess.postValue(bean.result())
             } else {
@@ -204,7 +204,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
         map["mealType"] = mealType
         map["payType"] = payType
         launch({
-            val bean = foldedNactivity.postOrderPayDepositAmt(map)
+            val bean = api.postOrderPayDepositAmt(map)
             if (bean.code == 200) {
                 // Deposit results go to the same LiveData pair as postUserOpenSrv. One observer
                 // handles both, and it cannot tell which request produced a value.
@@ -235,7 +235,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
 
         val map = HashMap<String, String>()
         launch({
-            val bean = foldedNactivity.postQrySupportChannel(map)
+            val bean = api.postQrySupportChannel(map)
             if (bean.code == 200) {
                 postQrySupportChannelSuccess.postValue(bean.result())
             } else {
@@ -273,7 +273,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = foldedNactivity.postQryPayResult(map)
+            val bean = api.postQryPayResult(map)
             if (bean.code == 200) {
                 postQryPayResultSuccess.postValue(bean.result())
             } else {
@@ -311,7 +311,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
 
         val map = HashMap<String, String>()
         launch({
-            val bean = foldedNactivity.postQryUserCenter(map)
+            val bean = api.postQryUserCenter(map)
             if (bean.code == 200) {
                 postQryUserCenterSuccess.postValue(bean.result())
                 // The result is read again only to log it under the tag "MainViewModel".
@@ -345,7 +345,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
 
         val map = HashMap<String, String>()
         launch({
-            val bean = foldedNactivity.postVersionCheckVer(map)
+            val bean = api.postVersionCheckVer(map)
             if (bean.code == 200) {
                 postVersionCheckVerSuccess.postValue(bean.result())
             } else {
@@ -379,7 +379,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
         // postUserQryMsgCount is sent with a fixed size of 10.
         map["size"] = 10
         launch({
-            val bean = foldedNactivity.postUserQryMsgCount(map)
+            val bean = api.postUserQryMsgCount(map)
             if (bean.code == 200) {
                 postUserQryMsgCountSuccess.postValue(bean.result())
             } else {
@@ -414,7 +414,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
 
         val map = HashMap<String, Any>()
         launch({
-            val bean = foldedNactivity.postCommonQrySysConfig(map)
+            val bean = api.postCommonQrySysConfig(map)
             if (bean.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(bean.result())
             } else {
@@ -445,7 +445,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
         // The request always carries type "1".
         map["type"] = "1"
         launch({
-            val bean = foldedNactivity.postSendSms(map)
+            val bean = api.postSendSms(map)
             // On code 200 the server message, or "" when it is null, goes to postSendSmsSuccess
             // after a toast. Other codes post the message to postSendSmsFail.
             if (bean.code == 200) {
@@ -478,7 +478,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val bean = foldedNactivity.postBindPhone(map)
+            val bean = api.postBindPhone(map)
             // A successful bind posts nothing to postBindPhoneSuccess. It toasts, hides the
             // loading view, stores isBindPhone = 1 and dismisses the dialog here, so the dialog
             // closes only on code 200.
@@ -524,7 +524,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val bean = foldedNactivity.postRealCheck(map)
+            val bean = api.postRealCheck(map)
             if (bean.code == 200) {
                 postRealCheckSuccess.postValue(bean.result())
             } else {
@@ -551,7 +551,7 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
 
         val map = HashMap<String, String>()
         launch({
-            val bean = foldedNactivity.postUserQryMyProfile(map)
+            val bean = api.postUserQryMyProfile(map)
             if (bean.code == 200) {
                 postUserQryMyProfileSuccess.postValue(bean.result())
             } else {
@@ -567,4 +567,4 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
 }
 
 /** The shared service of ZhangHaoMao_RetrofitClient, for the view models of this package. */
-internal fun createFoldedNactivity(): ZhangHaoMao_Api = ZhangHaoMao_RetrofitClient.apiService
+internal fun createApi(): ZhangHaoMao_Api = ZhangHaoMao_RetrofitClient.apiService

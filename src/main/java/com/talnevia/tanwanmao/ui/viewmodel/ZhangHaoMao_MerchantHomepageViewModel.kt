@@ -15,7 +15,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
  */
 class ZhangHaoMao_MerchantHomepageViewModel:BaseViewModel() {
 
-    private val foldedNactivity:ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api:ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postQryMerInfoSuccess = MutableLiveData<ZhangHaoMao_QryMerInfoBean>()
     var postQryMerInfoFail = MutableLiveData<String?>()
@@ -38,7 +38,7 @@ class ZhangHaoMao_MerchantHomepageViewModel:BaseViewModel() {
         val params = HashMap<String, Any>()
         params["id"] = id
         launch({
-            var responseBean = foldedNactivity.postQryMerInfo(params)
+            var responseBean = api.postQryMerInfo(params)
             // Only code 200 counts as success. Any other code forwards the server message, with
             // null turned into an empty string so fail observers still get a value.
             if (responseBean.code == 200) {
@@ -81,7 +81,7 @@ class ZhangHaoMao_MerchantHomepageViewModel:BaseViewModel() {
 
         launch({
 
-            var responseBean = foldedNactivity.postQryMerOrders(params)
+            var responseBean = api.postQryMerOrders(params)
             if (responseBean.code == 200) {
                 postQryMerOrdersSuccess.postValue(responseBean.result())
             } else {
@@ -113,7 +113,7 @@ class ZhangHaoMao_MerchantHomepageViewModel:BaseViewModel() {
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            var responseBean = foldedNactivity.postMerQryMerHasGames(params)
+            var responseBean = api.postMerQryMerHasGames(params)
             if (responseBean.code == 200) {
                 postMerQryMerHasGamesSuccess.postValue(responseBean.result())
             } else {
@@ -169,7 +169,7 @@ return true
 
 
         launch({
-            var responseBean = foldedNactivity.postEditUserCareStatus(params)
+            var responseBean = api.postEditUserCareStatus(params)
             if (responseBean.code == 200) {
                 postEditUserCareStatusSuccess.postValue(responseBean.result())
             } else {

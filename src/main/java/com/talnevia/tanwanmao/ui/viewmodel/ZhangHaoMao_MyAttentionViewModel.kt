@@ -12,7 +12,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
  */
 class ZhangHaoMao_MyAttentionViewModel : BaseViewModel() {
 
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.getApiService()
     }
 
@@ -26,7 +26,7 @@ class ZhangHaoMao_MyAttentionViewModel : BaseViewModel() {
         map["current"] = current.toString()
         map["size"] = 10
         launch({
-            val it = foldedNactivity.getQryUserCareShopList(map)
+            val it = api.getQryUserCareShopList(map)
             if (it.code == 200) {
                 getQryUserCareShopListSuccess.postValue(it.result())
             } else {
@@ -48,7 +48,7 @@ class ZhangHaoMao_MyAttentionViewModel : BaseViewModel() {
         map["careStatus"] = if (cancel) 0 else 1
         map["userId"] = userId
         launch({
-            val it = foldedNactivity.postEditUserCareStatus(map)
+            val it = api.postEditUserCareStatus(map)
             if (it.code == 200) {
                 postEditUserCareStatusSuccess.postValue(it.result() ?: "")
             } else {

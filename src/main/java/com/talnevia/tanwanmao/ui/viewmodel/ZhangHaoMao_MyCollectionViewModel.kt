@@ -12,7 +12,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
  */
 class ZhangHaoMao_MyCollectionViewModel : BaseViewModel() {
 
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.getApiService()
     }
 
@@ -26,7 +26,7 @@ class ZhangHaoMao_MyCollectionViewModel : BaseViewModel() {
         map["current"] = current.toString()
         map["size"] = 10
         launch({
-            val it = foldedNactivity.postUserQryUserCollectGoods(map)
+            val it = api.postUserQryUserCollectGoods(map)
             if (it.code == 200) {
                 postUserQryUserCollectGoodsSuccess.postValue(it.result())
             } else {
@@ -46,7 +46,7 @@ class ZhangHaoMao_MyCollectionViewModel : BaseViewModel() {
         val map: HashMap<String, Any> = HashMap()
         map["goodsIds"] = goodsIds
         launch({
-            val it = foldedNactivity.postUserDelUserCollectGoods(map)
+            val it = api.postUserDelUserCollectGoods(map)
             if (it.code == 200) {
                 postUserDelUserCollectGoodsSuccess.postValue(it.result() ?: "")
             } else {

@@ -12,7 +12,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
  */
 class ZhangHaoMao_MyFootprintViewModel : BaseViewModel() {
 
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.getApiService()
     }
 
@@ -26,7 +26,7 @@ class ZhangHaoMao_MyFootprintViewModel : BaseViewModel() {
         map["current"] = current.toString()
         map["size"] = 10
         launch({
-            val it = foldedNactivity.postUserQryUserBrowseGoods(map)
+            val it = api.postUserQryUserBrowseGoods(map)
             if (it.code == 200) {
                 postUserQryUserBrowseGoodsSuccess.postValue(it.result())
             } else {
@@ -46,7 +46,7 @@ class ZhangHaoMao_MyFootprintViewModel : BaseViewModel() {
         val map: HashMap<String, Any> = HashMap()
         map["goodsIds"] = goodsIds
         launch({
-            val it = foldedNactivity.postUserDelUserBrowseGoods(map)
+            val it = api.postUserDelUserBrowseGoods(map)
             if (it.code == 200) {
                 postUserDelUserBrowseGoodsSuccess.postValue(it.result() ?: "")
             } else {

@@ -36,7 +36,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
      * Built on first use, so the Retrofit service is created once per ViewModel instance and not
      * per request.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.getInstance().create(ZhangHaoMao_Api::class.java) }
+    private val api: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.getInstance().create(ZhangHaoMao_Api::class.java) }
 
     var postStsTokenSuccess = MutableLiveData<ZhangHaoMao_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
@@ -109,7 +109,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            val bean = foldedNactivity.postStsToken(map)
+            val bean = api.postStsToken(map)
             if (bean.code == 200) {
                 postStsTokenSuccess.postValue(bean.result())
             } else {
@@ -126,7 +126,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            val bean = foldedNactivity.postUserQryMyProfile(map)
+            val bean = api.postUserQryMyProfile(map)
             if (bean.code == 200) {
                 // postValue may be called from any thread. The error callbacks below assign value
                 // directly, which LiveData accepts only on the main thread.
@@ -156,7 +156,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
             map["nickName"] = nickName
         }
         launch({
-            val bean = foldedNactivity.postUpdateNickOrHead(map)
+            val bean = api.postUpdateNickOrHead(map)
             if (bean.code == 200) {
                 postUpdateNickOrHeadSuccess.postValue(bean.result())
             } else {
@@ -177,7 +177,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val bean = foldedNactivity.postRealCheck(map)
+            val bean = api.postRealCheck(map)
             if (bean.code == 200) {
                 postRealCheckSuccess.postValue(bean.result())
             } else {
@@ -200,7 +200,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         map["phone"] = phone
         map["type"] = smsType
         launch({
-            val bean = foldedNactivity.postSendSms(map)
+            val bean = api.postSendSms(map)
             if (bean.code == 200) {
                 // On success only the server message text is published, not a response body.
                 postSendSmsSuccess.postValue(bean.message ?: "")
@@ -234,7 +234,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
             }
         }
         launch({
-            val bean = foldedNactivity.postAddAliAcc(myMap)
+            val bean = api.postAddAliAcc(myMap)
             if (bean.code == 200) {
                 postAddAliAccSuccess.postValue(bean.message ?: "")
             } else {
@@ -254,7 +254,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         map["newPhone"] = newPhone
         map["smsCode"] = smsCode
         launch({
-            val bean = foldedNactivity.postChangeMobile(map)
+            val bean = api.postChangeMobile(map)
             if (bean.code == 200) {
                 postChangeMobileSuccess.postValue(bean.message ?: "")
             } else {
@@ -274,7 +274,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         // The amount goes out as the string given, with no parsing or range check here.
         map["withdrawAmt"] = withdrawAmt
         launch({
-            val bean = foldedNactivity.postUserWithdraw(map)
+            val bean = api.postUserWithdraw(map)
             if (bean.code == 200) {
                 postUserWithdrawSuccess.postValue(bean.message ?: "")
             } else {
@@ -289,7 +289,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         println(innerPleaseInflaterServer)
         val map = HashMap<String, Any>()
         launch({
-            val bean = foldedNactivity.postUserUnBindAliAcc(map)
+            val bean = api.postUserUnBindAliAcc(map)
             if (bean.code == 200) {
                 postUserUnBindAliAccSuccess.postValue(bean.message ?: "")
             } else {
@@ -312,7 +312,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         map["balancePay"] = balancePay
         map["paySubType"] = paySubType
         launch({
-            val bean = foldedNactivity.postUserRecharge(map)
+            val bean = api.postUserRecharge(map)
             if (bean.code == 200) {
                 postUserRechargeSuccess.postValue(bean.result())
             } else {
@@ -336,7 +336,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = foldedNactivity.postQryPayResult(map)
+            val bean = api.postQryPayResult(map)
             if (bean.code == 200) {
                 postQryPayResultSuccess.postValue(bean.result())
             } else {
@@ -362,7 +362,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         map["certFrontImg"] = certFrontImg
         map["certBackImg"] = certBackImg
         launch({
-            val bean = foldedNactivity.postUserCertCheck(map)
+            val bean = api.postUserCertCheck(map)
             if (bean.code == 200) {
                 postUserCertCheckSuccess.postValue(bean.result())
             } else {
@@ -384,7 +384,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         
         map["pos"] = pos
         launch({
-            val bean = foldedNactivity.postQryBanner(map)
+            val bean = api.postQryBanner(map)
             if (bean.code == 200) {
                 postQryBannerSuccess.postValue(bean.result())
             } else {
@@ -406,7 +406,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         
         launch({
-            val bean = foldedNactivity.postQrySupportChannel(map)
+            val bean = api.postQrySupportChannel(map)
             if (bean.code == 200) {
                 postQrySupportChannelSuccess.postValue(bean.result())
             } else {
@@ -421,7 +421,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         
         launch({
-            val bean = foldedNactivity.postQryUserCenter(map)
+            val bean = api.postQryUserCenter(map)
             if (bean.code == 200) {
                 postQryUserCenterSuccess.postValue(bean.result())
             } else {
@@ -451,7 +451,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
             map["storeBackImg"] = storeBackImg
         }
         launch({
-            val bean = foldedNactivity.postUpdateNickOrHead(map)
+            val bean = api.postUpdateNickOrHead(map)
             if (bean.code == 200) {
                 postUpdateNickOrHeadSuccess.postValue(bean.result())
             } else {
@@ -480,7 +480,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         map["emergencyPhone"] = ZhangHaoMao_MyConfig.emergencyPhone
         map["videoExtraImg"] = ZhangHaoMao_MyConfig.videoExtraImg
         launch({
-            val bean = foldedNactivity.postSubmitVideoCheck(map)
+            val bean = api.postSubmitVideoCheck(map)
             if (bean.code == 200) {
                 postSubmitVideoCheckSuccess.postValue(bean.result())
             } else {
@@ -499,7 +499,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         
         launch({
-            val bean = foldedNactivity.postQryMyInfo(map)
+            val bean = api.postQryMyInfo(map)
             if (bean.code == 200) {
                 postQryMyInfoSuccess.postValue(bean.result())
             } else {
@@ -518,7 +518,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         
         launch({
-            val bean = foldedNactivity.postCommonQrySysConfig(map)
+            val bean = api.postCommonQrySysConfig(map)
             if (bean.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(bean.result())
             } else {
@@ -533,7 +533,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         println(endsSencondExtmap)
         val map = HashMap<String, Any>()
         launch({
-            val bean = foldedNactivity.postUserQryWithdrawConf(map)
+            val bean = api.postUserQryWithdrawConf(map)
             if (bean.code == 200) {
                 postUserQryWithdrawConfSuccess.postValue(bean.result())
             } else {
@@ -556,7 +556,7 @@ class ZhangHaoMao_MyViewModel : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val bean = foldedNactivity.postBindPhone(map)
+            val bean = api.postBindPhone(map)
             // On success nothing is posted to postBindPhoneSuccess. Instead this path toasts,
             // hides loading, stores isBindPhone = 1 and dismisses the dialog here.
             if (bean.code == 200) {

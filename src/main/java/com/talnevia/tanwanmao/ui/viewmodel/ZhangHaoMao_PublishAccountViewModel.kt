@@ -24,7 +24,7 @@ class ZhangHaoMao_PublishAccountViewModel : BaseViewModel() {
     /**
      * The API service is looked up on the first request, not when the view model is created.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.apiService
     }
 
@@ -83,7 +83,7 @@ class ZhangHaoMao_PublishAccountViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
 
         launch({
-            val result = foldedNactivity.postStsToken(map)
+            val result = api.postStsToken(map)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it has none.
             if (result.code == 200) {
@@ -126,7 +126,7 @@ class ZhangHaoMao_PublishAccountViewModel : BaseViewModel() {
         map["id"] = id
 
         launch({
-            val result = foldedNactivity.postQryGameSrv(map)
+            val result = api.postQryGameSrv(map)
             if (result.code == 200) {
                 // Success posts the server's list of areas for the given id.
                 postQryGameSrvSuccess.postValue(result.result())
@@ -161,7 +161,7 @@ class ZhangHaoMao_PublishAccountViewModel : BaseViewModel() {
         map["id"] = id
 
         launch({
-            val result = foldedNactivity.postQryGameParam(map)
+            val result = api.postQryGameParam(map)
             if (result.code == 200) {
                 // Success posts the server's list of attribute parameters for the given id.
                 postQryGameParamSuccess.postValue(result.result())
@@ -260,7 +260,7 @@ class ZhangHaoMao_PublishAccountViewModel : BaseViewModel() {
 
 
         launch({
-            val result = foldedNactivity.postSubmitSellOrder(map)
+            val result = api.postSubmitSellOrder(map)
             if (result.code == 200) {
                 postSubmitSellOrderSuccess.postValue(result.result())
             } else {
@@ -353,7 +353,7 @@ class ZhangHaoMao_PublishAccountViewModel : BaseViewModel() {
 
         // Only the logged copy dropped gamePwd. This map still carries it to the server.
         launch({
-            val result = foldedNactivity.postUserUpdatePubGoods(map)
+            val result = api.postUserUpdatePubGoods(map)
             if (result.code == 200) {
                 // Success posts the result as a String, unlike the submit request, which posts a
                 // bean.
@@ -402,7 +402,7 @@ class ZhangHaoMao_PublishAccountViewModel : BaseViewModel() {
         map["newState"] = newPub.toString()
 
         launch({
-            val result = foldedNactivity.postQryFeeConf(map)
+            val result = api.postQryFeeConf(map)
             if (result.code == 200) {
                 // The posted fee configuration reflects the newState value sent with this request.
                 postQryFeeConfSuccess.postValue(result.result())
@@ -437,7 +437,7 @@ class ZhangHaoMao_PublishAccountViewModel : BaseViewModel() {
         map["id"] = id
 
         launch({
-            val result = foldedNactivity.postUserQryPubGoodsDetail(map)
+            val result = api.postUserQryPubGoodsDetail(map)
             if (result.code == 200) {
                 // The detail bean is posted first and then written to the debug log.
                 postUserQryPubGoodsDetailSuccess.postValue(result.result())

@@ -18,7 +18,7 @@ class ZhangHaoMao_PurchaseNoViewModel: BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the view model is created.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.apiService
     }
     var saleFxgmpf_idx = 6411L
@@ -50,7 +50,7 @@ class ZhangHaoMao_PurchaseNoViewModel: BaseViewModel() {
         launch({
             // The cast checks only BaseBean at runtime because type arguments are erased, so a
             // payload of the wrong element type fails later, where the list is read.
-            val body = foldedNactivity.postQryHotGame(mapParams) as BaseBean<List<ZhangHaoMao_QryHotGameBean>>
+            val body = api.postQryHotGame(mapParams) as BaseBean<List<ZhangHaoMao_QryHotGameBean>>
             if (body.code == 200) {
                 postQryHotGameSuccess.postValue(body.result())
             } else {
@@ -106,7 +106,7 @@ class ZhangHaoMao_PurchaseNoViewModel: BaseViewModel() {
             put("size", "10000")
         }
         launch({
-            val body = foldedNactivity.postSellQrySellGame(mapParams) as BaseBean<ZhangHaoMao_QryAllGameBean>
+            val body = api.postSellQrySellGame(mapParams) as BaseBean<ZhangHaoMao_QryAllGameBean>
             if (body.code == 200) {
                 // A null result or a null record becomes an empty list, so observers never receive
                 // null. The record must hold ZhangHaoMao_QryHotGameBean items to fit
@@ -158,7 +158,7 @@ class ZhangHaoMao_PurchaseNoViewModel: BaseViewModel() {
             put("synthesizeSort", synthesizeSort)
         }
         launch({
-            val body = foldedNactivity.postQryIndexOrder(mapParams) as BaseBean<ZhangHaoMao_QryIndexOrderBean>
+            val body = api.postQryIndexOrder(mapParams) as BaseBean<ZhangHaoMao_QryIndexOrderBean>
             if (body.code == 200) {
                 postQryIndexOrderSuccess.postValue(body.result())
             } else {
@@ -201,7 +201,7 @@ class ZhangHaoMao_PurchaseNoViewModel: BaseViewModel() {
             put("id", id)
         }
         launch({
-            val body = foldedNactivity.postQryGameSrv(mapParams) as BaseBean<List<ZhangHaoMao_QryGameSrvBean>>
+            val body = api.postQryGameSrv(mapParams) as BaseBean<List<ZhangHaoMao_QryGameSrvBean>>
             if (body.code == 200) {
                 postQryGameSrvSuccess.postValue(body.result())
             } else {

@@ -9,7 +9,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 class ZhangHaoMao_RentNumberConfirmOrderViewModel : BaseViewModel() {
 
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.apiService
     }
 
@@ -66,7 +66,7 @@ class ZhangHaoMao_RentNumberConfirmOrderViewModel : BaseViewModel() {
         params["id"] = id
 
         launch({
-            val bean = foldedNactivity.postOrderHireOrderConfirmQry(params)
+            val bean = api.postOrderHireOrderConfirmQry(params)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when that message is null.
             if (bean.code == 200) {

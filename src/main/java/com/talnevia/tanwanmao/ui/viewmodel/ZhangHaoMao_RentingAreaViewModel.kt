@@ -18,7 +18,7 @@ class ZhangHaoMao_RentingAreaViewModel : BaseViewModel() {
      * Resolved on first use, so building the view model does not touch the Retrofit client until a
      * request is made.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
 
     /**
@@ -71,7 +71,7 @@ class ZhangHaoMao_RentingAreaViewModel : BaseViewModel() {
         hashMap["current"] = "1"
         hashMap["size"] = "10000"
         launch({
-            val yuduubean = foldedNactivity.postQryHireGame(hashMap)
+            val yuduubean = api.postQryHireGame(hashMap)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it is null.
             if (yuduubean.code == 200) {
@@ -102,7 +102,7 @@ class ZhangHaoMao_RentingAreaViewModel : BaseViewModel() {
         val hashMap: HashMap<String, String> = HashMap()
         // Sent with an empty parameter map.
         launch({
-            val yuduubean = foldedNactivity.postQryHotGame(hashMap)
+            val yuduubean = api.postQryHotGame(hashMap)
             if (yuduubean.code == 200) {
                 postQryHotGameSuccess.postValue(yuduubean.result())
             } else {
@@ -145,7 +145,7 @@ class ZhangHaoMao_RentingAreaViewModel : BaseViewModel() {
         hashMap["size"] = "10"
         hashMap["synthesizeSort"] = synthesizeSort
         launch({
-            val yuduubean = foldedNactivity.postQryIndexOrder(hashMap)
+            val yuduubean = api.postQryIndexOrder(hashMap)
             if (yuduubean.code == 200) {
                 postQryIndexOrderSuccess.postValue(yuduubean.result())
             } else {
@@ -180,7 +180,7 @@ class ZhangHaoMao_RentingAreaViewModel : BaseViewModel() {
         // id is the only parameter sent to the server query.
         hashMap["id"] = id
         launch({
-            val yuduubean = foldedNactivity.postQryGameSrv(hashMap)
+            val yuduubean = api.postQryGameSrv(hashMap)
             if (yuduubean.code == 200) {
                 postQryGameSrvSuccess.postValue(yuduubean.result())
             } else {

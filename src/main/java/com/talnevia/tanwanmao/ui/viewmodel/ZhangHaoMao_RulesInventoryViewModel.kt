@@ -19,7 +19,7 @@ class ZhangHaoMao_RulesInventoryViewModel : BaseViewModel() {
     }
 
 
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.apiService
     }
 
@@ -59,7 +59,7 @@ class ZhangHaoMao_RulesInventoryViewModel : BaseViewModel() {
 
         launch({
             val bean =
-                foldedNactivity.postStsToken(params)
+                api.postStsToken(params)
             // Only code 200 posts the token bean. Otherwise the server message, or an empty
             // string, goes to postStsTokenFail.
             if (bean.code == 200) {

@@ -11,7 +11,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class ZhangHaoMao_SalesRentOrderChildViewModel : BaseViewModel() {
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.getApiService()
     }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<ZhangHaoMao_UserQryMyBuyProGoodsBean>()
@@ -54,7 +54,7 @@ class ZhangHaoMao_SalesRentOrderChildViewModel : BaseViewModel() {
         map["qryType"] = "2"
         map["size"] = 10
         launch({
-            val body =foldedNactivity.postUserQryMySellProGoods(map)
+            val body =api.postUserQryMySellProGoods(map)
             if (body.code == 200) {
                 // postValue is used because this block may run off the main thread.
                 postUserQryMySellProGoodsSuccess.postValue(body.result())

@@ -9,7 +9,7 @@ import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 class ZhangHaoMao_SearchStoreViewModel : BaseViewModel() {
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.getApiService()
     }
     var postIndexSearchMerSuccess = MutableLiveData<ZhangHaoMao_BasePageResult<List<ZhangHaoMao_IndexSearchMerBean>>>()
@@ -58,7 +58,7 @@ class ZhangHaoMao_SearchStoreViewModel : BaseViewModel() {
         map["size"] = "10"
         map["keyWord"] = keyWord
         launch({
-            val body =foldedNactivity.postIndexSearchMer(map)
+            val body =api.postIndexSearchMer(map)
             if (body.code == 200) {
                 postIndexSearchMerSuccess.postValue(body.result())
             } else {

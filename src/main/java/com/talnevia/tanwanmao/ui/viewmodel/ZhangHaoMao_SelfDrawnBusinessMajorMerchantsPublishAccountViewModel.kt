@@ -20,7 +20,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel :BaseVi
     /**
      * The service is resolved on the first request, not when the ViewModel is created.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     //查询手续费配置
     var postQryFeeConfSuccess = MutableLiveData<ZhangHaoMao_QryFeeConfBean>()
@@ -35,7 +35,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel :BaseVi
         map.put("qryType","3")
         map.put("newState","1")
         launch({
-            val postQryFeeConfBean =foldedNactivity.postQryFeeConf(map)
+            val postQryFeeConfBean =api.postQryFeeConf(map)
 
             // Only code 200 counts as success. Otherwise the server message is posted, or an empty
             // string when it is null.
@@ -92,7 +92,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel :BaseVi
         var map:MutableMap<String, String> = HashMap<String, String>()
 
         launch({
-            val stsTokenBean =foldedNactivity.postStsToken(map)
+            val stsTokenBean =api.postStsToken(map)
 
             if (stsTokenBean.code  == 200){
                 postStsTokenSuccess.postValue(stsTokenBean.result())
@@ -126,7 +126,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel :BaseVi
         var map:MutableMap<String, String> = HashMap<String, String>()
         map.put("id",id)
         launch({
-            val getCompositeQrySupportAccountBean =foldedNactivity.getCompositeQrySupportAccount(map)
+            val getCompositeQrySupportAccountBean =api.getCompositeQrySupportAccount(map)
 
             if (getCompositeQrySupportAccountBean.code  == 200){
                 getCompositeQrySupportAccountSuccess.postValue(getCompositeQrySupportAccountBean.result())
@@ -163,7 +163,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel :BaseVi
         var map:MutableMap<String, String> = HashMap<String, String>()
         map.put("id",id)
         launch({
-            val postGetQryGameSrvBean =foldedNactivity.postQryGameSrv(map)
+            val postGetQryGameSrvBean =api.postQryGameSrv(map)
 
             if (postGetQryGameSrvBean.code  == 200){
                 postQryGameSrvSuccess.postValue(postGetQryGameSrvBean.result())
@@ -238,10 +238,10 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel :BaseVi
         launch({
             val postCompositePubCompositeGoodsBean =
                 if (goodsId.isNotEmpty()){//编辑商品
-                    foldedNactivity.postCompositeEditCompositeGoods(map)
+                    api.postCompositeEditCompositeGoods(map)
 
                 }else{//提交商品
-                    foldedNactivity.postCompositePubCompositeGoods(map)
+                    api.postCompositePubCompositeGoods(map)
                 }
 
             if (postCompositePubCompositeGoodsBean.code  == 200){
@@ -269,7 +269,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel :BaseVi
         var map:MutableMap<String, String> = HashMap<String, String>()
         map.put("id",id)//账号id
         launch({
-            val UserQryPubGoodsDetailBean =foldedNactivity.postUserQryPubGoodsDetail(map)
+            val UserQryPubGoodsDetailBean =api.postUserQryPubGoodsDetail(map)
 
             if (UserQryPubGoodsDetailBean.code  == 200){
                 postUserQryPubGoodsDetailSuccess.postValue(UserQryPubGoodsDetailBean.result())

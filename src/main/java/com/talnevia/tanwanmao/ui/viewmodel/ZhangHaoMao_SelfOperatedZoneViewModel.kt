@@ -18,7 +18,7 @@ class ZhangHaoMao_SelfOperatedZoneViewModel : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is built.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     /**
      * Observers hold the instance they subscribed to, so assigning a new MutableLiveData here cuts
@@ -38,7 +38,7 @@ class ZhangHaoMao_SelfOperatedZoneViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
 
         launch({
-            val response = foldedNactivity.postQryHotGame(map)
+            val response = api.postQryHotGame(map)
             // Only code 200 counts as success; any other code goes to the fail LiveData even if a
             // result is present.
             if (response.code == 200) {
@@ -106,7 +106,7 @@ class ZhangHaoMao_SelfOperatedZoneViewModel : BaseViewModel() {
         map["selfQry"] = "1"
 
         launch({
-            val response = foldedNactivity.postQryIndexOrder(map)
+            val response = api.postQryIndexOrder(map)
             if (response.code == 200) {
                 postQryIndexOrderSuccess.postValue(response.result())
             } else {
@@ -135,7 +135,7 @@ class ZhangHaoMao_SelfOperatedZoneViewModel : BaseViewModel() {
         map["id"] = id
 
         launch({
-            val response = foldedNactivity.postQryGameSrv(map)
+            val response = api.postQryGameSrv(map)
             if (response.code == 200) {
                 postQryGameSrvSuccess.postValue(response.result())
             } else {

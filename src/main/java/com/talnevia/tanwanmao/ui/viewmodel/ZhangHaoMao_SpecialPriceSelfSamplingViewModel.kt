@@ -20,7 +20,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingViewModel :BaseViewModel(){
     /**
      * lazy delays reading apiService until the first request is made from this ViewModel.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.apiService
     }
 
@@ -62,7 +62,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingViewModel :BaseViewModel(){
         // The id is fixed at "4", so this request does not depend on caller input.
         params["id"] = "4"
         launch({
-            val postIndexQrySelfAccountLabel = foldedNactivity.postIndexQrySelfAccountLabel(params)
+            val postIndexQrySelfAccountLabel = api.postIndexQrySelfAccountLabel(params)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null, so observers of the fail LiveData can receive
             // an empty string.
@@ -93,7 +93,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingViewModel :BaseViewModel(){
         }
         val params = HashMap<String, String>()
         launch({
-               val postQryHotGame = foldedNactivity.postQryHotGame(params)
+               val postQryHotGame = api.postQryHotGame(params)
             if (postQryHotGame.code == 200) {
                 postQryHotGameSuccess.postValue(postQryHotGame.result())
             } else {
@@ -128,7 +128,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingViewModel :BaseViewModel(){
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val postQryGameSelector = foldedNactivity.postQryGameSelector(params)
+            val postQryGameSelector = api.postQryGameSelector(params)
             if (postQryGameSelector.code == 200) {
                 postQryGameSelectorSuccess.postValue(postQryGameSelector.result())
             } else {
@@ -192,7 +192,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingViewModel :BaseViewModel(){
             params["maxPrice"] = maxPrice
         }
         launch({
-            val postIndexQrySelfAccountLabel = foldedNactivity.postIndexQryCompositeGoods(params)
+            val postIndexQrySelfAccountLabel = api.postIndexQryCompositeGoods(params)
             if (postIndexQrySelfAccountLabel.code==200){
                 postIndexQryCompositeGoodsSuccess.postValue(postIndexQrySelfAccountLabel.result())
             } else {
@@ -232,7 +232,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingViewModel :BaseViewModel(){
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val postIndexQrySelfAccountLabel = foldedNactivity.postQryGameSrv(params)
+            val postIndexQrySelfAccountLabel = api.postQryGameSrv(params)
             if (postIndexQrySelfAccountLabel.code==200){
                 postQryGameSrvSuccess.postValue(postIndexQrySelfAccountLabel.result())
             } else {
@@ -304,7 +304,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingViewModel :BaseViewModel(){
         params["size"] = "10"
         params["synthesizeSort"] = synthesizeSort
         launch({
-            val postQryIndexOrder = foldedNactivity.postQryIndexOrderScreen(params)
+            val postQryIndexOrder = api.postQryIndexOrderScreen(params)
             if (postQryIndexOrder.code == 200) {
                 postQryIndexOrderSuccess.postValue(postQryIndexOrder.result())
             } else {

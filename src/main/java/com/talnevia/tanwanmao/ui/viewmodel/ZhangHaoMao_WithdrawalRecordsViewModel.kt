@@ -16,7 +16,7 @@ class ZhangHaoMao_WithdrawalRecordsViewModel  : BaseViewModel() {
     /**
      * The Api service is created on the first request, not when the view model is built.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
+    private val api: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
 
     var postUserQryWithdrawRecordSuccess = MutableLiveData<ZhangHaoMao_UserQryWithdrawRecordBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
@@ -53,7 +53,7 @@ class ZhangHaoMao_WithdrawalRecordsViewModel  : BaseViewModel() {
         map["current"] =current
         map["size"] =10
         launch({
-            val baseBean = foldedNactivity.postUserQryWithdrawRecord(map)
+            val baseBean = api.postUserQryWithdrawRecord(map)
            // Only code 200 counts as success; any other code posts the server message, or an empty
            // string when that message is null.
            if(baseBean.code== 200){
