@@ -6,7 +6,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_OrderQryAfsaleTalkRecordBean
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 
 class ZhangHaoMao_AfterSalesNegotiationViewModel : BaseViewModel() {
-    private val foldedNactivity by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     var postOrderQryAfsaleTalkRecordSuccess = MutableLiveData<List<ZhangHaoMao_OrderQryAfsaleTalkRecordBean>>()
     var postOrderQryAfsaleTalkRecordFail = MutableLiveData<String>()
@@ -46,10 +46,10 @@ class ZhangHaoMao_AfterSalesNegotiationViewModel : BaseViewModel() {
         // Reset before every request so a new query never starts with it still true.
         canPopupCancen = false
         // The request body carries only the "id" key.
-        val getnormalId: MutableMap<String, Any> = HashMap()
-        getnormalId["id"] = id
+        val params: MutableMap<String, Any> = HashMap()
+        params["id"] = id
         launch({
-            var data = foldedNactivity.postOrderQryAfsaleTalkRecord(getnormalId)
+            var data = api.postOrderQryAfsaleTalkRecord(params)
             // Only code 200 counts as success; any other code reports the server message, or an
             // empty string when it is null.
             if (data.code == 200) {

@@ -10,7 +10,7 @@ import kotlin.random.Random
 class ZhangHaoMao_AfterSalesOrdersViewModel: BaseViewModel() {
 
     private var enbaleSelectePackage_j_ = false
-    private val foldedNactivity: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
                                 
     /**
      * 订单列表
@@ -50,13 +50,13 @@ class ZhangHaoMao_AfterSalesOrdersViewModel: BaseViewModel() {
         params["size"] = "10"
         params["qryState"] = qryState
         launch({
-            var rechargecenterAddr = foldedNactivity.postOrderQryBuyAfsaleList(params)
+            var response = api.postOrderQryBuyAfsaleList(params)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it is null.
-            if (rechargecenterAddr.code==200){
-                postOrderQryBuyAfsaleListSuccess.postValue(rechargecenterAddr.result())
+            if (response.code==200){
+                postOrderQryBuyAfsaleListSuccess.postValue(response.result())
             }else{
-                postOrderQryBuyAfsaleListFail.postValue(rechargecenterAddr.message?:"")
+                postOrderQryBuyAfsaleListFail.postValue(response.message?:"")
             }
         }, { e ->
             postOrderQryBuyAfsaleListFail.value= "访问错误"
@@ -99,13 +99,13 @@ class ZhangHaoMao_AfterSalesOrdersViewModel: BaseViewModel() {
         params["size"] = "10"
         params["qryState"] = qryState
         launch({
-            var rechargecenterAddr = foldedNactivity.postOrderqrySellAfsaleList(params)
-            if (rechargecenterAddr.code==200){
+            var response = api.postOrderqrySellAfsaleList(params)
+            if (response.code==200){
                 // Seller results post to the same LiveData as buyer results, so observers cannot
                 // tell which request answered.
-                postOrderQryBuyAfsaleListSuccess.postValue(rechargecenterAddr.result())
+                postOrderQryBuyAfsaleListSuccess.postValue(response.result())
             }else{
-                postOrderQryBuyAfsaleListFail.postValue(rechargecenterAddr.message?:"")
+                postOrderQryBuyAfsaleListFail.postValue(response.message?:"")
             }
         }, { e ->
             postOrderQryBuyAfsaleListFail.value= "访问错误"

@@ -17,7 +17,7 @@ class ZhangHaoMao_AutomaticViewModel : BaseViewModel() {
      * Lazy, so the API service is only obtained when the first request is made, not when the view
      * model is built.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
+    private val api: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
 
     var postSendSmsSuccess: MutableLiveData<ZhangHaoMao_UserQryPubGoodsDetailBean> = MutableLiveData()
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData()
@@ -64,8 +64,8 @@ class ZhangHaoMao_AutomaticViewModel : BaseViewModel() {
         // Only code 200 has any effect, a toast; other codes post nothing, and both error
         // callbacks post the same message to postSendSmsFail.
         launch({
-            val responseCustomskuattrsLatitude = foldedNactivity.reSendSms(params)
-            if (responseCustomskuattrsLatitude.code == 200){
+            val response = api.reSendSms(params)
+            if (response.code == 200){
                 ToastUtil.toastShortMessage("验证码获取成功")
             }
 
@@ -92,11 +92,11 @@ class ZhangHaoMao_AutomaticViewModel : BaseViewModel() {
         // On code 200 the result goes to postSubmitSliderSuccess; any other code posts the
         // server's message to postSubmitSliderFail.
         launch({
-            val responseCustomskuattrsLatitude = foldedNactivity.submitSlider(params)
-            if (responseCustomskuattrsLatitude.code == 200){
-                postSubmitSliderSuccess.postValue(responseCustomskuattrsLatitude.result())
+            val response = api.submitSlider(params)
+            if (response.code == 200){
+                postSubmitSliderSuccess.postValue(response.result())
             } else {
-                postSubmitSliderFail.postValue(responseCustomskuattrsLatitude.message ?: "")
+                postSubmitSliderFail.postValue(response.message ?: "")
             }
 
         }, {
@@ -132,11 +132,11 @@ class ZhangHaoMao_AutomaticViewModel : BaseViewModel() {
         // Only code 200 posts to submitSmsCodeSuccess; other codes post the server's message, and
         // both error callbacks "访问错误", to submitSmsCodeFail.
         launch({
-            val responseCustomskuattrsLatitude = foldedNactivity.submitSmsCode(params)
-            if (responseCustomskuattrsLatitude.code == 200){
-                submitSmsCodeSuccess.postValue(responseCustomskuattrsLatitude.result())
+            val response = api.submitSmsCode(params)
+            if (response.code == 200){
+                submitSmsCodeSuccess.postValue(response.result())
             } else {
-                submitSmsCodeFail.postValue(responseCustomskuattrsLatitude.message ?: "")
+                submitSmsCodeFail.postValue(response.message ?: "")
             }
 
         }, {

@@ -12,7 +12,7 @@ class ZhangHaoMao_BasicParametersViewModel : BaseViewModel() {
     /**
      * lazy means apiService is fetched on the first request, not when the ViewModel is built.
      */
-    private val foldedNactivity by lazy { ZhangHaoMao_RetrofitClient.apiService }
+    private val api by lazy { ZhangHaoMao_RetrofitClient.apiService }
     /**
      * Posts to exactly one of the two LiveData on each call. A non-200 code sends the server
      * message, or "" when it is null. Both error callbacks send the same fixed text.
@@ -36,13 +36,13 @@ class ZhangHaoMao_BasicParametersViewModel : BaseViewModel() {
             put("id", id)
         }
         launch({
-            val postQryAccount = foldedNactivity.postQryGameParam(hashMap)
+            val response = api.postQryGameParam(hashMap)
             // Only code 200 counts as success. Any other code, even another 2xx, goes to the fail
             // LiveData.
-            if (postQryAccount.code == 200) {
-                postQryGameParamSuccess.postValue(postQryAccount.result())
+            if (response.code == 200) {
+                postQryGameParamSuccess.postValue(response.result())
             } else {
-                postQryGameParamFail.postValue(postQryAccount.message ?: "")
+                postQryGameParamFail.postValue(response.message ?: "")
             }
         }, {
             postQryGameParamFail.postValue("访问错误")

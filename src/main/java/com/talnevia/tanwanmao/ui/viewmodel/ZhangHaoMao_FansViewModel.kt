@@ -11,7 +11,7 @@ class ZhangHaoMao_FansViewModel : BaseViewModel() {
     /**
      * The API service is fetched on first request, not when the view model is built.
      */
-    private val foldedNactivity: ZhangHaoMao_Api by lazy {
+    private val api: ZhangHaoMao_Api by lazy {
         ZhangHaoMao_RetrofitClient.getApiService()
     }
 
@@ -57,12 +57,12 @@ class ZhangHaoMao_FansViewModel : BaseViewModel() {
         densityNotityPushString = "samplefmt"
 
         appOder_tag = 5632
-        val vasHsearchResultID: HashMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
 
-        vasHsearchResultID.put("current", current.toString())
-        vasHsearchResultID.put("size", 10)
+        params.put("current", current.toString())
+        params.put("size", 10)
         launch({
-            var it = foldedNactivity.getUserQryFanUserList(vasHsearchResultID)
+            var it = api.getUserQryFanUserList(params)
 
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null, to the fail LiveData.
@@ -86,10 +86,10 @@ class ZhangHaoMao_FansViewModel : BaseViewModel() {
     var postEditUserCareStatusSuccess = MutableLiveData<Any>()
     var postEditUserCareStatusFail = MutableLiveData<String>()
     /**
-     * current true means follow and false means unfollow; it is sent as careStatus 1 or 0 with
+     * follow true means follow and false means unfollow; it is sent as careStatus 1 or 0 with
      * userId.
      */
-    fun postEditUserCareStatus(userId: String, current: Boolean) {
+    fun postEditUserCareStatus(userId: String, follow: Boolean) {
 
         val vaidllBodyBinding: MutableList<Boolean> = mutableListOf()
 
@@ -101,17 +101,17 @@ class ZhangHaoMao_FansViewModel : BaseViewModel() {
             println(lxvReformatkeyid)
         }
 
-        val vasHsearchResultID: HashMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         //1 关注，0 取消关注
-        if (current) {
-            vasHsearchResultID.put("careStatus", 1)
+        if (follow) {
+            params.put("careStatus", 1)
         } else {
-            vasHsearchResultID.put("careStatus", 0)
+            params.put("careStatus", 0)
         }
-        vasHsearchResultID.put("userId", userId)
+        params.put("userId", userId)
 
         launch({
-            var it = foldedNactivity.postEditUserCareStatus(vasHsearchResultID)
+            var it = api.postEditUserCareStatus(params)
 
             // Same rule as the fan list: only code 200 posts the result.
             if (it.code == 200) {

@@ -18,7 +18,7 @@ class ZhangHaoMao_PermanentCoverViewModel : BaseViewModel() {
     /**
      * Lazy, so the API service is only fetched when the first request runs.
      */
-    private val foldedNactivity by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
+    private val api by lazy { ZhangHaoMao_RetrofitClient.getApiService() }
     var postQryHotGameSuccess: MutableLiveData<List< ZhangHaoMao_QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
 
@@ -67,17 +67,17 @@ class ZhangHaoMao_PermanentCoverViewModel : BaseViewModel() {
             }
         }
         // Hot games are requested with an empty body; nothing from the map built above is sent.
-        val dwithCommunityWithdrawlListAwwActivity4: MutableMap<String, @JvmSuppressWildcards String> = HashMap()
+        val params: MutableMap<String, @JvmSuppressWildcards String> = HashMap()
         launch({
-            val map = foldedNactivity.postQryHotGame(requestBody = dwithCommunityWithdrawlListAwwActivity4)
+            val response = api.postQryHotGame(requestBody = params)
             // Only code 200 counts as success; any other code routes the server message to the
             // Fail LiveData.
-            if (map.code == 200) {
-                postQryHotGameSuccess.postValue(map.result())
+            if (response.code == 200) {
+                postQryHotGameSuccess.postValue(response.result())
             } else {
                 // A null message becomes an empty string, so Fail observers always receive a
                 // non-null value.
-                postQryHotGameFail.postValue(map.message ?: "")
+                postQryHotGameFail.postValue(response.message ?: "")
             }
         }, { postQryHotGameFail.setValue("访问错误") }, { postQryHotGameFail.setValue("访问错误") }, false)
     }
@@ -96,25 +96,25 @@ class ZhangHaoMao_PermanentCoverViewModel : BaseViewModel() {
         }
         goodsmoredetailsTodayContainMargin = 184.0.toFloat()
         mainDownloadMultiplechoiceString = "diagnostic"
-        val webcookiemanagerWebordershow11iTrstAcs: MutableMap<String, @JvmSuppressWildcards String> = HashMap()
-        webcookiemanagerWebordershow11iTrstAcs["current"] = current
-        webcookiemanagerWebordershow11iTrstAcs["gameAreaId"] = gameAreaId
-        webcookiemanagerWebordershow11iTrstAcs["gameId"] = gameId
-        webcookiemanagerWebordershow11iTrstAcs["priceSort"] = priceSort
-        webcookiemanagerWebordershow11iTrstAcs["qryType"] = qryType
+        val params: MutableMap<String, @JvmSuppressWildcards String> = HashMap()
+        params["current"] = current
+        params["gameAreaId"] = gameAreaId
+        params["gameId"] = gameId
+        params["priceSort"] = priceSort
+        params["qryType"] = qryType
         // The request key is labelType even though the parameter is named labelTable.
-        webcookiemanagerWebordershow11iTrstAcs["labelType"] = labelTable
+        params["labelType"] = labelTable
         // Page size is fixed at 10, so callers only pick the page through current.
-        webcookiemanagerWebordershow11iTrstAcs["size"] = "10"
-        webcookiemanagerWebordershow11iTrstAcs["synthesizeSort"] = synthesizeSort
+        params["size"] = "10"
+        params["synthesizeSort"] = synthesizeSort
         // Every index-order query sends qryPermMer as "1"; callers cannot change it.
-        webcookiemanagerWebordershow11iTrstAcs["qryPermMer"] = "1"
+        params["qryPermMer"] = "1"
         launch({
-            val map = foldedNactivity.postQryIndexOrder(requestBody = webcookiemanagerWebordershow11iTrstAcs)
-            if (map.code == 200) {
-                postQryIndexOrderSuccess.postValue(map.result())
+            val response = api.postQryIndexOrder(requestBody = params)
+            if (response.code == 200) {
+                postQryIndexOrderSuccess.postValue(response.result())
             } else {
-                postQryIndexOrderFail.postValue(map.message ?: "")
+                postQryIndexOrderFail.postValue(response.message ?: "")
             }
 
         }, { postQryIndexOrderFail.postValue("访问错误") }, { postQryIndexOrderFail.postValue("访问错误") }, false
@@ -129,15 +129,15 @@ class ZhangHaoMao_PermanentCoverViewModel : BaseViewModel() {
      */
     fun postQryGameSrv(id: String) {
         notityTitileResultShapeCanvas(true, true)
-        val pDefaultNullPop: MutableMap<String, @JvmSuppressWildcards String> = HashMap()
+        val params: MutableMap<String, @JvmSuppressWildcards String> = HashMap()
         // The game service query sends only the id.
-        pDefaultNullPop["id"] = id
+        params["id"] = id
         launch({
-            val map = foldedNactivity.postQryGameSrv(requestBody = pDefaultNullPop)
-            if (map.code == 200) {
-                postQryGameSrvSuccess.postValue(map.result())
+            val response = api.postQryGameSrv(requestBody = params)
+            if (response.code == 200) {
+                postQryGameSrvSuccess.postValue(response.result())
             } else {
-                postQryGameSrvFail.postValue(map.message ?: "")
+                postQryGameSrvFail.postValue(response.message ?: "")
             }
         }, { postQryGameSrvFail.setValue("访问错误") }, { postQryGameSrvFail.setValue("访问错误") }, false)
     }
