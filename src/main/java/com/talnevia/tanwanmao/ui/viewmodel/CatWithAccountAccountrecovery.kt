@@ -48,8 +48,7 @@ class CatWithAccountAccountrecovery : BaseViewModel() {
 
         launch( 
             {
-                    // HashMap is a Map, so this cast always succeeds.
-                    val bean = zhjyRetrofit.postQryMerOrders(pathMap as Map<String,Any>)  
+                    val bean = zhjyRetrofit.postQryMerOrders(pathMap)  
                     if (bean.code == 200) {
                         postMerQryMerOrdersSuccess.postValue(bean.result())
                     } else {
@@ -89,7 +88,7 @@ class CatWithAccountAccountrecovery : BaseViewModel() {
         pathMap["merId"] = merId
         pathMap["size"] = 10
         launch(
-                {val bean = zhjyRetrofit.postQryMerOrders(pathMap as Map<String,Any>) 
+                {val bean = zhjyRetrofit.postQryMerOrders(pathMap) 
                     if (bean.code == 200) {
                         postMerQryMerOrdersSuccess.postValue(bean.result())
                     } else {
@@ -137,7 +136,7 @@ class CatWithAccountAccountrecovery : BaseViewModel() {
         goodsMap["goodsId"] = goodsId
         goodsMap["toUserId"] = toUserId
 
-        launch({ val bean = zhjyRetrofit.postMerSendGoodsMsg(goodsMap as Map<String,Any>) 
+        launch({ val bean = zhjyRetrofit.postMerSendGoodsMsg(goodsMap) 
                 if (bean.code == 200) {
                     postMerSendGoodsMsgSuccess.postValue(bean.result())
                 } else {

@@ -86,7 +86,7 @@ class CatWithAccountFdda : BaseViewModel() {
         params["id"] = id
 
         launch({
-            val result: BaseBean<ZhangHaoMao_OrderPayDetailBean>  = zhjyRetrofit.postOrderPayDetail(params) as BaseBean<ZhangHaoMao_OrderPayDetailBean>
+            val result: BaseBean<ZhangHaoMao_OrderPayDetailBean>  = zhjyRetrofit.postOrderPayDetail(params)
             // Only code 200 counts as success. Any other code forwards the server message, or an
             // empty string when it is null.
             if (result.code == 200) {
@@ -122,7 +122,7 @@ class CatWithAccountFdda : BaseViewModel() {
         params["id"] = id
 
         launch({
-            val result: BaseBean<Any> = zhjyRetrofit.postOrderCancenOrder(params) as BaseBean<Any>
+            val result: BaseBean<Any> = zhjyRetrofit.postOrderCancenOrder(params)
             if (result.code == 200) {
                 postOrderCancenOrderSuccess.postValue(result.result())
             } else {
@@ -146,7 +146,7 @@ class CatWithAccountFdda : BaseViewModel() {
         params["id"] = id
 
         launch({
-            val result: BaseBean<Any> = zhjyRetrofit.postOrderBuyRemindSellSend(params) as BaseBean<Any>
+            val result: BaseBean<Any> = zhjyRetrofit.postOrderBuyRemindSellSend(params)
             if (result.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(result.result())
             } else {
@@ -176,7 +176,7 @@ class CatWithAccountFdda : BaseViewModel() {
         params["id"] = id
 
         launch({
-            val result: BaseBean<Any> = zhjyRetrofit.postOrderConFirmRecv(params) as BaseBean<Any>
+            val result: BaseBean<Any> = zhjyRetrofit.postOrderConFirmRecv(params)
             if (result.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(result.result())
             } else {
@@ -206,7 +206,7 @@ class CatWithAccountFdda : BaseViewModel() {
         params["id"] = id
 
         launch({
-            val result: BaseBean<Any> = zhjyRetrofit.postChatAddWant(params) as BaseBean<Any>
+            val result: BaseBean<Any> = zhjyRetrofit.postChatAddWant(params)
             if (result.code == 200) {
                 postChatAddWantSuccess.postValue(result.result())
             } else {
@@ -266,7 +266,7 @@ class CatWithAccountFdda : BaseViewModel() {
         params["datas"] = datas
 
         launch({
-            val result: BaseBean<Any> = zhjyRetrofit.postSubmitBookInfo(params) as BaseBean<Any>
+            val result: BaseBean<Any> = zhjyRetrofit.postSubmitBookInfo(params)
             if (result.code == 200) {
                 postSubmitBookInfoSuccess.postValue(result.result())
             } else {
@@ -324,7 +324,7 @@ class CatWithAccountFdda : BaseViewModel() {
         }
 
         launch({
-            val result: BaseBean<Any> = zhjyRetrofit.postRealCheck(params) as BaseBean<Any>
+            val result: BaseBean<Any> = zhjyRetrofit.postRealCheck(params)
             if (result.code == 200) {
                 postRealCheckSuccess.postValue(result.result())
             } else {
@@ -352,7 +352,7 @@ class CatWithAccountFdda : BaseViewModel() {
         val params = HashMap<String, String>()
 
         launch({
-            val result: BaseBean<ZhangHaoMao_UserQryMyProfileBean> = zhjyRetrofit.postUserQryMyProfile(params) as BaseBean<ZhangHaoMao_UserQryMyProfileBean>
+            val result: BaseBean<ZhangHaoMao_UserQryMyProfileBean> = zhjyRetrofit.postUserQryMyProfile(params)
             if (result.code == 200) {
                 postUserQryMyProfileSuccess.postValue(result.result())
             } else {

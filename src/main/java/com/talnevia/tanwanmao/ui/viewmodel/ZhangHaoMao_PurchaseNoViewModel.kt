@@ -106,7 +106,7 @@ class ZhangHaoMao_PurchaseNoViewModel: BaseViewModel() {
             put("size", "10000")
         }
         launch({
-            val body = api.postSellQrySellGame(mapParams) as BaseBean<ZhangHaoMao_QryAllGameBean>
+            val body = api.postSellQrySellGame(mapParams)
             if (body.code == 200) {
                 // A null result or a null record becomes an empty list, so observers never receive
                 // null. The record must hold ZhangHaoMao_QryHotGameBean items to fit
@@ -158,7 +158,7 @@ class ZhangHaoMao_PurchaseNoViewModel: BaseViewModel() {
             put("synthesizeSort", synthesizeSort)
         }
         launch({
-            val body = api.postQryIndexOrder(mapParams) as BaseBean<ZhangHaoMao_QryIndexOrderBean>
+            val body = api.postQryIndexOrder(mapParams)
             if (body.code == 200) {
                 postQryIndexOrderSuccess.postValue(body.result())
             } else {
