@@ -51,14 +51,14 @@ class CatWithAccountRenzhenAuto : BaseViewModel()  {
         map["size"] = 10
         launch(
             {
-                val testPlay =
+                val response =
                     zhjyRetrofit.postUserQryMsgList(map)
                 // Only code 200 counts as success; any other code posts the server message, or an
                 // empty string when that message is null.
-                if (testPlay.code == 200) {
-                    postUserQryMsgListSuccess.postValue(testPlay.result())
+                if (response.code == 200) {
+                    postUserQryMsgListSuccess.postValue(response.result())
                 } else {
-                    postUserQryMsgListFail.postValue(testPlay.message ?: "")
+                    postUserQryMsgListFail.postValue(response.message ?: "")
                 }
             },
             {
@@ -104,12 +104,12 @@ class CatWithAccountRenzhenAuto : BaseViewModel()  {
         map["size"] = 10
         launch(
             {
-                val testPlay =
+                val response =
                     zhjyRetrofit.postUserQryMsgCount(map)
-                if (testPlay.code == 200) {
-                    postUserQryMsgCountSuccess.postValue(testPlay.result())
+                if (response.code == 200) {
+                    postUserQryMsgCountSuccess.postValue(response.result())
                 } else {
-                    postUserQryMsgCountFail.postValue(testPlay.message ?: "")
+                    postUserQryMsgCountFail.postValue(response.message ?: "")
                 }
             },
             {
@@ -138,12 +138,12 @@ class CatWithAccountRenzhenAuto : BaseViewModel()  {
         map["datas"] = datas
         launch(
             {
-                val testPlay =
+                val response =
                     zhjyRetrofit.postSubmitBookInfo(map)
-                if (testPlay.code == 200) {
-                    postSubmitBookInfoSuccess.postValue(testPlay.result())
+                if (response.code == 200) {
+                    postSubmitBookInfoSuccess.postValue(response.result())
                 } else {
-                    postSubmitBookInfoFail.postValue(testPlay.message ?: "")
+                    postSubmitBookInfoFail.postValue(response.message ?: "")
                 }
             },
             {

@@ -26,16 +26,16 @@ class ZhangHaoMao_AllGamesViewModel : BaseViewModel() {
         // Composite publishing (game list type "5") asks only for the games that take composite goods.
         if (composite.isNotEmpty()) map["composite"] = composite
         launch({
-            val searchDataBean = zhjyRetrofit.postQryAllGame(map)
+            val response = zhjyRetrofit.postQryAllGame(map)
             // Only code 200 counts as success; any other code forwards the server message, with a
             // null message becoming an empty string.
-            if (searchDataBean.code == 200) {
+            if (response.code == 200) {
                 //获取真实数据
-                postQryAllGameSuccess.postValue(searchDataBean.result())
+                postQryAllGameSuccess.postValue(response.result())
             } else {
                 // Results are posted with postValue, but the two failure callbacks below set value
                 // directly, which LiveData allows only on the main thread.
-                postQryAllGameFail.postValue(searchDataBean.message ?: "")
+                postQryAllGameFail.postValue(response.message ?: "")
             }
         }, {
             postQryAllGameFail.value = "访问错误"
@@ -78,12 +78,12 @@ class ZhangHaoMao_AllGamesViewModel : BaseViewModel() {
         map["size"] = "10000"
         launch(
             {
-                val searchDataBean = zhjyRetrofit.postSellQrySellGame(map)
-                if (searchDataBean.code == 200) {
+                val response = zhjyRetrofit.postSellQrySellGame(map)
+                if (response.code == 200) {
                     //获取真实数据
-                    postQryAllGameSuccess.postValue(searchDataBean.result())
+                    postQryAllGameSuccess.postValue(response.result())
                 } else {
-                    postQryAllGameFail.postValue(searchDataBean.message ?: "")
+                    postQryAllGameFail.postValue(response.message ?: "")
                 }
 
             }, {
@@ -150,12 +150,12 @@ class ZhangHaoMao_AllGamesViewModel : BaseViewModel() {
         launch(
             {
                 // This request sends no paging.
-                val searchDataBean = zhjyRetrofit.postQryHotGame(map)
-                if (searchDataBean.code == 200) {
+                val response = zhjyRetrofit.postQryHotGame(map)
+                if (response.code == 200) {
                     //获取真实数据
-                    postQryHotGameSuccess.postValue(searchDataBean.result())
+                    postQryHotGameSuccess.postValue(response.result())
                 } else {
-                    postQryHotGameFail.postValue(searchDataBean.message ?: "")
+                    postQryHotGameFail.postValue(response.message ?: "")
                 }
             }, {
                 postQryHotGameFail.value = "访问错误"

@@ -25,13 +25,13 @@ class ZhangHaoMao_BusinessCertificationViewModel : BaseViewModel() {
         val myMap = HashMap<String, Any>()
         myMap["mealType"] = mealType
         launch({
-            val userBeanResponse = zhjyRetrofit.postQryMealInfo(myMap)
+            val response = zhjyRetrofit.postQryMealInfo(myMap)
             // Only code 200 counts as success; any other code reports the server message, or an
             // empty string when that message is null.
-            if (userBeanResponse.code == 200) {
-                postQryMealInfoSuccess.postValue(userBeanResponse.result())
+            if (response.code == 200) {
+                postQryMealInfoSuccess.postValue(response.result())
             } else {
-                postQryMealInfoFail.postValue(userBeanResponse.message ?: "")
+                postQryMealInfoFail.postValue(response.message ?: "")
             }
         }, {
             // Both error callbacks report the same fixed text, so observers can't tell the two
@@ -66,11 +66,11 @@ class ZhangHaoMao_BusinessCertificationViewModel : BaseViewModel() {
         myMap["current"] = "1"
         myMap["size"] = "10000"
         launch({
-            val userBeanResponse = zhjyRetrofit.postQryAllAccGame(myMap)
-            if (userBeanResponse.code == 200) {
-                postQryHireGameSuccess.postValue(userBeanResponse.result())
+            val response = zhjyRetrofit.postQryAllAccGame(myMap)
+            if (response.code == 200) {
+                postQryHireGameSuccess.postValue(response.result())
             } else {
-                postQryHireGameGameFail.postValue(userBeanResponse.message ?: "")
+                postQryHireGameGameFail.postValue(response.message ?: "")
             }
         }, {
             // Setting value directly, unlike postValue, must happen on the main thread, so these
@@ -116,13 +116,13 @@ class ZhangHaoMao_BusinessCertificationViewModel : BaseViewModel() {
         myMap["current"] = "1"
         myMap["size"] = "10000"
         launch({
-            val userBeanResponse = zhjyRetrofit.postQryAllGame(myMap)
-            if (userBeanResponse.code == 200) {
+            val response = zhjyRetrofit.postQryAllGame(myMap)
+            if (response.code == 200) {
                 // Posts to the same LiveData pair as postQryHireGame and postQryAllAccGame, so
                 // observers can't tell which of the three requests a value came from.
-                postQryHireGameSuccess.postValue(userBeanResponse.result())
+                postQryHireGameSuccess.postValue(response.result())
             } else {
-                postQryHireGameGameFail.postValue(userBeanResponse.message ?: "")
+                postQryHireGameGameFail.postValue(response.message ?: "")
             }
         }, {
             postQryHireGameGameFail.value = ("访问错误")
@@ -150,11 +150,11 @@ class ZhangHaoMao_BusinessCertificationViewModel : BaseViewModel() {
         myMap["current"] = "1"
         myMap["size"] = "10000"
         launch({
-            val userBeanResponse = zhjyRetrofit.postQryHireGame(myMap)
-            if (userBeanResponse.code == 200) {
-                postQryHireGameSuccess.postValue(userBeanResponse.result())
+            val response = zhjyRetrofit.postQryHireGame(myMap)
+            if (response.code == 200) {
+                postQryHireGameSuccess.postValue(response.result())
             } else {
-                postQryHireGameGameFail.postValue(userBeanResponse.message ?: "")
+                postQryHireGameGameFail.postValue(response.message ?: "")
             }
         }, {
             postQryHireGameGameFail.value = ("访问错误")
@@ -180,11 +180,11 @@ class ZhangHaoMao_BusinessCertificationViewModel : BaseViewModel() {
         // The config query sends an empty body.
         val myMap = HashMap<String, Any>()
         launch({
-            val userBeanResponse = zhjyRetrofit.postCommonQrySysConfig(myMap)
-            if (userBeanResponse.code == 200) {
-                postCommonQrySysConfigSuccess.postValue(userBeanResponse.result())
+            val response = zhjyRetrofit.postCommonQrySysConfig(myMap)
+            if (response.code == 200) {
+                postCommonQrySysConfigSuccess.postValue(response.result())
             } else {
-                postCommonQrySysConfigFail.postValue(userBeanResponse.message ?: "")
+                postCommonQrySysConfigFail.postValue(response.message ?: "")
             }
         }, {
             postCommonQrySysConfigFail.value = ("访问错误")

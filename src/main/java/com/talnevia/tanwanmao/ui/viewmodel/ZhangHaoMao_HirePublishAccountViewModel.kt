@@ -78,14 +78,14 @@ class ZhangHaoMao_HirePublishAccountViewModel : BaseViewModel() {
             param["autoLoginType"] = autoLoginType
         }
         launch({
-            val homeData = zhjyRetrofit.postHireSubmit(param)
+            val response = zhjyRetrofit.postHireSubmit(param)
             // Only code 200 counts as success; any other code sends the server message to the Fail
             // LiveData.
-            if (homeData.code == 200) {
-                postHireSubmitSuccess.postValue(homeData.result())
+            if (response.code == 200) {
+                postHireSubmitSuccess.postValue(response.result())
             } else {
                 // A null message is posted as "", so Fail observers never receive null.
-                postHireSubmitFail.postValue(homeData.message ?: "")
+                postHireSubmitFail.postValue(response.message ?: "")
             }
         }, {
             // These handlers assign value directly, so they must run on the main thread, unlike
@@ -106,11 +106,11 @@ class ZhangHaoMao_HirePublishAccountViewModel : BaseViewModel() {
         val param: HashMap<String, String> = HashMap()
         param["id"] = id
         launch({
-            val homeData = zhjyRetrofit.postQryGameSrv(param)
-            if (homeData.code == 200) {
-                postQryGameSrvSuccess.postValue(homeData.result())
+            val response = zhjyRetrofit.postQryGameSrv(param)
+            if (response.code == 200) {
+                postQryGameSrvSuccess.postValue(response.result())
             } else {
-                postQryGameSrvFail.postValue(homeData.message ?: "")
+                postQryGameSrvFail.postValue(response.message ?: "")
             }
         }, {
             postQryGameSrvFail.value = ("访问错误")
@@ -127,11 +127,11 @@ class ZhangHaoMao_HirePublishAccountViewModel : BaseViewModel() {
         // Sent with no entries; the request carries an empty parameter map.
         val param: HashMap<String, String> = HashMap()
         launch({
-            val homeData = zhjyRetrofit.postStsToken(param)
-            if (homeData.code == 200) {
-                postStsTokenSuccess.postValue(homeData.result())
+            val response = zhjyRetrofit.postStsToken(param)
+            if (response.code == 200) {
+                postStsTokenSuccess.postValue(response.result())
             } else {
-                postStsTokenFail.postValue(homeData.message ?: "")
+                postStsTokenFail.postValue(response.message ?: "")
             }
         }, {
             postStsTokenFail.postValue("访问错误")
@@ -156,11 +156,11 @@ class ZhangHaoMao_HirePublishAccountViewModel : BaseViewModel() {
         val param: HashMap<String, String> = HashMap()
         param["id"] = id
         launch({
-            val homeData = zhjyRetrofit.postUserQryPubGoodsDetail(param)
-            if (homeData.code == 200) {
-                postUserQryPubGoodsDetailSuccess.postValue(homeData.result())
+            val response = zhjyRetrofit.postUserQryPubGoodsDetail(param)
+            if (response.code == 200) {
+                postUserQryPubGoodsDetailSuccess.postValue(response.result())
             } else {
-                postUserQryPubGoodsDetailFail.postValue(homeData.message ?: "")
+                postUserQryPubGoodsDetailFail.postValue(response.message ?: "")
             }
         }, {
             postUserQryPubGoodsDetailFail.postValue("访问错误")

@@ -71,13 +71,13 @@ class ZhangHaoMao_RentingAreaViewModel : BaseViewModel() {
         hashMap["current"] = "1"
         hashMap["size"] = "10000"
         launch({
-            val yuduubean = api.postQryHireGame(hashMap)
+            val response = api.postQryHireGame(hashMap)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when it is null.
-            if (yuduubean.code == 200) {
-                postQryHireGameSuccess.postValue(yuduubean.result())
+            if (response.code == 200) {
+                postQryHireGameSuccess.postValue(response.result())
             } else {
-                postQryHireGameGameFail.postValue(yuduubean.message ?: "")
+                postQryHireGameGameFail.postValue(response.message ?: "")
             }
         }, {
             // Assigning value delivers synchronously and must happen on the main thread, unlike
@@ -102,11 +102,11 @@ class ZhangHaoMao_RentingAreaViewModel : BaseViewModel() {
         val hashMap: HashMap<String, String> = HashMap()
         // Sent with an empty parameter map.
         launch({
-            val yuduubean = api.postQryHotGame(hashMap)
-            if (yuduubean.code == 200) {
-                postQryHotGameSuccess.postValue(yuduubean.result())
+            val response = api.postQryHotGame(hashMap)
+            if (response.code == 200) {
+                postQryHotGameSuccess.postValue(response.result())
             } else {
-                postQryHotGameFail.postValue(yuduubean.message ?: "")
+                postQryHotGameFail.postValue(response.message ?: "")
             }
         }, {
             postQryHotGameFail.value = "访问错误"
@@ -145,11 +145,11 @@ class ZhangHaoMao_RentingAreaViewModel : BaseViewModel() {
         hashMap["size"] = "10"
         hashMap["synthesizeSort"] = synthesizeSort
         launch({
-            val yuduubean = api.postQryIndexOrder(hashMap)
-            if (yuduubean.code == 200) {
-                postQryIndexOrderSuccess.postValue(yuduubean.result())
+            val response = api.postQryIndexOrder(hashMap)
+            if (response.code == 200) {
+                postQryIndexOrderSuccess.postValue(response.result())
             } else {
-                postQryIndexOrderFail.postValue(yuduubean.message ?: "")
+                postQryIndexOrderFail.postValue(response.message ?: "")
             }
         }, {
             // These handlers use postValue, so they can run off the main thread.
@@ -180,11 +180,11 @@ class ZhangHaoMao_RentingAreaViewModel : BaseViewModel() {
         // id is the only parameter sent to the server query.
         hashMap["id"] = id
         launch({
-            val yuduubean = api.postQryGameSrv(hashMap)
-            if (yuduubean.code == 200) {
-                postQryGameSrvSuccess.postValue(yuduubean.result())
+            val response = api.postQryGameSrv(hashMap)
+            if (response.code == 200) {
+                postQryGameSrvSuccess.postValue(response.result())
             } else {
-                postQryGameSrvFail.postValue(yuduubean.message ?: "")
+                postQryGameSrvFail.postValue(response.message ?: "")
             }
         }, {
             postQryGameSrvFail.value = "访问错误"

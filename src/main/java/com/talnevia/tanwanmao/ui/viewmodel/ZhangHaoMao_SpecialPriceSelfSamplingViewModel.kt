@@ -192,11 +192,11 @@ class ZhangHaoMao_SpecialPriceSelfSamplingViewModel :BaseViewModel(){
             params["maxPrice"] = maxPrice
         }
         launch({
-            val postIndexQrySelfAccountLabel = api.postIndexQryCompositeGoods(params)
-            if (postIndexQrySelfAccountLabel.code==200){
-                postIndexQryCompositeGoodsSuccess.postValue(postIndexQrySelfAccountLabel.result())
+            val postIndexQryCompositeGoods = api.postIndexQryCompositeGoods(params)
+            if (postIndexQryCompositeGoods.code==200){
+                postIndexQryCompositeGoodsSuccess.postValue(postIndexQryCompositeGoods.result())
             } else {
-                postIndexQryCompositeGoodsFail.postValue(postIndexQrySelfAccountLabel.message?:"")
+                postIndexQryCompositeGoodsFail.postValue(postIndexQryCompositeGoods.message?:"")
             }
         },{postIndexQryCompositeGoodsFail.value = "访问错误"},{postIndexQryCompositeGoodsFail.value = "访问错误"}
         ,false)
@@ -232,11 +232,11 @@ class ZhangHaoMao_SpecialPriceSelfSamplingViewModel :BaseViewModel(){
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val postIndexQrySelfAccountLabel = api.postQryGameSrv(params)
-            if (postIndexQrySelfAccountLabel.code==200){
-                postQryGameSrvSuccess.postValue(postIndexQrySelfAccountLabel.result())
+            val postQryGameSrv = api.postQryGameSrv(params)
+            if (postQryGameSrv.code==200){
+                postQryGameSrvSuccess.postValue(postQryGameSrv.result())
             } else {
-                postQryGameSrvFail.postValue(postIndexQrySelfAccountLabel.message?:"")
+                postQryGameSrvFail.postValue(postQryGameSrv.message?:"")
             }
         },{postQryGameSrvFail.value = "访问错误"},{postQryGameSrvFail.value = "访问错误"}
         ,false)

@@ -53,12 +53,12 @@ class ZhangHaoMao_VisitorViewModel : BaseViewModel() {
     fun postUserQryUserAccList(current:Int){
         val sinContent = isacfixFilletedCel()
         println(sinContent)
-        var startelayoutvis = HashMap<String,Any>()
-        startelayoutvis["current"] = current;
+        var pageParam = HashMap<String,Any>()
+        pageParam["current"] = current;
         // The page size is fixed at 10 and only the page number comes from the caller.
-        startelayoutvis["size"] = 10;
+        pageParam["size"] = 10;
         launch({
-            val baseBean = api.postUserQryUserAccList(startelayoutvis)
+            val baseBean = api.postUserQryUserAccList(pageParam)
             if (baseBean.code == 200) {
                 postUserQryUserAccListSuccess.postValue(baseBean.result())
             } else {
