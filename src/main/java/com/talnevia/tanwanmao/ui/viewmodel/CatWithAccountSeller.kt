@@ -100,10 +100,9 @@ class CatWithAccountSeller : BaseViewModel() {
     }
 
     /**
-     * Arguments map to request fields by position: fourJjbp is gameAreaId, loadSev is gameId,
-     * visibleFffa is priceSort, rxdvMeasure is labelType and introductionSppx is synthesizeSort.
+     * Each argument goes out as the request field of the same name.
      */
-    fun postQryIndexOrder(current: String, fourJjbp: String, loadSev: String, visibleFffa: String, rxdvMeasure: String, introductionSppx: String) {
+    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, priceSort: String, labelType: String, synthesizeSort: String) {
         val feature = exitRationalePerform()
         for (upsgvLsl in feature) {
             println(upsgvLsl)
@@ -111,13 +110,13 @@ class CatWithAccountSeller : BaseViewModel() {
         var mLibraryCzqyu = feature.size
         val map: HashMap<String, String> = HashMap()
         map["current"] = current
-        map["gameAreaId"] = fourJjbp
-        map["gameId"] = loadSev
-        map["priceSort"] = visibleFffa
+        map["gameAreaId"] = gameAreaId
+        map["gameId"] = gameId
+        map["priceSort"] = priceSort
         // Pages hold 10 entries; current selects the page.
-        map["labelType"] = rxdvMeasure
+        map["labelType"] = labelType
         map["size"] = "10"
-        map["synthesizeSort"] = introductionSppx
+        map["synthesizeSort"] = synthesizeSort
         launch({
             val mBaseResp = zhjyRetrofit.postQryIndexOrder(map)
             if (mBaseResp.code == 200) {
