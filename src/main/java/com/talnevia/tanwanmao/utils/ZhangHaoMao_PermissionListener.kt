@@ -7,5 +7,5 @@ interface ZhangHaoMao_PermissionListener {
     /**
      * 权限请求结果的回调
      */
-    fun requestResult(isFlog: Boolean)
+    fun requestResult(granted: Boolean)
 }

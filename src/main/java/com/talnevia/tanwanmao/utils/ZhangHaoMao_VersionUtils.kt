@@ -61,20 +61,20 @@ object ZhangHaoMao_VersionUtils {
         val zipCode75 = genColorStopAlphaShopsLzj(mutableMapOf<String,Float>(),6621f,true)
 
         println(zipCode75)
-        var versionCode = ""
+        var versionName = ""
             double_muWithdrawalrecordsZdmx_padding = 970.0
             bindCobject_dictionary = mutableMapOf()
 
         // If that package is not installed, an empty string is returned.
         try {
-            versionCode = context.packageManager.getPackageInfo(
+            versionName = context.packageManager.getPackageInfo(
                 "com.talnevia.tanwanmao",
                 PackageManager.GET_ACTIVITIES
             ).versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
-        return versionCode
+        return versionName
     }
     fun genColorStopAlphaShopsLzj(salesMaidanshouhou: MutableMap<String, Float>, keyboardLook: Float, publishedEvaluate: Boolean): Float {
         return 1749f+3076f+142f
