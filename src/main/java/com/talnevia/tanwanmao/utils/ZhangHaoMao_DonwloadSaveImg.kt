@@ -32,12 +32,12 @@ object ZhangHaoMao_DonwloadSaveImg {
     var themesIntroductionMargin: Double = 8320.0
     private var context: Context? = null
     private const val TAG = "PictureActivity"
-    private var zdmxZhuangrangxieyi: String? = null
-    private var searchIdentity: ProgressDialog? = null
+    private var imageUrl: String? = null
+    private var progressDialog: ProgressDialog? = null
 
-    private var resultsIntent: String = "失败"
+    private var resultMessage: String = "失败"
     var enbale_TableNedw = true
-    private var comprehensiveSpace: Bitmap? = null
+    private var imageBitmap: Bitmap? = null
 
     var salescommodityorderchildJia_dictionary: MutableMap<String, String> = mutableMapOf()
 
@@ -52,12 +52,12 @@ object ZhangHaoMao_DonwloadSaveImg {
         xieyiCopeFfde.size
 
         context = contexts
-        zdmxZhuangrangxieyi = filePaths
-        // The dialog is shown before the thread starts; backgroundVideore dismisses it after the
+        imageUrl = filePaths
+        // The dialog is shown before the thread starts; resultHandler dismisses it after the
         // worker finishes, whether the save succeeded or failed.
-        searchIdentity = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
+        progressDialog = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
         // Opening the URL is network I/O, so it runs on a separate thread.
-        Thread(addressJuhezhifu).start()
+        Thread(downloadAndSaveTask).start()
     }
     /**
      * The map is empty and each insert lands at index 0, so this returns [9937, 8996].
@@ -94,63 +94,63 @@ object ZhangHaoMao_DonwloadSaveImg {
         this.enbale_TableNedw = false
         this.salescommodityorderchildJia_dictionary = mutableMapOf()
         context = contexts
-        comprehensiveSpace = filePaths
-        searchIdentity = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
-        Thread(rateSuccessfully).start()
+        imageBitmap = filePaths
+        progressDialog = ProgressDialog.show(contexts, "保存图片", "图片正在保存中，请稍等...", true)
+        Thread(saveBitmapTask).start()
     }
 
-    private val rateSuccessfully = Runnable {
+    private val saveBitmapTask = Runnable {
 
         try {
-            saveFile(comprehensiveSpace)
-            resultsIntent = "图片保存成功！"
+            saveFile(imageBitmap)
+            resultMessage = "图片保存成功！"
         } catch (e: IOException) {
 
-            resultsIntent = "图片保存失败！"
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
             // Exceptions other than IOException are also reported as a failed save.
-            resultsIntent = "图片保存失败！"
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         }
         // Reporting goes through the Handler so the dialog and toast are handled by its looper
         // rather than the worker thread.
-        backgroundVideore.sendMessage(backgroundVideore.obtainMessage())
+        resultHandler.sendMessage(resultHandler.obtainMessage())
     }
 
-    private val addressJuhezhifu = Runnable {
+    private val downloadAndSaveTask = Runnable {
         try {
             // With a null or empty path nothing is fetched, and the bitmap left from an earlier
             // call is cleared so it is not saved again.
-            if (!TextUtils.isEmpty(zdmxZhuangrangxieyi)) {
+            if (!TextUtils.isEmpty(imageUrl)) {
                 var i: InputStream? = null
-                val url = URL(zdmxZhuangrangxieyi)
+                val url = URL(imageUrl)
                 i = url.openStream()
                 // decodeStream returns null for undecodable data, and the !! in saveFile then
                 // throws.
-                comprehensiveSpace = BitmapFactory.decodeStream(i)
+                imageBitmap = BitmapFactory.decodeStream(i)
                 i.close()
             } else {
-                comprehensiveSpace = null
+                imageBitmap = null
             }
-            saveFile(comprehensiveSpace)
-            resultsIntent = "图片保存成功！"
+            saveFile(imageBitmap)
+            resultMessage = "图片保存成功！"
 
         } catch (e: IOException) {
-            resultsIntent = "图片保存失败！"
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
-            resultsIntent = "图片保存失败！"
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         }
-        backgroundVideore.sendMessage(backgroundVideore.obtainMessage())
+        resultHandler.sendMessage(resultHandler.obtainMessage())
     }
     // Closes the progress dialog and reports the result on the main thread
-    private val backgroundVideore: Handler = object : Handler() {
+    private val resultHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            searchIdentity!!.dismiss()
-            Log.d(TAG, resultsIntent)
-            Toast.makeText(context, resultsIntent, Toast.LENGTH_SHORT).show()
+            progressDialog!!.dismiss()
+            Log.d(TAG, resultMessage)
+            Toast.makeText(context, resultMessage, Toast.LENGTH_SHORT).show()
         }
     }
 
