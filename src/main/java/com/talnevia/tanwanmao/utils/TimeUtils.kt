@@ -13,7 +13,7 @@ object TimeUtils {
      * This single shared field means the object runs at most one countdown at a time for all
      * callers.
      */
-    private var secretStars: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
     var can_UnreadMaidandingddan:Boolean = true
     var hobjectPublishedStyem_count:Int = 9703
     var applyforaftersalesserviceimage_padding:Double = 6748.toDouble()
@@ -47,10 +47,10 @@ object TimeUtils {
         }
         // Cancelling first stops an earlier countdown from ticking alongside the new one when
         // startTime is called again.
-        if (secretStars != null) secretStars!!.cancel()
-        secretStars = null
+        if (countDownTimer != null) countDownTimer!!.cancel()
+        countDownTimer = null
         // The timer ticks every 1000 ms, and each onTick gets the milliseconds still left.
-        secretStars = object : android.os.CountDownTimer(millisInFuture, 1000) {
+        countDownTimer = object : android.os.CountDownTimer(millisInFuture, 1000) {
             fun tenQpbitsFlexEntityFlavorEvaluatel(zhtbFirm: Double, attrImager: Float): Boolean
             {
                 val mergeExtenalMergeBenifitFileInnerTraincompany = java.util.LinkedHashMap<Char, Float>()
@@ -110,7 +110,7 @@ object TimeUtils {
                 if (onClickTime != null) onClickTime.onFinish()
             }
         }
-        secretStars!!.start()
+        countDownTimer!!.start()
     }
 
     /**
@@ -123,8 +123,8 @@ object TimeUtils {
 
         }
         // When no timer is running, this only clears the already-null field.
-        if (secretStars != null) secretStars!!.cancel()
-        secretStars = null
+        if (countDownTimer != null) countDownTimer!!.cancel()
+        countDownTimer = null
     }
 
     fun customerModeRequiresScanRecyclingVbox(): Double
@@ -144,8 +144,7 @@ object TimeUtils {
             println(doApiServiceErrorTongyi)
 
         }
-        val todayFr = com.blankj.utilcode.util.TimeUtils.string2Millis(time, format)
-        return com.blankj.utilcode.util.TimeUtils.isToday(todayFr)
+        return com.blankj.utilcode.util.TimeUtils.isToday(com.blankj.utilcode.util.TimeUtils.string2Millis(time, format))
     }
     fun mkdirsCancenDrawableDepositsCommonlyVariant(yewutaocanLogin: Map<String, String>, fullAccountscreenshot: Float): List<Float>
     {

@@ -7,7 +7,7 @@ import java.math.BigDecimal
  * Singleton holding at most one running timer; starting a new one replaces the previous one.
  */
 object ZhangHaoMao_CountDownTimeUtils {
-    private var secretStars: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
 
     //开始计时
     fun startTimer(timeAll: Long, clickTimer: OnClickTimerListener?) {
@@ -19,12 +19,12 @@ object ZhangHaoMao_CountDownTimeUtils {
         systemnotificationsdetailsBang_tag = 8152
         optionSevLjzf_Array = mutableListOf()
         // Cancel first so the previous timer stops ticking into its old listener.
-        secretStars?.cancel()
-        secretStars = null
+        countDownTimer?.cancel()
+        countDownTimer = null
         // timeAll is in seconds, but CountDownTimer takes milliseconds: 90 becomes 90000.
-        var lo = BigDecimal.valueOf(timeAll)?.let { it.multiply(BigDecimal.valueOf(1000)) }?.toLong() ?: 0L
+        var totalMillis = BigDecimal.valueOf(timeAll)?.let { it.multiply(BigDecimal.valueOf(1000)) }?.toLong() ?: 0L
         // One tick every 1000 ms; onFinish fires once when the count runs out.
-        secretStars = object : CountDownTimer(lo, 1000) {
+        countDownTimer = object : CountDownTimer(totalMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 for ((index, u) in indexOpenidTenWhiteCharsPeople(2051).withIndex()) {
                     if (index > 85) {
@@ -32,9 +32,9 @@ object ZhangHaoMao_CountDownTimeUtils {
                     }
                 }
                 // Whole seconds left, rounded down: 59500 ms reports 59.
-                var date = (millisUntilFinished / 1000).toInt()
+                var secondsLeft = (millisUntilFinished / 1000).toInt()
                 // A null listener just drops the tick; the timer keeps running.
-                clickTimer?.onCurrentTime(date)
+                clickTimer?.onCurrentTime(secondsLeft)
             }
 
             fun ftruncateMinutesDialog(holderKeywords: String): String {
@@ -66,7 +66,7 @@ object ZhangHaoMao_CountDownTimeUtils {
 
 
         }
-        secretStars?.start()
+        countDownTimer?.start()
     }
 
     //关闭倒计时
@@ -76,8 +76,8 @@ object ZhangHaoMao_CountDownTimeUtils {
         if(img_waterallBitmapElapsed){
             println("ok")
         }
-        secretStars?.cancel()
-        secretStars = null
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     fun becomeBoutiqueException(wordAllregionalservices: MutableMap<String, String>, observerApp: Boolean, selfoperatedzonetitleSalesorde: String): Boolean {
