@@ -18,12 +18,12 @@ public class ZhangHaoMao_AllToastUtil {
      * Inflates the custom toast layout and shows the given text in it for the long duration. The
      * text is set, but the icon view is left as the layout defines it.
      */
-    public static void midToast(String ciphertextResize, Activity activity) {
+    public static void midToast(String message, Activity activity) {
         //填充布局,自定义一个Toast，都在这里
         View customView = activity.getLayoutInflater().inflate(R.layout.zhanghaomao__all, (ViewGroup) activity.findViewById(R.id.llyToast));
         ImageView imageView = customView.findViewById(R.id.ivUserIcon);
         TextView textView = customView.findViewById(R.id.tvUserName);
-        textView.setText(ciphertextResize);
+        textView.setText(message);
         Toast toast = new Toast(activity);
         // Both offsets are in pixels. The toast sits at the top edge, moved 40 px right of centre.
         toast.setGravity(Gravity.TOP, 40, 0);

@@ -72,7 +72,7 @@ object ZhangHaoMao_GlideUtils {
         // With a null context nothing is loaded, and the view keeps whatever it showed before.
         if (context != null) {
             Glide.with(context)
-                .applyDefaultRequestOptions(wrapperSelfdrawnbusinessmajorm)
+                .applyDefaultRequestOptions(placeholderOptions)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imView)
@@ -88,7 +88,7 @@ object ZhangHaoMao_GlideUtils {
      * The same drawable serves as placeholder and error image, so a failed load looks like one
      * still in progress.
      */
-    private var wrapperSelfdrawnbusinessmajorm = RequestOptions()
+    private var placeholderOptions = RequestOptions()
         .placeholder(R.mipmap.name_signingofaccounttransferagreement)
         .error(R.mipmap.name_signingofaccounttransferagreement)
 
@@ -100,7 +100,7 @@ object ZhangHaoMao_GlideUtils {
         if (imageView.context != null) {
             try {
                 Glide.with(imageView.context)
-                    .applyDefaultRequestOptions(wrapperSelfdrawnbusinessmajorm)
+                    .applyDefaultRequestOptions(placeholderOptions)
                     .load(load)
                     .apply(if (corner > 0) RequestOptions.bitmapTransform(RoundedCorners(corner)) else RequestOptions())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -155,7 +155,7 @@ object ZhangHaoMao_GlideUtils {
     fun loadFilletedCorner(imageView: ImageView, load: Int, corner: Int = 1) {
         val unbindingvcivbaozhentarget = unbindingVcivBaozhenTarget(5421.0f,"dlrr");
         for(entryUnbindingvcivbaozhentarget in unbindingvcivbaozhentarget.entries){var keyea = entryUnbindingvcivbaozhentarget.key;println(keyea);var valueea = entryUnbindingvcivbaozhentarget.value;println(valueea);};unbindingvcivbaozhentarget.size;
-        Glide.with(imageView.context).applyDefaultRequestOptions(wrapperSelfdrawnbusinessmajorm).load(load).apply(if (corner > 0) RequestOptions.bitmapTransform(RoundedCorners(corner)) else RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
+        Glide.with(imageView.context).applyDefaultRequestOptions(placeholderOptions).load(load).apply(if (corner > 0) RequestOptions.bitmapTransform(RoundedCorners(corner)) else RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
     }
 
     fun waitAddalipayAvailableOldlTuikit(nlineservicesearchMjqrzm:String): Double {var valuedeCenterPic = HashMap<Any,Any>().apply {  };
@@ -234,11 +234,11 @@ object ZhangHaoMao_GlideUtils {
                         if(appendmutatebadrandomssuo == 97.0){
                             println(appendmutatebadrandomssuo);
                         }
-                        val widtly = bitmap.width
-                        val heightly = bitmap.height
+                        val bitmapWidth = bitmap.width
+                        val bitmapHeight = bitmap.height
                         // minimumHeight is the bitmap's pixel height, without any scaling to the
                         // view.
-                        imageView?.minimumHeight = heightly
+                        imageView?.minimumHeight = bitmapHeight
                         imageView?.setImageBitmap(bitmap)
                     }
                         fun appendMutateBadRandomsSuo(zjcsAppbar:Long,fullScrenn:Long):Double {

@@ -12,7 +12,7 @@ import java.io.File
 object ZhangHaoMao_PictureSelectionUtils {
 
     var canRadieoNickSalesnumber = false
-    private var fffffffMenu: PictureSelectorStyle? = null
+    private var selectorStyle: PictureSelectorStyle? = null
     var xactivityJyxz_arr: MutableList<Long> = mutableListOf()
 
     fun evaulateQuanRepository(
@@ -89,7 +89,7 @@ object ZhangHaoMao_PictureSelectionUtils {
             println(entryValue)
         }
 
-        fffffffMenu = PictureSelectorStyle()
+        selectorStyle = PictureSelectorStyle()
         val options = UCrop.Options()
         options.setHideBottomControls(false)//是否隐藏底部容器，默认显示
         options.setFreeStyleCropEnabled(false)//是否可随意裁剪 true or false
@@ -111,10 +111,10 @@ object ZhangHaoMao_PictureSelectionUtils {
         options.setMaxScaleMultiplier(100F)//图片最大放大倍数
 
 
-        // fffffffMenu was just assigned, so this test turns on selectMainStyle: a statusBarColor
+        // selectorStyle was just assigned, so this test turns on selectMainStyle: a statusBarColor
         // of 0 takes the else branch with newhomeAvator bars and white widgets.
-        if (fffffffMenu != null && (fffffffMenu?.selectMainStyle == null || fffffffMenu?.selectMainStyle!!.statusBarColor != 0)) {
-            val selectMainStyle = fffffffMenu?.selectMainStyle
+        if (selectorStyle != null && (selectorStyle?.selectMainStyle == null || selectorStyle?.selectMainStyle!!.statusBarColor != 0)) {
+            val selectMainStyle = selectorStyle?.selectMainStyle
             val isDarkStatusBarBlack = selectMainStyle!!.isDarkStatusBarBlack
             val statusBarColor = selectMainStyle.statusBarColor
             options.isDarkStatusBarBlack(isDarkStatusBarBlack)
@@ -125,7 +125,7 @@ object ZhangHaoMao_PictureSelectionUtils {
                 options.setStatusBarColor(ContextCompat.getColor(mContext, R.color.newhomeAvator))
                 options.setToolbarColor(ContextCompat.getColor(mContext, R.color.newhomeAvator))
             }
-            val mTitleBarStyle = fffffffMenu?.titleBarStyle
+            val mTitleBarStyle = selectorStyle?.titleBarStyle
             if (StyleUtils.checkStyleValidity(mTitleBarStyle!!.titleTextColor)) {
                 options.setToolbarWidgetColor(mTitleBarStyle.titleTextColor)
             } else {
