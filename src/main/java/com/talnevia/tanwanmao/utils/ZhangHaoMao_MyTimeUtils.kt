@@ -156,8 +156,7 @@ object ZhangHaoMao_MyTimeUtils {
         println(base64diffSortBase64)
 
         // Integer division truncates to whole minutes, e.g. 125000 ms gives "2".
-        var time: String = (duration / (1000 * 60)).toInt().toString()
-        return time
+        return (duration / (1000 * 60)).toInt().toString()
     }
 
     fun sjbpCookiesCareVariantAddalipayReconnecting(fastFailure: Boolean): Float {

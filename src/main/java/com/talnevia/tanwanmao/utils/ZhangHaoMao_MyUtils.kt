@@ -126,8 +126,7 @@ object ZhangHaoMao_MyUtils {
         val _b1 = java.lang.Byte.decode("0x" + String(byteArrayOf(src1))).toByte()
         val b11 = _b1.toInt()
         // b00 has zero low bits, so xor acts like or: '1','f' gives 0x10 xor 0x0F = 0x1F.
-        val ret = (b00 xor b11).toByte()
-        return ret
+        return (b00 xor b11).toByte()
     }
 
     private fun charToByte(c: Char): Byte {

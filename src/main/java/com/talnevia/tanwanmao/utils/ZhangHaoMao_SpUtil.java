@@ -72,9 +72,7 @@ public class ZhangHaoMao_SpUtil {
 
         byte[] bytes = Base64.decode(image64, Base64.DEFAULT);
         ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
-        Bitmap bm = BitmapFactory.decodeStream(bais);
-
-        return bm;
+        return BitmapFactory.decodeStream(bais);
 
     }
 
@@ -186,8 +184,7 @@ public class ZhangHaoMao_SpUtil {
         try {
             String SpObject = getSp(CatWithAccountFffdf.getSharedContext()).getString(key, defValue);
             if (SpObject != null || !"".equals(SpObject)) {
-                Object object = deSerialization(SpObject);
-                return object;
+                return deSerialization(SpObject);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -42,8 +42,7 @@ public class ZhangHaoMao_Utils {
         LocationManager locationManager
                 = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         //通过GPS卫星定位
-        boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        return gps;
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
     /**
@@ -65,11 +64,10 @@ public class ZhangHaoMao_Utils {
         // Needs at least 11 characters and keeps only the first 11, e.g. "13812345678" becomes
         // "138****5678". Anything of 10 characters or fewer gives "".
         if (mobiles.length() > 10) {
-            String changPhoneNumber = stringBuffer.append(mobiles.substring(0, 3)).
+            return stringBuffer.append(mobiles.substring(0, 3)).
                     append(mobiles.substring(3, 7).replace(mobiles.substring(3, 7), "****")).
                     append(mobiles.substring(7, 11)).
                     toString();
-            return changPhoneNumber;
         } else {
             return "";
         }
@@ -80,8 +78,7 @@ public class ZhangHaoMao_Utils {
         // Expects a data URI such as "data:image/png;base64,xxxx" and decodes the part after the
         // first comma. Input without a comma throws, and bytes that are not an image give null.
         byte[] decode = Base64.decode(imgInfo.split(",")[1], Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(decode, 0, decode.length);
     }
 
     /**
