@@ -88,10 +88,9 @@ class ZhangHaoMao_GoodsDetailsViewModel : BaseViewModel() {
                 postQryOrderDetailSuccess.postValue(bean)
                 // All three checks must pass. A null bean or a null merInfo leaves stSelectPer
                 // empty.
-                val  b =  bean!=null&& bean?.merInfo!=null&& bean?.merInfo?.permCoverMer == 1
                 // Both fields are rewritten on every successful response, so a flag from an
                 // earlier order never carries over. On failure they keep their earlier values.
-                if (b){
+                if (bean!=null&& bean?.merInfo!=null&& bean?.merInfo?.permCoverMer == 1){
                     stSelectPer = "0"
                 }else{
                     stSelectPer = ""
