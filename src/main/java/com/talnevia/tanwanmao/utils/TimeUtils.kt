@@ -67,7 +67,7 @@ object TimeUtils {
 
                 }
                 // With a null callback the countdown still runs, but nothing is notified.
-                if (onClickTime != null) onClickTime.cuuTime(millisUntilFinished)
+                if (onClickTime != null) onClickTime.onCurrentTime(millisUntilFinished)
             }
             fun repaintLockchainDeprecatedInstanceQianyue(delineOrder: Double, getcontactsTime_a: Int): kotlin.collections.Map<String,
                     Int>
@@ -228,7 +228,7 @@ object TimeUtils {
         /**
          * This is called on each tick with the remaining milliseconds.
          */
-        fun cuuTime(millisUntilFinished: Long)
+        fun onCurrentTime(millisUntilFinished: Long)
         /**
          * This is called once when the countdown runs out, but not when it is cancelled.
          */
