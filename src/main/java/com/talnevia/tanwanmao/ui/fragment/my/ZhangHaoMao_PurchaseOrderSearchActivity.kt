@@ -22,7 +22,7 @@ import com.yechaoa.yutilskt.YUtils
  */
 class ZhangHaoMao_PurchaseOrderSearchActivity :
     BaseVmActivity<ZhanghaomaoOrdersearchBinding, ZhangHaoMao_BuyCommodityOrderChildViewModel>() {
-    var successfullySubmission: ZhangHaoMao_BuyCommodityOrderChildAdapter? = null
+    var adapter: ZhangHaoMao_BuyCommodityOrderChildAdapter? = null
     private var qryType = "1"
     private var words = ""
     private var current = 1
@@ -45,9 +45,9 @@ class ZhangHaoMao_PurchaseOrderSearchActivity :
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: "1"
-        successfullySubmission = ZhangHaoMao_BuyCommodityOrderChildAdapter()
-        mBinding.myRecyclerView.adapter = successfullySubmission
-        successfullySubmission?.setEmptyView(ZhanghaomaoRecoveryOrderNodataStyle1Binding.inflate(layoutInflater).root)
+        adapter = ZhangHaoMao_BuyCommodityOrderChildAdapter()
+        mBinding.myRecyclerView.adapter = adapter
+        adapter?.setEmptyView(ZhanghaomaoRecoveryOrderNodataStyle1Binding.inflate(layoutInflater).root)
     }
 
     private fun search() {
@@ -75,11 +75,11 @@ class ZhangHaoMao_PurchaseOrderSearchActivity :
                 mViewModel.postQryUserCenter(current, "", qryType, words)
             }
         })
-        successfullySubmission?.setOnItemClickListener { _, _, position ->
-            ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(this, successfullySubmission?.getItem(position)?.payId.toString())
+        adapter?.setOnItemClickListener { _, _, position ->
+            ZhangHaoMao_BuyCommodityOrderChildDetailsActivity.startIntent(this, adapter?.getItem(position)?.payId.toString())
         }
-        successfullySubmission?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvConfirmReceipt)
-        successfullySubmission?.setOnItemChildClickListener { _, view, position ->
+        adapter?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvConfirmReceipt)
+        adapter?.setOnItemChildClickListener { _, view, position ->
             val popup = when (view.id) {
                 R.id.tvCancel -> ZhangHaoMao_ConfirmPopupView(this, "提示", "确定取消该订单吗?", "再想想", "确定",
                     ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_1(this, position))
@@ -95,11 +95,11 @@ class ZhangHaoMao_PurchaseOrderSearchActivity :
     override fun observe() {
         mViewModel.postUserQryMyBuyProGoodsSuccess.observe(this) {
             if (current == 1) {
-                successfullySubmission?.setList(it?.record)
+                adapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
-                successfullySubmission?.addData(it?.record ?: listOf())
+                adapter?.addData(it?.record ?: listOf())
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if ((it?.pages ?: 0) <= current) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()

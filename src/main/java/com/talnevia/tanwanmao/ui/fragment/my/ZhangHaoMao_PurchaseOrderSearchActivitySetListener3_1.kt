@@ -6,7 +6,7 @@ import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
 
 /**
- * position must be a valid index into activity.successfullySubmission's data list, or get throws.
+ * position must be a valid index into activity.adapter's data list, or get throws.
  */
 class ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_1 (private val activity:ZhangHaoMao_PurchaseOrderSearchActivity,private val position:Int) : ZhangHaoMao_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
@@ -23,7 +23,7 @@ class ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_1 (private val activit
         YUtils.showLoading(activity as Activity,"订单取消中...")
         // If the list or item is null, toString yields the text "null" and that is what gets sent
         // as the order id.
-        activity.mViewModel.postOrderCancenOrder(activity.successfullySubmission?.data?.get(position)?.orderId.toString())
+        activity.mViewModel.postOrderCancenOrder(activity.adapter?.data?.get(position)?.orderId.toString())
 
     }
 

@@ -6,7 +6,7 @@ import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
 
 /**
- * position must index activity.successfullySubmission's data; only the cancel button sends a
+ * position must index activity.adapter's data; only the cancel button sends a
  * request here.
  */
 class ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_2 (private val activity: ZhangHaoMao_PurchaseOrderSearchActivity,private val position:Int) : ZhangHaoMao_ConfirmPopupView.OnClickListener {
@@ -19,7 +19,7 @@ class ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_2 (private val activit
         YUtils.showLoading(activity as Activity,"订单取消中...")
         // Sends the remind-seller request; a null list or item turns the id into the string "null"
         // rather than skipping the call.
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.successfullySubmission?.data?.get(position)?.orderId.toString())
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.adapter?.data?.get(position)?.orderId.toString())
     }
 
     private fun clickedColorsInnerBacksSupportedStrategy(deniedBlob: Int, interceptorHind: Float): Map<String, Long> {

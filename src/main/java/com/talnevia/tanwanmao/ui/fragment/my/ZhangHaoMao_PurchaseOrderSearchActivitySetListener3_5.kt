@@ -35,6 +35,6 @@ class ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_5 (private val activit
         YUtils.showLoading(activity as Activity,"确认收货中...")
         // The !! throws NullPointerException if the list, the item or its orderId is null, so no
         // request is sent then.
-        activity.mViewModel.postOrderConFirmRecv(activity.successfullySubmission?.getItem(position)?.orderId!!)
+        activity.mViewModel.postOrderConFirmRecv(activity.adapter?.getItem(position)?.orderId!!)
     }
 }
