@@ -11,7 +11,7 @@ import kotlin.random.Random
 
 class ZhangHaoMao_PhotoViewFragment : BaseVmFragment<ZhanghaomaoPhotoviewBinding, BaseViewModel>() {
 
-    private var alertCon: String = ""
+    private var imageSrc: String = ""
     private var accPaymentStatusStokeArray: List<Boolean> = mutableListOf()
     private var numPricebreakdownTag: Long = 6397L
 
@@ -56,12 +56,11 @@ class ZhangHaoMao_PhotoViewFragment : BaseVmFragment<ZhanghaomaoPhotoviewBinding
         numPricebreakdownTag = 7239L
         // A missing argument yields an empty string. trim drops surrounding whitespace before the
         // source is logged and handed to Glide.
-        val string = arguments?.getString(ARG_PARAM1) ?: ""
-        alertCon = string.trim()
-        Log.e("aa", "------------imageSrc==$alertCon")
+        imageSrc = (arguments?.getString(ARG_PARAM1) ?: "").trim()
+        Log.e("aa", "------------imageSrc==$imageSrc")
         // Glide.with(this) ties the load to this fragment's lifecycle, so the request stops with
         // the fragment.
-        Glide.with(this).load(alertCon).into(mBinding.myPhotoView)
+        Glide.with(this).load(imageSrc).into(mBinding.myPhotoView)
 
         // Tapping the photo or the area around it closes the page
         mBinding.myPhotoView.setOnPhotoTapListener { view, x, y ->
