@@ -18,7 +18,7 @@ import java.io.Serializable
 class ZhangHaoMao_RealNameAuthenticationActivity :
     BaseVmActivity<ZhanghaomaoRealnameauthenticationBinding, BaseViewModel>() {
 
-    private var merRegistration: ZhangHaoMao_UserQryMyProfileBean? = null
+    private var profile: ZhangHaoMao_UserQryMyProfileBean? = null
     private var applyGgreement_size: Float = 8794.0f
     var topsousuoZjcsStr: String = "comparef"
     private var zhzhModeWidthMap: Map<String, String> = mutableMapOf()
@@ -73,15 +73,15 @@ class ZhangHaoMao_RealNameAuthenticationActivity :
         cashierReback_space = 4656.0
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // Null when the extra is missing; the key must match the one used in startIntent.
-        merRegistration =
+        profile =
             intent.getSerializableExtra("qryUserCenterBean") as ZhangHaoMao_UserQryMyProfileBean?
 
         //姓名，只显示姓
         mBinding.tvRealName.setText(
-            merRegistration?.realName?.let { if (it.length > 1) it.take(1) + "*" else "*".repeat(it.length) })
+            profile?.realName?.let { if (it.length > 1) it.take(1) + "*" else "*".repeat(it.length) })
         //身份证号
         mBinding.tviDNumber.text =
-            ZhangHaoMao_CodeUtils.idCardMask(merRegistration?.certNo)
+            ZhangHaoMao_CodeUtils.idCardMask(profile?.certNo)
 
     }
 
