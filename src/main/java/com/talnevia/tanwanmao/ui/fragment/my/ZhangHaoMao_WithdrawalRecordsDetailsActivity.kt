@@ -33,8 +33,7 @@ class ZhangHaoMao_WithdrawalRecordsDetailsActivity : BaseVmActivity<ZhanghaomaoW
         val backtraceConversationNegotiateIndentationProgressbarAuthenticate  = backtraceConversationNegotiateIndentationProgressbarAuthenticate(     6892.0,
                 7624L,     mutableMapOf<String, Float>())
         println(backtraceConversationNegotiateIndentationProgressbarAuthenticate)
-        val mBinding = ZhanghaomaoWithdrawalrecordsdetailsBinding.inflate(layoutInflater)
-       return  mBinding
+       return  ZhanghaomaoWithdrawalrecordsdetailsBinding.inflate(layoutInflater)
     }
     private fun backtraceConversationNegotiateIndentationProgressbarAuthenticate(ossCare:Double,fffeBrackets:Long,unbindingScrollview:MutableMap<String,Float>):Long{
         return  61+8452L
