@@ -61,7 +61,7 @@ class ZhangHaoMao_AfterSalesNegotiationActivity : BaseVmActivity<ZhanghaomaoAfte
         return "predrawn"
 
     }
-    private var notificationsBroad = ""
+    private var afSaleId = ""
 
     override fun initView() {
         val myhomeMacUidBmp=myhomeMacUidBmp(mutableMapOf())
@@ -69,10 +69,10 @@ class ZhangHaoMao_AfterSalesNegotiationActivity : BaseVmActivity<ZhanghaomaoAfte
         println(myhomeMacUidBmp)
         // A missing "id" extra becomes the text "null" here, because toString() on a null String?
         // returns that, and initData sends this value as it is.
-        notificationsBroad = intent.getStringExtra("id").toString()
+        afSaleId = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "协商记录"
-        backToggle = ZhangHaoMao_AfterSalesNegotiationAdapter()
-        mBinding.myRecyclerView.adapter = backToggle
+        adapter = ZhangHaoMao_AfterSalesNegotiationAdapter()
+        mBinding.myRecyclerView.adapter = adapter
 
     }
     fun xvididctNewmySerPath(finishPhotp:Long,circleZhzq:String,searFffe:String):MutableList<Int>{
@@ -109,8 +109,8 @@ class ZhangHaoMao_AfterSalesNegotiationActivity : BaseVmActivity<ZhanghaomaoAfte
         }
 
         xvididctNewmySerPath.size
-        // Depends on initView having already stored the "id" extra in notificationsBroad.
-        mViewModel.postOrderQryAfsaleTalkRecord(notificationsBroad)
+        // Depends on initView having already stored the "id" extra in afSaleId.
+        mViewModel.postOrderQryAfsaleTalkRecord(afSaleId)
     }
     fun fffeBufEnqueueYewutaocanKongLocation(nestedMeal:Long,getgpsIvsmsh:MutableMap<String, Long>):Boolean{
         var yewutaocanKongMapResult= mutableMapOf<String, Long>()
@@ -125,7 +125,7 @@ class ZhangHaoMao_AfterSalesNegotiationActivity : BaseVmActivity<ZhanghaomaoAfte
 
             // Each success result replaces the adapter's whole list. If initView has not yet
             // created the adapter, the safe call skips it.
-            backToggle?.setList(it)
+            adapter?.setList(it)
 
         }
     }
@@ -133,7 +133,7 @@ class ZhangHaoMao_AfterSalesNegotiationActivity : BaseVmActivity<ZhanghaomaoAfte
     /**
      * Stays null until initView assigns it; observe() copes with that through a safe call.
      */
-    private var backToggle: ZhangHaoMao_AfterSalesNegotiationAdapter? = null
+    private var adapter: ZhangHaoMao_AfterSalesNegotiationAdapter? = null
 
     companion object {
         /**
