@@ -16,11 +16,11 @@ class ZhangHaoMao_PhotoViewActivity : BaseVmActivity<ZhanghaomaoActivityphotovie
     var pricebreakdownListener_min :Double = 4947.00
     var renHomesearchBriefintroduction_tag :Int = 4948
 
-    private var verticalPermanentcover: List<String>? = null
+    private var imageList: List<String>? = null
 
-    private var moveTao: Int = 0
+    private var choseIndex: Int = 0
 
-    private var wxlognCertification: ZhangHaoMao_PhotoViewPageAdapter? = null
+    private var adapter: ZhangHaoMao_PhotoViewPageAdapter? = null
 
 
     companion object {
@@ -109,22 +109,22 @@ class ZhangHaoMao_PhotoViewActivity : BaseVmActivity<ZhanghaomaoActivityphotovie
         renHomesearchBriefintroduction_tag = 3380
         // Null when the activity was started without the "imageList" extra. The adapter and title
         // then see null.
-        verticalPermanentcover = intent.getStringArrayListExtra("imageList")
+        imageList = intent.getStringArrayListExtra("imageList")
         // Throws when "choseIndex" is missing or not a number, so the activity relies on being
         // opened through startIntent.
-        moveTao = intent.getStringExtra("choseIndex")?.toInt()!!
+        choseIndex = intent.getStringExtra("choseIndex")?.toInt()!!
 
         // The adapter is created only when a list arrived. Otherwise the pager gets a null
         // adapter.
-        wxlognCertification = verticalPermanentcover?.let {
+        adapter = imageList?.let {
             ZhangHaoMao_PhotoViewPageAdapter(supportFragmentManager, it)
         }
-        mBinding.myViewPager.adapter = wxlognCertification
+        mBinding.myViewPager.adapter = adapter
         // The selected page must be a valid index into the list.
-        mBinding.myViewPager.currentItem = moveTao
+        mBinding.myViewPager.currentItem = choseIndex
         // The title is 1-based. Index 2 of 5 images shows "3/5". A missing list shows "null" as
         // the total.
-        mBinding.tvTitile.text = "${moveTao + 1}/${verticalPermanentcover?.size}"
+        mBinding.tvTitile.text = "${choseIndex + 1}/${imageList?.size}"
 
     }
 
@@ -163,7 +163,7 @@ class ZhangHaoMao_PhotoViewActivity : BaseVmActivity<ZhanghaomaoActivityphotovie
                 println(countlessDarkVideo)
                 // Uses the same 1-based format as initData, so the title matches on first display
                 // and after each swipe.
-                mBinding.tvTitile.text = "${position + 1}/${verticalPermanentcover?.size}"
+                mBinding.tvTitile.text = "${position + 1}/${imageList?.size}"
             }
 
             private fun declaredAccOppoTouchUuidprof(gamesFefef: MutableList<Int>): Int {
