@@ -142,16 +142,16 @@ class ZhangHaoMao_ModifyMobilePhoneNumberActivity : BaseVmActivity<ZhanghaomaoMo
 
         mBinding.tvCommit.setOnClickListener {
             // The text is not trimmed, so a leading or trailing space makes the format check fail.
-            val tempFoxyPath = mBinding.tvPhone.text.toString()
+            val phone = mBinding.tvPhone.text.toString()
             when {
                 // The empty check comes first so an empty field gets its own message instead of
                 // the format error.
-                tempFoxyPath.isEmpty() -> ToastUtil.show("请输入手机号")
+                phone.isEmpty() -> ToastUtil.show("请输入手机号")
                 // Requires exactly 11 digits, a leading 1 and a second digit from 3 to 9, so
                 // "13800138000" passes but "12345678901" fails.
-                !tempFoxyPath.matches("^1[3-9]\\d{9}$".toRegex()) -> ToastUtil.show("手机号格式错误")
+                !phone.matches("^1[3-9]\\d{9}$".toRegex()) -> ToastUtil.show("手机号格式错误")
                 else -> {
-                    ZhangHaoMao_VerificationCodeActivity.startIntent(this@ZhangHaoMao_ModifyMobilePhoneNumberActivity, "2", stPhone = tempFoxyPath)
+                    ZhangHaoMao_VerificationCodeActivity.startIntent(this@ZhangHaoMao_ModifyMobilePhoneNumberActivity, "2", stPhone = phone)
                 }
             }
         }
