@@ -15,7 +15,7 @@ import kotlin.random.Random
 
 //简介:
 class ZhangHaoMao_BriefIntroductionActivity() : BaseVmActivity<ZhanghaomaoBriefintroductionBinding, ZhangHaoMao_BriefIntroductionViewModel>() {
-    private var hireZuzhanghao = ""
+    private var actType = ""
     private var stContext = ""
     private var apiAboutusString_Array:MutableList<Int> = mutableListOf<Int>()
     private var stepsDeniedSalescommodityorderString="cookies"
@@ -75,7 +75,7 @@ class ZhangHaoMao_BriefIntroductionActivity() : BaseVmActivity<ZhanghaomaoBriefi
         }
         // A missing extra becomes the four-letter text "null" through the template, so startIntent
         // always puts both extras, using "" by default.
-        hireZuzhanghao = "${intent?.getStringExtra("actTYpe")}"
+        actType = "${intent?.getStringExtra("actTYpe")}"
         stContext = "${intent?.getStringExtra("stContext")}"
         mBinding.myTitleBar.tvTitleRight.visibility=View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text="保存"
@@ -84,9 +84,9 @@ class ZhangHaoMao_BriefIntroductionActivity() : BaseVmActivity<ZhanghaomaoBriefi
         if(stContext.length>0){
             mBinding.edContext.setText(stContext)
                        }
-        if(hireZuzhanghao == "1"){
+        if(actType == "1"){
             mBinding.myTitleBar.tvTitle.text = "简介"
-        }else if(hireZuzhanghao == "2"){
+        }else if(actType == "2"){
             mBinding.myTitleBar.tvTitle.text = "店主介绍"
         }
 
@@ -112,9 +112,9 @@ class ZhangHaoMao_BriefIntroductionActivity() : BaseVmActivity<ZhanghaomaoBriefi
             YUtils.showLoading(this, "内容提交中...")
             // Type "1" sends the text as the second argument and type "2" as the first. Any other
             // type shows the loading dialog but posts nothing.
-            if(hireZuzhanghao == "1"){
+            if(actType == "1"){
                 mViewModel.postUpdateNickOrHead(null,stContext)
-            }else if(hireZuzhanghao == "2"){
+            }else if(actType == "2"){
                 mViewModel.postUpdateNickOrHead(stContext)
             }
         }
