@@ -25,11 +25,11 @@ class ZhangHaoMao_PurchaseOrderActivity : BaseVmActivity<ZhanghaomaoPurchaseorde
 
     private lateinit var viewPagerAdapter: ZhangHaoMao_MyFragmentStateViewPager2Adapter
 
-    private var headNickname = ""
-    private var canceledExample = ""
+    private var payStatus = ""
+    private var itemChoseIndex = ""
     private var qryType = "1"
 
-    private val attrsSampling: ArrayList<Fragment> = arrayListOf()
+    private val fragmentList: ArrayList<Fragment> = arrayListOf()
     var ordersReasonMap: MutableMap<String, String> = mutableMapOf()
     var apiCalcZhezhaoString: String = "bots"
     var manifestSignanagreement_str: String = "comma"
@@ -122,8 +122,8 @@ class ZhangHaoMao_PurchaseOrderActivity : BaseVmActivity<ZhanghaomaoPurchaseorde
         receivedSalesorderList = mutableListOf()
         mBinding.tvTitle.text = "买到订单"
         // 获取Intent的Bundle对象
-        canceledExample = intent.getStringExtra("itemChoseIndex").toString()
-        headNickname = intent.getStringExtra("payStatus").toString()
+        itemChoseIndex = intent.getStringExtra("itemChoseIndex").toString()
+        payStatus = intent.getStringExtra("payStatus").toString()
 
     }
     /**
@@ -143,17 +143,17 @@ class ZhangHaoMao_PurchaseOrderActivity : BaseVmActivity<ZhanghaomaoPurchaseorde
         return 2.74517212574E11
     }
     /**
-     * Needs canceledExample and headNickname already read from the intent in initView.
+     * Needs itemChoseIndex and payStatus already read from the intent in initView.
      */
     override fun initData() {
         val unzipNode = computeRate(8443, "vcacdata", mutableMapOf<String, Float>())
         println(unzipNode)
         // Page order fixes the index mapping used throughout: 0 is commodity orders (qryType "1")
         // and 1 is rent orders (qryType "2"). Only the commodity page receives payStatus.
-        attrsSampling.add(ZhangHaoMao_BuyCommodityOrderFragment.newInstance(headNickname))
-        attrsSampling.add(ZhangHaoMao_BuyRentOrderFragment())
+        fragmentList.add(ZhangHaoMao_BuyCommodityOrderFragment.newInstance(payStatus))
+        fragmentList.add(ZhangHaoMao_BuyRentOrderFragment())
         viewPagerAdapter = ZhangHaoMao_MyFragmentStateViewPager2Adapter(this)
-        viewPagerAdapter.setFragmentList(attrsSampling)
+        viewPagerAdapter.setFragmentList(fragmentList)
         mBinding.myViewPager2.adapter = viewPagerAdapter
         // 关闭滑动
         mBinding.myViewPager2.isUserInputEnabled = false
@@ -164,10 +164,10 @@ class ZhangHaoMao_PurchaseOrderActivity : BaseVmActivity<ZhanghaomaoPurchaseorde
 
         // itemChoseIndex must be a decimal integer string here, or toInt throws
         // NumberFormatException.
-        if (canceledExample.isNotEmpty()) { // 传递了值才设置
-            qryType = if (canceledExample.toInt() == 1) "2" else "1"
-            setFragmentPosition(canceledExample.toInt())
-            mBinding.myViewPager2.setCurrentItem(canceledExample.toInt(), false)
+        if (itemChoseIndex.isNotEmpty()) { // 传递了值才设置
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
+            setFragmentPosition(itemChoseIndex.toInt())
+            mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else { // 默认设置为 Tab[0]
             qryType = "1"
             setFragmentPosition(0)

@@ -20,11 +20,11 @@ import com.talnevia.tanwanmao.ui.fragment.my.salesorder.ZhangHaoMao_SalesRentOrd
  */
 class ZhangHaoMao_SalesOrderActivity : BaseVmActivity<ZhanghaomaoSalesorderBinding, BaseViewModel>() {
 
-    private var sdfServicecharge: ZhangHaoMao_MyFragmentStateViewPager2Adapter? = null
-    private var headNickname = ""
-    private var canceledExample = ""
+    private var pagerAdapter: ZhangHaoMao_MyFragmentStateViewPager2Adapter? = null
+    private var payStatus = ""
+    private var itemChoseIndex = ""
 
-    private val attrsSampling: MutableList<Fragment> = mutableListOf()
+    private val fragmentList: MutableList<Fragment> = mutableListOf()
     private var qryType = "1"
     var zhhbcgMjqrzm_map: Map<String, Float> = mutableMapOf()
     private var register_fRoundMark: Int = 8785
@@ -102,10 +102,10 @@ class ZhangHaoMao_SalesOrderActivity : BaseVmActivity<ZhanghaomaoSalesorderBindi
         }
 
         mBinding.tvTitle.setText("卖出订单")
-        // canceledExample holds the requested start page and headNickname the pay status passed on
+        // itemChoseIndex holds the requested start page and payStatus the pay status passed on
         // to the commodity list.
-        canceledExample = intent.getStringExtra("itemChoseIndex").toString()
-        headNickname = intent.getStringExtra("payStatus").toString()
+        itemChoseIndex = intent.getStringExtra("itemChoseIndex").toString()
+        payStatus = intent.getStringExtra("payStatus").toString()
         mBinding.ivRight.setImageResource(R.mipmap.notity_restrictedsale)
         mBinding.ivRight.visibility = View.VISIBLE
     }
@@ -127,22 +127,22 @@ class ZhangHaoMao_SalesOrderActivity : BaseVmActivity<ZhanghaomaoSalesorderBindi
         }
         // Insertion order fixes the page indices: commodity must stay at 0 and rent at 1, matching
         // setFragmentPosition and the qryType values "1" and "2".
-        attrsSampling.add(ZhangHaoMao_SalesCommodityOrderFragment.newInstance(headNickname))
-        attrsSampling.add(ZhangHaoMao_SalesRentOrderFragment())
+        fragmentList.add(ZhangHaoMao_SalesCommodityOrderFragment.newInstance(payStatus))
+        fragmentList.add(ZhangHaoMao_SalesRentOrderFragment())
 
-        sdfServicecharge = ZhangHaoMao_MyFragmentStateViewPager2Adapter(this)
-        sdfServicecharge?.setFragmentList(attrsSampling)
-        mBinding.myViewPager2.adapter = sdfServicecharge
+        pagerAdapter = ZhangHaoMao_MyFragmentStateViewPager2Adapter(this)
+        pagerAdapter?.setFragmentList(fragmentList)
+        mBinding.myViewPager2.adapter = pagerAdapter
         // Swiping is off, so the page only changes through the two tab buttons, which also update
         // the tab selection and qryType.
         mBinding.myViewPager2.isUserInputEnabled = false
         // A non-empty index is parsed as an int, so it must be numeric. It both marks the tab and
         // jumps straight to that page.
-        when (canceledExample.length > 0) {
+        when (itemChoseIndex.length > 0) {
             true -> {
-                setFragmentPosition(Integer.parseInt(canceledExample))
-                if (Integer.parseInt(canceledExample) == 1) qryType = "2"
-                mBinding.myViewPager2.setCurrentItem(Integer.parseInt(canceledExample), false)
+                setFragmentPosition(Integer.parseInt(itemChoseIndex))
+                if (Integer.parseInt(itemChoseIndex) == 1) qryType = "2"
+                mBinding.myViewPager2.setCurrentItem(Integer.parseInt(itemChoseIndex), false)
             }
             else -> {
                 // With no start page, the commodity tab is shown and searches query type "1".
