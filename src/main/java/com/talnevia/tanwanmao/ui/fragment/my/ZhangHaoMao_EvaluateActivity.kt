@@ -15,7 +15,7 @@ import com.yechaoa.yutilskt.YUtils
  */
 class ZhangHaoMao_EvaluateActivity : BaseVmActivity<ZhanghaomaoEvaluateBinding, ZhangHaoMao_EvaluateViewModel>() {
 
-    private var productsStyle: UserQryMyBuyProGoodsRecordBean? = null
+    private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
 
     private var arriveinhoursXdtmMedia_str = "collider"
 
@@ -118,34 +118,34 @@ class ZhangHaoMao_EvaluateActivity : BaseVmActivity<ZhanghaomaoEvaluateBinding, 
 
         mBinding.myTitleBar.tvTitle.text = "评价"
 
-        // The key must match the one startIntent writes. If the extra is missing, productsStyle
+        // The key must match the one startIntent writes. If the extra is missing, itemBean
         // stays null and every field below falls back through the safe calls.
-        productsStyle = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
+        itemBean = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
 
         ZhangHaoMao_GlideUtils.loadFilletedCorner(
             mBinding.myHeader,
-            productsStyle?.merHeadImg ?: "",
+            itemBean?.merHeadImg ?: "",
             1
         )
 
         //商品图片
-        val goodsImgs = productsStyle?.goodsImg?.split(",")
+        val goodsImgs = itemBean?.goodsImg?.split(",")
         // goodsImg holds comma-separated images and only the first is shown, e.g. "a.jpg,b.jpg"
         // loads a.jpg.
         if (!goodsImgs.isNullOrEmpty()) {
             ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.itemImg, goodsImgs[0], 1)
         }
 
-        mBinding.tvNickName.text = productsStyle?.merName
-        mBinding.tvGoodsTitle.text = productsStyle?.goodsTitle
-        mBinding.tvPrice.text = productsStyle?.goodsAmt.toString()
+        mBinding.tvNickName.text = itemBean?.merName
+        mBinding.tvGoodsTitle.text = itemBean?.goodsTitle
+        mBinding.tvPrice.text = itemBean?.goodsAmt.toString()
 
         var tag = ""
 
         // Labels are joined with " | " between them and none after the last, e.g. ["A","B","C"]
         // gives "A | B | C". A null or empty list leaves tag as "".
-        productsStyle?.gameLabels?.forEachIndexed { index, s ->
-            tag = if (index == productsStyle?.gameLabels!!.size - 1) {
+        itemBean?.gameLabels?.forEachIndexed { index, s ->
+            tag = if (index == itemBean?.gameLabels!!.size - 1) {
                 "$tag$s"
             } else {
                 "$tag$s | "
@@ -191,7 +191,7 @@ class ZhangHaoMao_EvaluateActivity : BaseVmActivity<ZhanghaomaoEvaluateBinding, 
             YUtils.showLoading(this, "评论中...")
             mViewModel.postSubmitGoodsEvaluate(
                 mEDText,
-                productsStyle?.payId.toString(),
+                itemBean?.payId.toString(),
                 rating.toInt().toString()
             )
         }
