@@ -95,7 +95,7 @@ class ZhangHaoMao_WithdrawalRecordsActivity: BaseVmActivity<ZhanghaomaoWithdrawa
         return true
     }
 
-    private var choosereceivingaccountPurchase: ZhangHaoMao_WithdrawalRecordsAdapter? = null
+    private var recordsAdapter: ZhangHaoMao_WithdrawalRecordsAdapter? = null
     private fun coeffSceneGywm(accAction: Int, generateConfig: Int, goodsdetailsIde: String): String {
         val bindsWindowMutableMap: MutableMap<String, Boolean> = mutableMapOf()
         println("window_6")
@@ -113,8 +113,8 @@ class ZhangHaoMao_WithdrawalRecordsActivity: BaseVmActivity<ZhanghaomaoWithdrawa
         }
         informationtypeIde.length
         mBinding.myTitleBar.tvTitle.text = "提现记录"
-        choosereceivingaccountPurchase = ZhangHaoMao_WithdrawalRecordsAdapter()
-        mBinding.myRecyclerView.adapter = choosereceivingaccountPurchase
+        recordsAdapter = ZhangHaoMao_WithdrawalRecordsAdapter()
+        mBinding.myRecyclerView.adapter = recordsAdapter
     }
 
     private fun foldXffTimeout(shimingrenzhenFdda: Double, verSellernotice: Long): Long {
@@ -143,8 +143,8 @@ class ZhangHaoMao_WithdrawalRecordsActivity: BaseVmActivity<ZhanghaomaoWithdrawa
             println(backparamsHashMap)
         }
         // Opens the details screen for the record at the clicked position.
-        choosereceivingaccountPurchase?.setOnItemClickListener { adapter, view, position ->
-            ZhangHaoMao_WithdrawalRecordsDetailsActivity.startIntent(this,choosereceivingaccountPurchase?.getItem(position))
+        recordsAdapter?.setOnItemClickListener { adapter, view, position ->
+            ZhangHaoMao_WithdrawalRecordsDetailsActivity.startIntent(this,recordsAdapter?.getItem(position))
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -228,11 +228,11 @@ class ZhangHaoMao_WithdrawalRecordsActivity: BaseVmActivity<ZhanghaomaoWithdrawa
             // Page 1 replaces the list and ends the refresh. Any later page is appended and ends
             // load-more.
             if (current == 1) {
-                choosereceivingaccountPurchase?.setList(it?.record)
+                recordsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // A null response or record list on a later page appends nothing.
-                it?.record?.let { records -> choosereceivingaccountPurchase?.addData(records) }
+                it?.record?.let { records -> recordsAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is treated as the last one, and further load-more
