@@ -74,8 +74,7 @@ class ZhangHaoMao_MyWalletActivity : BaseVmActivity<ZhanghaomaoMywalletBinding, 
                 break
             }
         }
-        val  binding  = ZhanghaomaoMywalletBinding.inflate(layoutInflater)
-        return binding
+        return ZhanghaomaoMywalletBinding.inflate(layoutInflater)
     }
     
     fun minusOpeningTestbarkFilterQcloud(synthesizeHbzh: Long, historicalChose: Float): String {     
