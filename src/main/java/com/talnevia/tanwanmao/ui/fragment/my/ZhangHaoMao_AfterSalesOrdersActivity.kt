@@ -33,10 +33,10 @@ class ZhangHaoMao_AfterSalesOrdersActivity : BaseVmActivity<ZhanghaomaoAftersale
     /**
      * Assigned only in initData; reading it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var restrictedsaleAfff :FragmentStateAdapter
-    private val sjbpMain= mutableListOf<String>()
-    private val mediumZjcs= mutableListOf<Fragment>()
-    private var collectionaccountsettingsDensi = ""
+    private lateinit var pagerAdapter :FragmentStateAdapter
+    private val titleList= mutableListOf<String>()
+    private val fragmentList= mutableListOf<Fragment>()
+    private var actType = ""
 
 
     private fun improveGuohuiDayExtracIngResponse(package_2Withdrawaiofbalance:Long):Double{
@@ -79,11 +79,11 @@ class ZhangHaoMao_AfterSalesOrdersActivity : BaseVmActivity<ZhanghaomaoAftersale
         mBinding.myTitleBar.tvTitle.text = "售后订单"
         // A missing "actType" extra becomes the text "null", because toString() on a null String?
         // returns that, and every page fragment receives this value.
-        collectionaccountsettingsDensi = intent.getStringExtra("actType").toString()
+        actType = intent.getStringExtra("actType").toString()
         // The order of these titles fixes the page order: index 0 is 处理中 and index 1 is 已完成, and
         // that index is what each fragment is given.
-        sjbpMain.add("处理中")
-        sjbpMain.add("已完成")
+        titleList.add("处理中")
+        titleList.add("已完成")
     }
     private fun everyDingxiangAvatar(availableJybp:MutableList<Int>,customerserviccenterZhezhao:Int):Long{
         var NaiveComponentRegistrarListResult= mutableListOf<Any>()
@@ -106,14 +106,14 @@ class ZhangHaoMao_AfterSalesOrdersActivity : BaseVmActivity<ZhanghaomaoAftersale
             }
         }
         // One fragment per title, so the pager's page count and the indicator's getCount() both
-        // equal sjbpMain.size. The index goes to newInstance as "0" or "1".
-        for ((index, value) in sjbpMain.withIndex()) {
-            mediumZjcs.add(ZhangHaoMao_AfterSalesOrdersFragment.newInstance(index.toString(),
-                collectionaccountsettingsDensi))
+        // equal titleList.size. The index goes to newInstance as "0" or "1".
+        for ((index, value) in titleList.withIndex()) {
+            fragmentList.add(ZhangHaoMao_AfterSalesOrdersFragment.newInstance(index.toString(),
+                actType))
         }
-        restrictedsaleAfff = FragmentStateAdapter(supportFragmentManager, mediumZjcs)
-        mBinding?.planViewPager?.adapter = restrictedsaleAfff
-        // Runs after the pager has its adapter and after initView has filled sjbpMain, since
+        pagerAdapter = FragmentStateAdapter(supportFragmentManager, fragmentList)
+        mBinding?.planViewPager?.adapter = pagerAdapter
+        // Runs after the pager has its adapter and after initView has filled titleList, since
         // getCount() and getTitleView() read that list.
         initMagicIndicator()
     }
@@ -168,7 +168,7 @@ class ZhangHaoMao_AfterSalesOrdersActivity : BaseVmActivity<ZhanghaomaoAftersale
             override fun getCount(): Int {
                 val infoOldwTipMaterialLoginMypack=infoOldwTipMaterialLoginMypack(mutableMapOf(),6577,mutableMapOf())
                 println(infoOldwTipMaterialLoginMypack)
-                return sjbpMain.size
+                return titleList.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -186,7 +186,7 @@ class ZhangHaoMao_AfterSalesOrdersActivity : BaseVmActivity<ZhanghaomaoAftersale
                         0)
                 }
                 badgePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                badgePagerTitleView.text = sjbpMain[index]
+                badgePagerTitleView.text = titleList[index]
                 badgePagerTitleView.textSize = 15.0f
                 badgePagerTitleView.normalColor = ContextCompat.getColor(this@ZhangHaoMao_AfterSalesOrdersActivity, R.color.compressRentaccount)
                 badgePagerTitleView.selectedColor = ContextCompat.getColor(this@ZhangHaoMao_AfterSalesOrdersActivity, R.color.yjbpsjScaleKefu)
@@ -251,7 +251,7 @@ class ZhangHaoMao_AfterSalesOrdersActivity : BaseVmActivity<ZhanghaomaoAftersale
         }
         encodeShopsMidRadeoScree.size
         // Drops the fragment references before the base class tears down.
-        mediumZjcs.clear()
+        fragmentList.clear()
         super.onDestroy()
     }
 

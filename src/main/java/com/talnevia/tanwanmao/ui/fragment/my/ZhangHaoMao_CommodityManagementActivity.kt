@@ -57,14 +57,14 @@ class ZhangHaoMao_CommodityManagementActivity :
     }
 
 
-    private var restrictedsaleAfff: ZhangHaoMao_MyFragmentStateViewPager2Adapter? = null
+    private var pagerAdapter: ZhangHaoMao_MyFragmentStateViewPager2Adapter? = null
 
     /**此list与FragmentList是对应的，用于标题展示内容*/
-    private val sjbpMain = mutableListOf<String>()
+    private val titleList = mutableListOf<String>()
     /**
-     * Filled once in initData, one fragment per entry in sjbpMain and in the same order.
+     * Filled once in initData, one fragment per entry in titleList and in the same order.
      */
-    private val mediumZjcs = mutableListOf<Fragment>()
+    private val fragmentList = mutableListOf<Fragment>()
 
 
     override fun viewModelClass(): Class<ZhangHaoMao_CommodityManagementViewModel> {
@@ -135,20 +135,20 @@ class ZhangHaoMao_CommodityManagementActivity :
             println(shehezhiDeviceid)
             println(fjjblistTopause)
         }
-        sjbpMain.add("全部")
-        sjbpMain.add("已上架")
-        sjbpMain.add("已下架")
-        sjbpMain.add("已售出")
+        titleList.add("全部")
+        titleList.add("已上架")
+        titleList.add("已下架")
+        titleList.add("已售出")
         // Each fragment gets its tab position as a string, so "0" to "3" follow the order of the
         // titles above. Reordering the titles changes which fragment each tab opens.
-        sjbpMain.forEachIndexed { index, s ->
-            mediumZjcs.add(ZhangHaoMao_CommodityManagementFragment.newInstance(index.toString()))
+        titleList.forEachIndexed { index, s ->
+            fragmentList.add(ZhangHaoMao_CommodityManagementFragment.newInstance(index.toString()))
         }
         // The adapter is set before initMagicIndicator binds the indicator to this pager.
-        restrictedsaleAfff = ZhangHaoMao_MyFragmentStateViewPager2Adapter(this).apply {
-            setFragmentList(mediumZjcs)
+        pagerAdapter = ZhangHaoMao_MyFragmentStateViewPager2Adapter(this).apply {
+            setFragmentList(fragmentList)
         }
-        mBinding.planViewPager.setAdapter(restrictedsaleAfff)
+        mBinding.planViewPager.setAdapter(pagerAdapter)
         initMagicIndicator()
         // Requested after the four titles exist, so the count observer finds every index it
         // writes.
@@ -168,40 +168,39 @@ class ZhangHaoMao_CommodityManagementActivity :
         if(!visitorVibranceUpdatingYewutequn("minf", 3208.0f, 7957)){
             println("ok")
         }
-        val detailLiveData = mViewModel.postQrySaleOrOffGoodsCountSuccess
-        detailLiveData.observe(this) {
+        mViewModel.postQrySaleOrOffGoodsCountSuccess.observe(this) {
             // A positive count adds it to the title, so allNum 12 gives "全部(12)"; zero or less
             // restores the plain title. Index i matches the i-th fragment.
             if (it.allNum > 0) {
-                if (sjbpMain.size > 0) {
-                    sjbpMain[0] = "全部(${it.allNum})"
+                if (titleList.size > 0) {
+                    titleList[0] = "全部(${it.allNum})"
                 }
             } else {
-                if (sjbpMain.size > 0) {
-                    sjbpMain[0] = "全部"
+                if (titleList.size > 0) {
+                    titleList[0] = "全部"
                 }
             }
             if (it.onLineGoodsNum > 0) {
-                if (sjbpMain.size > 1) {
-                    sjbpMain[1] = "已上架(${it.onLineGoodsNum})"
+                if (titleList.size > 1) {
+                    titleList[1] = "已上架(${it.onLineGoodsNum})"
                 }
             } else {
-                sjbpMain[1] = "已上架"
+                titleList[1] = "已上架"
             }
             if (it.offGoodsNum > 0) {
-                if (sjbpMain.size > 2) {
-                    sjbpMain[2] = "已下架(${it.offGoodsNum})"
+                if (titleList.size > 2) {
+                    titleList[2] = "已下架(${it.offGoodsNum})"
                 }
             } else {
-                sjbpMain[2] = "已下架"
+                titleList[2] = "已下架"
             }
             if (it.saleGoodsNum > 0) {
-                if (sjbpMain.size > 3) {
-                    sjbpMain[3] = "已售出(${it.saleGoodsNum})"
+                if (titleList.size > 3) {
+                    titleList[3] = "已售出(${it.saleGoodsNum})"
                 }
             } else {
-                if (sjbpMain.size > 3) {
-                    sjbpMain[3] = "已售出"
+                if (titleList.size > 3) {
+                    titleList[3] = "已售出"
                 }
             }
             // Rebuilds the navigator and rebinds it to the pager so the changed titles are shown.
@@ -281,7 +280,7 @@ class ZhangHaoMao_CommodityManagementActivity :
                 }
                 // The tab count follows the titles, which initData keeps equal to the fragment
                 // count.
-                return sjbpMain.size
+                return titleList.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -290,7 +289,7 @@ class ZhangHaoMao_CommodityManagementActivity :
                 eveningGooCoordinatorForbidEmory.count()
                 val simplePagerTitleView = ZhangHaoMao_ScaleTransitionPagerTitleView(context)
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                simplePagerTitleView.text = sjbpMain[index]
+                simplePagerTitleView.text = titleList[index]
                 simplePagerTitleView.textSize = 15f
                 simplePagerTitleView.normalColor =
                     ContextCompat.getColor(
@@ -388,7 +387,7 @@ class ZhangHaoMao_CommodityManagementActivity :
         val invalidReceivingAbsoluteAllowBtnStreamheader = invalidReceivingAbsoluteAllowBtnStreamheader(mutableMapOf<String, Boolean>(), 1197)
         println(invalidReceivingAbsoluteAllowBtnStreamheader)
         // The fragment list is emptied before the listener is removed and super.onDestroy runs.
-        mediumZjcs.clear()
+        fragmentList.clear()
         ZhangHaoMao_ListenerManager.getInstance()
             ?.unRegisterListener(this)
         super.onDestroy()
