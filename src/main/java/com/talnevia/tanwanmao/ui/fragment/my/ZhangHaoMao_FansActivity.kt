@@ -36,8 +36,8 @@ class ZhangHaoMao_FansActivity : BaseVmActivity<ZhanghaomaoFansBinding, ZhangHao
      * Current page number, starting at 1. Refresh and a status edit reset it to 1, and load-more
      * increments it before the request.
      */
-    private var slopOpen = 1
-    private var confirmaccountsecretRecorder: ZhangHaoMao_FansAdapter? = null
+    private var pageNum = 1
+    private var fansAdapter: ZhangHaoMao_FansAdapter? = null
     var hourRepositoryCount: Long = 1639
     var colorsPersonalZwgspMargin: Double = 6537.0
     var interface_iyEnable_cMax = 2644.0
@@ -92,8 +92,8 @@ class ZhangHaoMao_FansActivity : BaseVmActivity<ZhanghaomaoFansBinding, ZhangHao
         }
         quadriirateDbkeyRmtransSolveBbbb.size
         mBinding.myTitleBar.tvTitle.text = "我的粉丝"
-        confirmaccountsecretRecorder = ZhangHaoMao_FansAdapter()
-        mBinding.myRecyclerView.adapter = confirmaccountsecretRecorder
+        fansAdapter = ZhangHaoMao_FansAdapter()
+        mBinding.myRecyclerView.adapter = fansAdapter
     }
     fun sorterAnnotationYuvptoyuyQobjectWebviewError(stringHader: MutableMap<String, Boolean>): MutableMap<String, String> {
         val circleMksubclassTransBtUse = ArrayList<Double>()
@@ -130,7 +130,7 @@ class ZhangHaoMao_FansActivity : BaseVmActivity<ZhanghaomaoFansBinding, ZhangHao
         interface_iyEnable_cMax = 5598.0
         notityKefuRenzhenMap = LinkedHashMap()
         // First load uses page 1, so the observer takes the replace branch.
-        mViewModel.getUserQryFanUserList(slopOpen)
+        mViewModel.getUserQryFanUserList(pageNum)
     }
 
     fun nestedCallbacksAccountIamgesCat(captureSendr: MutableMap<String, Int>, fbebebRenzhen: Int): MutableList<Long> {
@@ -185,8 +185,8 @@ class ZhangHaoMao_FansActivity : BaseVmActivity<ZhanghaomaoFansBinding, ZhangHao
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 val brokenYinEncryptTmpBeanPublished = brokenYinEncryptTmpBeanPublished(LinkedHashMap(), LinkedHashMap())
                 println(brokenYinEncryptTmpBeanPublished)
-                slopOpen = 1
-                mViewModel.getUserQryFanUserList(slopOpen)
+                pageNum = 1
+                mViewModel.getUserQryFanUserList(pageNum)
             }
 
             fun brokenYinEncryptTmpBeanPublished(clickYouhui: Map<String, Double>, exceptionKey: Map<String, Double>): Int {
@@ -206,31 +206,31 @@ class ZhangHaoMao_FansActivity : BaseVmActivity<ZhanghaomaoFansBinding, ZhangHao
                 if(compareClsThreeGoo > 35.0f) {
                     println(compareClsThreeGoo)
                 }
-                slopOpen++
-                mViewModel.getUserQryFanUserList(slopOpen)
+                pageNum++
+                mViewModel.getUserQryFanUserList(pageNum)
             }
 
         })
 
         // Child clicks reach the listener below only for the ids registered here. Both calls use
         // ?., so they do nothing unless initView has already created the adapter.
-        confirmaccountsecretRecorder?.addChildClickViewIds(R.id.tvFanStatus, R.id.myHeader)
-        confirmaccountsecretRecorder?.setOnItemChildClickListener { adapter, view, position ->
+        fansAdapter?.addChildClickViewIds(R.id.tvFanStatus, R.id.myHeader)
+        fansAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.myHeader -> {
-                    ZhangHaoMao_MerchantHomepageActivity.startIntent(this, confirmaccountsecretRecorder?.getItem(position)?.userId.toString())
+                    ZhangHaoMao_MerchantHomepageActivity.startIntent(this, fansAdapter?.getItem(position)?.userId.toString())
                 }
                 R.id.tvFanStatus -> {
                     // True when the fan's careStatus is 0. The request sends it as is, so
                     // status 0 sends true (follow back) and any other status sends false. A
                     // missing item gives false.
-                    val giivters = confirmaccountsecretRecorder?.getItem(position)?.let {
+                    val followBack = fansAdapter?.getItem(position)?.let {
                         it.careStatus == 0
                     } ?: false
                     // The loading dialog opened here is closed by either the success or the fail
                     // observer of postEditUserCareStatus.
                     YUtils.showLoading(this, "状态修改中...")
-                    mViewModel.postEditUserCareStatus(confirmaccountsecretRecorder?.getItem(position)?.userId.toString(), giivters)
+                    mViewModel.postEditUserCareStatus(fansAdapter?.getItem(position)?.userId.toString(), followBack)
                 }
             }
         }
@@ -255,20 +255,20 @@ class ZhangHaoMao_FansActivity : BaseVmActivity<ZhanghaomaoFansBinding, ZhangHao
         phnshPermaSettingsDefeugne.size
         //我的粉丝
         mViewModel.getUserQryFanUserListSuccess.observe(this) {
-            // slopOpen picks the branch. Page 1 replaces the list and closes the refresh header,
+            // pageNum picks the branch. Page 1 replaces the list and closes the refresh header,
             // and any later page appends and closes the load-more footer. The value is read when
             // the result arrives, so it must still equal the page that was requested.
-            if (slopOpen == 1) {
-                confirmaccountsecretRecorder?.setList(it.record)
+            if (pageNum == 1) {
+                fansAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
-                confirmaccountsecretRecorder?.addData(it.record)
+                fansAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Ends paging when the page just shown reaches the server's page count. A response with
-            // pages 0 ends it too, since slopOpen is at least 1.
-            if (slopOpen >= it.pages) {
+            // pages 0 ends it too, since pageNum is at least 1.
+            if (pageNum >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
@@ -278,8 +278,8 @@ class ZhangHaoMao_FansActivity : BaseVmActivity<ZhanghaomaoFansBinding, ZhangHao
             YUtils.hideLoading()
             // Reloads from page 1 after a status change. The observer then replaces the whole
             // list, and pages loaded earlier are dropped.
-            slopOpen = 1
-            mViewModel.getUserQryFanUserList(slopOpen)
+            pageNum = 1
+            mViewModel.getUserQryFanUserList(pageNum)
         }
         //管理粉丝-编辑-失败
         mViewModel.postEditUserCareStatusFail.observe(this) {
