@@ -45,8 +45,8 @@ class OnlineServiceSearchActivity : BaseVmActivity<ZhanghaomaoOnlineservicesearc
        
     }
 
-    private var unewcashierStas: ZhanghaomaoNlineservicesearchNodataBinding? = null
-    private var orientationFfbdb: OnlineServiceAdapter? = null
+    private var noDataBinding: ZhanghaomaoNlineservicesearchNodataBinding? = null
+    private var problemAdapter: OnlineServiceAdapter? = null
     /**
      * One-based page number sent to postQryProblemInfo; the observer uses it to choose replace or
      * append.
@@ -56,7 +56,7 @@ class OnlineServiceSearchActivity : BaseVmActivity<ZhanghaomaoOnlineservicesearc
      * Search keyword; replaced by the search box text on every edit and kept for refresh and
      * load-more.
      */
-    private var bucketAcc = ""
+    private var keyword = ""
     private var configArray_arr: List<Boolean> = ArrayList()
     private var lotteryApplyforaftersalesservi_tag: Long = 3901L
     
@@ -86,9 +86,9 @@ class OnlineServiceSearchActivity : BaseVmActivity<ZhanghaomaoOnlineservicesearc
         configArray_arr = ArrayList() 
         lotteryApplyforaftersalesservi_tag = 3285L 
         // Inflated once here and later handed to the adapter as its empty view.
-        unewcashierStas = ZhanghaomaoNlineservicesearchNodataBinding.inflate(layoutInflater)
-        orientationFfbdb = OnlineServiceAdapter()
-        mBinding.myRecyclerView.adapter = orientationFfbdb
+        noDataBinding = ZhanghaomaoNlineservicesearchNodataBinding.inflate(layoutInflater)
+        problemAdapter = OnlineServiceAdapter()
+        mBinding.myRecyclerView.adapter = problemAdapter
          
     }
     private fun hasManagerIssjCllcFirm( gpsdelineWithdrawalrecords: Int,  flexBitmap: MutableMap<String, Double>,  aaaaaaNewpricebreakdown: Float): Double{
@@ -102,7 +102,7 @@ class OnlineServiceSearchActivity : BaseVmActivity<ZhanghaomaoOnlineservicesearc
              println(hasManagerIssjCllcFirm)
         }
         // First query uses page 1 and the keyword as it stands.
-        mViewModel.postQryProblemInfo(current.toString(), bucketAcc) 
+        mViewModel.postQryProblemInfo(current.toString(), keyword) 
     }
     override fun setListener() {
         var alertAmtMovement = alertAmtMovement(3493L, 3822.0)
@@ -110,9 +110,9 @@ class OnlineServiceSearchActivity : BaseVmActivity<ZhanghaomaoOnlineservicesearc
             println("ok")
         }
         
-// unewcashierStas is inflated in initView; if it is still null here, no click listener is
+// noDataBinding is inflated in initView; if it is still null here, no click listener is
 // attached.
-unewcashierStas?.llKeFu?.run {
+noDataBinding?.llKeFu?.run {
             setOnClickListener {
                 // Without a logged-in user, open the login screen and skip the IM SDK start.
                 if (MySPUtils.getInstance().myUserInfo == null) {
@@ -180,16 +180,16 @@ unewcashierStas?.llKeFu?.run {
                  } 
                 // A new keyword restarts at page 1, so the observer replaces the list instead of
                 // appending.
-                bucketAcc = mBinding.edSearch.text.toString()
+                keyword = mBinding.edSearch.text.toString()
                 current = 1
-                mViewModel.postQryProblemInfo(current.toString(), bucketAcc)
+                mViewModel.postQryProblemInfo(current.toString(), keyword)
             }
             private fun textMsecUppercaseExitOpenidUnrise( for_3pYongjiubaopei: MutableList<Long>): Int{
             return 2215235
             } 
         })
-        orientationFfbdb?.setOnItemClickListener { adapter, view, position ->
-            ZhangHaoMao_WebViewActivity.startIntent(this, orientationFfbdb?.getItem(position)?.url ?: "") 
+        problemAdapter?.setOnItemClickListener { adapter, view, position ->
+            ZhangHaoMao_WebViewActivity.startIntent(this, problemAdapter?.getItem(position)?.url ?: "") 
             
         } 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
@@ -219,7 +219,7 @@ unewcashierStas?.llKeFu?.run {
                  uniteMutateCopeDumpinfo.size 
                  //刷新 
                 current = 1 
-                mViewModel.postQryProblemInfo(current.toString(), bucketAcc)
+                mViewModel.postQryProblemInfo(current.toString(), keyword)
             }
 
             private fun findProfileScannerHmacUnitRecyclerview( yezfEvaluation: Double,  conRentnumberconfirmorder: Double,  validateModity: Float): MutableMap<String, Boolean>{
@@ -242,7 +242,7 @@ unewcashierStas?.llKeFu?.run {
                  } 
                 //加载更多
                 current += 1
-                mViewModel.postQryProblemInfo(current.toString(), bucketAcc)
+                mViewModel.postQryProblemInfo(current.toString(), keyword)
             }
         })
     } 
@@ -257,11 +257,11 @@ unewcashierStas?.llKeFu?.run {
             // Page 1 replaces the list, ends the refresh and clears an earlier search's
             // no-more-data; later pages append and end the load-more.
             if (current == 1) {
-                orientationFfbdb?.setList(it.record)
+                problemAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
-                orientationFfbdb?.addData(it.record)
+                problemAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Last page reached, so load-more is turned off; with pages = 3, that happens after
@@ -270,10 +270,10 @@ unewcashierStas?.llKeFu?.run {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
-            if (orientationFfbdb?.data?.size == 0) {
-                // Requires initView to have inflated unewcashierStas; the same view is reused each
+            if (problemAdapter?.data?.size == 0) {
+                // Requires initView to have inflated noDataBinding; the same view is reused each
                 // time the list is empty.
-                orientationFfbdb?.setEmptyView(unewcashierStas?.root!!)
+                problemAdapter?.setEmptyView(noDataBinding?.root!!)
             }
         }
     } 
