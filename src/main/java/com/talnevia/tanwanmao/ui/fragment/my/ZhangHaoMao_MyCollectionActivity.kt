@@ -26,7 +26,7 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
      * Adapter is created in initView, so setListener and observe must run after it or their safe
      * calls do nothing.
      */
-    private var emergencyWhite: ZhangHaoMao_MyCollectionAdapter? = null
+    private var collectionAdapter: ZhangHaoMao_MyCollectionAdapter? = null
     /**
      * One-based page index. Page 1 replaces the list and any higher page is appended.
      */
@@ -35,7 +35,7 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
      * Items picked in manage mode. Delete sends their goodsIds, and they are removed from the
      * adapter by object equality.
      */
-    private val ffffDirect: MutableList<ZhangHaoMao_UserQryUserCollectGoodsBean> = mutableListOf()
+    private val selectedGoods: MutableList<ZhangHaoMao_UserQryUserCollectGoodsBean> = mutableListOf()
 
     var ljzfMerchanthomeFlag = 2388L
 
@@ -69,8 +69,8 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "管理"
 
-        emergencyWhite = ZhangHaoMao_MyCollectionAdapter()
-        mBinding.myRecyclerView.adapter = emergencyWhite
+        collectionAdapter = ZhangHaoMao_MyCollectionAdapter()
+        mBinding.myRecyclerView.adapter = collectionAdapter
     }
     private  fun zhangGoodsJsons(modityRadio: List<Float>, utilsIwanttocollectthenumber: Boolean, certFfbdb: Int):MutableList<Boolean>{
 
@@ -108,10 +108,10 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
             val ids = mutableListOf<Int>()
             // Ids are gathered before the empty check. An empty selection shows a toast and sends
             // no request.
-            for (i in ffffDirect.indices) {
-                ids.add(ffffDirect[i].goodsId)
+            for (i in selectedGoods.indices) {
+                ids.add(selectedGoods[i].goodsId)
             }
-            if (ffffDirect.size == 0) {
+            if (selectedGoods.size == 0) {
                 ToastUtil.show("请选择一个商品")
                 return@setOnClickListener
             }
@@ -122,58 +122,58 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
         mBinding.tvChose.setOnClickListener{
             // Select-all rebuilds the selection from scratch, so it ends up as either every loaded
             // item or none.
-            ffffDirect.clear()
+            selectedGoods.clear()
             mBinding.tvChose.isSelected = !mBinding.tvChose.isSelected
-            emergencyWhite?.data?.forEach {
+            collectionAdapter?.data?.forEach {
                 it?.myStatus = mBinding.tvChose.isSelected
                 if(mBinding.tvChose.isSelected) {
-                    ffffDirect.add(it!!)
+                    selectedGoods.add(it!!)
                 }
             }
-            emergencyWhite?.notifyDataSetChanged()
+            collectionAdapter?.notifyDataSetChanged()
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {view: View->
             mBinding.myTitleBar.tvTitleRight.isSelected = !mBinding.myTitleBar.tvTitleRight.isSelected
 
             if(mBinding.myTitleBar.tvTitleRight.isSelected){
                 mBinding.myTitleBar.tvTitleRight.text = "完成"
-                emergencyWhite?.data?.forEach {
+                collectionAdapter?.data?.forEach {
                     it?.hidShowStatus = true
                 }
                 mBinding.clBut.visibility = View.VISIBLE
             }else{
-                emergencyWhite?.data?.forEach {
+                collectionAdapter?.data?.forEach {
                     it?.hidShowStatus = false
                 }
                 mBinding.myTitleBar.tvTitleRight.text = "管理"
                 mBinding.clBut.visibility = View.GONE
             }
-            emergencyWhite?.notifyDataSetChanged()
+            collectionAdapter?.notifyDataSetChanged()
         }
-        emergencyWhite?.setOnItemClickListener { _, _, position ->
-            if(emergencyWhite?.getItem(position)?.hidShowStatus == true){
-                if(emergencyWhite?.getItem(position)?.myStatus == true){
-                    emergencyWhite?.getItem(position)?.let {
-                        ffffDirect.remove(it)
+        collectionAdapter?.setOnItemClickListener { _, _, position ->
+            if(collectionAdapter?.getItem(position)?.hidShowStatus == true){
+                if(collectionAdapter?.getItem(position)?.myStatus == true){
+                    collectionAdapter?.getItem(position)?.let {
+                        selectedGoods.remove(it)
                     }
                 }else{
                     var isadd = true
                     // Matched by goodsId, so a reloaded copy of an already picked item is not
                     // added twice.
-                    ffffDirect.forEach{
-                        if(it.goodsId == emergencyWhite?.getItem(position)?.goodsId) isadd = false
+                    selectedGoods.forEach{
+                        if(it.goodsId == collectionAdapter?.getItem(position)?.goodsId) isadd = false
                     }
                     if(isadd){
-                        emergencyWhite?.getItem(position)?.let { ffffDirect.add(it) }
+                        collectionAdapter?.getItem(position)?.let { selectedGoods.add(it) }
                     }
                 }
                 // Flipped after the selection list is updated, because the branch above reads the
                 // old state.
-                emergencyWhite?.getItem(position)?.myStatus =
-                    emergencyWhite?.getItem(position)?.myStatus == false
-                emergencyWhite?.notifyItemChanged(position)
+                collectionAdapter?.getItem(position)?.myStatus =
+                    collectionAdapter?.getItem(position)?.myStatus == false
+                collectionAdapter?.notifyItemChanged(position)
             }else{
-                ZhangHaoMao_GoodsDetailsActivity.startIntent(this@ZhangHaoMao_MyCollectionActivity, emergencyWhite?.getItem(position)?.goodsId.toString())
+                ZhangHaoMao_GoodsDetailsActivity.startIntent(this@ZhangHaoMao_MyCollectionActivity, collectionAdapter?.getItem(position)?.goodsId.toString())
             }
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
@@ -229,11 +229,11 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
                 mViewModel.postUserQryUserCollectGoods(current)
             }
         });
-        emergencyWhite?.addChildClickViewIds(R.id.llBusiness)
-        emergencyWhite?.setOnItemChildClickListener { _,view, position ->
+        collectionAdapter?.addChildClickViewIds(R.id.llBusiness)
+        collectionAdapter?.setOnItemChildClickListener { _,view, position ->
             when (view.id) {
                 R.id.llBusiness -> {
-                    ZhangHaoMao_MerchantHomepageActivity.startIntent(this, emergencyWhite?.getItem(position)?.userId.toString())
+                    ZhangHaoMao_MerchantHomepageActivity.startIntent(this, collectionAdapter?.getItem(position)?.userId.toString())
                 }
             }
         }
@@ -249,11 +249,11 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
                 it?.hidShowStatus = mBinding.myTitleBar.tvTitleRight.isSelected
             }
             if(current == 1){
-                emergencyWhite?.setList(it.record)
+                collectionAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             }else{
-                emergencyWhite?.addData(it.record)
+                collectionAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
@@ -264,22 +264,22 @@ class ZhangHaoMao_MyCollectionActivity : BaseVmActivity<ZhanghaomaoPMycollection
 
             if(mBinding.myTitleBar.tvTitleRight.isSelected){
                 // Loaded rows are new objects, so earlier picks are re-marked by goodsId.
-                ffffDirect?.forEach {
-                    emergencyWhite?.data?.forEach { it1 ->
+                selectedGoods?.forEach {
+                    collectionAdapter?.data?.forEach { it1 ->
                         if(it.goodsId == it1?.goodsId)
                             it1?.myStatus = true
                     }
                 }
-                emergencyWhite?.notifyDataSetChanged()
+                collectionAdapter?.notifyDataSetChanged()
             }
         }
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this){
             YUtils.hideLoading()
-            ffffDirect.forEach {
-                emergencyWhite?.data?.remove(it)
+            selectedGoods.forEach {
+                collectionAdapter?.data?.remove(it)
             }
-            ffffDirect.clear()
-            emergencyWhite?.notifyDataSetChanged()
+            selectedGoods.clear()
+            collectionAdapter?.notifyDataSetChanged()
             // The rows after the deleted ones moved up a page on the server: page 1 is asked again.
             current = 1
             mViewModel.postUserQryUserCollectGoods(current)
