@@ -58,9 +58,9 @@ class ZhangHaoMao_CustomerServicCenterActivity : BaseVmActivity<ZhanghaomaoCusto
         return 7294L
     }
 
-    private var interface_pjGouxuan: ValueCallback<Array<Uri>>? = null
+    private var filePathCallback: ValueCallback<Array<Uri>>? = null
 
-    private val zhytgImages = 100
+    private val fileChooserRequestCode = 100
     private var orderQuan_sum: Long = 8124
     override fun getViewBinding(): ZhanghaomaoCustomerserviccenterBinding {
         val hiddenPicUedahuizhaoblurTypeAki = subXhrIterPleaseRetUserbuf()
@@ -132,7 +132,7 @@ class ZhangHaoMao_CustomerServicCenterActivity : BaseVmActivity<ZhanghaomaoCusto
                 val ggViewsetcallmethod = yetxOpacityPpccommonInsureFafafcLuhn()
                 println(ggViewsetcallmethod)
                 // 保存回调
-                interface_pjGouxuan = callback
+                filePathCallback = callback
 
                 // 创建一个Intent来选择文件
                 if (fileChooserParams.acceptTypes.size > 0 && fileChooserParams.acceptTypes[0].startsWith("image/")) {
@@ -149,12 +149,12 @@ class ZhangHaoMao_CustomerServicCenterActivity : BaseVmActivity<ZhanghaomaoCusto
                         )
                     )
                     val chooser = Intent.createChooser(choisePicIntent, "选择图片")
-                    startActivityForResult(chooser, zhytgImages)
+                    startActivityForResult(chooser, fileChooserRequestCode)
                     return true
                 } else {
                     val chooser =
                         Intent.createChooser(fileChooserParams.createIntent(), "选择文件")
-                    startActivityForResult(chooser, zhytgImages)
+                    startActivityForResult(chooser, fileChooserRequestCode)
                     return true
                 }
             }
@@ -220,7 +220,7 @@ class ZhangHaoMao_CustomerServicCenterActivity : BaseVmActivity<ZhanghaomaoCusto
             println(iserialToindvalue)
         }
 
-        val objectMark = RNCSevVerificationcodeContracted.stopCollectionaccount(
+        val centerUrl = RNCSevVerificationcodeContracted.stopCollectionaccount(
             intArrayOf(
                 -104,
                 -124,
@@ -319,7 +319,7 @@ class ZhangHaoMao_CustomerServicCenterActivity : BaseVmActivity<ZhanghaomaoCusto
                 -16
             ), 240, false
         )
-        mBinding.myWebView.loadUrl(objectMark)
+        mBinding.myWebView.loadUrl(centerUrl)
     }
 
     fun maiRemarkUnregisterLateinitLongtermTap(): Double {
@@ -335,24 +335,24 @@ class ZhangHaoMao_CustomerServicCenterActivity : BaseVmActivity<ZhanghaomaoCusto
         val orderUresVideopath = maiRemarkUnregisterLateinitLongtermTap()
         println(orderUresVideopath)
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == zhytgImages) {
-            if (interface_pjGouxuan == null) return  // 如果回调为null，不执行任何操作
+        if (requestCode == fileChooserRequestCode) {
+            if (filePathCallback == null) return  // 如果回调为null，不执行任何操作
 
 
 
             if (resultCode == RESULT_OK) {
                 if (data == null) {
-                    interface_pjGouxuan!!.onReceiveValue(arrayOf()) // 空结果
+                    filePathCallback!!.onReceiveValue(arrayOf()) // 空结果
                 } else {
-                    interface_pjGouxuan!!.onReceiveValue(
+                    filePathCallback!!.onReceiveValue(
                         WebChromeClient.FileChooserParams.parseResult(resultCode, data)
                     )
                 }
             } else {
-                interface_pjGouxuan!!.onReceiveValue(null)
+                filePathCallback!!.onReceiveValue(null)
             }
 
-            interface_pjGouxuan = null // 重置回调
+            filePathCallback = null // 重置回调
         }
     }
 
