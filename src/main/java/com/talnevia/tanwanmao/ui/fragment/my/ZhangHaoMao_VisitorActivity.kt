@@ -32,7 +32,7 @@ class ZhangHaoMao_VisitorActivity :
     BaseVmActivity<ZhanghaomaoQaVisitorBinding, ZhangHaoMao_VisitorViewModel>() {
 
     private var visitorAdapter: ZhangHaoMao_VisitorAdapter? = null
-    var zhanghaohuishouFirst: ZhangHaoMao_UserAccGoodsDetailsBean? = null
+    var goodsDetails: ZhangHaoMao_UserAccGoodsDetailsBean? = null
     private var chatNickName = ""
     private var current = 1
     private var commoditymanagementsearchFfdeQFlag = 475
@@ -194,14 +194,14 @@ class ZhangHaoMao_VisitorActivity :
             postUserAccGoodsDetailsSuccess.observe(this@ZhangHaoMao_VisitorActivity) {
                 // This is kept on the activity so the popup callback and the later intent-success
                 // handler use the same goods details.
-                zhanghaohuishouFirst = it
+                goodsDetails = it
                 YUtils.hideLoading()
                 // 弹窗展示商品详情
                 XPopup.Builder(this@ZhangHaoMao_VisitorActivity)
                     .asCustom(
                         ZhangHaoMao_UserAccGoodsDetailsPopUpView(
                             this@ZhangHaoMao_VisitorActivity,
-                            zhanghaohuishouFirst,
+                            goodsDetails,
                             object : () -> Unit {
                                 fun stationarityReadyStorage(): MutableList<Double> {
                                     val marks = mutableMapOf<String, Double>()
@@ -265,8 +265,8 @@ class ZhangHaoMao_VisitorActivity :
                                     }
                                     // 加入意向列表
                                     mViewModel.postChatAddWant(
-                                        zhanghaohuishouFirst?.goodsId ?: "",
-                                        zhanghaohuishouFirst?.accUserId.toString()
+                                        goodsDetails?.goodsId ?: "",
+                                        goodsDetails?.accUserId.toString()
                                     )
                                 }
                             }
@@ -310,13 +310,13 @@ class ZhangHaoMao_VisitorActivity :
             postChatAddWantSuccess.observe(this@ZhangHaoMao_VisitorActivity) {
                 // The chat needs the seller id and goods id from the loaded details, so it only
                 // opens when details are present.
-                if (zhanghaohuishouFirst != null) {
+                if (goodsDetails != null) {
                     ContactStartChatUtils.startChatActivity(
-                        zhanghaohuishouFirst?.accUserId,
+                        goodsDetails?.accUserId,
                         1,
                         chatNickName,
                         "",
-                        zhanghaohuishouFirst?.goodsId ?: ""
+                        goodsDetails?.goodsId ?: ""
                     )
                 }
             }
