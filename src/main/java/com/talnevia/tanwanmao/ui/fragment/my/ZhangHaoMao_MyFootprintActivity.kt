@@ -27,18 +27,18 @@ import kotlin.random.Random
  * @description:商品我的足迹
  */
 class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBinding,ZhangHaoMao_MyFootprintViewModel>() {
-    private var photpGroup :ZhangHaoMao_MyFootprintAdapter?=null
+    private var footprintAdapter :ZhangHaoMao_MyFootprintAdapter?=null
     private  var current = 1
     /**
      * Child beans currently ticked, kept so a successful delete can take them out of their date
      * groups. Entries are matched by equals.
      */
-    private val thicknessSteps: MutableList<ZhangHaoMao_UserQryUserBrowseGoodsBean> = mutableListOf()
+    private val selectedRecords: MutableList<ZhangHaoMao_UserQryUserBrowseGoodsBean> = mutableListOf()
     /**
      * Date groups shown in the list, one per dateTime. Later pages merge into an existing group
      * instead of adding a second group for the same date.
      */
-    private val maidandingddanAmt: MutableList<ZhangHaoMao_MyFootprintBean> = mutableListOf()
+    private val footprintGroups: MutableList<ZhangHaoMao_MyFootprintBean> = mutableListOf()
     private var is_FirmBuymenuCheckbox = true
     private var chooseSelf_5AuthStr = "promises"
     fun tesedgeCommonlyLoss(gravityHomeaccountrecovery: MutableList<Boolean>, wordRentingarea: Long): Double {
@@ -74,8 +74,8 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
         mBinding.myTitleBar.tvTitleRight.text= "管理"
         mBinding.myTitleBar.tvTitleRight.visibility=View.VISIBLE
         //---------------------------------商品------------------------------------------------------
-        photpGroup= ZhangHaoMao_MyFootprintAdapter()
-        mBinding.myRecyclerView.adapter=photpGroup
+        footprintAdapter= ZhangHaoMao_MyFootprintAdapter()
+        mBinding.myRecyclerView.adapter=footprintAdapter
     }
     fun longestPagerRoomXiezhu(homesearchpagePop: Float, signanagreementPreview: MutableList<Long>): Float {
         return 8336.0f
@@ -102,20 +102,20 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
         mBinding.tvChose. setOnClickListener {
             // Cleared first so "select all" does not add children twice. When it unselects, the
             // list stays empty.
-            thicknessSteps.clear()
+            selectedRecords.clear()
             mBinding.tvChose. isSelected= !mBinding.tvChose. isSelected
-            photpGroup?.data?.forEach {
+            footprintAdapter?.data?.forEach {
                 it. choseItemStatus= mBinding.tvChose. isSelected
                 it. recordList. forEach { child->
                     child. itemStatus= mBinding.tvChose. isSelected
                     if(mBinding.tvChose. isSelected){
-                        thicknessSteps.add(child)
+                        selectedRecords.add(child)
                     }
                 }
             }
-            photpGroup?.notifyDataSetChanged()
+            footprintAdapter?.notifyDataSetChanged()
         }
-        photpGroup?.setOnBackListener(object :ZhangHaoMao_MyFootprintAdapter.OnBackListener{
+        footprintAdapter?.setOnBackListener(object :ZhangHaoMao_MyFootprintAdapter.OnBackListener{
             fun freezeGuideShelf(actionsAllregionalservices: String, xftmBusinesspayment: Float, setspecificationinventoryBlck: Long): Long {
                 val testappTesttest = mutableListOf<Long>()
                 val xftzXianfatui = mutableMapOf<String, Long>()
@@ -131,28 +131,28 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
                     // Outside manage mode a tap opens goods details. The two positions index the
                     // group and then its recordList.
                     ZhangHaoMao_GoodsDetailsActivity.startIntent(this@ZhangHaoMao_MyFootprintActivity,
-                        maidandingddanAmt[itemPosition].recordList[itemPositionChild].goodsId.toString())
+                        footprintGroups[itemPosition].recordList[itemPositionChild].goodsId.toString())
                 }else{
                     //修改第二级数据选中状态,刷新item
-                    photpGroup?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.let {
+                    footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.let {
                         // Flips the child's own flag. The add or remove below reads the new value,
                         // so these two steps must stay in this order.
-                        it.itemStatus = !photpGroup?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus!!
+                        it.itemStatus = !footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus!!
                     }
-                    if(photpGroup?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus==true){
-                        thicknessSteps.add(photpGroup?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                    if(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus==true){
+                        selectedRecords.add(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     }else{
-                        thicknessSteps.remove(photpGroup?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                        selectedRecords.remove(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     }
-                    photpGroup?.notifyItemChanged(itemPosition)
+                    footprintAdapter?.notifyItemChanged(itemPosition)
                 }
             }
         })
         mBinding.tvCell.setOnClickListener {
-            // Ids are taken from each child's itemStatus, not from thicknessSteps. An empty
+            // Ids are taken from each child's itemStatus, not from selectedRecords. An empty
             // selection shows a toast and sends no request.
             val list:ArrayList<Int> = ArrayList()
-            photpGroup?.data?.forEach {bean->
+            footprintAdapter?.data?.forEach {bean->
                 bean.recordList.forEach {
                     if (it.itemStatus) {
                         list.add(it.goodsId)
@@ -170,19 +170,19 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
         }
         // Child clicks on llItemView reach setOnItemChildClickListener only after the id is
         // registered here.
-        photpGroup?.addChildClickViewIds(R.id.llItemView)
-        photpGroup?.setOnItemChildClickListener { adapter, view, i ->
-            if(photpGroup?.getItem(i)?.choseHideStatus == true){
-                photpGroup?.getItem(i)?.choseItemStatus=!photpGroup?.getItem(i)?.choseItemStatus!!
-                photpGroup?.getItem(i)?.recordList?.forEach {
-                    it.itemStatus=photpGroup?.getItem(i)?.choseItemStatus!!
-                    if(photpGroup?.getItem(i)?.choseItemStatus==true){
-                        thicknessSteps.add(it)
+        footprintAdapter?.addChildClickViewIds(R.id.llItemView)
+        footprintAdapter?.setOnItemChildClickListener { adapter, view, i ->
+            if(footprintAdapter?.getItem(i)?.choseHideStatus == true){
+                footprintAdapter?.getItem(i)?.choseItemStatus=!footprintAdapter?.getItem(i)?.choseItemStatus!!
+                footprintAdapter?.getItem(i)?.recordList?.forEach {
+                    it.itemStatus=footprintAdapter?.getItem(i)?.choseItemStatus!!
+                    if(footprintAdapter?.getItem(i)?.choseItemStatus==true){
+                        selectedRecords.add(it)
                     }else{
-                        thicknessSteps.remove(it)
+                        selectedRecords.remove(it)
                     }
                 }
-                photpGroup?.notifyItemChanged(i)
+                footprintAdapter?.notifyItemChanged(i)
             }
         }
         //刷新
@@ -236,7 +236,7 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
             if(mBinding.myTitleBar.tvTitleRight.isSelected){
                 mBinding.myTitleBar.tvTitleRight.text="完成"
                 mBinding.clBut.visibility=View.VISIBLE
-                photpGroup?.data?.forEach {
+                footprintAdapter?.data?.forEach {
                     it.choseHideStatus=true
                     it.recordList.forEach { child ->
                         child.itemHidStatus=true
@@ -245,14 +245,14 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
             }else{
                 mBinding.myTitleBar.tvTitleRight.text="管理"
                 mBinding.clBut.visibility=View.GONE
-                photpGroup?.data?.forEach {
+                footprintAdapter?.data?.forEach {
                     it.choseHideStatus=false
                     it.recordList.forEach { child ->
                         child.itemHidStatus=false
                     }
                 }
             }
-            photpGroup?.notifyDataSetChanged()
+            footprintAdapter?.notifyDataSetChanged()
         }
 
     }
@@ -270,7 +270,7 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
             // On page 1 old groups are dropped. On later pages new entries are merged into the
             // existing groups.
             if(current==1){
-                maidandingddanAmt.clear()//清空集合
+                footprintGroups.clear()//清空集合
             }
             // Each record entry maps a date key to that date's children, and each entry is merged
             // through addItemData.
@@ -280,8 +280,8 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
                 }
             }
             // setList copies the group list into the adapter, so every page hands it the
-            // merged maidandingddanAmt again (new day groups included).
-            photpGroup?.setList(maidandingddanAmt)
+            // merged footprintGroups again (new day groups included).
+            footprintAdapter?.setList(footprintGroups)
             if(current==1) {
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
@@ -299,28 +299,28 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
             YUtils.hideLoading()
             // Removes every deleted child from whichever group holds it, since a child may sit
             // under any date.
-            for (myFootprint in thicknessSteps) {
-                for (parent in maidandingddanAmt) {
+            for (myFootprint in selectedRecords) {
+                for (parent in footprintGroups) {
                     parent.recordList.remove(myFootprint)
                 }
             }
             //遍历集合，当前集合内不需要显示年月的data则删除
             val obList= ArrayList<ZhangHaoMao_MyFootprintBean>()
             // Empty groups are collected first and removed in a second pass. Removing them while
-            // iterating maidandingddanAmt would throw ConcurrentModificationException.
-            for (parent in maidandingddanAmt) {
+            // iterating footprintGroups would throw ConcurrentModificationException.
+            for (parent in footprintGroups) {
                 if(parent.recordList.size==0){
                     obList.add(parent)
                 }
             }
             obList.forEach {
-                maidandingddanAmt.remove(it)
+                footprintGroups.remove(it)
             }
             // The selection is cleared only after a delete succeeds. On failure it is kept, so the
             // user can retry.
-            thicknessSteps.clear()
-            // setList copies, so the adapter is handed maidandingddanAmt without the emptied groups.
-            photpGroup?.setList(maidandingddanAmt)
+            selectedRecords.clear()
+            // setList copies, so the adapter is handed footprintGroups without the emptied groups.
+            footprintAdapter?.setList(footprintGroups)
             // The days after the deleted ones moved up a page on the server: page 1 is asked again.
             current=1
             mViewModel.postUserQryUserBrowseGoods(current)
@@ -344,7 +344,7 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
             it.itemHidStatus= mBinding.myTitleBar.tvTitleRight.isSelected
         }
         var hasAdjust=false //判断是否有遍历相同添加解决办法
-        maidandingddanAmt.forEach {
+        footprintGroups.forEach {
             //是否显示checkBox
             it.choseHideStatus= mBinding.myTitleBar.tvTitleRight.isSelected
             //有被选的则刷新数据,相同的日期直接添加child集合
@@ -355,7 +355,7 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
                     //日期分组已全选时，新数据同样选中
                     recordList.forEach { bean->
                         bean.itemStatus=true
-                        thicknessSteps.add(bean)
+                        selectedRecords.add(bean)
                     }
                 }
                 // Merges children of a date that already has a group, for example a date split
@@ -370,7 +370,7 @@ class ZhangHaoMao_MyFootprintActivity : BaseVmActivity<ZhanghaomaoMyfootprintBin
         if(!hasAdjust){
             val myFootprintBean = ZhangHaoMao_MyFootprintBean(keys, recordList = recordList)
             myFootprintBean.choseHideStatus= mBinding.myTitleBar.tvTitleRight.isSelected
-            maidandingddanAmt.add(myFootprintBean)
+            footprintGroups.add(myFootprintBean)
         }
     }
 
