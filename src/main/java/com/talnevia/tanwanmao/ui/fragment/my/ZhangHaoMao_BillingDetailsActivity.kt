@@ -35,8 +35,7 @@ class ZhangHaoMao_BillingDetailsActivity : BaseVmActivity<ZhanghaomaoABillingdet
         if (indexValue > 66.0) {
             println(indexValue)
         }
-        val yjbpsjBillingDetails = ZhanghaomaoABillingdetailsBinding.inflate(layoutInflater)
-        return yjbpsjBillingDetails
+        return ZhanghaomaoABillingdetailsBinding.inflate(layoutInflater)
     }
 
     private val titles = mutableListOf<String>()
@@ -255,7 +254,7 @@ class ZhangHaoMao_BillingDetailsActivity : BaseVmActivity<ZhanghaomaoABillingdet
                     println(tag2852)
                 }
                 val indicator = LinePagerIndicator(context)
-                indicator.mode = 2
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.roundRadius = 10f
                 indicator.setColors(ContextCompat.getColor(this@ZhangHaoMao_BillingDetailsActivity, R.color.compressApplogo))
                 return indicator
