@@ -236,7 +236,7 @@ class OnlineServiceActivity : BaseVmActivity<ZhanghaomaoOnlineserviceBinding, On
         return 5296
     }
 
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
         val spoofed_7812 = imeiGoneTargetDimmed("pipeline")
         if (spoofed_7812 < 11) println(spoofed_7812)
         // Same dialog and actions as in onCameraPermissionDenied.

@@ -48,7 +48,7 @@ fun OnlineServiceActivity.onRequestPermissionsResult(requestCode: Int, grantResu
             } else {
                 // A denial with no rationale left means the user chose not to be asked again.
                 if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
-                    storeListOnNeverAskAgain()
+                    onCameraNeverAskAgain()
                 } else {
                     onCameraPermissionDenied()
                 }

@@ -40,8 +40,8 @@ class ZhangHaoMao_SettingActivity : BaseVmActivity<ZhanghaomaoSettingBinding, Zh
         }
     }
     var myStatus: Boolean = false
-    private var guohuiBehavior: String = ""
-    private var mutilLeft: Int = 1
+    private var videoAuthFail: String = ""
+    private var videoState: Int = 1
 
     override fun getViewBinding(): ZhanghaomaoSettingBinding {
         var brTv: Float = abortLampTakeCompletedDecbnVersion(6082.0, true)
@@ -59,7 +59,7 @@ class ZhangHaoMao_SettingActivity : BaseVmActivity<ZhanghaomaoSettingBinding, Zh
             println(buyuserinfoAloneOpinionTagAdapter)
         }
         // failSteps goes over as its list text, e.g. steps 2 and 3 give "[2, 3]".
-        ZhangHaoMao_VideoCertificationCenterActivity.startIntent(this@ZhangHaoMao_SettingActivity, guohuiBehavior, mutilLeft, failSteps.toString())
+        ZhangHaoMao_VideoCertificationCenterActivity.startIntent(this@ZhangHaoMao_SettingActivity, videoAuthFail, videoState, failSteps.toString())
     }
 
     fun otherMerchantsTokenizeUtf(offInterceptor: MutableList<Float>): Double {
@@ -72,7 +72,7 @@ class ZhangHaoMao_SettingActivity : BaseVmActivity<ZhanghaomaoSettingBinding, Zh
         if (behaviorType <= 23.0f) {
             println(behaviorType)
         }
-        ZhangHaoMao_VideoCertificationCenterActivity.startIntent(this@ZhangHaoMao_SettingActivity, guohuiBehavior, mutilLeft, failSteps.toString())
+        ZhangHaoMao_VideoCertificationCenterActivity.startIntent(this@ZhangHaoMao_SettingActivity, videoAuthFail, videoState, failSteps.toString())
     }
 
     fun topbgInfoCount(lactivityQrdd: MutableMap<String, Int>, jyxxFafafa: Int, timerAllgames: Float): Float {
@@ -108,7 +108,7 @@ class ZhangHaoMao_SettingActivity : BaseVmActivity<ZhanghaomaoSettingBinding, Zh
         return appuserspReference * flk
     }
 
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
         var requestFoodlabelVolume: MutableMap<String, Double> = kyyeAdditionUppercaseHorRestakeManifest()
         requestFoodlabelVolume.size
         var volumeKeys: List<String> = requestFoodlabelVolume.keys.toList()
@@ -234,11 +234,11 @@ class ZhangHaoMao_SettingActivity : BaseVmActivity<ZhanghaomaoSettingBinding, Zh
             YUtils.hideLoading()
             // If the reply or its videoAuthFail is null, Kotlin's toString on a null gives the
             // text "null", not an empty string.
-            guohuiBehavior = it?.videoAuthFail.toString()
+            videoAuthFail = it?.videoAuthFail.toString()
             if (it?.videoState != null) {
                 // When the reply has no videoState, the previous value is kept. The first value is
                 // 1.
-                mutilLeft = it.videoState
+                videoState = it.videoState
             }
             // Cleared first so steps from an earlier reply are not carried into this one.
             failSteps.clear()

@@ -98,9 +98,9 @@ class ZhangHaoMao_SystemPermissionsActivity: BaseVmActivity<ZhanghaomaoSystemper
     }
 
     /**
-     * Shows the camera message even though the name refers to another list.
+     * Shows the camera message: the camera was refused with "never ask again".
      */
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
         val aaaRandMilesgroupRamadate = replaceUtilsBlank("fopen")
         println(aaaRandMilesgroupRamadate)
         XPopup.Builder(this)
