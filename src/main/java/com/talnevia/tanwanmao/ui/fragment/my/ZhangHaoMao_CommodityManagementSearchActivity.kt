@@ -29,7 +29,7 @@ import kotlin.random.Random
  */
 class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<ZhanghaomaoCommoditymanagementsearchBinding, ZhangHaoMao_GoodsOnSaleViewModel>() {
 
-    private var borderThree: ZhangHaoMao_CommodityManagementAdapter? = null
+    private var goodsAdapter: ZhangHaoMao_CommodityManagementAdapter? = null
     /**
      * Page number sent to the list query. It is reset to 1 for a new keyword, a pull-to-refresh,
      * a take-down, a reshelf or a delete, and raised by 1 on load-more. The list observer compares
@@ -44,12 +44,12 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
      * Tells the shared postQryMyInfoSuccess observer what to do with the reply: "1" opens the edit
      * page, "2" shows the price breakdown. Set it before calling postQryMyInfo.
      */
-    private var sctpCertification = ""    //查询个人信息后的操作：1跳转编辑页 2显示价格明细
+    private var operation = ""    //查询个人信息后的操作：1跳转编辑页 2显示价格明细
     /**
      * Current search keyword. Refresh, load-more, take-down, reshelf and delete all reuse it so their
      * results match the visible search.
      */
-    private var bucketAcc = ""
+    private var keyword = ""
     /**
      * Last tapped row. The info and goods-detail observers read it when the reply arrives, so
      * a second tap before then changes which row they act on.
@@ -57,7 +57,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
     var itemBean: ZhangHaoMao_Record? = null             //点击的item
 
     //费用配置
-    private var textIamges: ZhangHaoMao_QryFeeConfBean? = null
+    private var feeConf: ZhangHaoMao_QryFeeConfBean? = null
     private var notifyOderMin = 36.0f
     var has_SamplingModify = true
     private var can_InstancePathsBaoz = true
@@ -138,8 +138,8 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
             println(progressbar)
         }
         mBinding.myTitleBar.tvTitle.text = "商品管理"
-        borderThree = ZhangHaoMao_CommodityManagementAdapter()
-        mBinding.myRecyclerView.adapter = borderThree
+        goodsAdapter = ZhangHaoMao_CommodityManagementAdapter()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     override fun initData() {
@@ -199,9 +199,9 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                 }
                 // Each edit re-queries from page 1 so the result replaces the list instead of
                 // being appended to the previous keyword's rows.
-                bucketAcc = mBinding.edContext.text.toString()
+                keyword = mBinding.edContext.text.toString()
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, bucketAcc)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keyword)
             }
 
             private fun mkdirsEnhanceMaxedBlankjQuanZhanghaomao(textureDrawn: Float, userimgFdda: Map<String, Float>): Int {
@@ -211,18 +211,18 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
 
         // Child clicks only reach setOnItemChildClickListener for ids registered here. A new
         // button id must be added to this list too.
-        borderThree?.addChildClickViewIds(
+        goodsAdapter?.addChildClickViewIds(
             R.id.tvCancel,
             R.id.tvFaHuo,
             R.id.tvDelete,
             R.id.tvReshelf,
             R.id.llFengXian
         )
-        borderThree?.run {
+        goodsAdapter?.run {
 
             setOnItemChildClickListener { adapter, view, position ->
 
-                itemBean = borderThree?.getItem(position) as ZhangHaoMao_Record
+                itemBean = goodsAdapter?.getItem(position) as ZhangHaoMao_Record
 
                 when (view.id) {
                     //下架
@@ -299,7 +299,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                     R.id.tvFaHuo -> {
                         // The flag must be set before the query, because the reply is handled in
                         // observe().
-                        sctpCertification = "1"
+                        operation = "1"
 
                         mViewModel.postQryMyInfo()
                     }
@@ -321,7 +321,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                 }
                 // Restart at page 1 so the reply goes through setList and finishRefresh.
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, bucketAcc)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keyword)
             }
 
             private fun regServicCardSdk(fangGuanfangziying: Map<String, Long>, reqFfae: String): MutableList<String> {
@@ -342,7 +342,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                 // The page counter advances before the request, so the reply takes the append
                 // branch.
                 current += 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, bucketAcc)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keyword)
             }
 
             private fun footerBondSupple(actBilling: Int): Float {
@@ -375,11 +375,11 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                 // Page 1 replaces the adapter data, ends the refresh and re-arms load-more. Any
                 // later page appends and ends the load-more.
                 if (current == 1) {
-                    borderThree?.setList(bean?.record)
+                    goodsAdapter?.setList(bean?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                     mBinding.mySmartRefreshLayout.resetNoMoreData()
                 } else {
-                    bean?.record?.let { borderThree?.addData(it) }
+                    bean?.record?.let { goodsAdapter?.addData(it) }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
 
@@ -395,7 +395,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
         mViewModel.run {
             //费用查询
             postQryFeeConfSuccess.observe(this@ZhangHaoMao_CommodityManagementSearchActivity) { bean ->
-                textIamges = bean
+                feeConf = bean
             }
 
         }
@@ -406,7 +406,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                 YUtils.hideLoading()
                 // Back to page 1 so the taken-down item's new state replaces the whole list.
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, bucketAcc)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keyword)
 
                 // Code 102 is broadcast with empty strings through ZhangHaoMao_ListenerManager.
                 ZhangHaoMao_ListenerManager.getInstance().sendBroadCast(102, "", "")
@@ -423,7 +423,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
             //查询个人信息成功，判断卖号类型，跳转页面
             postQryMyInfoSuccess.observe(this@ZhangHaoMao_CommodityManagementSearchActivity) { bean ->
 
-                if (sctpCertification == "1") {
+                if (operation == "1") {
                     // goodsType 1 opens the sell page directly. Type 3 first fetches the goods
                     // detail; the hire page opens from postUserQryPubGoodsDetailSuccess. Types 4
                     // to 10 open the merchant page. Any other type does nothing.
@@ -442,7 +442,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
                                 upType = "2", goodsId = itemBean?.goodsId.toString())
                         }
                     }
-                } else if (sctpCertification == "2") {
+                } else if (operation == "2") {
                     showPriceBreakdown(itemBean?.goodsPrice ?: "", if (bean?.permCoverMer == 1) "0" else "")
                 }
             }
@@ -456,7 +456,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
 
                 // Back to page 1 so a load-more after the delete skips no row.
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, bucketAcc)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keyword)
             }
 
             postUserDelOffGoodsFail.observe(this@ZhangHaoMao_CommodityManagementSearchActivity) {
@@ -473,7 +473,7 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
 
                 // Back to page 1 so the reshelved item's new state replaces the whole list.
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, bucketAcc)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keyword)
             }
 
             postUserReLineGoodsFail.observe(this@ZhangHaoMao_CommodityManagementSearchActivity) {
@@ -495,10 +495,10 @@ class ZhangHaoMao_CommodityManagementSearchActivity : BaseVmActivity<Zhanghaomao
          notifyOderMin = 7015.0f
          has_SamplingModify = false
          can_InstancePathsBaoz = false
-         // textIamges may still be null here if the fee configuration has not arrived.
+         // feeConf may still be null here if the fee configuration has not arrived.
          XPopup.Builder(this@ZhangHaoMao_CommodityManagementSearchActivity)
              .asCustom(ZhangHaoMao_PriceBreakdownPopupView(this@ZhangHaoMao_CommodityManagementSearchActivity,
-                 price = price, stSelectPer = stSelectPer, qryFeeConfBean = textIamges,
+                 price = price, stSelectPer = stSelectPer, qryFeeConfBean = feeConf,
                  onClick = ZhangHaoMao_PriceBreakdownCommitListener()
              ))
              .show()
