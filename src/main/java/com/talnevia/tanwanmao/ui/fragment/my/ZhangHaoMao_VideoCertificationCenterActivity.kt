@@ -26,11 +26,11 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
      * verified, 3 rejected. Only the observer in observe sets it; the "videoState" extra is never
      * read into it.
      */
-    private var mutilLeft = 0
+    private var videoState = 0
 
-    private var guohuiBehavior = ""
+    private var videoAuthFail = ""
 
-    private var testbarkLabe = ""
+    private var failStepsLabel = ""
 
     val failStepsList: MutableList<Int>   = mutableListOf()
 
@@ -78,7 +78,7 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
 
         // A missing extra becomes the text "null", because toString on a null String? returns
         // "null". The observer in observe replaces this with the reason from the info query.
-        guohuiBehavior = intent.getStringExtra("videoAuthFail").toString()
+        videoAuthFail = intent.getStringExtra("videoAuthFail").toString()
         // This appends rather than replaces. "failSteps" must be a JSON array of ints such as
         // "[1,3]". List.toString() output like "[1, 3]" also parses.
         failStepsList.addAll(
@@ -117,10 +117,10 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
         }
 
         mBinding.tvCommit.setOnClickListener {
-            // mutilLeft stays 0 until the info query answers, so a tap before then starts the
+            // videoState stays 0 until the info query answers, so a tap before then starts the
             // permission flow as for a new application. States 0 and 3 both lead to the agreement
             // screen, and 1 and 2 only toast. Any other value does nothing.
-            when (mutilLeft) {
+            when (videoState) {
                 0 -> {
                     startIntent()
                 }
@@ -189,12 +189,12 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
 
         mViewModel.postQryMyInfoSuccess.observe(this) {
             YUtils.hideLoading()
-            guohuiBehavior = it?.videoAuthFail.toString()
-            // A null response or a null videoState leaves mutilLeft and the layout unchanged. The
+            videoAuthFail = it?.videoAuthFail.toString()
+            // A null response or a null videoState leaves videoState and the layout unchanged. The
             // reason text is still overwritten, and becomes "null" when the response is null.
             it?.videoState?.let {
-                mutilLeft = it
-                showStateLayout(mutilLeft)
+                videoState = it
+                showStateLayout(videoState)
             }
         }
     }
@@ -381,12 +381,12 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
                         }
                     }
                     // The agreement screen opens only when all three permissions are granted. It
-                    // receives mutilLeft (0 or 3 on this path) and the fail steps in "[1, 3]"
+                    // receives videoState (0 or 3 on this path) and the fail steps in "[1, 3]"
                     // form.
                     if (allGranted) {
                         ZhangHaoMao_SigningOfAccountTransferAgreementActivity.startIntent(
                             this@ZhangHaoMao_VideoCertificationCenterActivity,
-                            mutilLeft,
+                            videoState,
                             failStepsList.toString()
                         )
                     } else {
@@ -491,27 +491,27 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
                 // The label is reset first because this runs after every query. Appending to the
                 // old label would repeat the steps. For example, failSteps [1,3] gives " [校验身份]
                 // [视频认证] ". Step numbers outside 1–3 add nothing.
-                testbarkLabe = ""
-                failStepsList.forEach { aIDit ->
-                    when (aIDit) {
+                failStepsLabel = ""
+                failStepsList.forEach { step ->
+                    when (step) {
                         1 -> {
-                            testbarkLabe += " [校验身份] "
+                            failStepsLabel += " [校验身份] "
                         }
 
                         2 -> {
-                            testbarkLabe += " [补充信息] "
+                            failStepsLabel += " [补充信息] "
                         }
 
                         3 -> {
-                            testbarkLabe += " [视频认证] "
+                            failStepsLabel += " [视频认证] "
                         }
                     }
                 }
 
-                mBinding.tvContext.text = "问题步骤 $testbarkLabe"
+                mBinding.tvContext.text = "问题步骤 $failStepsLabel"
 
                 mBinding.tvMsg2.text = "被拒原因"
-                mBinding.tvMsg1.text = guohuiBehavior
+                mBinding.tvMsg1.text = videoAuthFail
                 mBinding.llTop.visibility = View.VISIBLE
                 mBinding.tvMessage1.visibility = View.GONE
                 mBinding.llMessageTop.visibility = View.GONE
