@@ -135,13 +135,13 @@ class VideoCertificationTest {
         page.requireView().findViewById<View>(R.id.tvCommit).performClick()
         val recording = open(signing, ZhangHaoMao_VideoRecordingActivity::class.java)
         // the uploader exists once the STS token has come back (a tap before that uploads nothing)
-        idleUntil("the uploader") { field<Any?>(recording, "heightBingding") != null }
+        idleUntil("the uploader") { field<Any?>(recording, "ossUtil") != null }
 
         val start = recording.findViewById<TextView>(R.id.tvStart)
         start.performClick()
         assertEquals("录制完成，提交视频", start.text.toString())
         // What the camera writes while recording: Robolectric's MediaRecorder only keeps the path.
-        val recorder = field<MediaRecorder>(field<Any>(recording, "aspectDonwload"), "recorder")
+        val recorder = field<MediaRecorder>(field<Any>(recording, "capture"), "recorder")
         val video = byteArrayOf(0, 0, 0, 24, 'f'.code.toByte(), 't'.code.toByte(), 'y'.code.toByte(), 'p'.code.toByte(), 1, 2, 3)
         File(shadowOf(recorder).outputPath).writeBytes(video)
         start.performClick()

@@ -34,14 +34,14 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
     OnCameraCaptureListener {
 
 
-    private var commoditymanagementsearchChat: ZhangHaoMao_CameraOrientationListener? = null
-    private var aspectDonwload: ZhangHaoMao_Capture? = null
-    private var heightBingding: ZhangHaoMao_OssUtil? = null
+    private var orientationListener: ZhangHaoMao_CameraOrientationListener? = null
+    private var capture: ZhangHaoMao_Capture? = null
+    private var ossUtil: ZhangHaoMao_OssUtil? = null
     private var gamesWordString : String ? = "receive"
 
-    private var secretStars = 0
+    private var recordSeconds = 0
     /**
-     * Handler() binds to the looper of the thread that builds the activity, so fafafaBlue runs on
+     * Handler() binds to the looper of the thread that builds the activity, so recordTimerRunnable runs on
      * that thread and may touch views.
      */
     val handler = Handler()
@@ -91,15 +91,14 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
             println(strlike)
         }
 
-        val commoditymanagementsearchChat = ZhangHaoMao_CameraOrientationListener(this)
-        this.commoditymanagementsearchChat = commoditymanagementsearchChat
-        this.commoditymanagementsearchChat?.enable()
+        this.orientationListener = ZhangHaoMao_CameraOrientationListener(this)
+        this.orientationListener?.enable()
         // The capture is bound to the surface view here, and every later capture call goes through
         // this instance.
-        this.aspectDonwload = ZhangHaoMao_Capture(mBinding.surfaceView)
-        this.aspectDonwload!!.switchCamera()
-        this.aspectDonwload?.setOnCameraCaptureListener(this)
-        // Requests the STS credentials as soon as the screen opens. heightBingding is only created
+        this.capture = ZhangHaoMao_Capture(mBinding.surfaceView)
+        this.capture!!.switchCamera()
+        this.capture?.setOnCameraCaptureListener(this)
+        // Requests the STS credentials as soon as the screen opens. ossUtil is only created
         // when postStsTokenSuccess fires, and myUpFile needs it.
         mViewModel.postStsToken()
 
@@ -129,67 +128,67 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
             }
         }
 
-        // One button toggles on exceptionDirectsales. The first tap starts recording and the
+        // One button toggles on isRecording. The first tap starts recording and the
         // timer, and the second tap ends the recording and stops the timer. The permission check
         // is requested here, and a start tap does nothing until the permissions are granted.
         mBinding.tvStart.setOnClickListener {
             checkPermission()
-            if (!exceptionDirectsales && !hasRecordPermissions()) return@setOnClickListener
-            secretStars = 0
-            if (!exceptionDirectsales) {
+            if (!isRecording && !hasRecordPermissions()) return@setOnClickListener
+            recordSeconds = 0
+            if (!isRecording) {
                 // The orientation listener is created in initView, so this tap must come after
                 // initView. The !! throws if the listener is null.
-                aspectDonwload?.captureRecordStart(commoditymanagementsearchChat?.orientation!!, this)
-                exceptionDirectsales = true
+                capture?.captureRecordStart(orientationListener?.orientation!!, this)
+                isRecording = true
                 mBinding.tvStart.text = "录制完成，提交视频"
                 mBinding.tvRecordingTime.visibility = View.VISIBLE
                 // The first tick comes one second after the start, so the label stays blank for
                 // the first second.
-                handler.postDelayed(fafafaBlue, 1000)
+                handler.postDelayed(recordTimerRunnable, 1000)
 
             } else {
-                aspectDonwload?.captureRecordEnd()
-                exceptionDirectsales = false
+                capture?.captureRecordEnd()
+                isRecording = false
                 mBinding.tvStart.text = "开始"
                 mBinding.tvRecordingTime.visibility = View.GONE
-                secretStars = 0
-                handler.removeCallbacks(fafafaBlue)
+                recordSeconds = 0
+                handler.removeCallbacks(recordTimerRunnable)
             }
         }
 
         // Cancels without uploading. It resets the same state as the stop branch, then closes the
         // screen.
         mBinding.tvEnd.setOnClickListener {
-            aspectDonwload?.captureRecordFailed()
-            exceptionDirectsales = false
+            capture?.captureRecordFailed()
+            isRecording = false
             mBinding.tvStart.text = "开始"
             mBinding.tvRecordingTime.visibility = View.GONE
-            handler.removeCallbacks(fafafaBlue)
-            secretStars = 0
+            handler.removeCallbacks(recordTimerRunnable)
+            recordSeconds = 0
             finish()
         }
 
     }
 
-    private var exceptionDirectsales: Boolean = false
+    private var isRecording: Boolean = false
     private var refreshMedia_space : Float = 1024F
     /**
      * Ticks once per second while recording and is driven only by the start button. It re-posts
      * itself before doing any work, so it keeps running every second until
-     * handler.removeCallbacks(fafafaBlue) is called, even after the counter stops.
+     * handler.removeCallbacks(recordTimerRunnable) is called, even after the counter stops.
      */
-    private val fafafaBlue = object : Runnable {
+    private val recordTimerRunnable = object : Runnable {
         override fun run() {
 
             handler.postDelayed(this, 1000)
 
-            // The label shows the seconds from 0 to 29 ("视频录制中0S" … "视频录制中29S"). When secretStars
+            // The label shows the seconds from 0 to 29 ("视频录制中0S" … "视频录制中29S"). When recordSeconds
             // reaches 30 the label is hidden and the counter stops rising, but the recording
             // itself is not ended here.
-            if (secretStars != 30) {
+            if (recordSeconds != 30) {
                 mBinding.tvRecordingTime.visibility = View.VISIBLE
-                mBinding.tvRecordingTime.text = "视频录制中" + secretStars + "S"
-                secretStars++
+                mBinding.tvRecordingTime.text = "视频录制中" + recordSeconds + "S"
+                recordSeconds++
             } else {
                 mBinding.tvRecordingTime.visibility = View.GONE
             }
@@ -317,7 +316,7 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
             println("iwanttocollectthenumberdetails")
         }
         if (filePath != null && filePath.isNotEmpty()) {
-            if (heightBingding == null) {
+            if (ossUtil == null) {
                 ToastUtil.show("视频上传失败,请重试")
                 mViewModel.postStsToken()
                 return
@@ -348,8 +347,8 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
             println(entry.value)
         }
 
-        // onCaptureRecord calls this only once postStsTokenSuccess has set heightBingding.
-        heightBingding?.uploadImage(path, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
+        // onCaptureRecord calls this only once postStsTokenSuccess has set ossUtil.
+        ossUtil?.uploadImage(path, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
             private fun postComparableCatGap(
                 startedGywm: Map<String, Boolean>,
                 renYinghang: Float,
@@ -492,11 +491,11 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
         // Posted, so that a failed start, reported inside the start tap, is undone after that tap
         // has set the recording state.
         handler.post {
-            exceptionDirectsales = false
+            isRecording = false
             mBinding.tvStart.text = "开始"
             mBinding.tvRecordingTime.visibility = View.GONE
-            secretStars = 0
-            handler.removeCallbacks(fafafaBlue)
+            recordSeconds = 0
+            handler.removeCallbacks(recordTimerRunnable)
             ToastUtil.show("视频录制失败,请重试")
         }
     }
@@ -509,11 +508,11 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
         // the "app/user/" prefix. A null token gives null arguments, because each field is read
         // with ?.
         mViewModel.postStsTokenSuccess.observe(this) {
-            heightBingding = ZhangHaoMao_OssUtil(
+            ossUtil = ZhangHaoMao_OssUtil(
                 this, "app/user/", it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint, it?.bucketName
             )
-            heightBingding?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         // Posts the finish event before closing, so other screens learn the video was submitted.
@@ -533,10 +532,10 @@ class ZhangHaoMao_VideoRecordingActivity : BaseVmActivity<ZhanghaomaoVideorecord
         gamesWordString = "elems"
 
         // The listener is created in initView, so this !! needs initView to have run.
-        commoditymanagementsearchChat!!.disable()
-        commoditymanagementsearchChat = null
+        orientationListener!!.disable()
+        orientationListener = null
         // Removes the timer so it cannot touch mBinding after the activity is destroyed.
-        handler.removeCallbacks(fafafaBlue)
+        handler.removeCallbacks(recordTimerRunnable)
         super.onDestroy()
     }
 
