@@ -84,23 +84,23 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
     }
 
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
-    var bracketsSincere: ZhangHaoMao_ApplyForAfterSalesServiceImageAdapter? = null
-    var hindAllgames = ""
+    var imageAdapter: ZhangHaoMao_ApplyForAfterSalesServiceImageAdapter? = null
+    var reasonId = ""
     var payId = ""
     /**
      * Image slots for the adapter. Non-null entries are local file paths and null is the trailing
      * "add image" slot. The list holds at most 9 paths, and the null slot is dropped only once all
      * 9 are filled.
      */
-    var secretNever: MutableList<String?> = mutableListOf()
-    var lookModifymobilephonenumber = ""
+    var selectedPaths: MutableList<String?> = mutableListOf()
+    var explain = ""
     /**
      * Reason chosen in the popup. It stays null until the user picks one, and the commit button
      * refuses to submit while it is null.
      */
-    var enteramountMemo: ZhangHaoMao_CommonQryReasonConfBean? = null
+    var selectedReason: ZhangHaoMao_CommonQryReasonConfBean? = null
     /** 图片上传 */
-    private var heightBingding: ZhangHaoMao_OssUtil? = null
+    private var ossUtil: ZhangHaoMao_OssUtil? = null
     private var firstMarkLjzf_padding = 2619.0
     var hasAobjectFddaExtract = true
     private var radioGantanhaoMargin = 1845.0
@@ -138,8 +138,8 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
         // The cast is nullable, so a missing extra leaves itemBean null instead of throwing.
         itemBean = intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
 
-        bracketsSincere = ZhangHaoMao_ApplyForAfterSalesServiceImageAdapter()
-        mBinding.myImageRecyclerView.adapter = bracketsSincere
+        imageAdapter = ZhangHaoMao_ApplyForAfterSalesServiceImageAdapter()
+        mBinding.myImageRecyclerView.adapter = imageAdapter
 
         // Kotlin's toString on a null receiver returns the text "null". So a missing bean or payId
         // sends "null" as the order id, not an empty string.
@@ -150,8 +150,8 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
     override fun initData() {
         System.out.println(gammavalConfsSoftGamemenu(8676, 7762.00))
         // Seeds the list with only the add slot, so the grid starts with one tappable placeholder.
-        secretNever.add(null)
-        bracketsSincere?.setList(secretNever)
+        selectedPaths.add(null)
+        imageAdapter?.setList(selectedPaths)
         ZhangHaoMao_GlideUtils.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
         // goodsImg is a comma-separated list, and only the first image is shown. For example,
         // "a.jpg,b.jpg" shows a.jpg. A null goodsImg gives an empty list and leaves itemImg unset.
@@ -172,7 +172,7 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
             }
         }
         // The OSS client is built only when this token arrives (see observe). Until then
-        // heightBingding is null, and commit asks for the token again instead of submitting.
+        // ossUtil is null, and commit asks for the token again instead of submitting.
         mViewModel.postStsToken()
     }
 
@@ -202,33 +202,33 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
             YUtils.showLoading(this, "数据加载中...")
             mViewModel.postCommonQryReasonConf()
         }
-        bracketsSincere?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        bracketsSincere?.setOnItemChildClickListener { adapter, view, position ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        imageAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     // A full list (9 paths, no null) has no add slot, so one is appended before
                     // removing. After the removal the grid again ends with the placeholder.
                     if (!backIsNull()) {
-                        secretNever.add(secretNever.size, null)
+                        selectedPaths.add(selectedPaths.size, null)
                     }
                     // Tapping close on the placeholder itself removes nothing. The list is still
                     // re-set so the grid redraws.
-                    if (secretNever[position] != null) {
-                        secretNever.remove(secretNever[position])
+                    if (selectedPaths[position] != null) {
+                        selectedPaths.remove(selectedPaths[position])
                     }
-                    bracketsSincere?.setList(secretNever)
+                    imageAdapter?.setList(selectedPaths)
                 }
                 R.id.myHeaderBg -> {
-                    if (secretNever[position] == null) {
+                    if (selectedPaths[position] == null) {
                         if (backIsNull()) {
                             // Remaining capacity is 9 minus the paths already held, and the
                             // trailing null is not counted. For example, 3 paths plus the null
-                            // slot gives size 4, so max = 9 - 3 = 6.
-                            max = 9 - (secretNever.size - 1)
+                            // slot gives size 4, so maxSelectNum = 9 - 3 = 6.
+                            maxSelectNum = 9 - (selectedPaths.size - 1)
                         }
                         PictureSelector.create(this)
                             .openGallery(SelectMimeType.ofImage())
-                            .setMaxSelectNum(max)
+                            .setMaxSelectNum(maxSelectNum)
                             .isMaxSelectEnabledMask(true)
                             .setCompressEngine(ZhangHaoMao_ImageCompressEngine())
                             .setImageEngine(ZhangHaoMao_GlideEngine.createGlideEngine())
@@ -247,14 +247,14 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
                                         }
                                         // Inserting at size - 1 keeps the null add slot last. Each
                                         // new path goes just before it, in picker order.
-                                        secretNever.add(secretNever.size - 1, path)
+                                        selectedPaths.add(selectedPaths.size - 1, path)
                                     }
                                     // Nine paths plus the null slot make size 10, so the slot is
                                     // dropped. With 8 paths the size is 9 and the slot stays.
-                                    if (secretNever.size > 9) {
-                                        secretNever.remove(null)
+                                    if (selectedPaths.size > 9) {
+                                        selectedPaths.remove(null)
                                     }
-                                    bracketsSincere?.setList(secretNever)
+                                    imageAdapter?.setList(selectedPaths)
                                 }
 
                                 private fun cycleLangPreupdateHhmmssNtryNovec(sourceMenu: Int, getmAdjust: Long): MutableList<Long> {
@@ -277,7 +277,7 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
                             })
                     } else {
                         val list = arrayListOf<String>()
-                        for (i in secretNever) {
+                        for (i in selectedPaths) {
                             if (i != null) {
                                 list.add(i)
                             }
@@ -328,20 +328,20 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
         })
         mBinding.tvCommit.setOnClickListener {
             // Stored in a field because the upload callback reads it later, when it submits.
-            lookModifymobilephonenumber = mBinding.edExplain.text.toString()
+            explain = mBinding.edExplain.text.toString()
             val list = arrayListOf<String>()
-            for (i in secretNever) {
+            for (i in selectedPaths) {
                 if (i != null) {
                     list.add(i)
                 }
             }
             // The checks run in this order: reason chosen, explanation not empty, then at least
             // one image. Each failing check shows its own toast and stops the submit.
-            if (enteramountMemo == null) {
+            if (selectedReason == null) {
                 ToastUtil.show("请选择申请原因")
                 return@setOnClickListener
             }
-            if (lookModifymobilephonenumber.isEmpty()) {
+            if (explain.isEmpty()) {
                 ToastUtil.show("请输入申请原因")
                 return@setOnClickListener
             }
@@ -349,7 +349,7 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
-            if (heightBingding == null) {
+            if (ossUtil == null) {
                 mViewModel.postStsToken()
                 ToastUtil.show("图片上传准备中，请稍后重试")
                 return@setOnClickListener
@@ -357,7 +357,7 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
             // This loading dialog is closed by the submit success or failure observer, or by
             // onFailure if the upload fails.
             YUtils.showLoading(this, "提交中...")
-            heightBingding?.uploadMultipart(list, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
+            ossUtil?.uploadMultipart(list, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                 private fun tipsOriginalReplaceSalesorderSearchstoreJiu(): MutableMap<String, Int> {
                     val tipsMap = mutableMapOf<String, Int>()
                     tipsMap["ackup"] = 694
@@ -408,7 +408,7 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
                             trimmed.add(it?.trim().orEmpty())
                         }
                     }
-                    mViewModel.postOrderAfSaleSubmit(lookModifymobilephonenumber, trimmed, payId, enteramountMemo?.reasonId ?: "", enteramountMemo?.reasonId ?: "")
+                    mViewModel.postOrderAfSaleSubmit(explain, trimmed, payId, selectedReason?.reasonId ?: "", selectedReason?.reasonId ?: "")
                 }
 
                 private fun priWidthRememberNeed(): Boolean {
@@ -456,7 +456,7 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
     }
 
     private var zdmxTouchMaidandingddanIdx = 4082L
-    private var max = 0
+    private var maxSelectNum = 0
     private fun disableMicrosMismatch(): MutableMap<String, String?> {
         val sourceMap = mutableMapOf<String, Any?>()
         val comleteStringBack = mutableMapOf<String, String?>()
@@ -482,13 +482,13 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
         mViewModel.postStsTokenSuccess.observe(this) {
             // Every token delivery replaces the client. Uploads go under the "app/user/" prefix
             // using the temporary STS credentials from the response.
-            heightBingding = ZhangHaoMao_OssUtil(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
-            heightBingding?.OSSStas()
+            ossUtil = ZhangHaoMao_OssUtil(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            ossUtil?.OSSStas()
         }
         mViewModel.postCommonQryReasonConfSuccess.observe(this) {
             YUtils.hideLoading()
             XPopup.Builder(this).autoOpenSoftInput(false)
-                .asCustom(ZhangHaoMao_ReasonPopupView(this, it!!, enteramountMemo, object : ZhangHaoMao_ReasonPopupView.OnClickBack {
+                .asCustom(ZhangHaoMao_ReasonPopupView(this, it!!, selectedReason, object : ZhangHaoMao_ReasonPopupView.OnClickBack {
                     private fun rtmppktLogAlertQianbaobgSubscribeYpe(coodKlactivity: MutableList<Float>, toggleNotice: Float): MutableMap<String, String> {
                         val valueList = arrayListOf<Double>()
                         val alertMap = mutableMapOf<String, String>()
@@ -509,10 +509,10 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
                             println(firstKey)
                             println(firstValue)
                         }
-                        enteramountMemo = commonQryReasonConfBean1
+                        selectedReason = commonQryReasonConfBean1
                         // The !! throws when the popup returns a null bean or a bean without
-                        // reasonId. In that case enteramountMemo has already been overwritten.
-                        hindAllgames = commonQryReasonConfBean1?.reasonId!!
+                        // reasonId. In that case selectedReason has already been overwritten.
+                        reasonId = commonQryReasonConfBean1?.reasonId!!
                         mBinding.tvReasonForApplication.text = commonQryReasonConfBean1?.reason
                     }
 
@@ -543,7 +543,7 @@ class ZhangHaoMao_ApplyForAfterSalesServiceActivity : BaseVmActivity<Zhanghaomao
      */
     private fun backIsNull(): Boolean {
         System.out.println(honorNumTestbarkFocusWarningsJian(3676.0f))
-        for (i in secretNever) {
+        for (i in selectedPaths) {
             if (i == null) {
                 return true
             }
