@@ -55,9 +55,9 @@ class PayoutAccountTest {
         val add = WalletKit.open(settings, settings.findViewById(R.id.clNoDataZFB), ZhangHaoMao_AddAlipayActivity::class.java)
         add.findViewById<EditText>(R.id.edName).setText("赵六")
         add.findViewById<EditText>(R.id.edAccountNumber).setText("zhaoliu@example.com")
-        A9Kit.idleUntil("uploader") { add.javaClass.getDeclaredField("heightBingding").apply { isAccessible = true }.get(add) != null }
+        A9Kit.idleUntil("uploader") { add.javaClass.getDeclaredField("ossUtil").apply { isAccessible = true }.get(add) != null }
         com.talnevia.tanwanmao.a8.A8Support.pickPhoto(add, add.findViewById(R.id.myHeaderBg), "alipay-qr.png")
-        A9Kit.idleUntil("QR uploaded") { (add.javaClass.getDeclaredField("accountsecurityAfff").apply { isAccessible = true }.get(add) as String).isNotEmpty() }
+        A9Kit.idleUntil("QR uploaded") { (add.javaClass.getDeclaredField("qrImg").apply { isAccessible = true }.get(add) as String).isNotEmpty() }
         val screen = WalletKit.open(add, add.findViewById(R.id.tvCommit), ZhangHaoMao_VerificationCodeActivity::class.java)
         A9Kit.idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
         assertEquals("验证码已通过短信发送至$phone", screen.findViewById<TextView>(R.id.tvCodeText).text.toString())

@@ -77,13 +77,13 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
      * 框架  Oss 工具类
      *
      */
-    private var heightBingding: ZhangHaoMao_OssUtil? = null
+    private var ossUtil: ZhangHaoMao_OssUtil? = null
 
     /***
      * 支付宝二维码
      *
      */
-    private var accountsecurityAfff = ""
+    private var qrImg = ""
 
     /**
      * Starts this screen with a plain startActivity, not for a result, so the caller gets nothing
@@ -292,9 +292,9 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
                     ToastUtil.show("请添加支付宝账号")
                     return@setOnClickListener
                 }
-                // accountsecurityAfff is only filled by a successful upload in myUpFile. Without
+                // qrImg is only filled by a successful upload in myUpFile. Without
                 // one, submit is blocked.
-                if (activity.accountsecurityAfff.isEmpty()) {
+                if (activity.qrImg.isEmpty()) {
                     ToastUtil.show("请添加支付二维码")
                     return@setOnClickListener
                 }
@@ -305,7 +305,7 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
                     HashMap<String, String>().apply {
                         put("realName", activity.mBinding.edName.text.toString())
                         put("aliRecvAcc", activity.mBinding.edAccountNumber.text.toString())
-                        put("qrImg", activity.accountsecurityAfff)
+                        put("qrImg", activity.qrImg)
                     }).also {
 
                     // Submission goes through ZhangHaoMao_VerificationCodeActivity with "1" and
@@ -564,13 +564,13 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
 
     /**
      * Uploads through the OSS client built in observe(). When no token has arrived yet,
-     * heightBingding is null, nothing is uploaded and the loading dialog is closed with a message.
+     * ossUtil is null, nothing is uploaded and the loading dialog is closed with a message.
      */
     fun myUpFile(path: String) {
 
         xtqxLzjOptAlibabaAmount(8167,"vbrush")
-        if (heightBingding != null) {
-                heightBingding!!.uploadImage(
+        if (ossUtil != null) {
+                ossUtil!!.uploadImage(
                     path,
                     object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                         // This overload and onSuccessben only log. They neither hide the loading
@@ -603,8 +603,8 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
                             YUtils.hideLoading()
                             // This stored value is what submit sends as qrImg. The preview below
                             // instead loads allPath[0] directly.
-                            accountsecurityAfff = ZhangHaoMao_MyUtils.getBackArrSt(allPath)
-                            Log.e("aa", "---------------qrImg==$accountsecurityAfff")
+                            qrImg = ZhangHaoMao_MyUtils.getBackArrSt(allPath)
+                            Log.e("aa", "---------------qrImg==$qrImg")
 
                             // Glide's into(ImageView) has to run on the main thread, so the
                             // preview is posted to Dispatchers.Main whatever thread delivers the
@@ -633,7 +633,7 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
 
                             }
 
-                            // On failure accountsecurityAfff is left as it was, so an earlier
+                            // On failure qrImg is left as it was, so an earlier
                             // successful upload still satisfies the submit check.
                             Log.e("aa", "-----------onFailure==" + clientException?.message)
                             YUtils.hideLoading()
@@ -723,7 +723,7 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
         // Every emission rebuilds the OSS client and replaces the previous one. Token fields may
         // be null and are passed through as they are; "app/user/" is passed as given.
         mViewModel.postStsTokenSuccess.observe(this) { st ->
-            this.heightBingding = ZhangHaoMao_OssUtil(
+            this.ossUtil = ZhangHaoMao_OssUtil(
                 this@ZhangHaoMao_AddAlipayActivity,
                 "app/user/",
                 st?.securityToken,
@@ -733,7 +733,7 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
                 st?.bucketName
             )
 
-            heightBingding?.OSSStas()
+            ossUtil?.OSSStas()
 
 
 
