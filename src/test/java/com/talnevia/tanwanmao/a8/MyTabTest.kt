@@ -127,7 +127,7 @@ class MyTabTest {
             R.id.tvRealNameAuthentication to R.id.clRealNameAuthentication, R.id.tvStoreBackground to R.id.clStoreBackground,
             R.id.tvStoreIntroduction to R.id.clStoreIntroduction, R.id.tvStoreOwnerIntroduction to R.id.clStoreOwnerIntroduction)
         for ((value, row) in rows) assertEquals(personal.findViewById<View>(row), personal.findViewById<View>(value).parent)
-        idleUntil("the uploader") { personal.javaClass.getDeclaredField("heightBingding").apply { isAccessible = true }.get(personal) != null }
+        idleUntil("the uploader") { personal.javaClass.getDeclaredField("ossUtil").apply { isAccessible = true }.get(personal) != null }
         val avatar = pickPhoto(personal, personal.findViewById(R.id.clHeader), "avatar.png")
         idleUntil("the avatar stored") { (A8Support.storedUser()["headImg"] as String?).orEmpty().startsWith("http") }
         assertArrayEquals(avatar, URL(A8Support.storedUser()["headImg"] as String).readBytes())

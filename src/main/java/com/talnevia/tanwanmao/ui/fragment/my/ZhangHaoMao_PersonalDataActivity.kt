@@ -60,7 +60,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
     /**
      * 1：头像   2：昵称
      */
-    private var jjbpOffset: String = ""
+    private var updateType: String = ""
 
     /**
      * Set only by a finished avatar upload and the nickname click, so changing the background never
@@ -72,18 +72,18 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
      * Latest profile from the server. It stays null until the first response arrives, and the
      * click handlers fall back to empty text or do nothing while it is null.
      */
-    private var merRegistration: ZhangHaoMao_UserQryMyProfileBean? = null
+    private var profile: ZhangHaoMao_UserQryMyProfileBean? = null
 
     /**
      * 上传图片用途 1：头像   2：背景
      */
-    private var compositeAccountrecoverytag: String = ""
+    private var uploadPurpose: String = ""
 
     /**
      * Created only after the STS token arrives. Until then myUpFile's safe call skips the upload
      * and no upload callback runs.
      */
-    private var heightBingding: ZhangHaoMao_OssUtil? = null
+    private var ossUtil: ZhangHaoMao_OssUtil? = null
     private fun priIdeAutomaticeTaocanEnabledRadius(double_bhAftersalesinformation: Int, countGuanfangziying: List<String>): String {
         var shopping = "scantables"
         var wineYouhuizuhe = "programmatically"
@@ -202,7 +202,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
         // Each token response replaces the uploader. Uploads go under the "app/user/" prefix with
         // the credentials from that response.
         mViewModel.postStsTokenSuccess.observe(this) {
-            heightBingding = ZhangHaoMao_OssUtil(
+            ossUtil = ZhangHaoMao_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -211,21 +211,21 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
                 it?.endPoint,
                 it?.bucketName,
             )
-            heightBingding?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         // Receives every profile reload: the one from onResume and the ones after a nickname,
         // avatar or real-name update.
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            merRegistration = it
+            profile = it
 
             YUtils.hideLoading();
-            // jjbpOffset picks the toast: "1" for the avatar, "2" for the nickname. Any other
+            // updateType picks the toast: "1" for the avatar, "2" for the nickname. Any other
             // value shows nothing.
             if (myStatus) {
-                if (jjbpOffset == "1") {
+                if (updateType == "1") {
                     ToastUtil.show("修改头像成功")
-                } else if (jjbpOffset == "2") {
+                } else if (updateType == "2") {
                     ToastUtil.show("修改昵称成功")
                 }
             }
@@ -341,7 +341,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
             // the profile has not loaded yet.
             ZhangHaoMao_BriefIntroductionActivity.startIntent(
                 this@ZhangHaoMao_PersonalDataActivity,
-                merRegistration?.storeIntrod ?: "",
+                profile?.storeIntrod ?: "",
                 "1"
             )
         }
@@ -352,7 +352,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
             // Type "2" opens the editor for the owner introduction.
             ZhangHaoMao_BriefIntroductionActivity.startIntent(
                 this@ZhangHaoMao_PersonalDataActivity,
-                merRegistration?.ownerIntrod ?: "",
+                profile?.ownerIntrod ?: "",
                 "2"
             )
         }
@@ -360,9 +360,9 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
         //店铺背景
         mBinding.clStoreBackground.setOnClickListener {
 
-            // Tag "2" marks the next upload as the store background. myStatus and jjbpOffset stay
+            // Tag "2" marks the next upload as the store background. myStatus and updateType stay
             // unchanged, so no toast follows.
-            compositeAccountrecoverytag = "2"
+            uploadPurpose = "2"
             showBg()
         }
 
@@ -370,8 +370,8 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
         mBinding.clHeader.setOnClickListener {
             // myStatus is set only once the upload finishes, so cancelling the picker shows no
             // toast on the next profile reload.
-            jjbpOffset = "1"
-            compositeAccountrecoverytag = "1"
+            updateType = "1"
+            uploadPurpose = "1"
             showHeader()
         }
 
@@ -380,7 +380,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
             // The nickname flags are set before the popup opens, so the toast appears on the first
             // profile reload after the popup's update.
             myStatus = true
-            jjbpOffset = "2"
+            updateType = "2"
             val modifyNickname = ZhangHaoMao_ModifyNicknamePopupView(
                 this@ZhangHaoMao_PersonalDataActivity,
                 NicknameClickListener(this@ZhangHaoMao_PersonalDataActivity))
@@ -392,7 +392,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
         //实名认证
         mBinding.clRealNameAuthentication.setOnClickListener {
             //判断实名认证状态--未认证时填写实名认证信息
-            if (merRegistration != null && merRegistration!!.certState==0){
+            if (profile != null && profile!!.certState==0){
                 // certState 0 opens the entry popup and certState 1 opens the details screen. Any
                 // other value, or a profile that hasn't loaded, does nothing on click.
                 val idNumber = ZhangHaoMao_RealNameAuthenticationPopupView(
@@ -401,9 +401,9 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
                 XPopup.Builder(this@ZhangHaoMao_PersonalDataActivity).asCustom(idNumber).show()
             }else{
                 //判断实名认证状态--已认证时进入信息页
-                if (merRegistration != null && merRegistration!!.certState==1){
+                if (profile != null && profile!!.certState==1){
                     // The whole loaded profile is handed to the details screen.
-                    ZhangHaoMao_RealNameAuthenticationActivity.startIntent(this@ZhangHaoMao_PersonalDataActivity,merRegistration)
+                    ZhangHaoMao_RealNameAuthenticationActivity.startIntent(this@ZhangHaoMao_PersonalDataActivity,profile)
                 }
             }
 
@@ -419,7 +419,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
 
     /**
      * Uploads one local file through the current OSS uploader. The server update is posted only
-     * from the list-based onSuccess, and only when compositeAccountrecoverytag is "1" or "2". With
+     * from the list-based onSuccess, and only when uploadPurpose is "1" or "2". With
      * any other tag the file is uploaded but the profile is not changed.
      */
     fun myUpFile(path: String) {
@@ -430,7 +430,7 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
         }
 
         //上传文件
-        heightBingding?.uploadImage(path,
+        ossUtil?.uploadImage(path,
             object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                 private fun folderCodestringWaitingQianyueCompanionIndentation(wrapperBaopei: Boolean, public_yApply: Float): String {
                     var alertBean = mutableMapOf<Any, Any>()
@@ -446,11 +446,11 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
                     }
                     // The tag is read when the upload finishes, not when it starts, so a later
                     // click that changes the tag also changes how this result is posted.
-                    if(compositeAccountrecoverytag == "1"){
-                        jjbpOffset = "1"
+                    if(uploadPurpose == "1"){
+                        updateType = "1"
                         myStatus = true
                         mViewModel.postUpdateNickOrHead(headImg = ZhangHaoMao_MyUtils.getBackArrSt(allPath))
-                    }else if(compositeAccountrecoverytag == "2"){
+                    }else if(uploadPurpose == "2"){
                         mViewModel.postUpdateNickOrHead(ZhangHaoMao_MyUtils.getBackArrSt(allPath))
                     }
 
