@@ -1,6 +1,5 @@
 package com.talnevia.tanwanmao.ui.fragment.my
 
-import android.app.Activity
 
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
@@ -20,7 +19,7 @@ class ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_1 (private val activit
         val dimensBitmap = infoFfddReadExitDimensBitmap(7584.0, 8218L, 5661L)
         println(dimensBitmap)
         //取消当前条目的订单
-        YUtils.showLoading(activity as Activity,"订单取消中...")
+        YUtils.showLoading(activity,"订单取消中...")
         // If the list or item is null, toString yields the text "null" and that is what gets sent
         // as the order id.
         activity.mViewModel.postOrderCancenOrder(activity.adapter?.data?.get(position)?.orderId.toString())

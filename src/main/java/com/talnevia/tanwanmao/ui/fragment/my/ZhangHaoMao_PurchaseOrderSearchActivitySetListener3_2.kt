@@ -1,6 +1,5 @@
 package com.talnevia.tanwanmao.ui.fragment.my
 
-import android.app.Activity
 
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
@@ -16,7 +15,7 @@ class ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_2 (private val activit
             println(0)
         }
         //提醒卖家发货
-        YUtils.showLoading(activity as Activity,"订单取消中...")
+        YUtils.showLoading(activity,"订单取消中...")
         // Sends the remind-seller request; a null list or item turns the id into the string "null"
         // rather than skipping the call.
         activity.mViewModel.postOrderBuyRemindSellSend(activity.adapter?.data?.get(position)?.orderId.toString())

@@ -1,12 +1,11 @@
 package com.talnevia.tanwanmao.ui.fragment.my
 
-import android.app.Activity
 
 import com.talnevia.tanwanmao.ui.pup.ZhangHaoMao_ConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
 
 /**
- * position must index the activity's current submission list; only onCenter sends a request.
+ * position must index the activity's adapter data; only onCenter sends a request.
  */
 class ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_5 (private val activity:ZhangHaoMao_PurchaseOrderSearchActivity,private val position:Int) : ZhangHaoMao_ConfirmPopupView.OnClickListener {
     private fun coordinateGoodsCat(): Float {
@@ -32,7 +31,7 @@ class ZhangHaoMao_PurchaseOrderSearchActivitySetListener3_5 (private val activit
         val lintGui = forceLintGui()
         println(lintGui)
         //确认收货
-        YUtils.showLoading(activity as Activity,"确认收货中...")
+        YUtils.showLoading(activity,"确认收货中...")
         // The !! throws NullPointerException if the list, the item or its orderId is null, so no
         // request is sent then.
         activity.mViewModel.postOrderConFirmRecv(activity.adapter?.getItem(position)?.orderId!!)
