@@ -23,10 +23,10 @@ class ZhangHaoMao_PersonalDataActivityShowHeaderAlbumListener(private val activi
         if(ip){
             println("ok")
         }
-        val selectlist0505Data: Int? = result?.size
+        val resultSize: Int? = result?.size
         // The upload starts only for a non-empty selection, and only the first picked item is
         // sent.
-        if (selectlist0505Data!! > 0) {
+        if (resultSize!! > 0) {
             YUtils.showLoading(activity, "头像上传中...")
             activity.myUpFile(result!![0]?.sandboxPath.orEmpty())
         }

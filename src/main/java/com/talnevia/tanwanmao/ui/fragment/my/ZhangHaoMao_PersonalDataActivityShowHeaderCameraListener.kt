@@ -26,9 +26,9 @@ class ZhangHaoMao_PersonalDataActivityShowHeaderCameraListener(private val activ
         if(drawableSdk > 38){
             println(drawableSdk)
         }
-        val selectlist0506: Int? = result?.size
+        val resultSize: Int? = result?.size
         // The upload runs only when at least one item came back. Extra items are ignored.
-        if (selectlist0506!! > 0) {
+        if (resultSize!! > 0) {
             YUtils.showLoading(activity, "头像上传中...")
             // A null sandbox path becomes an empty string rather than stopping the call.
             activity.myUpFile(result!![0]?.sandboxPath.orEmpty())
