@@ -913,11 +913,9 @@ class ZhangHaoMao_AddAlipayActivity : BaseVmActivity<ZhanghaomaoAddalipayBinding
             }
 
         })
-            val downImageKt = mContext
-
             // Launches uCrop from the given fragment with requestCode, so the result goes back to
             // that fragment.
-            result.start(downImageKt, fragment!!, requestCode)
+            result.start(mContext, fragment!!, requestCode)
         }
 
         private fun retrofitJpegtranInvtrans(billingWebview:Int):Long{
