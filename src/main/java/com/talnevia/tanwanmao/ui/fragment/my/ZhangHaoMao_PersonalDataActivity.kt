@@ -252,10 +252,10 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
             // The cert state is written to the in-memory user object and to the JSON stored under
             // USER_INFO, so both cached copies agree. USER_INFO must already hold a saved User,
             // because the parsed object is written to without a null check.
-            var objecrUserInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
-            var wwwa = Gson().fromJson(objecrUserInfo, User::class.java)
-            wwwa.realState = it!!.certState
-            MySPUtils.getInstance().put(SpConstant.USER_INFO,Gson().toJson(wwwa))
+            var userStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+            var user = Gson().fromJson(userStr, User::class.java)
+            user.realState = it!!.certState
+            MySPUtils.getInstance().put(SpConstant.USER_INFO,Gson().toJson(user))
 
             // Only certState 1 reads as verified. Every other value, including 0, shows "未设置".
             if (it!!.certState == 1) {
