@@ -328,14 +328,14 @@ class ZhangHaoMao_WithdrawalOfBalanceActivity : BaseVmActivity<ZhanghaomaoWithdr
                 mBinding.edMoney.addTextChangedListener(OnlyOneEditText(mBinding.edMoney, {
                     if (mBinding.edMoney.text.toString().isNotEmpty()) {
                         Log.e("测试一下", "？？？")
-                        val count =
+                        val amount =
                             if (mBinding.edMoney.text.toString().isNotEmpty())
                                 mBinding.edMoney.text.toString().toDouble()
                             else 0.0
                         // Below the minimum, only the minimum is shown. Otherwise the fee is shown
                         // as a percentage, e.g. withdrawFee 0.006 shows 0.6%. withdrawFee must be
                         // non-null by then because it is force-unwrapped.
-                        if (count < (sysConfig?.withdrawMinAmt ?: 0.0)) {
+                        if (amount < (sysConfig?.withdrawMinAmt ?: 0.0)) {
                             mBinding.tvBalanceShowText.visibility = View.VISIBLE
                             mBinding.tvBalanceShowText.text =
                                 "最低单次金额为¥${sysConfig?.withdrawMinAmt ?: ""}"
