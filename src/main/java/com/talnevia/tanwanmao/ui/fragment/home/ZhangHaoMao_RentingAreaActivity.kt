@@ -389,7 +389,7 @@ class ZhangHaoMao_RentingAreaActivity : BaseVmActivity<ZhanghaomaoRentingareaBin
             gameId = menuAdapter?.data?.get(position)?.gameId.toString()
             gameAreaId = ""
             areaIndex = 0
-            mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_rentingarea_tvallregionalservices)
+            mBinding.tvAllRegionalServices.setText(R.string.zhanghaomao_rentingarea_tvallregionalservices)
             mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postQryIndexOrder(
                 current.toString(),

@@ -321,7 +321,7 @@ class ZhangHaoMao_RestrictedSaleActivity :
             // The area belongs to the old game, so it goes back to all areas.
             gameAreaId = ""
             regionIndex = 0
-            mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_restrictedsale_tvallregionalservices)
+            mBinding.tvAllRegionalServices.setText(R.string.zhanghaomao_restrictedsale_tvallregionalservices)
             mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postQryIndexOrder(
                 page.toString(),

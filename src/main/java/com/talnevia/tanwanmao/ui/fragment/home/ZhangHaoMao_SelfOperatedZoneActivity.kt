@@ -295,7 +295,7 @@ class ZhangHaoMao_SelfOperatedZoneActivity :
             gameId = menuAdapter?.data?.get(position)?.gameId.toString()
             gameAreaId = ""
             areaIndex = 0
-            mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_selfoperatedzone_tvallregionalservices)
+            mBinding.tvAllRegionalServices.setText(R.string.zhanghaomao_selfoperatedzone_tvallregionalservices)
             //发起数据请求
             YUtils.showLoading(this, "数据筛选中...")
             mViewModel.postQryIndexOrder(

@@ -447,7 +447,7 @@ class ZhangHaoMao_SpecialPriceSelfSamplingActivity :
             current = 1
             gameAreaId = ""
             selectedRegion = 0
-            mBinding.tvAllRegionalServices.setText(R.string.a3_zhanghaomao_m_specialpriceselfsampling_tvallregionalservices)
+            mBinding.tvAllRegionalServices.setText(R.string.zhanghaomao_m_specialpriceselfsampling_tvallregionalservices)
             mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postIndexQryCompositeGoods(
                 current,
