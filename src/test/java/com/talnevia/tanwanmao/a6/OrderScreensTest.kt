@@ -70,7 +70,7 @@ class OrderScreensTest {
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         orders.findViewById<View>(R.id.ivRentOrder).performClick()
-        assertEquals(listOf(R.color.a6_tab_off, R.color.a6_tab_on).map(orders::getColor), tabColours(orders)) // 租号订单 shows chosen
+        assertEquals(listOf(R.color.orders_tab_off, R.color.orders_tab_on).map(orders::getColor), tabColours(orders)) // 租号订单 shows chosen
         list(orders, "0", "oderType")
         words(orders, "租用中").performClick()
         val r = row(list(orders, "1", "oderType"), "A6 租用中号")
@@ -93,7 +93,7 @@ class OrderScreensTest {
         val sellerMain = WalletKit.myTab()
         val sales = open(sellerMain, sellerMain.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
         sales.findViewById<View>(R.id.ivRentOrder).performClick()
-        assertEquals(listOf(R.color.a6_tab_off, R.color.a6_tab_on).map(sales::getColor), tabColours(sales))
+        assertEquals(listOf(R.color.orders_tab_off, R.color.orders_tab_on).map(sales::getColor), tabColours(sales))
         val sold = list(sales, "0", "oderType")
         pushUpToAll12(sold)
         words(sales, "已完成").performClick()
