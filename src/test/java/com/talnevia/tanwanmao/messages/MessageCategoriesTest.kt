@@ -1,0 +1,37 @@
+package com.talnevia.tanwanmao.messages
+
+import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_TransactionMessageViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J62/J63 rest on this: the message list is asked by category, "1" system notices and "2" trade messages. */
+@RunWith(RobolectricTestRunner::class)
+class MessageCategoriesTest {
+
+    private fun titles(category: String): List<String> {
+        val vm = ZhangHaoMao_TransactionMessageViewModel()
+        vm.postUserQryMsgList(1, category)
+        return A9Kit.await(vm.postUserQryMsgListSuccess)!!.record.map { it.title }
+    }
+
+    @Test
+    fun systemAndTradeMessagesComeApart() {
+        A9Kit.signIn("13800000001")
+        assertEquals(listOf("实名认证已通过", "平台公告"), titles("1"))
+        val trade = titles("2")
+        assertTrue(trade.contains("交易提醒"))
+        assertTrue(trade.none { it == "实名认证已通过" || it == "平台公告" })
+    }
+
+    @Test
+    fun signedOutListIsRefused() {
+        A9Kit.signOut()
+        val vm = ZhangHaoMao_TransactionMessageViewModel()
+        vm.postUserQryMsgList(1, "1")
+        A9Kit.idleUntil("refusal") { vm.postUserQryMsgListFail.value != null || vm.postUserQryMsgListSuccess.value != null }
+        assertEquals(null, vm.postUserQryMsgListSuccess.value)
+    }
+}
