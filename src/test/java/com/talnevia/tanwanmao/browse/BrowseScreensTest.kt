@@ -97,7 +97,7 @@ class BrowseScreensTest {
     private fun home() = A4.main("0").also { main -> idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 } }
 
     @Test
-    fun j10_homeFeedListsGoodsSortsThemByPriceAndARowOpensItsDetails() {
+    fun homeFeedListsGoodsSortsThemByPriceAndARowOpensItsDetails() {
         val main = home()
         val feed = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
         assert(rows(main, R.id.myHomeMenuRecyclerView) > 0)
@@ -121,7 +121,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j10_pullingUpTheHomeFeedLoadsItsNextPage() {
+    fun pullingUpTheHomeFeedLoadsItsNextPage() {
         val copies = (1..21).map { A4Goods.copyOf(A4.backend, "2002", "星耀段位 平价号 $it") } + A3Goods.forSale(A4.backend, "2003", "王牌段位 出售 J10")
         try {
             val main = home()
@@ -145,7 +145,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j11_searchFindsARentalUnderTheRentalsTabAndItOpensItsDetails() {
+    fun searchFindsARentalUnderTheRentalsTabAndItOpensItsDetails() {
         val main = home()
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         search.findViewById<EditText>(R.id.etInput).setText("玛莎拉蒂")
@@ -182,7 +182,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j12_buyTabListScrolledWhileAPullDownReloadsItStaysOpen() {
+    fun buyTabListScrolledWhileAPullDownReloadsItStaysOpen() {
         val games = A3Games.forSale(A4.backend, "ABCDEFGHJK") // more games than a screen holds
         try {
             val main = A4.main("1")
@@ -204,7 +204,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j12_buyTabLetterJumpsToTheGameAndItOpensGoodsResults() {
+    fun buyTabLetterJumpsToTheGameAndItOpensGoodsResults() {
         val main = A4.main("1")
         idleUntil("game index") { rows(main, R.id.myRecyclerView) > 1 }
         val index = main.findViewById<RecyclerView>(R.id.myRecyclerView)
@@ -256,7 +256,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j13_allGamesPickOpensTheGamesResults() {
+    fun allGamesPickOpensTheGamesResults() {
         val main = home()
         val games = follow(main, main.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
         idleUntil("all games") { rows(games, R.id.myRecyclerView) > 1 }
@@ -291,12 +291,12 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j14_permanentCoverZone() {
+    fun permanentCoverZone() {
         assert(zone(R.id.llGame1, ZhangHaoMao_PermanentCoverActivity::class.java).isNotEmpty())
     }
 
     @Test
-    fun j14_permanentCoverZoneListsGoodsForSaleOnly() {
+    fun permanentCoverZoneListsGoodsForSaleOnly() {
         // a rental of the seeded covered merchant, the most viewed of the zone's first game
         val rental = A4Goods.copyOf(A4.backend, "2001", "王者段位 出租 J14")
         A4Goods.set(A4.backend, rental, "orderType", 2)
@@ -309,7 +309,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j15_rentalZone() {
+    fun rentalZone() {
         // a rental of its own (other tests rent the seeded one), under the second game of the zone
         val rental = A4Goods.copyOf(A4.backend, "2003", "王牌段位 出租 J15")
         try {
@@ -323,7 +323,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j15_aGameTappedAfterAnAreaListsThatGamesRentals() {
+    fun aGameTappedAfterAnAreaListsThatGamesRentals() {
         // 王者荣耀's area 安卓微信 picked, then 和平精英 tapped: its rentals show, not none for the old area
         val main = home()
         val zone = follow(main, main.findViewById(R.id.llGame3), ZhangHaoMao_RentingAreaActivity::class.java)
@@ -341,7 +341,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun j16_specialPriceZone() {
+    fun specialPriceZone() {
         // 王者荣耀's special goods: 5 at 388.00, listed before 23 more at 25.00, come on page 3
         val dear = (1..5).map { A4Goods.copyOf(A4.backend, "2001", "特价高价 $it", 4) }
         val copies = dear + (1..23).map { A4Goods.copyOf(A4.backend, "2005", "特价 J16 $it") }
@@ -377,7 +377,7 @@ class BrowseScreensTest {
 
     /** J17's zones are leftovers that nothing starts: opened through their own startIntent, each lists goods. */
     @Test
-    fun j17_restrictedSaleAndSelfOperatedZonesListGoods() {
+    fun restrictedSaleAndSelfOperatedZonesListGoods() {
         val caller = A4.caller()
         ZhangHaoMao_RestrictedSaleActivity.startIntent(caller)
         val restricted = A4.start(ZhangHaoMao_RestrictedSaleActivity::class.java, started(caller, ZhangHaoMao_RestrictedSaleActivity::class.java))
@@ -389,7 +389,7 @@ class BrowseScreensTest {
 
     @Test
     @Config(qualifiers = "+zh") // the list's footer in the app's language
-    fun j18_shopSearchOpensTheStorefrontAndFollowingItSaysSo() {
+    fun shopSearchOpensTheStorefrontAndFollowingItSaysSo() {
         A4.signIn("13700001918")
         val composite = A4Goods.copyOf(A4.backend, "2001", "J18 点券 综合商品", 4) // the shop's composite goods, of this test
         val main = home()

@@ -75,7 +75,7 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j20_searchResultOpensDetailsShowingTheServedGoods() {
+    fun searchResultOpensDetailsShowingTheServedGoods() {
         A4.signOut()
         val main = A4.main("0")
         idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 }
@@ -87,7 +87,7 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j21_favouriteFromDetailsIsKept() {
+    fun favouriteFromDetailsIsKept() {
         A4.signIn("13700000421")
         backend.A4Goods.copyOf(A4.backend, "2002", "J21 收藏段位")
         val screen = open("J21 收藏段位")
@@ -98,7 +98,7 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j22_buyWithACoverNamesEveryRowAndTheCashierAsksWhatTheOrderKeeps() {
+    fun buyWithACoverNamesEveryRowAndTheCashierAsksWhatTheOrderKeeps() {
         A4.signInChecked("13700000422")
         val goods = backend.A4Goods.copyOf(A4.backend, "2004", "J22 原神包赔号")
         val screen = open("J22 原神包赔号")
@@ -127,7 +127,7 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j23_specGoodsPickASpecOfAtLeastOneAndTheCashiersPaymentStaysUnpaid() {
+    fun specGoodsPickASpecOfAtLeastOneAndTheCashiersPaymentStaysUnpaid() {
         A4.signInChecked("13700000423")
         val goods = backend.A4Goods.copyOf(A4.backend, "2005", "J23 点券特价")
         val screen = open("J23 点券特价", composite = true)
@@ -153,7 +153,7 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j23_specsOpenOnASoldOutFirstSpecAndTheQuantityFollowsTheSpecPicked() {
+    fun specsOpenOnASoldOutFirstSpecAndTheQuantityFollowsTheSpecPicked() {
         A4.signInChecked("13700000429")
         val goods = backend.A4Goods.copyOf(A4.backend, "2005", "J23 售罄规格")
         backend.A4Goods.set(A4.backend, goods, "spec", listOf(
@@ -174,7 +174,7 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j24_rentByTheDayPackageAndTheCashiersPaymentStaysUnpaid() {
+    fun rentByTheDayPackageAndTheCashiersPaymentStaysUnpaid() {
         A4.signInChecked("13700000424")
         A4.main("4") // the main screen keeps the phone-binding state of the signed-in user
         idleUntil("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
@@ -196,7 +196,7 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j25_wantOpensTheChatWithTheSeller() {
+    fun wantOpensTheChatWithTheSeller() {
         A4.signInChecked("13700000425")
         backend.A4Goods.copyOf(A4.backend, "2004", "J25 原神想要号")
         val screen = open("J25 原神想要号")
@@ -208,7 +208,7 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j26_buyAsksForTheRealNameFirstAndThenGoesOn() {
+    fun buyAsksForTheRealNameFirstAndThenGoesOn() {
         A4.signIn("13700000426")
         backend.A4Goods.copyOf(A4.backend, "2002", "J26 实名段位")
         val screen = open("J26 实名段位")
@@ -233,7 +233,7 @@ class GoodsScreensTest {
     }
 
     @Test
-    fun j27_payAgainFromTheOrderListKeepsTheUnpaidOrdersPayment() {
+    fun payAgainFromTheOrderListKeepsTheUnpaidOrdersPayment() {
         A4.signInChecked("13700000427")
         val goods = backend.A4Goods.copyOf(A4.backend, "2001", "J27 王者段位")
         val first = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goods, "payType" to "1", "paySubType" to "11", "balancePay" to "0")) } // first tried with 支付宝

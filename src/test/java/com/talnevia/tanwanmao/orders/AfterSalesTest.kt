@@ -74,7 +74,7 @@ class AfterSalesTest {
     }
 
     @Test
-    fun j41_caseIsAppliedForWithAChosenReasonTextAndTwoPictures() {
+    fun caseIsAppliedForWithAChosenReasonTextAndTwoPictures() {
         A6Orders.order("A6 申请售后号", 1, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
@@ -103,7 +103,7 @@ class AfterSalesTest {
     }
 
     @Test
-    fun j42_caseIsFollowedWithEvidenceNegotiatedAndCancelled_andItsTextKept() {
+    fun caseIsFollowedWithEvidenceNegotiatedAndCancelled_andItsTextKept() {
         val seller = phone()
         val buyer = phone()
         val payId = A6Orders.order("A6 售后跟踪号", 1, seller, buyer)
@@ -144,7 +144,7 @@ class AfterSalesTest {
     }
 
     @Test
-    fun j42_aCancelledCaseShowsNoRefund_evenInTheRowOfARefundedCase() {
+    fun aCancelledCaseShowsNoRefund_evenInTheRowOfARefundedCase() {
         val (seller, buyer) = phone() to phone() // a seller of its own, so that its messages stay off the seeded seller's first page
         val (refunded, cancelled) = listOf("A6 售后已退款号", "A6 售后已撤销号").map { A6Orders.order(it, 1, seller = seller, buyer = buyer) }
         for (payId in listOf(refunded, cancelled)) ZhangHaoMao_ApplyForAfterSalesServiceViewModel().run {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 class EvaluateActivityTest {
 
     @Test
-    fun j43_completedOrderIsRatedAndItsRatingRead() {
+    fun completedOrderIsRatedAndItsRatingRead() {
         A6Orders.order("A6 待评价账号", 3, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu4), ZhangHaoMao_PurchaseOrderActivity::class.java)

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 class OrderScreensTest {
 
     @Test
-    fun j37_j38_paidOrderIsOnTheToShipTab_andItsDetailsShowItAndRemindTheSeller() {
+    fun paidOrderIsOnTheToShipTab_andItsDetailsShowItAndRemindTheSeller() {
         A6Orders.order("A6 提醒发货号", 1, buyer = phone())
         val main = myTab()
         idleUntil("count") { text(main, R.id.tvBuyOrderNums) == "1" }
@@ -62,7 +62,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun j37_paidRentOrderIsRentingAndOpensItsDetails() {
+    fun paidRentOrderIsRentingAndOpensItsDetails() {
         val seller = phone()
         val buyer = phone()
         (1..11).forEach { A6Orders.order("A6 待付款租号 $it", seller = seller, buyer = buyer, rent = true) }
@@ -104,7 +104,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun j37_searchFindsTheOrderByItsWords() {
+    fun searchFindsTheOrderByItsWords() {
         A6Orders.order("A6 搜索页面 紫色号", 1, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
@@ -115,7 +115,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun j37_anUnpaidOrderFoundAfterACompletedOneIsNotShownAsPaid() {
+    fun anUnpaidOrderFoundAfterACompletedOneIsNotShownAsPaid() {
         val (seller, buyer) = phone() to phone() // a seller of its own, so that its messages stay off the seeded seller's first page
         A6Orders.order("A6 付款标记 已完成号", 3, seller = seller, buyer = buyer)
         A6Orders.order("A6 付款标记 待付款号", seller = seller, buyer = buyer)
@@ -131,7 +131,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun j38_unpaidOrderIsCancelledFromItsDetails_andBoughtAgainFromItsRow() {
+    fun unpaidOrderIsCancelledFromItsDetails_andBoughtAgainFromItsRow() {
         val buyer = phone()
         (1..11).forEach { A6Orders.order("A6 待付款号 $it", buyer = buyer) }
         val payId = A6Orders.order("A6 详情取消号", buyer = buyer)
@@ -165,7 +165,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun j38_deliveredOrderIsConfirmedReceivedFromItsDetails() {
+    fun deliveredOrderIsConfirmedReceivedFromItsDetails() {
         val buyer = phone()
         A6Orders.order("A6 确认收货号", 2, buyer = buyer)
         kotlinx.coroutines.runBlocking { com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient.apiService
@@ -183,7 +183,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun j39_sellerSeesTheSaleToShip_findsItAndOpensItsDetails() {
+    fun sellerSeesTheSaleToShip_findsItAndOpensItsDetails() {
         val seller = phone()
         val buyer = phone()
         (1..11).forEach { A6Orders.order("A6 卖家待付款号 $it", seller = seller, buyer = buyer) }

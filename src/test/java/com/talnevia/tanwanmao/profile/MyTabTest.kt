@@ -65,7 +65,7 @@ class MyTabTest {
     }
 
     @Test
-    fun j50_everyEntryIsReachedByScrollingAndSaysWhatItOpens_andFavouritesAndHistoryAreCounted() {
+    fun everyEntryIsReachedByScrollingAndSaysWhatItOpens_andFavouritesAndHistoryAreCounted() {
         com.talnevia.tanwanmao.orders.A6Orders.order("J50 已完成", 3, buyer = "13700000821")
         com.talnevia.tanwanmao.orders.A6Orders.order("J50 租完", 1, buyer = "13700000821", rent = true).let { backend.A6Rentals.hoursGoBy(com.talnevia.tanwanmao.orders.A6Orders.backend, it, 1) }
         for (title in listOf("J50 已取消", "J50 又取消"))
@@ -108,7 +108,7 @@ class MyTabTest {
     }
 
     @Test
-    fun j50_aGuestTappingMyHomePageIsSentToLogin() {
+    fun aGuestTappingMyHomePageIsSentToLogin() {
         A9Kit.signOut()
         val main = myTab()
         main.findViewById<View>(R.id.tvHomePage).performClick()
@@ -118,7 +118,7 @@ class MyTabTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // text measured as a phone does
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
-    fun j51_personalDataStoresTheAvatarTheShopBackgroundAndTheNickname_eachWhereItBelongs() {
+    fun personalDataStoresTheAvatarTheShopBackgroundAndTheNickname_eachWhereItBelongs() {
         signIn("13700000822")
         val main = myTab()
         val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
@@ -149,7 +149,7 @@ class MyTabTest {
     }
 
     @Test
-    fun j55_settingsStoreThePushSwitch() {
+    fun settingsStoreThePushSwitch() {
         signIn("13700000825")
         val main = myTab()
         val settings = open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
@@ -165,7 +165,7 @@ class MyTabTest {
     }
 
     @Test
-    fun j54_theNewPhoneIsTypedAndConfirmedWithTheCodeSentToIt() {
+    fun theNewPhoneIsTypedAndConfirmedWithTheCodeSentToIt() {
         signIn("13700000823")
         val newPhone = "139" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
         val main = myTab()
@@ -185,7 +185,7 @@ class MyTabTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "zh") // the list's footer in the app's language
-    fun j60_aVisitorsGoodsOpenFromTheList_andChattingAddsTheVisitorsWant() {
+    fun aVisitorsGoodsOpenFromTheList_andChattingAddsTheVisitorsWant() {
         signIn("13700000824")
         val visitor = runBlocking {
             api.postQryOrderDetail(hashMapOf("id" to "2001"))

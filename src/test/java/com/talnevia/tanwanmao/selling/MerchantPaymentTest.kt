@@ -114,7 +114,7 @@ class MerchantPaymentTest {
     private fun meal() = runBlocking { A5Screens.api.postQryMealInfo(hashMapOf("mealType" to "1")) }.result()
 
     @Test
-    fun j35_theDepositDueIsChargedAndStaysUnpaid() {
+    fun theDepositDueIsChargedAndStaysUnpaid() {
         A5Screens.signIn(phone())
         val certification = merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java)
         choose12Months(certification) { it.findViewById<View>(R.id.itemView).background }
@@ -126,7 +126,7 @@ class MerchantPaymentTest {
     }
 
     @Test
-    fun j35_theBalanceRowIsNamedAndAnEmptyWalletCannotPay() {
+    fun theBalanceRowIsNamedAndAnEmptyWalletCannotPay() {
         A5Screens.signIn(phone())
         val certification = merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java)
         lateinit var pay: ZhangHaoMao_BusinessPaymentActivity
@@ -149,7 +149,7 @@ class MerchantPaymentTest {
     }
 
     @Test
-    fun j36_majorMerchantPackageShowsItsButtonsAndStaysUnpaid() {
+    fun majorMerchantPackageShowsItsButtonsAndStaysUnpaid() {
         A5Screens.signIn(phone())
         val screen = merchantPage("4", ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity::class.java)
         A9Kit.idleUntil("the packages") { screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 }

@@ -187,7 +187,7 @@ class PublishFlowsTest {
     }
 
     @Test
-    fun j30_accountIsPublishedForRentWithItsRentSettingsAndThenEdited() {
+    fun accountIsPublishedForRentWithItsRentSettingsAndThenEdited() {
         A5Screens.signIn(phone())
         val publish = rentOut(0, "A5 出租王者号", "qq20240002", "60")
         val opened = A4.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java)
@@ -218,7 +218,7 @@ class PublishFlowsTest {
     }
 
     @Test
-    fun j31_anAutoLoginRentalPassesTheSliderAndTheSmsCode() {
+    fun anAutoLoginRentalPassesTheSliderAndTheSmsCode() {
         A5Screens.signIn(phone())
         val publish = rentOut(1, "A5 自动上号", "qq10086", null)     // 和平精英: its servers offer 自动上号
         assertEquals("自动上号", publish.mBinding.tvAutoLogin.text.toString())
@@ -257,7 +257,7 @@ class PublishFlowsTest {
     }
 
     @Test
-    fun j29_accountIsPublishedForSaleWithItsScreenshotUploadedAndThenEdited() {
+    fun accountIsPublishedForSaleWithItsScreenshotUploadedAndThenEdited() {
         A5Screens.signIn(phone())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val main = sellTab(R.id.clDirectSales)
@@ -338,7 +338,7 @@ class PublishFlowsTest {
     }
 
     @Test
-    fun j29_sincereSellIsChargedAtTheCashiersPriceForItsGoods() {
+    fun sincereSellIsChargedAtTheCashiersPriceForItsGoods() {
         A5Screens.signIn(phone())
         val id = runBlocking { A5Screens.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A5 诚心卖号", "price" to "66")) }.result().id!!
         // what 发布 with 诚心卖 chosen opens (SellPublishAccountNextStepActivity)
@@ -362,7 +362,7 @@ class PublishFlowsTest {
     }
 
     @Test
-    fun j32_merchantGoodsArePublishedWithTheirSpecsAndStock() {
+    fun merchantGoodsArePublishedWithTheirSpecsAndStock() {
         A5Screens.signIn("13800000060")     // the seed's composite merchant (自营好号)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val main = sellTab(R.id.clSelfDrawnBusinessMajorMerchants)

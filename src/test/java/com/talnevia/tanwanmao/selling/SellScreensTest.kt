@@ -72,7 +72,7 @@ class SellScreensTest {
     private fun word(row: View): String = ((row as android.view.ViewGroup).getChildAt(0) as TextView).text.toString()
 
     @Test
-    fun j28_sellTabChooserOpensEachKindOfPublishing() {
+    fun sellTabChooserOpensEachKindOfPublishing() {
         A5Screens.signIn(phone())
         val kinds = listOf(
             Triple(R.id.clAccountRecovery, "账号回收", ZhangHaoMao_NewWebViewActivity::class.java.name),
@@ -110,7 +110,7 @@ class SellScreensTest {
     }
 
     @Test
-    fun j33_listingsAreEditedTakenOffPutBackSearchedAndDeleted() {
+    fun listingsAreEditedTakenOffPutBackSearchedAndDeleted() {
         A5Screens.signIn(phone())
         val title = "A5 商品管理号"
         publish(title)
@@ -255,7 +255,7 @@ class SellScreensTest {
     }
 
     @Test
-    fun j34_ownGoodsAreTakenOffSaleFromTheirDetailPage() {
+    fun ownGoodsAreTakenOffSaleFromTheirDetailPage() {
         A5Screens.signIn(phone())
         val title = "A5 详情页下架号"
         publish(title)

@@ -70,7 +70,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j02_cachedUserSignsInFastAtTheSplash() {
+    fun cachedUserSignsInFastAtTheSplash() {
         A9Kit.signIn("13700000201")
         ZhangHaoMao_PreferencesUtil.getInstance().putAppStatusBoolean("AGREEMENT_KEY", true)
         val splash = open(ZhangHaoMao_SplashActivity::class.java)
@@ -79,7 +79,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j03_smsCodeLoginFromTheSellTab() {
+    fun smsCodeLoginFromTheSellTab() {
         A9Kit.signOut()
         val main = open(ZhangHaoMao_MainActivity::class.java)
         loginFromSellTab(main).get().onBackPressed()
@@ -108,7 +108,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j04_weChatLoginWithoutWeChatAppAsksToInstallIt() {
+    fun weChatLoginWithoutWeChatAppAsksToInstallIt() {
         A9Kit.signOut()
         val login = loginFromSellTab(open(ZhangHaoMao_MainActivity::class.java)).get()
         assertTrue("the WeChat button says so", A9Kit.shows(login.window.decorView, "微信登录"))
@@ -125,7 +125,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j05_weChatAccountWithoutPhoneBindsOneOverTheLoginScreen() {
+    fun weChatAccountWithoutPhoneBindsOneOverTheLoginScreen() {
         A9Kit.signOut()
         val controller = loginFromSellTab(open(ZhangHaoMao_MainActivity::class.java))
         val login = controller.get()
@@ -185,7 +185,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j06_expiredTokenAsksOnceToSignInAgain_andAgainAfterTheNextSignIn() {
+    fun expiredTokenAsksOnceToSignInAgain_andAgainAfterTheNextSignIn() {
         A9Kit.signIn("13700000206")
         val controller = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java).setup()
         controller.get().findViewById<View>(R.id.llTabMy).performClick()
@@ -211,7 +211,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j07_logoutFromSettingsClearsUserAndOpensLoginOverMain() {
+    fun logoutFromSettingsClearsUserAndOpensLoginOverMain() {
         A9Kit.signIn("13700000207")
         val main = open(ZhangHaoMao_MainActivity::class.java)
         main.findViewById<View>(R.id.llTabMy).performClick()
@@ -245,7 +245,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j08_newerVersionOffersUpdateOrCancel() {
+    fun newerVersionOffersUpdateOrCancel() {
         val popup = updatePopup(1)
         assertTrue(texts(popup.window!!.decorView).containsAll(listOf("立即更新", "取消")))
         popup.findViewById<View>(R.id.tvCancel).performClick()
@@ -262,7 +262,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j09_sellTabOpensItsChooserEachTap_andMessagesCountOnSwitching() {
+    fun sellTabOpensItsChooserEachTap_andMessagesCountOnSwitching() {
         A9Kit.signIn("13900090209")
         val me = MySPUtils.getInstance().myUserInfo
         val main = open(ZhangHaoMao_MainActivity::class.java)

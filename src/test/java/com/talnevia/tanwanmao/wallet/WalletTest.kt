@@ -41,7 +41,7 @@ class WalletTest {
     private fun balance() = runBlocking { WalletKit.api.postQryUserCenter(hashMapOf()) }.result().balance
 
     @Test
-    fun j44_j46_walletShowsTheBalance_andWithdrawingToTheAlipayAccountOpensTheRecords() {
+    fun walletShowsTheBalance_andWithdrawingToTheAlipayAccountOpensTheRecords() {
         val phone = WalletKit.signIn()
         WalletKit.fund("100")
         WalletKit.bindAlipay(phone, "钱七", "qianqi@example.com")
@@ -73,7 +73,7 @@ class WalletTest {
     }
 
     @Test
-    fun j45_topUpThroughEachNamedChannel_leavesTheBalanceUnpaid() {
+    fun topUpThroughEachNamedChannel_leavesTheBalanceUnpaid() {
         WalletKit.signIn()
         val wallet = wallet()
         val recharge = open(wallet, wallet.findViewById(R.id.tvRecharge), ZhangHaoMao_BalanceRechargeActivity::class.java)
@@ -116,7 +116,7 @@ class WalletTest {
     }
 
     @Test
-    fun j46_afterACompletedSaleWithdrawingAsksForVideoCertificationFirst() {
+    fun afterACompletedSaleWithdrawingAsksForVideoCertificationFirst() {
         val phone = WalletKit.signIn()
         WalletKit.sellOnce(phone)
         WalletKit.fund("100")
@@ -141,7 +141,7 @@ class WalletTest {
     }
 
     @Test
-    fun j49_boundAlipayAccountIsShownAndUnbound_andAnotherIsSetFromTheEmptyCard() {
+    fun boundAlipayAccountIsShownAndUnbound_andAnotherIsSetFromTheEmptyCard() {
         val phone = WalletKit.signIn()
         WalletKit.bindAlipay(phone, "周八", "zhouba@example.com")
         val wallet = wallet()
