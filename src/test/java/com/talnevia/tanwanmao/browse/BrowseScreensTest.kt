@@ -18,14 +18,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_SpecialPriceSelfSamplingAdapter
-import com.talnevia.tanwanmao.goods.A4
-import com.talnevia.tanwanmao.goods.A4.rows
-import com.talnevia.tanwanmao.goods.A4.started
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
-import com.talnevia.tanwanmao.messages.A9Kit.row
-import com.talnevia.tanwanmao.messages.A9Kit.shows
-import com.talnevia.tanwanmao.messages.A9Kit.tapRow
-import com.talnevia.tanwanmao.messages.A9Kit.wordBefore
+import com.talnevia.tanwanmao.goods.Screens
+import com.talnevia.tanwanmao.goods.Screens.rows
+import com.talnevia.tanwanmao.goods.Screens.started
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.messages.AppKit.row
+import com.talnevia.tanwanmao.messages.AppKit.shows
+import com.talnevia.tanwanmao.messages.AppKit.tapRow
+import com.talnevia.tanwanmao.messages.AppKit.wordBefore
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchPageActivity
@@ -55,7 +55,7 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class BrowseScreensTest {
     @Before
-    fun signedOut() = A4.signOut()
+    fun signedOut() = Screens.signOut()
 
     /** Taps a control that shows on the screen. */
     private fun tap(v: View) {
@@ -81,7 +81,7 @@ class BrowseScreensTest {
     /** Taps [view] and opens the screen it started, which must be of [cls]. */
     private fun <T : Activity> follow(from: Activity, view: View, cls: Class<T>): T {
         tap(view)
-        return A4.start(cls, started(from, cls))
+        return Screens.start(cls, started(from, cls))
     }
 
     private fun record(list: RecyclerView, position: Int) =
@@ -94,7 +94,7 @@ class BrowseScreensTest {
         (0 until rows(results, R.id.myHomeRecyclerView)).map { goodsId(list, it) }
     }
 
-    private fun home() = A4.main("0").also { main -> idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 } }
+    private fun home() = Screens.main("0").also { main -> idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 } }
 
     @Test
     fun homeFeedListsGoodsSortsThemByPriceAndARowOpensItsDetails() {
@@ -122,7 +122,7 @@ class BrowseScreensTest {
 
     @Test
     fun pullingUpTheHomeFeedLoadsItsNextPage() {
-        val copies = (1..21).map { A4Goods.copyOf(A4.backend, "2002", "星耀段位 平价号 $it") } + A3Goods.forSale(A4.backend, "2003", "王牌段位 出售 J10")
+        val copies = (1..21).map { A4Goods.copyOf(Screens.backend, "2002", "星耀段位 平价号 $it") } + A3Goods.forSale(Screens.backend, "2003", "王牌段位 出售 J10")
         try {
             val main = home()
             assertEquals(20, rows(main, R.id.myHomeRecyclerView))
@@ -140,7 +140,7 @@ class BrowseScreensTest {
             tapRow(menu, (menu.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.indexOfFirst { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean).gameName == "和平精英" })
             idleUntil("only 和平精英 goods") { rows(main, R.id.myHomeRecyclerView).let { n -> n > 0 && (0 until n).all { record(feed, it).gameName == "和平精英" } } }
         } finally {
-            A3Goods.remove(A4.backend, copies)
+            A3Goods.remove(Screens.backend, copies)
         }
     }
 
@@ -167,8 +167,8 @@ class BrowseScreensTest {
         tap(results.findViewById(R.id.tvSouSuo))
         idleUntil("平价 answered") { rows(results, R.id.myHomeRecyclerView) == 0 && shows(results.window.decorView, "暂无数据") }
         // 测试 under 租号: 21 rentals, pushing up shows page 2; then 成品号 shows page 1 of its own goods only
-        val rentals = (1..21).map { A4Goods.copyOf(A4.backend, "2003", "测试 出租 $it") }
-        val sales = (1..3).map { A4Goods.copyOf(A4.backend, "2002", "测试 出售 $it") }
+        val rentals = (1..21).map { A4Goods.copyOf(Screens.backend, "2003", "测试 出租 $it") }
+        val sales = (1..3).map { A4Goods.copyOf(Screens.backend, "2002", "测试 出售 $it") }
         try {
             results.findViewById<EditText>(R.id.edSearch).setText("测试")
             tap(results.findViewById(R.id.tvSouSuo))
@@ -177,20 +177,20 @@ class BrowseScreensTest {
             tap(results.findViewById(R.id.tvCPH))
             idleUntil("page 1 of 成品号") { goodsIds(results).sorted() == sales.sorted() }
         } finally {
-            A3Goods.remove(A4.backend, rentals + sales)
+            A3Goods.remove(Screens.backend, rentals + sales)
         }
     }
 
     @Test
     fun buyTabListScrolledWhileAPullDownReloadsItStaysOpen() {
-        val games = A3Games.forSale(A4.backend, "ABCDEFGHJK") // more games than a screen holds
+        val games = A3Games.forSale(Screens.backend, "ABCDEFGHJK") // more games than a screen holds
         try {
-            val main = A4.main("1")
+            val main = Screens.main("1")
             idleUntil("game index") { rows(main, R.id.myRecyclerView) > 1 }
             val index = main.findViewById<RecyclerView>(R.id.myRecyclerView)
             val pull = index.parent as SmartRefreshLayout
             idleUntil("the first load done") { pull.state == RefreshState.None }
-            synchronized(A4.backend.store) { // a slow network: the games answer after the user has moved the list on
+            synchronized(Screens.backend.store) { // a slow network: the games answer after the user has moved the list on
                 pull.autoRefresh()
                 idleUntil("reloading") { pull.state == RefreshState.Refreshing }
                 index.smoothScrollBy(0, 1)
@@ -199,13 +199,13 @@ class BrowseScreensTest {
             idleUntil("reloaded") { pull.state == RefreshState.None }
             assertTrue(rows(main, R.id.myRecyclerView) > 1)
         } finally {
-            A3Games.remove(A4.backend, games)
+            A3Games.remove(Screens.backend, games)
         }
     }
 
     @Test
     fun buyTabLetterJumpsToTheGameAndItOpensGoodsResults() {
-        val main = A4.main("1")
+        val main = Screens.main("1")
         idleUntil("game index") { rows(main, R.id.myRecyclerView) > 1 }
         val index = main.findViewById<RecyclerView>(R.id.myRecyclerView)
         val letters = main.findViewById<SideBarSortView>(R.id.sortView)
@@ -219,14 +219,14 @@ class BrowseScreensTest {
             .indexOfFirst { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean).ziMu == "W" }
         idleUntil("W section") { index.findViewHolderForAdapterPosition(w)?.itemView?.findViewById<TextView>(R.id.tvZiMuTitle)?.isShown == true }
         tapRow(index.findViewHolderForAdapterPosition(w)!!.itemView.findViewById(R.id.myRecyclerView), 0)
-        val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, started(main, ZhangHaoMao_HomeSearchResultsPageActivity::class.java))
+        val results = Screens.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, started(main, ZhangHaoMao_HomeSearchResultsPageActivity::class.java))
         idleUntil("goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
         val game = (index.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[w] as com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
         assertEquals("the game's name is the search, not \"null\"", game.record[0].gameName, results.findViewById<TextView>(R.id.edSearch)!!.text.toString())
         // 20 more goods of 段位 王者 and of 星耀, a pull down lists them, paging up shows page 2; then 筛选 段位 星耀 lists
         // page 1 of the 星耀 goods, and only 星耀 goods through paging up, a pull down and 价格 由高到低
-        val copies = (1..20).map { A4Goods.copyOf(A4.backend, "2001", "王者段位 J12 $it") }
-        val stars = (1..20).map { A4Goods.copyOf(A4.backend, "2002", "星耀段位 J12 $it") }
+        val copies = (1..20).map { A4Goods.copyOf(Screens.backend, "2001", "王者段位 J12 $it") }
+        val stars = (1..20).map { A4Goods.copyOf(Screens.backend, "2002", "星耀段位 J12 $it") }
         try {
             val pull = results.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
             pull.autoRefresh()
@@ -251,7 +251,7 @@ class BrowseScreensTest {
             idleUntil("by price") { results.mViewModel.postSearchGobleSearchSuccess.value !== answer }
             assertTrue("a sort keeps the filter", ids().size == 20 && starsOnly())
         } finally {
-            A3Goods.remove(A4.backend, copies + stars)
+            A3Goods.remove(Screens.backend, copies + stars)
         }
     }
 
@@ -298,27 +298,27 @@ class BrowseScreensTest {
     @Test
     fun permanentCoverZoneListsGoodsForSaleOnly() {
         // a rental of the seeded covered merchant, the most viewed of the zone's first game
-        val rental = A4Goods.copyOf(A4.backend, "2001", "王者段位 出租 J14")
-        A4Goods.set(A4.backend, rental, "orderType", 2)
-        A4Goods.set(A4.backend, rental, "viewNum", 1000000)
+        val rental = A4Goods.copyOf(Screens.backend, "2001", "王者段位 出租 J14")
+        A4Goods.set(Screens.backend, rental, "orderType", 2)
+        A4Goods.set(Screens.backend, rental, "viewNum", 1000000)
         try {
-            assertEquals("1", A3Goods.kind(A4.backend, zone(R.id.llGame1, ZhangHaoMao_PermanentCoverActivity::class.java))[0])
+            assertEquals("1", A3Goods.kind(Screens.backend, zone(R.id.llGame1, ZhangHaoMao_PermanentCoverActivity::class.java))[0])
         } finally {
-            A3Goods.remove(A4.backend, listOf(rental))
+            A3Goods.remove(Screens.backend, listOf(rental))
         }
     }
 
     @Test
     fun rentalZone() {
         // a rental of its own (other tests rent the seeded one), under the second game of the zone
-        val rental = A4Goods.copyOf(A4.backend, "2003", "王牌段位 出租 J15")
+        val rental = A4Goods.copyOf(Screens.backend, "2003", "王牌段位 出租 J15")
         try {
             // the first listed is a rental of the game picked (other tests' rentals may come first)
             var picked = ""
             val opened = zone(R.id.llGame3, ZhangHaoMao_RentingAreaActivity::class.java, 1) { picked = (it as ZhangHaoMao_RentingAreaActivity).gameId }
-            assertEquals(listOf("2", picked), A3Goods.kind(A4.backend, opened))
+            assertEquals(listOf("2", picked), A3Goods.kind(Screens.backend, opened))
         } finally {
-            A3Goods.remove(A4.backend, listOf(rental))
+            A3Goods.remove(Screens.backend, listOf(rental))
         }
     }
 
@@ -343,8 +343,8 @@ class BrowseScreensTest {
     @Test
     fun specialPriceZone() {
         // 王者荣耀's special goods: 5 at 388.00, listed before 23 more at 25.00, come on page 3
-        val dear = (1..5).map { A4Goods.copyOf(A4.backend, "2001", "特价高价 $it", 4) }
-        val copies = dear + (1..23).map { A4Goods.copyOf(A4.backend, "2005", "特价 J16 $it") }
+        val dear = (1..5).map { A4Goods.copyOf(Screens.backend, "2001", "特价高价 $it", 4) }
+        val copies = dear + (1..23).map { A4Goods.copyOf(Screens.backend, "2005", "特价 J16 $it") }
         try {
             assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java) { zone ->
                 // pushed up to page 2, 价格 300-500 → 确定 lists only those 5, from page 1
@@ -359,30 +359,30 @@ class BrowseScreensTest {
                 tap(popup.findViewById(R.id.tvQueDing))
                 val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
                 idleUntil("the 300-500 goods") { (list.adapter as ZhangHaoMao_SpecialPriceSelfSamplingAdapter).data.map { it.orderId.toString() }.sorted() == dear.sorted() }
-                A3Goods.remove(A4.backend, copies) // 全部游戏 below lists the seed's
+                A3Goods.remove(Screens.backend, copies) // 全部游戏 below lists the seed's
                 tap(zone.findViewById(R.id.llPrice)) // 确定 again, those 5 gone: none, and no page 2 asked
                 tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvQueDing))
                 idleUntil("no goods") { rows(zone, R.id.myRecyclerView) == 0 }
                 assertFalse("no page 2 of no goods", zone.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
                 // 全部游戏: a game picked there lists its 综合商品, composite goods only (the seed's one of 王者荣耀)
                 val games = follow(zone, zone.findViewById(R.id.clEnd), ZhangHaoMao_HomeAllGamesActivity::class.java)
-                val results = A4.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, firstHotGame(games))
+                val results = Screens.start(ZhangHaoMao_HomeSearchResultsPageActivity::class.java, firstHotGame(games))
                 idleUntil("composite goods") { rows(results, R.id.myHomeRecyclerView) > 0 }
                 assertEquals(listOf("2005"), goodsIds(results).filter { it.toLong() < 5000 })
             }.isNotEmpty())
         } finally {
-            A3Goods.remove(A4.backend, copies)
+            A3Goods.remove(Screens.backend, copies)
         }
     }
 
     /** J17's zones are leftovers that nothing starts: opened through their own startIntent, each lists goods. */
     @Test
     fun restrictedSaleAndSelfOperatedZonesListGoods() {
-        val caller = A4.caller()
+        val caller = Screens.caller()
         ZhangHaoMao_RestrictedSaleActivity.startIntent(caller)
-        val restricted = A4.start(ZhangHaoMao_RestrictedSaleActivity::class.java, started(caller, ZhangHaoMao_RestrictedSaleActivity::class.java))
+        val restricted = Screens.start(ZhangHaoMao_RestrictedSaleActivity::class.java, started(caller, ZhangHaoMao_RestrictedSaleActivity::class.java))
         ZhangHaoMao_SelfOperatedZoneActivity.startIntent(caller)
-        val selfOperated = A4.start(ZhangHaoMao_SelfOperatedZoneActivity::class.java, started(caller, ZhangHaoMao_SelfOperatedZoneActivity::class.java))
+        val selfOperated = Screens.start(ZhangHaoMao_SelfOperatedZoneActivity::class.java, started(caller, ZhangHaoMao_SelfOperatedZoneActivity::class.java))
         idleUntil("self-operated goods") { rows(selfOperated, R.id.myRecyclerView) > 0 }
         idleUntil("restricted-sale goods") { rows(restricted, R.id.myRecyclerView) > 0 }
     }
@@ -390,8 +390,8 @@ class BrowseScreensTest {
     @Test
     @Config(qualifiers = "+zh") // the list's footer in the app's language
     fun shopSearchOpensTheStorefrontAndFollowingItSaysSo() {
-        A4.signIn("13700001918")
-        val composite = A4Goods.copyOf(A4.backend, "2001", "J18 点券 综合商品", 4) // the shop's composite goods, of this test
+        Screens.signIn("13700001918")
+        val composite = A4Goods.copyOf(Screens.backend, "2001", "J18 点券 综合商品", 4) // the shop's composite goods, of this test
         val main = home()
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         val shops = follow(search, search.findViewById(R.id.llShop), ZhangHaoMao_SearchStoreActivity::class.java)
@@ -407,7 +407,7 @@ class BrowseScreensTest {
         val more = shops.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         assertFalse("no page 2 of no shop", more.autoLoadMore())
         // 12 shops named 乙铺, more than the screen's page: pushes bring all 12, then no more and nothing more asked; so again after searching anew
-        val yi = (1..12).map { A3Goods.inNewShop(A4.backend, "2001", "乙铺$it") }
+        val yi = (1..12).map { A3Goods.inNewShop(Screens.backend, "2001", "乙铺$it") }
         try {
             shops.findViewById<EditText>(R.id.etInput).setText("乙铺")
             repeat(2) {
@@ -418,9 +418,9 @@ class BrowseScreensTest {
                 assertFalse(more.autoLoadMore())
             }
         } finally {
-            A3Goods.remove(A4.backend, yi)
+            A3Goods.remove(Screens.backend, yi)
         }
-        val store = A4.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
+        val store = Screens.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
         // the header row plus the shop's goods
         idleUntil("shop goods") { rows(store, R.id.myRecyclerView) >= 3 }
         // the header's avatar, name, 签约 title and 关注 each in its own place, as are its two numbers; 关注 whole on the screen
@@ -440,7 +440,7 @@ class BrowseScreensTest {
         assertEquals("综合商品 looks chosen", chosen, store.findViewById<TextView>(R.id.tvZongHeShangPin).currentTextColor)
         idleUntil("the composite goods") { rows(store, R.id.myRecyclerView) == 2 }
         assertEquals(composite, goodsId(store.findViewById(R.id.myRecyclerView), 0))
-        A3Goods.remove(A4.backend, listOf(composite))
+        A3Goods.remove(Screens.backend, listOf(composite))
         tap(store.findViewById(R.id.tvZongHeShangPin)) // again, its one goods gone: none, and no page 2 asked
         idleUntil("no composite goods") { rows(store, R.id.myRecyclerView) == 1 }
         assertFalse("no page 2 of no goods", store.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
@@ -454,7 +454,7 @@ class BrowseScreensTest {
         idleUntil("暂无数据 in the shop") { rows(inShop, R.id.myRecyclerView) == 0 && shows(inShop.window.decorView, "暂无数据") }
         assertFalse("no page 2 of no goods in the shop", inShop.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
         // 23 more 成品号 goods: push up to page 2, open its last row and come back: page 1 again, each goods once, and pushing brings the rest
-        val copies = (1..23).map { A4Goods.copyOf(A4.backend, "2001", "J18 王者 $it") }
+        val copies = (1..23).map { A4Goods.copyOf(Screens.backend, "2001", "J18 王者 $it") }
         try {
             val list = store.findViewById<RecyclerView>(R.id.myRecyclerView)
             val ids = { (0 until rows(store, R.id.myRecyclerView) - 1).map { goodsId(list, it) } }
@@ -476,7 +476,7 @@ class BrowseScreensTest {
             inShop.findViewById<EditText>(R.id.etInput).setText("J18 王者")
             idleUntil("all 23 in the shop") { rows(inShop, R.id.myRecyclerView) == 23 || swipeUp(inShop.findViewById(R.id.mySmartRefreshLayout)) }
         } finally {
-            A3Goods.remove(A4.backend, copies)
+            A3Goods.remove(Screens.backend, copies)
         }
     }
 

@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.talnevia.tanwanmao.R;
 import com.talnevia.tanwanmao.TestBackend;
-import com.talnevia.tanwanmao.messages.A9Kit;
+import com.talnevia.tanwanmao.messages.AppKit;
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_EvaluationDetailsActivity;
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_StoreProductEvaluationActivity;
 
@@ -50,7 +50,7 @@ public class EvaluationsTest {
     public void anOrdersEvaluationShowsTheGoodsTheShopAndTheReview() throws Exception {
         A3Evaluations.add(backend, "P19", "1001", 5, "号很好");
         Activity screen = open(ZhangHaoMao_EvaluationDetailsActivity.class, "P19");
-        A9Kit.INSTANCE.idleUntil("the evaluation", () -> rows(screen) > 0 && !text(screen, R.id.tvGoodsName).isEmpty());
+        AppKit.INSTANCE.idleUntil("the evaluation", () -> rows(screen) > 0 && !text(screen, R.id.tvGoodsName).isEmpty());
 
         assertEquals("王者荣耀 V8 全英雄", text(screen, R.id.tvGoodsName));
         assertEquals("小鹿商行", text(screen, R.id.tvNickName));
@@ -64,25 +64,25 @@ public class EvaluationsTest {
         A3Evaluations.add(backend, "P18a", "1002", 5, "很好");
         A3Evaluations.add(backend, "P18b", "1002", 2, "一般");
         Activity screen = open(ZhangHaoMao_StoreProductEvaluationActivity.class, "1002");
-        A9Kit.INSTANCE.idleUntil("the evaluations", () -> rows(screen) == 2 && text(screen, R.id.tvAllLabel).contains("2"));
+        AppKit.INSTANCE.idleUntil("the evaluations", () -> rows(screen) == 2 && text(screen, R.id.tvAllLabel).contains("2"));
         assertEquals("全部评价(2)", text(screen, R.id.tvAllLabel));
         assertEquals("五星(1)", text(screen, R.id.tv5Label));
         assertEquals("二星(1)", text(screen, R.id.tv2Label));
 
         screen.findViewById(R.id.tv2Label).performClick();
-        A9Kit.INSTANCE.idleUntil("the two-star evaluation", () -> rows(screen) == 1);
+        AppKit.INSTANCE.idleUntil("the two-star evaluation", () -> rows(screen) == 1);
         assertEquals(1, rows(screen));
 
         screen.findViewById(R.id.tv1Label).performClick();
-        A9Kit.INSTANCE.idleUntil("暂无数据 for one star", () -> A9Kit.INSTANCE.shows(screen.getWindow().getDecorView(), "暂无数据"));
+        AppKit.INSTANCE.idleUntil("暂无数据 for one star", () -> AppKit.INSTANCE.shows(screen.getWindow().getDecorView(), "暂无数据"));
 
         // 12 evaluations: 全部 pushed up past its first 10 shows all 12, then says no more and asks nothing more
         for (int i = 0; i < 10; i++) A3Evaluations.add(backend, "P18c" + i, "1002", 4, "不错");
         screen.findViewById(R.id.tvAllLabel).performClick();
         SmartRefreshLayout pull = screen.findViewById(R.id.mySmartRefreshLayout);
-        A9Kit.INSTANCE.idleUntil("page 1", () -> rows(screen) == 10 && pull.getState() == RefreshState.None);
+        AppKit.INSTANCE.idleUntil("page 1", () -> rows(screen) == 10 && pull.getState() == RefreshState.None);
         pull.autoLoadMore();
-        A9Kit.INSTANCE.idleUntil("page 2, no more", () -> rows(screen) == 12 && A9Kit.INSTANCE.shows(pull, "没有更多数据了"));
+        AppKit.INSTANCE.idleUntil("page 2, no more", () -> rows(screen) == 12 && AppKit.INSTANCE.shows(pull, "没有更多数据了"));
         assertFalse(pull.autoLoadMore());
     }
 }

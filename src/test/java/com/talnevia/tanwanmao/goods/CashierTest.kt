@@ -3,11 +3,11 @@ package com.talnevia.tanwanmao.goods
 import android.os.Looper
 import android.view.View
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.goods.A4.api
-import com.talnevia.tanwanmao.goods.A4.rows
-import com.talnevia.tanwanmao.messages.A9Kit
-import com.talnevia.tanwanmao.messages.A9Kit.await
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
+import com.talnevia.tanwanmao.goods.Screens.api
+import com.talnevia.tanwanmao.goods.Screens.rows
+import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.messages.AppKit.await
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConfirmOrderBean
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_CashierActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PaymentStatusActivity
@@ -32,7 +32,7 @@ class CashierTest {
 
     @Test
     fun sellerCannotBuyOwnGoods() {
-        A4.signIn("13800000001")
+        Screens.signIn("13800000001")
         val vm = ZhangHaoMao_CashierViewModel()
         vm.postOrderPay(goodsId = "2001", payType = "1", paySubType = "11", balancePay = "0")
         assertEquals("不能购买自己的商品", await(vm.postOrderPayFail))
@@ -44,8 +44,8 @@ class CashierTest {
 
     @Test
     fun orderWithTheFreeCoverIsThePriceAndTheTransferFee() {
-        A4.signInChecked("13700000431")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2004", "免费延保号")
+        Screens.signInChecked("13700000431")
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2004", "免费延保号")
         val vm = ZhangHaoMao_CashierViewModel()
         vm.postOrderPay(buyPerm = "2", goodsId = goods, payType = "2", paySubType = "99", balancePay = "0")
         await(vm.postOrderPaySuccess)
@@ -54,8 +54,8 @@ class CashierTest {
 
     @Test
     fun hourlyRentIsTheHoursAtTheHourlyPrice() {
-        A4.signInChecked("13700000432")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2003", "时租号")
+        Screens.signInChecked("13700000432")
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2003", "时租号")
         val vm = ZhangHaoMao_CashierViewModel()
         vm.postOrderHirePay(goods, "3", "1", "2", "99", "0")
         await(vm.postOrderHirePaySuccess)
@@ -64,19 +64,19 @@ class CashierTest {
 
     @Test
     fun scanCodePaymentThatTestCodeSetsPaidOpensThePaymentStatus() {
-        A4.signInChecked("13700000428")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2002", "收银台轮询号")
-        val app = A4.caller()
+        Screens.signInChecked("13700000428")
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2002", "收银台轮询号")
+        val app = Screens.caller()
         ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean(type = "1", goodsId = goods, allPrice = "88.00", orderAmt = "88.00"))
-        val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
+        val cashier = Screens.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
         idleUntil("pay channels") { rows(cashier, R.id.rcPayType) >= 3 }
-        A9Kit.tapRow(cashier.findViewById(R.id.rcPayType), 1)
+        AppKit.tapRow(cashier.findViewById(R.id.rcPayType), 1)
         cashier.findViewById<View>(R.id.tvPay).performClick()
         val payId = { runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }.result().record.firstOrNull { it.goodsId == goods }?.payId }
         idleUntil("order") { payId() != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(shadowOf(cashier).peekNextStartedActivity()) // unpaid: the cashier keeps asking
-        A4.backend.store.setPaid(payId()!!)
+        Screens.backend.store.setPaid(payId()!!)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         idleUntil("payment status") { shadowOf(cashier).peekNextStartedActivity() != null }
         val status = shadowOf(cashier).nextStartedActivity
@@ -86,15 +86,15 @@ class CashierTest {
 
     @Test
     fun aPaymentFromTheBalanceIsMadeAtOnce() {
-        A4.signInChecked("13700000433")
+        Screens.signInChecked("13700000433")
         com.talnevia.tanwanmao.wallet.WalletKit.fund("500")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2002", "余额支付号")
-        val app = A4.caller()
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2002", "余额支付号")
+        val app = Screens.caller()
         ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean(type = "1", goodsId = goods, allPrice = "98.00", orderAmt = "98.00"))
-        val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
+        val cashier = Screens.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
         idleUntil("pay channels and the balance") { rows(cashier, R.id.rcPayType) == 4 }
-        assertEquals("余额（可用500.00 ）", A4.rowText(cashier.findViewById(R.id.rcPayType), 3, R.id.tvPayTypeTitle))
-        A9Kit.tapRow(cashier.findViewById(R.id.rcPayType), 3)
+        assertEquals("余额（可用500.00 ）", Screens.rowText(cashier.findViewById(R.id.rcPayType), 3, R.id.tvPayTypeTitle))
+        AppKit.tapRow(cashier.findViewById(R.id.rcPayType), 3)
         cashier.findViewById<View>(R.id.tvPay).performClick()
         idleUntil("payment status") { shadowOf(cashier).peekNextStartedActivity() != null }
         assertEquals(1, runBlocking { api.postUserQryMyBuyProGoods(hashMapOf()) }.result().record.single { it.goodsId == goods }.state) // 待发货
@@ -105,27 +105,27 @@ class CashierTest {
 
     @Test
     fun aSincereSellFeeIsNotPaidFromAnEmptyBalance() {
-        A4.signIn("133" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000)))
+        Screens.signIn("133" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000)))
         val id = runBlocking { api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A4 诚心卖余额", "price" to "66")) }.result().id!!
-        val app = A4.caller()
+        val app = Screens.caller()
         ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean("3", id, "10.00")) // as 诚心卖 sends it: no orderAmt
-        val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
+        val cashier = Screens.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
         idleUntil("pay channels and the balance") { rows(cashier, R.id.rcPayType) == 4 }
-        A9Kit.tapRow(cashier.findViewById(R.id.rcPayType), 3)
+        AppKit.tapRow(cashier.findViewById(R.id.rcPayType), 3)
         cashier.findViewById<View>(R.id.tvPay).performClick()
         assertEquals("您的余额不足", ShadowToast.getTextOfLatestToast()?.toString())
     }
 
     @Test
     fun aRentPackageKeepsItsTypeWhenTheEveningOneIsLeftOut() {
-        A4.signInChecked("13700000434")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2003", "无包夜出租号")
-        backend.A4Goods.set(A4.backend, goods, "eveningHirePrice", "0.00")
-        val app = A4.caller()
+        Screens.signInChecked("13700000434")
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2003", "无包夜出租号")
+        backend.A4Goods.set(Screens.backend, goods, "eveningHirePrice", "0.00")
+        val app = Screens.caller()
         ZhangHaoMao_RentNumberConfirmOrderActivity.startIntent(app, goods)
-        val confirm = A4.start(ZhangHaoMao_RentNumberConfirmOrderActivity::class.java, shadowOf(app).nextStartedActivity)
+        val confirm = Screens.start(ZhangHaoMao_RentNumberConfirmOrderActivity::class.java, shadowOf(app).nextStartedActivity)
         idleUntil("packages without 包夜") { rows(confirm, R.id.myInsureRecyclerView) == 4 }
-        A9Kit.tapRow(confirm.findViewById(R.id.myInsureRecyclerView), 1) // 10小时
+        AppKit.tapRow(confirm.findViewById(R.id.myInsureRecyclerView), 1) // 10小时
         confirm.findViewById<View>(R.id.tvPay).performClick()
         val bean = shadowOf(confirm).nextStartedActivity.getSerializableExtra("confirmOrderBean") as ZhangHaoMao_ConfirmOrderBean
         assertEquals("2" to "40.00", bean.hireType to bean.totalPrice)

@@ -6,15 +6,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.goods.A4.api
-import com.talnevia.tanwanmao.goods.A4.follow
-import com.talnevia.tanwanmao.goods.A4.rowText
-import com.talnevia.tanwanmao.goods.A4.rows
-import com.talnevia.tanwanmao.goods.A4.started
-import com.talnevia.tanwanmao.goods.A4.text
-import com.talnevia.tanwanmao.messages.A9Kit
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
-import com.talnevia.tanwanmao.messages.A9Kit.tapRow
+import com.talnevia.tanwanmao.goods.Screens.api
+import com.talnevia.tanwanmao.goods.Screens.follow
+import com.talnevia.tanwanmao.goods.Screens.rowText
+import com.talnevia.tanwanmao.goods.Screens.rows
+import com.talnevia.tanwanmao.goods.Screens.started
+import com.talnevia.tanwanmao.goods.Screens.text
+import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.messages.AppKit.tapRow
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_CashierActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchPageActivity
@@ -43,7 +43,7 @@ class GoodsScreensTest {
     private val UNPAID = 5
 
     /** The details of the first goods that a search for [words] lists (under 租号 for a [rental], 综合商品 for [composite] goods), opened from the home screen's search. */
-    private fun open(words: String, main: Activity = A4.main("0"), rental: Boolean = false, composite: Boolean = false): ZhangHaoMao_GoodsDetailsActivity {
+    private fun open(words: String, main: Activity = Screens.main("0"), rental: Boolean = false, composite: Boolean = false): ZhangHaoMao_GoodsDetailsActivity {
         idleUntil("hot games") { rows(main, R.id.myHomeMenuRecyclerView) > 0 } // the search icon opens the search of the game shown
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         search.findViewById<EditText>(R.id.etInput).setText(words)
@@ -54,7 +54,7 @@ class GoodsScreensTest {
         }
         idleUntil("results") { rows(results, R.id.myHomeRecyclerView) > 0 }
         tapRow(results.findViewById(R.id.myHomeRecyclerView), 0)
-        val screen = A4.start(ZhangHaoMao_GoodsDetailsActivity::class.java, started(results, ZhangHaoMao_GoodsDetailsActivity::class.java))
+        val screen = Screens.start(ZhangHaoMao_GoodsDetailsActivity::class.java, started(results, ZhangHaoMao_GoodsDetailsActivity::class.java))
         idleUntil("goods details") { text(screen, R.id.tvGoodName).isNotEmpty() }
         return screen
     }
@@ -76,8 +76,8 @@ class GoodsScreensTest {
 
     @Test
     fun searchResultOpensDetailsShowingTheServedGoods() {
-        A4.signOut()
-        val main = A4.main("0")
+        Screens.signOut()
+        val main = Screens.main("0")
         idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 }
         val screen = open("原神", main)
         assertEquals("原神 雷电将军 钟离 满命", text(screen, R.id.tvGoodName))
@@ -88,8 +88,8 @@ class GoodsScreensTest {
 
     @Test
     fun favouriteFromDetailsIsKept() {
-        A4.signIn("13700000421")
-        backend.A4Goods.copyOf(A4.backend, "2002", "J21 收藏段位")
+        Screens.signIn("13700000421")
+        backend.A4Goods.copyOf(Screens.backend, "2002", "J21 收藏段位")
         val screen = open("J21 收藏段位")
         assertEquals("收藏", text(screen, R.id.llCollection))
         screen.findViewById<View>(R.id.llCollection).performClick()
@@ -99,8 +99,8 @@ class GoodsScreensTest {
 
     @Test
     fun buyWithACoverNamesEveryRowAndTheCashierAsksWhatTheOrderKeeps() {
-        A4.signInChecked("13700000422")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2004", "J22 原神包赔号")
+        Screens.signInChecked("13700000422")
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2004", "J22 原神包赔号")
         val screen = open("J22 原神包赔号")
         val confirm = follow(screen, screen.findViewById(R.id.tvBuyNow), ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
         idleUntil("covers") { rows(confirm, R.id.myInsureRecyclerView) == 3 }
@@ -128,8 +128,8 @@ class GoodsScreensTest {
 
     @Test
     fun specGoodsPickASpecOfAtLeastOneAndTheCashiersPaymentStaysUnpaid() {
-        A4.signInChecked("13700000423")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2005", "J23 点券特价")
+        Screens.signInChecked("13700000423")
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2005", "J23 点券特价")
         val screen = open("J23 点券特价", composite = true)
         assertEquals("0人已付款", text(screen, R.id.tvUserPayNumber))
         // the main screen keeps the phone-binding state of the signed-in user (bound: the specs open)
@@ -145,7 +145,7 @@ class GoodsScreensTest {
         specs.findViewById<EditText>(R.id.edNumber).setText("0")   // a quantity of 0 buys one
         assertEquals("1" to "30.0", specs.findViewById<EditText>(R.id.edNumber).text.toString() to specs.findViewById<TextView>(R.id.tvAllPrice).text.toString())
         specs.findViewById<View>(R.id.tvPay).performClick()
-        val cashier = A4.start(ZhangHaoMao_CashierActivity::class.java, started(screen, ZhangHaoMao_CashierActivity::class.java))
+        val cashier = Screens.start(ZhangHaoMao_CashierActivity::class.java, started(screen, ZhangHaoMao_CashierActivity::class.java))
         assertEquals("30.0", text(cashier, R.id.tvPrice1))
         payByQr(cashier)
         idleUntil("order") { orders(goods).isNotEmpty() }
@@ -154,9 +154,9 @@ class GoodsScreensTest {
 
     @Test
     fun specsOpenOnASoldOutFirstSpecAndTheQuantityFollowsTheSpecPicked() {
-        A4.signInChecked("13700000429")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2005", "J23 售罄规格")
-        backend.A4Goods.set(A4.backend, goods, "spec", listOf(
+        Screens.signInChecked("13700000429")
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2005", "J23 售罄规格")
+        backend.A4Goods.set(Screens.backend, goods, "spec", listOf(
             mapOf("id" to "31", "title" to "60点券", "price" to "6.00", "stock" to 0),
             mapOf("id" to "32", "title" to "300点券", "price" to "30.00", "stock" to 5),
             mapOf("id" to "33", "title" to "648点券", "price" to "60.00", "stock" to 3)))
@@ -175,10 +175,10 @@ class GoodsScreensTest {
 
     @Test
     fun rentByTheDayPackageAndTheCashiersPaymentStaysUnpaid() {
-        A4.signInChecked("13700000424")
-        A4.main("4") // the main screen keeps the phone-binding state of the signed-in user
+        Screens.signInChecked("13700000424")
+        Screens.main("4") // the main screen keeps the phone-binding state of the signed-in user
         idleUntil("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
-        val goods = backend.A4Goods.copyOf(A4.backend, "2003", "J24 王牌出租号")
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2003", "J24 王牌出租号")
         val screen = open("J24 王牌出租号", rental = true)
         val confirm = follow(screen, screen.findViewById(R.id.tvRentNo), ZhangHaoMao_RentNumberConfirmOrderActivity::class.java)
         idleUntil("packages") { rows(confirm, R.id.myInsureRecyclerView) == 5 }
@@ -197,8 +197,8 @@ class GoodsScreensTest {
 
     @Test
     fun wantOpensTheChatWithTheSeller() {
-        A4.signInChecked("13700000425")
-        backend.A4Goods.copyOf(A4.backend, "2004", "J25 原神想要号")
+        Screens.signInChecked("13700000425")
+        backend.A4Goods.copyOf(Screens.backend, "2004", "J25 原神想要号")
         val screen = open("J25 原神想要号")
         screen.findViewById<View>(R.id.tvChat).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -209,8 +209,8 @@ class GoodsScreensTest {
 
     @Test
     fun buyAsksForTheRealNameFirstAndThenGoesOn() {
-        A4.signIn("13700000426")
-        backend.A4Goods.copyOf(A4.backend, "2002", "J26 实名段位")
+        Screens.signIn("13700000426")
+        backend.A4Goods.copyOf(Screens.backend, "2002", "J26 实名段位")
         val screen = open("J26 实名段位")
         screen.findViewById<View>(R.id.tvBuyNow).performClick()
         assertNull(shadowOf(screen).nextStartedActivity)
@@ -234,11 +234,11 @@ class GoodsScreensTest {
 
     @Test
     fun payAgainFromTheOrderListKeepsTheUnpaidOrdersPayment() {
-        A4.signInChecked("13700000427")
-        val goods = backend.A4Goods.copyOf(A4.backend, "2001", "J27 王者段位")
+        Screens.signInChecked("13700000427")
+        val goods = backend.A4Goods.copyOf(Screens.backend, "2001", "J27 王者段位")
         val first = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goods, "payType" to "1", "paySubType" to "11", "balancePay" to "0")) } // first tried with 支付宝
             .result().payId.toString()
-        val main = A4.main("4")
+        val main = Screens.main("4")
         val list = follow(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
         var unpaid: RecyclerView? = null
         idleUntil("the unpaid orders") {
@@ -246,8 +246,8 @@ class GoodsScreensTest {
                 .firstOrNull { it.isResumed && it.arguments?.getString("qryProState") == "5" }?.view?.findViewById(R.id.myRecyclerView)
             ((unpaid?.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *>)?.data?.size ?: 0) > 0
         }
-        A9Kit.row(unpaid!!, 0).findViewById<View>(R.id.tvPayBut).performClick()
-        val confirm = A4.start(ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java, started(list, ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java))
+        AppKit.row(unpaid!!, 0).findViewById<View>(R.id.tvPayBut).performClick()
+        val confirm = Screens.start(ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java, started(list, ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java))
         idleUntil("order confirmation") { confirm.findViewById<View>(R.id.nsShowView).visibility == View.VISIBLE }
         val cashier = follow(confirm, confirm.findViewById(R.id.tvPay), ZhangHaoMao_CashierActivity::class.java)
         payByQr(cashier)

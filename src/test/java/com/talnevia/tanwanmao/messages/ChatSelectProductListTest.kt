@@ -33,11 +33,11 @@ class ChatSelectProductListTest {
 
     /** Waits for the list to show [title] (or any of my goods) and taps that row; returns the title tapped. */
     private fun pick(list: RecyclerView, title: String? = null): String {
-        A9Kit.idleUntil("my goods listed") { goods(list).data.any { title == null || it.goodsTitle == title } }
+        AppKit.idleUntil("my goods listed") { goods(list).data.any { title == null || it.goodsTitle == title } }
         val i = goods(list).data.indexOfFirst { title == null || it.goodsTitle == title }
         val row = goods(list).headerLayoutCount + i
-        A9Kit.tapRow(list, row)
-        A9Kit.idleUntil("the picked row looks picked") { looksPicked(list, row) }
+        AppKit.tapRow(list, row)
+        AppKit.idleUntil("the picked row looks picked") { looksPicked(list, row) }
         return goods(list).data[i].goodsTitle!!
     }
 
@@ -50,70 +50,70 @@ class ChatSelectProductListTest {
 
     /** Publishes goods of the signed-in user through the app's API; returns the title. */
     private fun publish(title: String): String {
-        runBlocking { A9Kit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to title, "price" to "50")) }
+        runBlocking { AppKit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to title, "price" to "50")) }
         return title
     }
 
     @Test
     fun goodsSentFromTheListAndFromItsSearchReachTheSeller() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         val mine = publish("J65 搜索发送的号")
-        val chat = A9Kit.chatWithSellerOf("雷电将军")
-        A9Kit.viewWithText(chat.window.decorView, "与 阿狸游戏 的会话（此处无聊天服务）")
+        val chat = AppKit.chatWithSellerOf("雷电将军")
+        AppKit.viewWithText(chat.window.decorView, "与 阿狸游戏 的会话（此处无聊天服务）")
 
-        A9Kit.viewWithText(chat.window.decorView, "发送商品").performClick()
-        val picker = A9Kit.follow(chat, ZhangHaoMao_ChatSelectProductListActivity::class.java)
+        AppKit.viewWithText(chat.window.decorView, "发送商品").performClick()
+        val picker = AppKit.follow(chat, ZhangHaoMao_ChatSelectProductListActivity::class.java)
         val fromList = pick(picker.findViewById(R.id.myRecyclerView))
         picker.findViewById<android.view.View>(R.id.tvCommit).performClick()
-        A9Kit.idleUntil("picker closed") { picker.isFinishing }
+        AppKit.idleUntil("picker closed") { picker.isFinishing }
         assertEquals("商品发送成功", ShadowToast.getTextOfLatestToast())
 
-        A9Kit.viewWithText(chat.window.decorView, "发送商品").performClick()
-        val picker2 = A9Kit.follow(chat, ZhangHaoMao_ChatSelectProductListActivity::class.java)
+        AppKit.viewWithText(chat.window.decorView, "发送商品").performClick()
+        val picker2 = AppKit.follow(chat, ZhangHaoMao_ChatSelectProductListActivity::class.java)
         picker2.findViewById<android.view.View>(R.id.ivRight).performClick()
         val asked = shadowOf(picker2).peekNextStartedActivityForResult()
-        val search = A9Kit.follow(picker2, ZhangHaoMao_ChatSearchSelectProductListActivity::class.java)
+        val search = AppKit.follow(picker2, ZhangHaoMao_ChatSearchSelectProductListActivity::class.java)
         val found = search.findViewById<RecyclerView>(R.id.myRecyclerView)
-        A9Kit.idleUntil("the search's first answer") { goods(found).data.isNotEmpty() }    // a late one would undo the pick
+        AppKit.idleUntil("the search's first answer") { goods(found).data.isNotEmpty() }    // a late one would undo the pick
         search.findViewById<EditText>(R.id.etInput).setText("搜索发送")
-        A9Kit.idleUntil("the search's answer") { goods(found).data.all { "搜索发送" in it.goodsTitle!! } }
+        AppKit.idleUntil("the search's answer") { goods(found).data.all { "搜索发送" in it.goodsTitle!! } }
         val fromSearch = pick(found, mine)
         search.findViewById<android.view.View>(R.id.tvCommit).performClick()
-        A9Kit.idleUntil("search closed") { search.isFinishing }
+        AppKit.idleUntil("search closed") { search.isFinishing }
         shadowOf(picker2).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         assertTrue("the picker closes with its search", picker2.isFinishing)
 
-        A9Kit.signIn("13800000002")
-        val msgs = runBlocking { A9Kit.api.postUserQryMsgList(hashMapOf("current" to 1, "msgType" to "2", "size" to 100)) }
+        AppKit.signIn("13800000002")
+        val msgs = runBlocking { AppKit.api.postUserQryMsgList(hashMapOf("current" to 1, "msgType" to "2", "size" to 100)) }
         val sent = msgs.result().record.filter { it.title == "商品推荐" }.map { it.content }
         assertTrue(sent.toString(), sent.contains(fromList) && sent.contains(fromSearch))
     }
 
     @Test
     fun searchListsMyOwnGoodsNotThePeers() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         val mine = publish("J65 我的新号")
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_ChatSearchSelectProductListActivity::class.java)
             .putExtra("chatInfoId", "1002")
         val search = Robolectric.buildActivity(ZhangHaoMao_ChatSearchSelectProductListActivity::class.java, intent).setup().get()
         val list = search.findViewById<RecyclerView>(R.id.myRecyclerView)
-        A9Kit.idleUntil("goods listed") { goods(list).data.isNotEmpty() }
+        AppKit.idleUntil("goods listed") { goods(list).data.isNotEmpty() }
         assertTrue(goods(list).data.any { it.goodsTitle == mine })
         assertTrue(goods(list).data.none { it.merId == "1002" })
         // a word with under a page of goods, then a wider one: its page 1, then a push to every goods
-        A9Kit.signIn("13800000065")
+        AppKit.signIn("13800000065")
         repeat(11) { publish("J65 翻页 $it") }
         search.findViewById<EditText>(R.id.etInput).setText("J65 翻页 1")
-        A9Kit.idleUntil("the narrow answer") { goods(list).data.size == 2 }
+        AppKit.idleUntil("the narrow answer") { goods(list).data.size == 2 }
         search.findViewById<EditText>(R.id.etInput).setText("J65 翻页")
-        A9Kit.idleUntil("the wide page 1") { goods(list).data.size == 10 }
+        AppKit.idleUntil("the wide page 1") { goods(list).data.size == 10 }
         search.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore()
-        A9Kit.idleUntil("all 11 goods") { goods(list).data.size == 11 }
+        AppKit.idleUntil("all 11 goods") { goods(list).data.size == 11 }
     }
 
     @Test
     fun sendingWithNothingPickedIsRefused() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_ChatSelectProductListActivity::class.java)
             .putExtra("chatInfoId", "1002")
         val picker = Robolectric.buildActivity(ZhangHaoMao_ChatSelectProductListActivity::class.java, intent).setup().get()

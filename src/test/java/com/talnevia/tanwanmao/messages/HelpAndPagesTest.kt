@@ -40,9 +40,9 @@ class HelpAndPagesTest {
     /** Taps [view] on the Home tab and starts the screen it asks for, as Android would. */
     private fun openFromHome(view: Int): Activity {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java).setup().get()
-        A9Kit.idleUntil("home tab") { main.findViewById<View>(view) != null }
+        AppKit.idleUntil("home tab") { main.findViewById<View>(view) != null }
         main.findViewById<View>(view).performClick()
-        return A9Kit.start(shadowOf(main).nextStartedActivity)
+        return AppKit.start(shadowOf(main).nextStartedActivity)
     }
 
     private fun loadedUrl(screen: Activity): String? =
@@ -54,84 +54,84 @@ class HelpAndPagesTest {
 
     /** Waits for the list to hold the item whose [getter] reads [value] and taps its row. */
     private fun tapItem(list: RecyclerView, getter: String, value: String) {
-        A9Kit.idleUntil(value) { list.adapter != null && items(list).data.any { field(it, getter) == value } }
-        A9Kit.tapRow(list, items(list).headerLayoutCount + items(list).data.indexOfFirst { field(it, getter) == value })
+        AppKit.idleUntil(value) { list.adapter != null && items(list).data.any { field(it, getter) == value } }
+        AppKit.tapRow(list, items(list).headerLayoutCount + items(list).data.indexOfFirst { field(it, getter) == value })
     }
 
     /** The customer-service session that the last start asked for, opened. */
     private fun serviceSession(): Activity {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, next.component!!.className)
-        return A9Kit.start(next)
+        return AppKit.start(next)
     }
 
     @Test
     fun helpCentreQuestionOpensItsAnswerAndContactsService() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         val help = openFromHome(R.id.llKeFu)
         assertTrue(help is OnlineServiceActivity)
-        listOf("搜索问题", "交易须知", "防骗提醒", "联系客服").forEach { A9Kit.viewWithText(help.window.decorView, it) }
+        listOf("搜索问题", "交易须知", "防骗提醒", "联系客服").forEach { AppKit.viewWithText(help.window.decorView, it) }
         // the first title's questions load on their own; then another title shows its own
-        A9Kit.idleUntil("the first title's questions") {
+        AppKit.idleUntil("the first title's questions") {
             items(help.findViewById(R.id.myRecyclerView)).data.any { field(it, "getTitle") == "如何购买账号？" }
         }
         tapItem(help.findViewById(R.id.myTitleRecyclerView), "getName", "售后与包赔")
         tapItem(help.findViewById(R.id.myRecyclerView), "getTitle", "账号被找回怎么办？")
-        val answer = A9Kit.follow(help, ZhangHaoMao_WebViewActivity::class.java)
+        val answer = AppKit.follow(help, ZhangHaoMao_WebViewActivity::class.java)
         assertTrue(loadedUrl(answer)!!.endsWith("/h5/help-afsale"))
 
         help.findViewById<View>(R.id.tvCommit).performClick()
-        assertTrue(A9Kit.shows(serviceSession().window.decorView, "已接通在线客服\n小鹿商行（1001）与在线客服的会话已开启（此处无客服服务）"))
+        assertTrue(AppKit.shows(serviceSession().window.decorView, "已接通在线客服\n小鹿商行（1001）与在线客服的会话已开启（此处无客服服务）"))
     }
 
     @Test
     fun helpSearchFindsQuestionsOrOffersTheService() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         val help = openFromHome(R.id.llKeFu)
         help.findViewById<View>(R.id.clSearchTop).performClick()
-        val search = A9Kit.follow(help, OnlineServiceSearchActivity::class.java)
+        val search = AppKit.follow(help, OnlineServiceSearchActivity::class.java)
         val list = search.findViewById<RecyclerView>(R.id.myRecyclerView)
         val pull = search.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         val answers = search.mViewModel.postQryProblemInfoSuccess
         fun titles() = items(list).data.map { field(it, "getTitle") }
-        fun type(words: String) = answers.value.let { last -> search.findViewById<EditText>(R.id.edSearch).setText(words); A9Kit.idleUntil(words) { answers.value !== last } }
+        fun type(words: String) = answers.value.let { last -> search.findViewById<EditText>(R.id.edSearch).setText(words); AppKit.idleUntil(words) { answers.value !== last } }
         // the screen first asks for every question; the search is typed once that answer is in
-        A9Kit.idleUntil("the questions") { answers.value != null }
+        AppKit.idleUntil("the questions") { answers.value != null }
         search.findViewById<EditText>(R.id.edSearch).setText("找回")
-        A9Kit.idleUntil("the found question") { titles() == listOf("账号被找回怎么办？") }
+        AppKit.idleUntil("the found question") { titles() == listOf("账号被找回怎么办？") }
         // 12 questions on 保证金, searched after no match and after a single page: 10 show, a push brings all 12 once, then no more
         val deposit = (1..12).map { "保证金问题 $it" }
-        A9Problems.add(A9Kit.backend, 12)
+        A9Problems.add(AppKit.backend, 12)
         try {
             for (before in listOf("没有这样的问题", "找回")) {
                 type(before)
                 type("保证金")
                 assertEquals(deposit.take(10), titles())
-                A9Kit.idleUntil("the list at rest") { pull.state == RefreshState.None }
+                AppKit.idleUntil("the list at rest") { pull.state == RefreshState.None }
                 assertTrue("a push after $before", pull.autoLoadMore())
-                A9Kit.idleUntil("page 2") { titles().size == 12 && pull.state == RefreshState.None }
+                AppKit.idleUntil("page 2") { titles().size == 12 && pull.state == RefreshState.None }
                 assertEquals(deposit, titles())
                 assertFalse(pull.autoLoadMore())
             }
         } finally {
-            A9Problems.remove(A9Kit.backend)
+            A9Problems.remove(AppKit.backend)
         }
 
         search.findViewById<EditText>(R.id.edSearch).setText("没有这样的问题")
-        A9Kit.idleUntil("the empty view") { items(list).data.isEmpty() && A9Kit.shows(search.window.decorView, "没有找到相关问题") }
+        AppKit.idleUntil("the empty view") { items(list).data.isEmpty() && AppKit.shows(search.window.decorView, "没有找到相关问题") }
         assertFalse(pull.autoLoadMore())
         // pulled again, the empty answer leaves no page to push for
         val empty = answers.value
         pull.autoRefresh()
-        A9Kit.idleUntil("the pull's answer") { answers.value !== empty && pull.state == RefreshState.None }
+        AppKit.idleUntil("the pull's answer") { answers.value !== empty && pull.state == RefreshState.None }
         assertFalse(pull.autoLoadMore())
         search.findViewById<View>(R.id.llKeFu).performClick()
-        assertTrue(A9Kit.shows(serviceSession().window.decorView, "已接通在线客服\n小鹿商行（1001）与在线客服的会话已开启（此处无客服服务）"))
+        assertTrue(AppKit.shows(serviceSession().window.decorView, "已接通在线客服\n小鹿商行（1001）与在线客服的会话已开启（此处无客服服务）"))
     }
 
     @Test
     fun complaintPageIsServedByTheBackend() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         val page = openFromHome(R.id.llTouSu)
         assertTrue(page is ZhangHaoMao_WebViewActivity)
         assertEquals(SpConstant.Signed_complain_URL, loadedUrl(page))
@@ -140,32 +140,32 @@ class HelpAndPagesTest {
         // 安全中心 passes no title: the page still opens, its header showing no "null"
         val safety = openFromHome(R.id.llAnQuan) as ZhangHaoMao_NewWebViewActivity
         assertEquals(SpConstant.Signed_Safety_URL, loadedUrl(safety))
-        assertTrue(!A9Kit.shows(safety.window.decorView, "null"))
+        assertTrue(!AppKit.shows(safety.window.decorView, "null"))
         // nor once the page is scrolled past 200px, where the header shows its title
         safety.findViewById<WebView>(R.id.myWebView).scrollTo(0, 300)
-        A9Kit.idleUntil("the header's title") { safety.findViewById<View>(R.id.tvTitle).isShown }
-        assertTrue(!A9Kit.shows(safety.window.decorView, "null"))
+        AppKit.idleUntil("the header's title") { safety.findViewById<View>(R.id.tvTitle).isShown }
+        assertTrue(!AppKit.shows(safety.window.decorView, "null"))
     }
 
     @Test
     fun accountRecoveryPageHandsOverToWaitingForPayment() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         val page = openFromHome(R.id.llGame2) as ZhangHaoMao_NewWebViewActivity
         assertEquals(SpConstant.Account_Recovery_URL, loadedUrl(page))
         assertTrue(URL(SpConstant.Account_Recovery_URL).readText().contains("<h1>Account_Recovery</h1>"))
         // the page hands the quoted account over to the waiting screen, and a trade to the order confirmation
         page.waitingForPaymentFromTheRecycler("2001", "quote-7")
-        val waiting = A9Kit.follow(page, ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity::class.java)
-        A9Kit.idleUntil("the quoted account") { waiting.findViewById<TextView>(R.id.tvNickName).text.isNotEmpty() }
+        val waiting = AppKit.follow(page, ZhangHaoMao_WaitingForPaymentFromTheRecyclerActivity::class.java)
+        AppKit.idleUntil("the quoted account") { waiting.findViewById<TextView>(R.id.tvNickName).text.isNotEmpty() }
         assertEquals(listOf("到手金额", "换绑服务费", "回收报价"),
-            listOf(R.id.tvPrice1, R.id.tvServicePrice, R.id.tvAccountInsurancePrice).map { A9Kit.wordBefore(waiting.findViewById(it)) })
-        A9Kit.viewWithText(waiting.window.decorView, "取消等待").performClick()
+            listOf(R.id.tvPrice1, R.id.tvServicePrice, R.id.tvAccountInsurancePrice).map { AppKit.wordBefore(waiting.findViewById(it)) })
+        AppKit.viewWithText(waiting.window.decorView, "取消等待").performClick()
         assertEquals("确认报价即代表您已阅读并确认签署勾选", ShadowToast.getTextOfLatestToast())
-        A9Kit.viewWithText(waiting.window.decorView, "《账号转让协议》").performClick()
+        AppKit.viewWithText(waiting.window.decorView, "《账号转让协议》").performClick()
         assertEquals(SpConstant.Privacy_account_transfer_agreement_URL,
-            loadedUrl(A9Kit.follow(waiting, ZhangHaoMao_MyGgreementWebViewActivity::class.java)))
+            loadedUrl(AppKit.follow(waiting, ZhangHaoMao_MyGgreementWebViewActivity::class.java)))
         page.goToConfirmOrder("2001", "2001")
-        A9Kit.idleUntil("the order confirmation") { shadowOf(page).peekNextStartedActivity() != null }
-        A9Kit.follow(page, ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
+        AppKit.idleUntil("the order confirmation") { shadowOf(page).peekNextStartedActivity() != null }
+        AppKit.follow(page, ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
     }
 }

@@ -14,12 +14,12 @@ class MessageCategoriesTest {
     private fun titles(category: String): List<String> {
         val vm = ZhangHaoMao_TransactionMessageViewModel()
         vm.postUserQryMsgList(1, category)
-        return A9Kit.await(vm.postUserQryMsgListSuccess)!!.record.map { it.title }
+        return AppKit.await(vm.postUserQryMsgListSuccess)!!.record.map { it.title }
     }
 
     @Test
     fun systemAndTradeMessagesComeApart() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         assertEquals(listOf("实名认证已通过", "平台公告"), titles("1"))
         val trade = titles("2")
         assertTrue(trade.contains("交易提醒"))
@@ -28,10 +28,10 @@ class MessageCategoriesTest {
 
     @Test
     fun signedOutListIsRefused() {
-        A9Kit.signOut()
+        AppKit.signOut()
         val vm = ZhangHaoMao_TransactionMessageViewModel()
         vm.postUserQryMsgList(1, "1")
-        A9Kit.idleUntil("refusal") { vm.postUserQryMsgListFail.value != null || vm.postUserQryMsgListSuccess.value != null }
+        AppKit.idleUntil("refusal") { vm.postUserQryMsgListFail.value != null || vm.postUserQryMsgListSuccess.value != null }
         assertEquals(null, vm.postUserQryMsgListSuccess.value)
     }
 }

@@ -32,7 +32,7 @@ class MessageScreensTest {
     private fun openFromMessagesTab(row: Int): Activity {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.llTabMessage).performClick()
-        A9Kit.idleUntil("messages tab") { main.findViewById<View>(row) != null }
+        AppKit.idleUntil("messages tab") { main.findViewById<View>(row) != null }
         main.findViewById<View>(row).performClick()
         val next = shadowOf(main).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
@@ -45,49 +45,49 @@ class MessageScreensTest {
         val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
         @Suppress("UNCHECKED_CAST")
         fun adapter() = list.adapter as BaseQuickAdapter<ZhangHaoMao_UserQryMsgListRecordBean, *>
-        A9Kit.idleUntil("the message $title") { list.adapter != null && adapter().data.any { it.title == title } }
-        A9Kit.tapRow(list, adapter().headerLayoutCount + adapter().data.indexOfFirst { it.title == title })
+        AppKit.idleUntil("the message $title") { list.adapter != null && adapter().data.any { it.title == title } }
+        AppKit.tapRow(list, adapter().headerLayoutCount + adapter().data.indexOfFirst { it.title == title })
         return shadowOf(screen).nextStartedActivity
     }
 
     @Test
     @Config(qualifiers = "zh") // the list's footer in the app's language
     fun tradeMessageOpensAsANotice() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         val trade = openFromMessagesTab(R.id.llTransactionMessage)
         val next = tapRow(trade, "交易提醒")
         assertEquals(ZhangHaoMao_SystemActivity::class.java.name, next.component!!.className)
         assertEquals("交易提醒", next.getStringExtra("stTitle"))
         // as a guest a pull is refused: it ends, the list back in its place, with the word
-        A9Kit.signOut()
+        AppKit.signOut()
         val pull = trade.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         pull.autoRefresh()
-        A9Kit.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.toString() == "请先登录" && pull.state == RefreshState.None && trade.findViewById<View>(R.id.myRecyclerView).translationY == 0f }
+        AppKit.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.toString() == "请先登录" && pull.state == RefreshState.None && trade.findViewById<View>(R.id.myRecyclerView).translationY == 0f }
         // 23 messages of another user: a pull, then pushes show 10, 20, 23, then no more, and pushing asks nothing more
-        A9Kit.signIn("13800000062")
-        A9Messages.add(A9Kit.backend, MySPUtils.getInstance().myUserInfo.uid, 23)
+        AppKit.signIn("13800000062")
+        A9Messages.add(AppKit.backend, MySPUtils.getInstance().myUserInfo.uid, 23)
         val rows = { (trade.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>).data.size }
         pull.autoRefresh()
         for (n in listOf(10, 20, 23)) {
-            A9Kit.idleUntil("$n messages") { rows() == n && pull.state == RefreshState.None }
+            AppKit.idleUntil("$n messages") { rows() == n && pull.state == RefreshState.None }
             if (n < 23) pull.autoLoadMore()
         }
-        A9Kit.idleUntil("没有更多数据了") { A9Kit.shows(pull, "没有更多数据了") }
+        AppKit.idleUntil("没有更多数据了") { AppKit.shows(pull, "没有更多数据了") }
         assertFalse(pull.autoLoadMore())
     }
 
     @Test
     fun systemNoticeOpensItsDetails() {
-        A9Kit.signIn("13800000001")
+        AppKit.signIn("13800000001")
         val system = openFromMessagesTab(R.id.llSystemNotifications)
         val next = tapRow(system, "实名认证已通过")
         assertEquals(ZhangHaoMao_SystemNotificationsDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("实名认证已通过", (next.getSerializableExtra("itemBean") as ZhangHaoMao_UserQryMsgListRecordBean).title)
         // a user with no notice: a pull shows the empty list with no more, and pushing asks nothing
-        A9Kit.signIn("13800000063")
+        AppKit.signIn("13800000063")
         val pull = system.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         pull.autoRefresh()
-        A9Kit.idleUntil("no notices") { (system.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>).data.isEmpty() && pull.state == RefreshState.None }
+        AppKit.idleUntil("no notices") { (system.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>).data.isEmpty() && pull.state == RefreshState.None }
         assertFalse(pull.autoLoadMore())
     }
 }

@@ -26,15 +26,15 @@ class MessagesTabTest {
 
     @Test
     fun signedInUserSeesUnreadTradeMessagesAndTheConversationList() {
-        A9Kit.signIn("13900090001")
+        AppKit.signIn("13900090001")
         val me = MySPUtils.getInstance().myUserInfo.uid
-        A9Kit.signIn("13800000001")
-        runBlocking { A9Kit.api.postMerSendGoodsMsg(hashMapOf("goodsId" to listOf(2001), "toUserId" to me)) }
-        A9Kit.signIn("13900090001")
+        AppKit.signIn("13800000001")
+        runBlocking { AppKit.api.postMerSendGoodsMsg(hashMapOf("goodsId" to listOf(2001), "toUserId" to me)) }
+        AppKit.signIn("13900090001")
 
         val main = openMessagesTab()
         val unread = main.findViewById<TextView>(R.id.tvTransactionUnread)
-        A9Kit.idleUntil("trade unread count") { unread.visibility == View.VISIBLE }
+        AppKit.idleUntil("trade unread count") { unread.visibility == View.VISIBLE }
 
         assertEquals("1", unread.text.toString())
         assertEquals("商品推荐", main.findViewById<TextView>(R.id.tvTransactionLast).text.toString())
@@ -47,9 +47,9 @@ class MessagesTabTest {
 
     @Test
     fun signedOutUserGetsNoCounts() {
-        A9Kit.signOut()
+        AppKit.signOut()
         val main = openMessagesTab()
-        A9Kit.idleUntil("tab shown") { main.findViewById<View>(R.id.llTransactionMessage) != null }
+        AppKit.idleUntil("tab shown") { main.findViewById<View>(R.id.llTransactionMessage) != null }
 
         assertEquals(View.GONE, main.findViewById<View>(R.id.tvSystemUnread).visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.tvTransactionUnread).visibility)

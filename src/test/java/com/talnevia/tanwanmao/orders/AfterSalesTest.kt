@@ -12,15 +12,15 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.base.BaseVmActivity
-import com.talnevia.tanwanmao.orders.A6Orders.list
-import com.talnevia.tanwanmao.orders.A6Orders.myTab
-import com.talnevia.tanwanmao.orders.A6Orders.open
-import com.talnevia.tanwanmao.orders.A6Orders.phone
-import com.talnevia.tanwanmao.orders.A6Orders.row
-import com.talnevia.tanwanmao.orders.A6Orders.text
-import com.talnevia.tanwanmao.orders.A6Orders.words
-import com.talnevia.tanwanmao.messages.A9Kit.await
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
+import com.talnevia.tanwanmao.orders.OrderKit.list
+import com.talnevia.tanwanmao.orders.OrderKit.myTab
+import com.talnevia.tanwanmao.orders.OrderKit.open
+import com.talnevia.tanwanmao.orders.OrderKit.phone
+import com.talnevia.tanwanmao.orders.OrderKit.row
+import com.talnevia.tanwanmao.orders.OrderKit.text
+import com.talnevia.tanwanmao.orders.OrderKit.words
+import com.talnevia.tanwanmao.messages.AppKit.await
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesInformationActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesNegotiationActivity
@@ -75,7 +75,7 @@ class AfterSalesTest {
 
     @Test
     fun caseIsAppliedForWithAChosenReasonTextAndTwoPictures() {
-        A6Orders.order("A6 申请售后号", 1, buyer = phone())
+        OrderKit.order("A6 申请售后号", 1, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val apply = open(orders, row(list(orders, "1"), "A6 申请售后号").findViewById(R.id.tvAfterSales), ZhangHaoMao_ApplyForAfterSalesServiceActivity::class.java)
@@ -106,17 +106,17 @@ class AfterSalesTest {
     fun caseIsFollowedWithEvidenceNegotiatedAndCancelled_andItsTextKept() {
         val seller = phone()
         val buyer = phone()
-        val payId = A6Orders.order("A6 售后跟踪号", 1, seller, buyer)
+        val payId = OrderKit.order("A6 售后跟踪号", 1, seller, buyer)
         val apply = ZhangHaoMao_ApplyForAfterSalesServiceViewModel()
         apply.postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
         await(apply.postOrderAfSaleSubmitSuccess)
-        A6Orders.signIn(seller) // the seller follows the case too, but only the buyer who applied may cancel it
+        OrderKit.signIn(seller) // the seller follows the case too, but only the buyer who applied may cancel it
         val sold = myTab()
         val theirs = open(sold, sold.findViewById(R.id.clISoldIt5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
         val seen = open(theirs, row(list(theirs, "0", "oderType"), "A6 售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
         idleUntil("the seller's case") { text(seen, R.id.tvApplyDesc) == "账号被找回" }
         assertEquals(View.GONE, seen.findViewById<View>(R.id.tvCancellationOfApplication).visibility)
-        A6Orders.signIn(buyer)
+        OrderKit.signIn(buyer)
         val main = myTab()
         val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
         val case = open(cases, row(list(cases, "0", "oderType"), "A6 售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
@@ -146,12 +146,12 @@ class AfterSalesTest {
     @Test
     fun aCancelledCaseShowsNoRefund_evenInTheRowOfARefundedCase() {
         val (seller, buyer) = phone() to phone() // a seller of its own, so that its messages stay off the seeded seller's first page
-        val (refunded, cancelled) = listOf("A6 售后已退款号", "A6 售后已撤销号").map { A6Orders.order(it, 1, seller = seller, buyer = buyer) }
+        val (refunded, cancelled) = listOf("A6 售后已退款号", "A6 售后已撤销号").map { OrderKit.order(it, 1, seller = seller, buyer = buyer) }
         for (payId in listOf(refunded, cancelled)) ZhangHaoMao_ApplyForAfterSalesServiceViewModel().run {
             postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
             await(postOrderAfSaleSubmitSuccess)
         }
-        A6AfterSales.refunded(A6Orders.backend, refunded)
+        A6AfterSales.refunded(OrderKit.backend, refunded)
         val main = myTab()
         val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
         words(cases, "已完成").performClick()
@@ -165,7 +165,7 @@ class AfterSalesTest {
 
     @Test
     fun aCaseIsNotAppliedForTwice() {
-        val payId = A6Orders.order("A6 售后账号", 2)
+        val payId = OrderKit.order("A6 售后账号", 2)
         val apply = ZhangHaoMao_ApplyForAfterSalesServiceViewModel()
         apply.postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
         assertTrue(await(apply.postOrderAfSaleSubmitSuccess)!!.id.isNotEmpty())

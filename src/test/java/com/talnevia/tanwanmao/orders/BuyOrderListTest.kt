@@ -1,7 +1,7 @@
 package com.talnevia.tanwanmao.orders
 
-import com.talnevia.tanwanmao.orders.A6Orders.bought
-import com.talnevia.tanwanmao.messages.A9Kit.await
+import com.talnevia.tanwanmao.orders.OrderKit.bought
+import com.talnevia.tanwanmao.messages.AppKit.await
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_BuyCommodityOrderChildViewModel
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_SalesCommodityOrderChildViewModel
 import org.junit.Assert.assertEquals
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class BuyOrderListTest {
     @Test
     fun unpaidOrderIsOnTheUnpaidTabAndMovesToCancelledWhenCancelled() {
-        val payId = A6Orders.order("A6 待付款账号")
+        val payId = OrderKit.order("A6 待付款账号")
         assertEquals(5, bought("5").single { it.payId == payId }.state)
         assertTrue(bought("1").none { it.payId == payId })
 
@@ -27,15 +27,15 @@ class BuyOrderListTest {
 
     @Test
     fun searchByWordsFindsOnlyMatchingTitles() {
-        val payId = A6Orders.order("A6 搜索专用 紫色号", 1)
-        A6Orders.order("A6 另一个号", 1)
+        val payId = OrderKit.order("A6 搜索专用 紫色号", 1)
+        OrderKit.order("A6 另一个号", 1)
         assertEquals(listOf(payId), bought("", "搜索专用").map { it.payId })
     }
 
     @Test
     fun paidOrderAwaitsDeliveryOnTheSellersList() {
-        val payId = A6Orders.order("A6 待发货账号", 1)
-        A6Orders.signIn(A6Orders.SELLER)
+        val payId = OrderKit.order("A6 待发货账号", 1)
+        OrderKit.signIn(OrderKit.SELLER)
         val vm = ZhangHaoMao_SalesCommodityOrderChildViewModel()
         vm.postUserQryMySellProGoods(1, "1")
         assertEquals(1, await(vm.postUserQryMySellProGoodsSuccess)!!.record.single { it.payId == payId }.state)
@@ -43,7 +43,7 @@ class BuyOrderListTest {
 
     @Test
     fun paidOrderCannotBeCancelled() {
-        val payId = A6Orders.order("A6 已付款账号", 1)
+        val payId = OrderKit.order("A6 已付款账号", 1)
         val vm = ZhangHaoMao_BuyCommodityOrderChildViewModel()
         vm.postOrderCancenOrder(payId)
         assertEquals("订单已支付，不能取消", await(vm.postOrderCancenOrderFail))

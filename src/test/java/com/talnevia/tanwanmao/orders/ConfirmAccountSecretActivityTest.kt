@@ -5,8 +5,8 @@ import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.orders.A6Orders.bought
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.orders.OrderKit.bought
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_ConfirmAccountSecretActivity
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import kotlinx.coroutines.runBlocking
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ConfirmAccountSecretActivityTest {
     private fun open(payId: String): ZhangHaoMao_ConfirmAccountSecretActivity {
-        A6Orders.signIn(A6Orders.SELLER)
+        OrderKit.signIn(OrderKit.SELLER)
         val bean = MaiJiaQueRenZhangMiBean().apply {
             this.payId = payId
             jsonContent = "{\"account\":\"acc-a6\",\"accountPwd\":\"pwd-a6\"}"
@@ -35,37 +35,37 @@ class ConfirmAccountSecretActivityTest {
     /** J40: a buyer pays; the seller opens the handover message in the chat with the buyer and confirms it. */
     @Test
     fun confirmingHandsTheAccountOver() {
-        A6Orders.signIn(A6Orders.SELLER)
-        val goodsId = runBlocking { A9Kit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A6 交付账号",
+        OrderKit.signIn(OrderKit.SELLER)
+        val goodsId = runBlocking { AppKit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A6 交付账号",
             "price" to "50", "gameAcc" to "acc-a6", "gamePwd" to "pwd-a6")) }.result().id!!
-        A6Orders.signIn(A6Orders.BUYER)
-        val payId = runBlocking { A9Kit.api.postOrderPay(hashMapOf("goodsId" to goodsId)) }.result().payId.toString()
-        A6Orders.backend.store.setPaid(payId)
+        OrderKit.signIn(OrderKit.BUYER)
+        val payId = runBlocking { AppKit.api.postOrderPay(hashMapOf("goodsId" to goodsId)) }.result().payId.toString()
+        OrderKit.backend.store.setPaid(payId)
 
-        A6Orders.signIn(A6Orders.SELLER)
-        val chat = A9Kit.chatWithSellerOf("雷电将军") // the buyer's own goods lead to the chat with the buyer
+        OrderKit.signIn(OrderKit.SELLER)
+        val chat = AppKit.chatWithSellerOf("雷电将军") // the buyer's own goods lead to the chat with the buyer
         val row = "确认账密 · 订单 $payId"
-        A9Kit.idleUntil("the handover message") { A9Kit.shows(chat.window.decorView, row) }
-        A9Kit.viewWithText(chat.window.decorView, row).performClick()
-        val screen = A9Kit.follow(chat, ZhangHaoMao_ConfirmAccountSecretActivity::class.java)
+        AppKit.idleUntil("the handover message") { AppKit.shows(chat.window.decorView, row) }
+        AppKit.viewWithText(chat.window.decorView, row).performClick()
+        val screen = AppKit.follow(chat, ZhangHaoMao_ConfirmAccountSecretActivity::class.java)
         assertEquals("acc-a6", screen.findViewById<TextView>(R.id.tvZhangHao).text.toString())
         assertEquals("pwd-a6", screen.findViewById<TextView>(R.id.tvMiMa).text.toString())
         screen.findViewById<EditText>(R.id.edPhone).setText("13900000000")
         screen.findViewById<TextView>(R.id.tvCommit).performClick()
-        A9Kit.idleUntil("the screen to close") { screen.isFinishing }
+        AppKit.idleUntil("the screen to close") { screen.isFinishing }
         assertEquals("确认成功", ShadowToast.getTextOfLatestToast())
-        A6Orders.signIn(A6Orders.BUYER)
+        OrderKit.signIn(OrderKit.BUYER)
         assertEquals(2, bought("2").single { it.payId == payId }.state)
     }
 
     @Test
     fun withoutPhoneNothingIsSent() {
-        val payId = A6Orders.order("A6 未填手机号", 1)
+        val payId = OrderKit.order("A6 未填手机号", 1)
         val screen = open(payId)
         screen.findViewById<TextView>(R.id.tvCommit).performClick()
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
         assertTrue(!screen.isFinishing)
-        A6Orders.signIn(A6Orders.BUYER)
+        OrderKit.signIn(OrderKit.BUYER)
         assertEquals(1, bought("1").single { it.payId == payId }.state)
     }
 }

@@ -7,14 +7,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.orders.A6Orders.bought
-import com.talnevia.tanwanmao.orders.A6Orders.list
-import com.talnevia.tanwanmao.orders.A6Orders.myTab
-import com.talnevia.tanwanmao.orders.A6Orders.open
-import com.talnevia.tanwanmao.orders.A6Orders.phone
-import com.talnevia.tanwanmao.orders.A6Orders.row
-import com.talnevia.tanwanmao.orders.A6Orders.text
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
+import com.talnevia.tanwanmao.orders.OrderKit.bought
+import com.talnevia.tanwanmao.orders.OrderKit.list
+import com.talnevia.tanwanmao.orders.OrderKit.myTab
+import com.talnevia.tanwanmao.orders.OrderKit.open
+import com.talnevia.tanwanmao.orders.OrderKit.phone
+import com.talnevia.tanwanmao.orders.OrderKit.row
+import com.talnevia.tanwanmao.orders.OrderKit.text
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_EvaluationDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_EvaluateActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity
@@ -32,7 +32,7 @@ class EvaluateActivityTest {
 
     @Test
     fun completedOrderIsRatedAndItsRatingRead() {
-        A6Orders.order("A6 待评价账号", 3, buyer = phone())
+        OrderKit.order("A6 待评价账号", 3, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu4), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val rate = row(list(orders, "3"), "A6 待评价账号").findViewById<TextView>(R.id.tvEvaluate)
@@ -57,7 +57,7 @@ class EvaluateActivityTest {
 
     @Test
     fun noStarsIsRefusedOnTheScreen() {
-        val payId = A6Orders.order("A6 未打分账号", 3)
+        val payId = OrderKit.order("A6 未打分账号", 3)
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_EvaluateActivity::class.java)
             .putExtra("iteBean", bought("3").single { it.payId == payId })
         val screen = Robolectric.buildActivity(ZhangHaoMao_EvaluateActivity::class.java, intent).setup().get()

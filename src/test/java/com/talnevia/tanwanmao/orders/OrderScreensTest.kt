@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.A6Rentals
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.orders.A6Orders.list
-import com.talnevia.tanwanmao.orders.A6Orders.myTab
-import com.talnevia.tanwanmao.orders.A6Orders.open
-import com.talnevia.tanwanmao.orders.A6Orders.phone
-import com.talnevia.tanwanmao.orders.A6Orders.row
-import com.talnevia.tanwanmao.orders.A6Orders.text
-import com.talnevia.tanwanmao.orders.A6Orders.words
+import com.talnevia.tanwanmao.orders.OrderKit.list
+import com.talnevia.tanwanmao.orders.OrderKit.myTab
+import com.talnevia.tanwanmao.orders.OrderKit.open
+import com.talnevia.tanwanmao.orders.OrderKit.phone
+import com.talnevia.tanwanmao.orders.OrderKit.row
+import com.talnevia.tanwanmao.orders.OrderKit.text
+import com.talnevia.tanwanmao.orders.OrderKit.words
 import com.talnevia.tanwanmao.wallet.WalletKit
-import com.talnevia.tanwanmao.messages.A9Kit
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
+import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity
@@ -42,16 +42,16 @@ class OrderScreensTest {
 
     @Test
     fun paidOrderIsOnTheToShipTab_andItsDetailsShowItAndRemindTheSeller() {
-        A6Orders.order("A6 提醒发货号", 1, buyer = phone())
+        OrderKit.order("A6 提醒发货号", 1, buyer = phone())
         val main = myTab()
         idleUntil("count") { text(main, R.id.tvBuyOrderNums) == "1" }
-        assertEquals("买到订单·待发货", A9Kit.wordBefore(main.findViewById(R.id.tvBuyOrderNums)))
+        assertEquals("买到订单·待发货", AppKit.wordBefore(main.findViewById(R.id.tvBuyOrderNums)))
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val bought = row(list(orders, "1"), "A6 提醒发货号")
-        assertEquals(listOf("商品金额", "订单金额"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { A9Kit.wordBefore(bought.findViewById(it)) })
+        assertEquals(listOf("商品金额", "订单金额"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { AppKit.wordBefore(bought.findViewById(it)) })
         val details = open(orders, bought, ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待发货" }
-        assertEquals(listOf("商品金额", "订单金额", "订单编号"), listOf(R.id.tvPrice, R.id.tvOrderAmt, R.id.tvOrderId).map { A9Kit.wordBefore(details.findViewById(it)) })
+        assertEquals(listOf("商品金额", "订单金额", "订单编号"), listOf(R.id.tvPrice, R.id.tvOrderAmt, R.id.tvOrderId).map { AppKit.wordBefore(details.findViewById(it)) })
         assertEquals("订单详情", details.findViewById<View>(R.id.myTitleBar).findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("A6 提醒发货号", details.mBinding.tvTitle.text.toString())
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.tvRemind).visibility)
@@ -65,8 +65,8 @@ class OrderScreensTest {
     fun paidRentOrderIsRentingAndOpensItsDetails() {
         val seller = phone()
         val buyer = phone()
-        (1..11).forEach { A6Orders.order("A6 待付款租号 $it", seller = seller, buyer = buyer, rent = true) }
-        val payId = A6Orders.order("A6 租用中号", 1, seller = seller, buyer = buyer, rent = true)
+        (1..11).forEach { OrderKit.order("A6 待付款租号 $it", seller = seller, buyer = buyer, rent = true) }
+        val payId = OrderKit.order("A6 租用中号", 1, seller = seller, buyer = buyer, rent = true)
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         orders.findViewById<View>(R.id.ivRentOrder).performClick()
@@ -81,7 +81,7 @@ class OrderScreensTest {
         assertEquals("A6 租用中号", details.mBinding.tvTitle.text.toString())
 
         // its hour over, the rental is completed for both sides and the seller paid its earnings
-        A6Rentals.hoursGoBy(A6Orders.backend, payId, 1)
+        A6Rentals.hoursGoBy(OrderKit.backend, payId, 1)
         val later = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         later.findViewById<View>(R.id.ivRentOrder).performClick()
         val bought = list(later, "0", "oderType")
@@ -89,7 +89,7 @@ class OrderScreensTest {
         words(later, "已完成").performClick()
         assertEquals("已完成", row(list(later, "2", "oderType"), "A6 租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
         backOnAll(later, bought)
-        A6Orders.signIn(seller)
+        OrderKit.signIn(seller)
         val sellerMain = WalletKit.myTab()
         val sales = open(sellerMain, sellerMain.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
         sales.findViewById<View>(R.id.ivRentOrder).performClick()
@@ -105,7 +105,7 @@ class OrderScreensTest {
 
     @Test
     fun searchFindsTheOrderByItsWords() {
-        A6Orders.order("A6 搜索页面 紫色号", 1, buyer = phone())
+        OrderKit.order("A6 搜索页面 紫色号", 1, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val search = open(orders, orders.findViewById(R.id.ivRight), ZhangHaoMao_PurchaseOrderSearchActivity::class.java)
@@ -117,8 +117,8 @@ class OrderScreensTest {
     @Test
     fun anUnpaidOrderFoundAfterACompletedOneIsNotShownAsPaid() {
         val (seller, buyer) = phone() to phone() // a seller of its own, so that its messages stay off the seeded seller's first page
-        A6Orders.order("A6 付款标记 已完成号", 3, seller = seller, buyer = buyer)
-        A6Orders.order("A6 付款标记 待付款号", seller = seller, buyer = buyer)
+        OrderKit.order("A6 付款标记 已完成号", 3, seller = seller, buyer = buyer)
+        OrderKit.order("A6 付款标记 待付款号", seller = seller, buyer = buyer)
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val search = open(orders, orders.findViewById(R.id.ivRight), ZhangHaoMao_PurchaseOrderSearchActivity::class.java)
@@ -133,8 +133,8 @@ class OrderScreensTest {
     @Test
     fun unpaidOrderIsCancelledFromItsDetails_andBoughtAgainFromItsRow() {
         val buyer = phone()
-        (1..11).forEach { A6Orders.order("A6 待付款号 $it", buyer = buyer) }
-        val payId = A6Orders.order("A6 详情取消号", buyer = buyer)
+        (1..11).forEach { OrderKit.order("A6 待付款号 $it", buyer = buyer) }
+        val payId = OrderKit.order("A6 详情取消号", buyer = buyer)
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
         // 12 unpaid orders: pushed up past its first 10, the list shows all 12
@@ -161,13 +161,13 @@ class OrderScreensTest {
         val again = row(list(orders, "0"), "A6 详情取消号").findViewById<TextView>(R.id.tvRepurchase)
         assertEquals("再次购买", again.text.toString())
         val goods = open(orders, again, ZhangHaoMao_GoodsDetailsActivity::class.java)
-        assertEquals(A6Orders.bought("0").single { it.payId == payId }.goodsId, goods.intent.getStringExtra("goodsId"))
+        assertEquals(OrderKit.bought("0").single { it.payId == payId }.goodsId, goods.intent.getStringExtra("goodsId"))
     }
 
     @Test
     fun deliveredOrderIsConfirmedReceivedFromItsDetails() {
         val buyer = phone()
-        A6Orders.order("A6 确认收货号", 2, buyer = buyer)
+        OrderKit.order("A6 确认收货号", 2, buyer = buyer)
         kotlinx.coroutines.runBlocking { com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient.apiService
             .postRealCheck(hashMapOf("realName" to "张三", "certNo" to "11010119900101001X")) }
         val user = MySPUtils.getInstance().myUserInfo.apply { realState = 1 }
@@ -186,22 +186,22 @@ class OrderScreensTest {
     fun sellerSeesTheSaleToShip_findsItAndOpensItsDetails() {
         val seller = phone()
         val buyer = phone()
-        (1..11).forEach { A6Orders.order("A6 卖家待付款号 $it", seller = seller, buyer = buyer) }
-        A6Orders.order("A6 卖家待发货号", 1, seller = seller, buyer = buyer)
-        A6Orders.signIn(seller)
+        (1..11).forEach { OrderKit.order("A6 卖家待付款号 $it", seller = seller, buyer = buyer) }
+        OrderKit.order("A6 卖家待发货号", 1, seller = seller, buyer = buyer)
+        OrderKit.signIn(seller)
         val main = myTab()
         idleUntil("count") { text(main, R.id.tvISoldItNums) == "1" }
-        assertEquals("卖出订单·待发货", A9Kit.wordBefore(main.findViewById(R.id.tvISoldItNums)))
+        assertEquals("卖出订单·待发货", AppKit.wordBefore(main.findViewById(R.id.tvISoldItNums)))
         val sales = open(main, main.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
         val r = row(list(sales, "1"), "A6 卖家待发货号")
         assertEquals("待发货", r.findViewById<TextView>(R.id.tvStatus).text.toString())
         assertEquals("47.50", r.findViewById<TextView>(R.id.tvOrderAmt).text.toString()) // 收益: the price of 50.00 less the 5% rate of a sale
-        assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { A9Kit.wordBefore(r.findViewById(it)) })
+        assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { AppKit.wordBefore(r.findViewById(it)) })
 
         val details = open(sales, r.findViewById(R.id.tvImmediateDelivery), ZhangHaoMao_SalesRentOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待发货" }
         assertEquals("A6 卖家待发货号", details.mBinding.tvTitle.text.toString())
-        assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { A9Kit.wordBefore(details.findViewById(it)) })
+        assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { AppKit.wordBefore(details.findViewById(it)) })
 
         val search = open(sales, sales.findViewById(R.id.ivRight), ZhangHaoMao_SalesOrderSearChActivity::class.java)
         repeat(2) { // 12 sales, and the same words searched again reach all 12 too

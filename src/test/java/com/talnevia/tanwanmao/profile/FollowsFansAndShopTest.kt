@@ -10,10 +10,10 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_FansAdapter
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyAttentionAdapter
-import com.talnevia.tanwanmao.profile.A8Support.api
-import com.talnevia.tanwanmao.profile.A8Support.signIn
-import com.talnevia.tanwanmao.messages.A9Kit
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
+import com.talnevia.tanwanmao.profile.ProfileKit.api
+import com.talnevia.tanwanmao.profile.ProfileKit.signIn
+import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_MerchantHomepageActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_FansActivity
@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class FollowsFansAndShopTest {
 
-    private fun myTab(): ZhangHaoMao_MainActivity = A8Support.myTab()
+    private fun myTab(): ZhangHaoMao_MainActivity = ProfileKit.myTab()
 
-    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = A8Support.open(from, view, cls)
+    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = ProfileKit.open(from, view, cls)
 
     /** The rows the list shows on the screen. */
     private fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
@@ -57,7 +57,7 @@ class FollowsFansAndShopTest {
         val me = myUid()
         var main = myTab()
         val none = open(main, main.findViewById(R.id.llFans), ZhangHaoMao_FansActivity::class.java).findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
-        idleUntil("no fans yet, no more") { A9Kit.shows(none, "没有更多数据了") }
+        idleUntil("no fans yet, no more") { AppKit.shows(none, "没有更多数据了") }
         assertFalse(none.autoLoadMore())
         for (n in 1..11) { signIn("137000833%02d".format(n)); follow(me) }   // 12 fans, 10 a page
         signIn("13700000834")
@@ -72,15 +72,15 @@ class FollowsFansAndShopTest {
         val pull = screen.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         idleUntil("page 1") { adapter.data.size == 10 && pull.state == RefreshState.None }
         pull.autoLoadMore()
-        idleUntil("all 12, no more") { adapter.data.size == 12 && A9Kit.shows(pull, "没有更多数据了") && pull.state == RefreshState.None }
+        idleUntil("all 12, no more") { adapter.data.size == 12 && AppKit.shows(pull, "没有更多数据了") && pull.state == RefreshState.None }
         assertEquals(fan, adapter.data[0]?.userId)   // the newest fan first
         val status = { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvFanStatus)?.text?.toString() }
         val before = status()
-        A9Kit.row(list, 0).findViewById<View>(R.id.tvFanStatus).performClick()
+        AppKit.row(list, 0).findViewById<View>(R.id.tvFanStatus).performClick()
         // page 1 again with the fan's new status, and a push brings all 12 again
         idleUntil("the fan's new status") { adapter.data.size == 10 && status().let { it != null && it != before } && pull.state == RefreshState.None }
         pull.autoLoadMore()
-        idleUntil("all 12 again, no more") { adapter.data.size == 12 && A9Kit.shows(pull, "没有更多数据了") }
+        idleUntil("all 12 again, no more") { adapter.data.size == 12 && AppKit.shows(pull, "没有更多数据了") }
         idleUntil("the followed shop stored") {
             runBlocking { api.getQryUserCareShopList(hashMapOf("current" to 1, "size" to 10)) }.result()!!.record.map { it?.userId } == listOf(fan)
         }
@@ -115,7 +115,7 @@ class FollowsFansAndShopTest {
         val main = myTab()
         val screen = open(main, main.findViewById(R.id.llFollow), ZhangHaoMao_MyAttentionActivity::class.java)
         val pull = screen.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
-        idleUntil("none yet, no more") { A9Kit.shows(pull, "没有更多数据了") }
+        idleUntil("none yet, no more") { AppKit.shows(pull, "没有更多数据了") }
         assertFalse(pull.autoLoadMore())
         (shops + shop).forEach { follow(it) }   // the named shop last, so listed first
         pull.autoRefresh()
@@ -123,8 +123,8 @@ class FollowsFansAndShopTest {
         val adapter = list.adapter as ZhangHaoMao_MyAttentionAdapter
         idleUntil("page 1") { adapter.data.size == 10 && pull.state == RefreshState.None }
         pull.autoLoadMore()
-        idleUntil("all 12, no more") { adapter.data.size == 12 && A9Kit.shows(pull, "没有更多数据了") && pull.state == RefreshState.None }
-        val row = A9Kit.row(list, 0)
+        idleUntil("all 12, no more") { adapter.data.size == 12 && AppKit.shows(pull, "没有更多数据了") && pull.state == RefreshState.None }
+        val row = AppKit.row(list, 0)
         assertEquals(shopName, row.findViewById<TextView>(R.id.tvNickName).text.toString())
         assertEquals("1粉丝", row.findViewById<TextView>(R.id.tvFanNumber).text.toString())
         assertEquals("已关注", row.findViewById<TextView>(R.id.tvFanStatus).text.toString())
@@ -132,7 +132,7 @@ class FollowsFansAndShopTest {
         // page 1 again without it, and a push brings the other 11
         idleUntil("unfollowed") { adapter.data.size == 10 && adapter.data.none { it?.userId == shop } && pull.state == RefreshState.None }
         pull.autoLoadMore()
-        idleUntil("the other 11, no more") { adapter.data.size == 11 && A9Kit.shows(pull, "没有更多数据了") }
+        idleUntil("the other 11, no more") { adapter.data.size == 11 && AppKit.shows(pull, "没有更多数据了") }
         assertEquals(shops.reversed(), runBlocking { api.getQryUserCareShopList(hashMapOf("current" to 1, "size" to 20)) }.result()!!.record.map { it?.userId })
     }
 

@@ -13,10 +13,10 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.profile.A8Support.api
-import com.talnevia.tanwanmao.profile.A8Support.signIn
-import com.talnevia.tanwanmao.messages.A9Kit
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
+import com.talnevia.tanwanmao.profile.ProfileKit.api
+import com.talnevia.tanwanmao.profile.ProfileKit.signIn
+import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_VisitorAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_LoginActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -52,24 +52,24 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
 
-    private fun myTab(): ZhangHaoMao_MainActivity = A8Support.myTab()
+    private fun myTab(): ZhangHaoMao_MainActivity = ProfileKit.myTab()
 
-    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = A8Support.open(from, view, cls)
+    private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = ProfileKit.open(from, view, cls)
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    /** A photo picked from the album (A8Support.pickPhoto); returns the bytes the picked file holds. */
+    /** A photo picked from the album (ProfileKit.pickPhoto); returns the bytes the picked file holds. */
     private fun pickPhoto(from: Activity, slot: View, name: String): ByteArray {
-        A8Support.pickPhoto(from, slot, name)
+        ProfileKit.pickPhoto(from, slot, name)
         return name.toByteArray()
     }
 
     @Test
     fun everyEntryIsReachedByScrollingAndSaysWhatItOpens_andFavouritesAndHistoryAreCounted() {
-        com.talnevia.tanwanmao.orders.A6Orders.order("J50 已完成", 3, buyer = "13700000821")
-        com.talnevia.tanwanmao.orders.A6Orders.order("J50 租完", 1, buyer = "13700000821", rent = true).let { backend.A6Rentals.hoursGoBy(com.talnevia.tanwanmao.orders.A6Orders.backend, it, 1) }
+        com.talnevia.tanwanmao.orders.OrderKit.order("J50 已完成", 3, buyer = "13700000821")
+        com.talnevia.tanwanmao.orders.OrderKit.order("J50 租完", 1, buyer = "13700000821", rent = true).let { backend.A6Rentals.hoursGoBy(com.talnevia.tanwanmao.orders.OrderKit.backend, it, 1) }
         for (title in listOf("J50 已取消", "J50 又取消"))
-            com.talnevia.tanwanmao.orders.A6Orders.order(title, buyer = "13700000821").let { runBlocking { api.postOrderCancenOrder(hashMapOf("id" to it)) } }
+            com.talnevia.tanwanmao.orders.OrderKit.order(title, buyer = "13700000821").let { runBlocking { api.postOrderCancenOrder(hashMapOf("id" to it)) } }
         signIn("13700000821")
         runBlocking {
             api.postUserAddOrDeleteUserCollectGoods(hashMapOf("goodsId" to "2001"))
@@ -82,7 +82,7 @@ class MyTabTest {
         assertEquals("0", text(main, R.id.tvFansNumber))
         val numbers = mapOf(R.id.tvCollectNumber to "我的收藏", R.id.tvFootprintNumber to "我的足迹", R.id.tvFollowNumber to "我的关注",
             R.id.tvFansNumber to "我的粉丝", R.id.tvVisitorNumber to "我的访客", R.id.tvAvailableAmountMoney to "可用余额", R.id.tvCodeMoney to "冻结金额")
-        for ((id, word) in numbers) assertEquals(word, A9Kit.wordBefore(main.findViewById(id)))
+        for ((id, word) in numbers) assertEquals(word, AppKit.wordBefore(main.findViewById(id)))
 
         val words = mapOf(R.id.clBuyMenu1 to "买到订单·待发货", R.id.clBuyMenu5 to "买到订单·售后订单", R.id.clISoldIt3 to "卖出订单·待付款",
             R.id.clCommodityManagement to "商品管理", R.id.clMoreFunction1 to "在线客服", R.id.clMoreFunction7 to "防骗提醒",
@@ -109,7 +109,7 @@ class MyTabTest {
 
     @Test
     fun aGuestTappingMyHomePageIsSentToLogin() {
-        A9Kit.signOut()
+        AppKit.signOut()
         val main = myTab()
         main.findViewById<View>(R.id.tvHomePage).performClick()
         assertEquals(ZhangHaoMao_LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -129,12 +129,12 @@ class MyTabTest {
         for ((value, row) in rows) assertEquals(personal.findViewById<View>(row), personal.findViewById<View>(value).parent)
         idleUntil("the uploader") { personal.javaClass.getDeclaredField("ossUtil").apply { isAccessible = true }.get(personal) != null }
         val avatar = pickPhoto(personal, personal.findViewById(R.id.clHeader), "avatar.png")
-        idleUntil("the avatar stored") { (A8Support.storedUser()["headImg"] as String?).orEmpty().startsWith("http") }
-        assertArrayEquals(avatar, URL(A8Support.storedUser()["headImg"] as String).readBytes())
+        idleUntil("the avatar stored") { (ProfileKit.storedUser()["headImg"] as String?).orEmpty().startsWith("http") }
+        assertArrayEquals(avatar, URL(ProfileKit.storedUser()["headImg"] as String).readBytes())
         val background = pickPhoto(personal, personal.findViewById(R.id.clStoreBackground), "shop-back.png")
-        idleUntil("the shop background stored") { (A8Support.storedUser()["storeBackImg"] as String?).orEmpty().startsWith("http") }
-        assertArrayEquals(background, URL(A8Support.storedUser()["storeBackImg"] as String).readBytes())
-        assertArrayEquals(avatar, URL(A8Support.storedUser()["headImg"] as String).readBytes())
+        idleUntil("the shop background stored") { (ProfileKit.storedUser()["storeBackImg"] as String?).orEmpty().startsWith("http") }
+        assertArrayEquals(background, URL(ProfileKit.storedUser()["storeBackImg"] as String).readBytes())
+        assertArrayEquals(avatar, URL(ProfileKit.storedUser()["headImg"] as String).readBytes())
 
         personal.findViewById<View>(R.id.clNickName).performClick()
         val popup = ShadowDialog.getLatestDialog()
@@ -144,7 +144,7 @@ class MyTabTest {
         idleUntil("the nickname stored") { runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().nickName == nick }
         val shown = personal.findViewById<TextView>(R.id.tvNickName)
         idleUntil("the nickname shown") { shown.text.toString() == nick && !shown.isLayoutRequested }
-        assertEquals("编辑昵称", A9Kit.wordBefore(shown))
+        assertEquals("编辑昵称", AppKit.wordBefore(shown))
         assertTrue(shown.layout.getEllipsisCount(0) > 0)
     }
 
@@ -178,7 +178,7 @@ class MyTabTest {
         val code = open(change, change.findViewById(R.id.tvCommit), ZhangHaoMao_VerificationCodeActivity::class.java)
         idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
         assertEquals("验证码已通过短信发送至$newPhone", text(code, R.id.tvCodeText))
-        code.findViewById<ZhangHaoMao_VerificationCodeView>(R.id.verificationCode).setText(A8Support.backend.sentCode(newPhone))
+        code.findViewById<ZhangHaoMao_VerificationCodeView>(R.id.verificationCode).setText(ProfileKit.backend.sentCode(newPhone))
         idleUntil("the code screen to close") { code.isFinishing }
         assertEquals(newPhone, runBlocking { api.postQryUserCenter(hashMapOf()) }.result().mobile)
     }
@@ -193,7 +193,7 @@ class MyTabTest {
         }.result().nickName
         val mine = myTab().let { open(it, it.findViewById(R.id.llVisitor), ZhangHaoMao_VisitorActivity::class.java) }
         val none = mine.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout)
-        idleUntil("no visitors of the visitor's own, no more") { A9Kit.shows(none, "没有更多数据了") }
+        idleUntil("no visitors of the visitor's own, no more") { AppKit.shows(none, "没有更多数据了") }
         assertFalse(none.autoLoadMore())
         signIn("13800000001")
         val main = myTab()
@@ -216,7 +216,7 @@ class MyTabTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         idleUntil("the chat") { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
         val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, app.nextStartedActivity).setup().get()
-        A9Kit.viewWithText(chat.window.decorView, "与 $visitor 的会话（此处无聊天服务）")
+        AppKit.viewWithText(chat.window.decorView, "与 $visitor 的会话（此处无聊天服务）")
         val messages = runBlocking { api.postUserQryMsgList(hashMapOf("current" to 1, "size" to 100)) }.result().record.map { it.content }
         assertTrue(messages.any { it.startsWith("$visitor 想要 ") })
     }

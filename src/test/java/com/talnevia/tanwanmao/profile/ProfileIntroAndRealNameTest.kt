@@ -1,9 +1,9 @@
 package com.talnevia.tanwanmao.profile
 
 import android.content.Intent
-import com.talnevia.tanwanmao.profile.A8Support.api
-import com.talnevia.tanwanmao.profile.A8Support.signIn
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
+import com.talnevia.tanwanmao.profile.ProfileKit.api
+import com.talnevia.tanwanmao.profile.ProfileKit.signIn
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
 import com.talnevia.tanwanmao.databinding.CatwithaccountConfBinding
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BriefIntroductionActivity
@@ -37,10 +37,10 @@ class ProfileIntroAndRealNameTest {
     @Test
     fun savingTheShopIntroFromPersonalDataStoresItAndCloses() {
         signIn("13700000801")
-        val main = A8Support.myTab()
-        val settings = A8Support.open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
-        val personal = A8Support.open(settings, settings.findViewById(R.id.clPersonalData), ZhangHaoMao_PersonalDataActivity::class.java)
-        val screen = A8Support.open(personal, personal.findViewById(R.id.clStoreIntroduction), ZhangHaoMao_BriefIntroductionActivity::class.java)
+        val main = ProfileKit.myTab()
+        val settings = ProfileKit.open(main, main.findViewById(R.id.ivSetting), ZhangHaoMao_SettingActivity::class.java)
+        val personal = ProfileKit.open(settings, settings.findViewById(R.id.clPersonalData), ZhangHaoMao_PersonalDataActivity::class.java)
+        val screen = ProfileKit.open(personal, personal.findViewById(R.id.clStoreIntroduction), ZhangHaoMao_BriefIntroductionActivity::class.java)
         val field = screen.findViewById<EditText>(R.id.edContext)
         assertEquals("请输入内容", field.hint.toString())
         field.setText("老店，诚信出号")

@@ -16,10 +16,10 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.profile.A8Support.api
-import com.talnevia.tanwanmao.profile.A8Support.signIn
-import com.talnevia.tanwanmao.messages.A9Kit
-import com.talnevia.tanwanmao.messages.A9Kit.idleUntil
+import com.talnevia.tanwanmao.profile.ProfileKit.api
+import com.talnevia.tanwanmao.profile.ProfileKit.signIn
+import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.messages.AppKit.idleUntil
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SigningOfAccountTransferAgreementActivity
@@ -86,7 +86,7 @@ class VideoCertificationTest {
     private fun <T> field(owner: Any, name: String): T =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 
-    private fun storedUser() = A8Support.storedUser()
+    private fun storedUser() = ProfileKit.storedUser()
 
     /** The centre reached from the My tab's Settings, once it shows [state]. */
     private fun centre(state: String): org.robolectric.android.controller.ActivityController<ZhangHaoMao_VideoCertificationCenterActivity> {

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_MealDataBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_PayChannelBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -44,7 +44,7 @@ class MerchantPaymentTest {
 
     /** Taps [button] of the package screen, which opens the cashier. */
     private fun cashier(from: Activity, button: Int): ZhangHaoMao_BusinessPaymentActivity {
-        A9Kit.idleUntil("the packages") { from.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+        AppKit.idleUntil("the packages") { from.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
         scrolledTo(from.findViewById(button)).performClick()
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(ZhangHaoMao_BusinessPaymentActivity::class.java.name, intent.component!!.className)
@@ -63,7 +63,7 @@ class MerchantPaymentTest {
     private fun channel(pay: ZhangHaoMao_BusinessPaymentActivity, which: (ZhangHaoMao_PayChannelBean) -> Boolean): View {
         val channels = pay.mBinding.rcPayType
         var row = -1
-        A9Kit.idleUntil("the channel row") {
+        AppKit.idleUntil("the channel row") {
             row = (channels.adapter as? BaseQuickAdapter<*, *>)?.data?.indexOfFirst { which(it as ZhangHaoMao_PayChannelBean) } ?: -1
             row >= 0 && channels.findViewHolderForAdapterPosition(row) != null
         }
@@ -74,10 +74,10 @@ class MerchantPaymentTest {
     private fun payByQrCode(pay: ZhangHaoMao_BusinessPaymentActivity): String {
         channel(pay) { it.paySubType == 99 }.performClick()     // the stand-in's QR channel
         pay.mBinding.tvPay.performClick()
-        A9Kit.idleUntil("the QR code") { pay.mViewModel.postUserOpenSrvSuccess.value != null && ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppKit.idleUntil("the QR code") { pay.mViewModel.postUserOpenSrvSuccess.value != null && ShadowDialog.getLatestDialog()?.isShowing == true }
         val charged = pay.mViewModel.postUserOpenSrvSuccess.value!!.payParam.substringAfter("amt=")
-        A9Kit.idleUntil("the cashier to close") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); pay.isFinishing }
-        assertEquals("支付失败", A5Screens.toast())
+        AppKit.idleUntil("the cashier to close") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); pay.isFinishing }
+        assertEquals("支付失败", SellingKit.toast())
         assertEquals(0, shadowOf(pay).resultCode)
         return charged
     }
@@ -91,7 +91,7 @@ class MerchantPaymentTest {
         val page = Robolectric.buildActivity(ZhangHaoMao_WebViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
         assertEquals("认证招商", page.intent.getStringExtra("title"))
         page.zhangHaoHuiShouDaMaiJia(mealType)
-        A9Kit.idleUntil("the package screen") { shadowOf(page).peekNextStartedActivity() != null }
+        AppKit.idleUntil("the package screen") { shadowOf(page).peekNextStartedActivity() != null }
         val intent = shadowOf(page).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup().visible().get()
@@ -101,60 +101,60 @@ class MerchantPaymentTest {
     private fun choose12Months(screen: Activity, look: (View) -> Drawable) {
         val list = screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)
         fun colour(row: Int) = list.findViewHolderForAdapterPosition(row)?.itemView?.let { (look(it).current as? GradientDrawable)?.color?.defaultColor }
-        A9Kit.idleUntil("the package rows") { colour(1) != null }
+        AppKit.idleUntil("the package rows") { colour(1) != null }
         val (chosen, other) = colour(0) to colour(1)
         assertTrue(chosen != other)
         assertEquals("12", ((list.adapter as BaseQuickAdapter<*, *>).data[1] as ZhangHaoMao_MealDataBean).month)
-        A9Kit.tapRow(list, 1)
-        A9Kit.idleUntil("12个月 chosen") { colour(1) == chosen && colour(0) == other }
+        AppKit.tapRow(list, 1)
+        AppKit.idleUntil("12个月 chosen") { colour(1) == chosen && colour(0) == other }
     }
 
     private fun phone() = "135" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000))
 
-    private fun meal() = runBlocking { A5Screens.api.postQryMealInfo(hashMapOf("mealType" to "1")) }.result()
+    private fun meal() = runBlocking { SellingKit.api.postQryMealInfo(hashMapOf("mealType" to "1")) }.result()
 
     @Test
     fun theDepositDueIsChargedAndStaysUnpaid() {
-        A5Screens.signIn(phone())
+        SellingKit.signIn(phone())
         val certification = merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java)
         choose12Months(certification) { it.findViewById<View>(R.id.itemView).background }
         val pay = cashier(certification, R.id.tvJiaoNao)
         val deposit = listOf(R.id.tvBusinessDepositPrice, R.id.tvHasPayDepositAmt, R.id.tvNeedDepositAmt).map { certification.findViewById<TextView>(it) }
-        assertEquals(listOf("业务保证金 500.00", "已缴纳保证金 0.00", "待缴纳保证金 500.00"), deposit.map { A9Kit.wordBefore(it) + " " + it.text })
+        assertEquals(listOf("业务保证金 500.00", "已缴纳保证金 0.00", "待缴纳保证金 500.00"), deposit.map { AppKit.wordBefore(it) + " " + it.text })
         assertEquals("500.00", payByQrCode(pay))
         assertEquals("0.00" to "500.00", meal().hasPayDepositAmt to meal().nonPayDepositAmt)
     }
 
     @Test
     fun theBalanceRowIsNamedAndAnEmptyWalletCannotPay() {
-        A5Screens.signIn(phone())
+        SellingKit.signIn(phone())
         val certification = merchantPage("1", ZhangHaoMao_BusinessCertificationActivity::class.java)
         lateinit var pay: ZhangHaoMao_BusinessPaymentActivity
         lateinit var balance: View
         // the channels answer after the user's info: once they are in, 余额 is still listed
-        backend.ChannelsAfterMyInfo.during(A5Screens.backend) {
+        backend.ChannelsAfterMyInfo.during(SellingKit.backend) {
             pay = cashier(certification, R.id.tvJiaoNao)
-            A9Kit.idleUntil("the channels") { pay.mViewModel.postQrySupportChannelSuccess.value != null }
+            AppKit.idleUntil("the channels") { pay.mViewModel.postQrySupportChannelSuccess.value != null }
             balance = channel(pay) { it.paySubType == -1 }
         }
         assertEquals("余额（可用0.00 ）", balance.findViewById<TextView>(R.id.tvPayTypeTitle).text.toString())
         balance.performClick()
         pay.mBinding.tvPay.performClick()
-        A9Kit.idleUntil("the balance refusal") { A5Screens.toast() == "余额不足" }
+        AppKit.idleUntil("the balance refusal") { SellingKit.toast() == "余额不足" }
         assertTrue(!pay.isFinishing)
         com.talnevia.tanwanmao.wallet.WalletKit.fund("500")   // a wallet that holds the deposit pays it at once
         pay.mBinding.tvPay.performClick()
-        A9Kit.idleUntil("paid from the balance") { pay.isFinishing }
+        AppKit.idleUntil("paid from the balance") { pay.isFinishing }
         assertEquals("500.00" to "0.00", meal().hasPayDepositAmt to meal().nonPayDepositAmt)
     }
 
     @Test
     fun majorMerchantPackageShowsItsButtonsAndStaysUnpaid() {
-        A5Screens.signIn(phone())
+        SellingKit.signIn(phone())
         val screen = merchantPage("4", ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity::class.java)
-        A9Kit.idleUntil("the packages") { screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+        AppKit.idleUntil("the packages") { screen.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
         assertEquals(listOf("业务保证金", "已缴纳保证金", "待缴纳保证金"),
-            listOf(R.id.tvBusinessDepositPrice, R.id.tvHasPayDepositAmt, R.id.tvNeedDepositAmt).map { A9Kit.wordBefore(screen.findViewById(it)) })
+            listOf(R.id.tvBusinessDepositPrice, R.id.tvHasPayDepositAmt, R.id.tvNeedDepositAmt).map { AppKit.wordBefore(screen.findViewById(it)) })
         for (button in listOf(R.id.tvJiaoNao, R.id.tvCommit)) scrolledTo(screen.findViewById<TextView>(button))
         choose12Months(screen) { it.findViewById<ImageView>(R.id.ivSrcImage).drawable }
         assertEquals("999.00", payByQrCode(cashier(screen, R.id.tvCommit)))

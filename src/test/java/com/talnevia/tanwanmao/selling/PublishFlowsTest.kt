@@ -13,8 +13,8 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.goods.A4
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.goods.Screens
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -62,20 +62,20 @@ class PublishFlowsTest {
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T =
-        Robolectric.buildActivity(cls, A4.started(from, cls)).setup().visible().get()
+        Robolectric.buildActivity(cls, Screens.started(from, cls)).setup().visible().get()
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     /** Confirms the price breakdown that a publish tap opens, then waits until the screen starts its next one. */
     private fun confirmPriceBreakdown(screen: Activity, what: String) {
-        A9Kit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        AppKit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
         dialog().findViewById<View>(R.id.tvCommit).performClick()
-        A9Kit.idleUntil(what) { shadowOf(screen).peekNextStartedActivity() != null }
+        AppKit.idleUntil(what) { shadowOf(screen).peekNextStartedActivity() != null }
     }
 
     /** A price that is no number yet (".") shows no service fee in the breakdown; the price typed back is the one confirmed. */
     private fun typeNoNumberPrice(price: String) {
-        A9Kit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvPrice) != null && dialog().isShowing }
+        AppKit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvPrice) != null && dialog().isShowing }
         val field = dialog().findViewById<EditText>(R.id.tvPrice)
         field.setText(".")
         assertEquals("0.00", dialog().findViewById<android.widget.TextView>(R.id.tvServiceChargePrice).text.toString())
@@ -92,7 +92,7 @@ class PublishFlowsTest {
         idle()
         assertTrue(cell.itemView.getGlobalVisibleRect(android.graphics.Rect()))
         cell.itemView.findViewById<View>(R.id.myHeaderBgAdd).performClick()
-        A4.started(from, PictureSelectorSupporterActivity::class.java)
+        Screens.started(from, PictureSelectorSupporterActivity::class.java)
         val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
         val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
@@ -106,7 +106,7 @@ class PublishFlowsTest {
     }
 
     /** The listing as the backend stand-in keeps it, read by its owner. */
-    private fun stored(id: String) = runBlocking { A5Screens.api.postUserQryPubGoodsDetail(hashMapOf("id" to id)) }.result()
+    private fun stored(id: String) = runBlocking { SellingKit.api.postUserQryPubGoodsDetail(hashMapOf("id" to id)) }.result()
 
     /** An object of the stand-in's storage, read back at its address. */
     private fun download(url: String): ByteArray = java.net.URL(url).openStream().use { it.readBytes() }
@@ -115,13 +115,13 @@ class PublishFlowsTest {
     private fun fillParameters(publish: Activity, heroes: String?, pickRank: Boolean = true) {
         publish.findViewById<View>(R.id.clBasicParameters).performClick()
         val intent = shadowOf(publish).nextStartedActivityForResult
-        A4.started(publish, ZhangHaoMao_BasicParametersActivity::class.java)
+        Screens.started(publish, ZhangHaoMao_BasicParametersActivity::class.java)
         val params = Robolectric.buildActivity(ZhangHaoMao_BasicParametersActivity::class.java, intent.intent).setup().visible().get()
         val rows = params.mBinding.myRecyclerView
-        A9Kit.idleUntil("parameters") { rows.adapter!!.itemCount == if (heroes == null) 2 else 3 }
-        A9Kit.tapRow(rows, 0)
+        AppKit.idleUntil("parameters") { rows.adapter!!.itemCount == if (heroes == null) 2 else 3 }
+        AppKit.tapRow(rows, 0)
         val rank = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.myAccountSourceRecyclerView)
-        if (pickRank) A9Kit.tapRow(rank, 0)
+        if (pickRank) AppKit.tapRow(rank, 0)
         if (heroes != null) rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.edCnName).setText(heroes)
         params.mBinding.tvCommit.performClick()
         assertTrue(params.isFinishing)
@@ -133,7 +133,7 @@ class PublishFlowsTest {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "0")).setup().visible().get()
         main.findViewById<View>(R.id.llTabSalesnumber).performClick()
-        A9Kit.idleUntil("the publish chooser") { ShadowDialog.getLatestDialog()?.findViewById<View>(option) != null }
+        AppKit.idleUntil("the publish chooser") { ShadowDialog.getLatestDialog()?.findViewById<View>(option) != null }
         dialog().findViewById<View>(option).performClick()
         idle()
         return main
@@ -142,28 +142,28 @@ class PublishFlowsTest {
     /** A hot game of a game list (0 王者荣耀, 1 和平精英), tapped under 热门游戏. */
     private fun tapFirstHotGame(games: Activity, game: Int = 0) {
         val index = games.findViewById<RecyclerView>(R.id.myRecyclerView)
-        A9Kit.idleUntil("hot games") { ((index.adapter as BaseQuickAdapter<*, *>).data.firstOrNull() as ZhangHaoMao_NewPurchaseNoBean?)?.record?.isNotEmpty() == true }
-        A9Kit.tapRow(index, 0)
+        AppKit.idleUntil("hot games") { ((index.adapter as BaseQuickAdapter<*, *>).data.firstOrNull() as ZhangHaoMao_NewPurchaseNoBean?)?.record?.isNotEmpty() == true }
+        AppKit.tapRow(index, 0)
         val hot = index.findViewHolderForAdapterPosition(0)!!.itemView
-        A9Kit.tapRow(hot.findViewById(R.id.myRecyclerView), game)
+        AppKit.tapRow(hot.findViewById(R.id.myRecyclerView), game)
         assertTrue(hot.findViewById<android.widget.TextView>(R.id.tvZiMuTitle).let { it.isShown && it.text.toString() == "热门游戏" })
     }
 
     /** From the Sell tab's 出租账号, a hot game's account filled in and published for rent; returns the publish screen. */
     private fun rentOut(game: Int, title: String, acc: String, heroes: String?): ZhangHaoMao_HirePublishAccountActivity {
         val main = sellTab(R.id.clRentAccount)
-        A9Kit.idleUntil("the rent picker") { shadowOf(main).peekNextStartedActivity() != null }
+        AppKit.idleUntil("the rent picker") { shadowOf(main).peekNextStartedActivity() != null }
         val games = next(main, ZhangHaoMao_HireAllGamesActivity::class.java)
         tapFirstHotGame(games, game)
         val publish = next(games, ZhangHaoMao_HirePublishAccountActivity::class.java)
-        A9Kit.idleUntil("disclaimer") { dialog().findViewById<View>(R.id.tvGotIt) != null }
+        AppKit.idleUntil("disclaimer") { dialog().findViewById<View>(R.id.tvGotIt) != null }
         dialog().findViewById<View>(R.id.tvGotIt).performClick()
         val b = publish.mBinding
         b.edTitle.setText(title)
         b.edDescribe.setText("周末可租")
         pickScreenshot(publish, b.myDescribeRecyclerView, "rent-$acc.png")
         b.clGameAreaClothing.performClick()
-        A9Kit.idleUntil("areas") { dialog() is ModalDialog && dialog().isShowing }
+        AppKit.idleUntil("areas") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
         fillParameters(publish, heroes)
         b.edGameAccount.setText(acc)
@@ -171,7 +171,7 @@ class PublishFlowsTest {
 
         b.clCommodityPrice.performClick()
         val request = shadowOf(publish).nextStartedActivityForResult
-        A4.started(publish, ZhangHaoMao_RentSettingsActivity::class.java)
+        Screens.started(publish, ZhangHaoMao_RentSettingsActivity::class.java)
         val rent = Robolectric.buildActivity(ZhangHaoMao_RentSettingsActivity::class.java, request.intent).setup().get()
         rent.mBinding.edStartHireLen.setText("2")
         rent.mBinding.edPrice.setText("3.5")
@@ -182,44 +182,44 @@ class PublishFlowsTest {
 
         b.llTongYi.performClick()
         b.tvCommit.performClick()
-        A9Kit.idleUntil("the published screen") { shadowOf(publish).peekNextStartedActivity() != null }
+        AppKit.idleUntil("the published screen") { shadowOf(publish).peekNextStartedActivity() != null }
         return publish
     }
 
     @Test
     fun accountIsPublishedForRentWithItsRentSettingsAndThenEdited() {
-        A5Screens.signIn(phone())
+        SellingKit.signIn(phone())
         val publish = rentOut(0, "A5 出租王者号", "qq20240002", "60")
-        val opened = A4.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java)
+        val opened = Screens.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java)
         val id = opened.getStringExtra("goodsId")!!
         val goods = stored(id)
         assertEquals("A5 出租王者号", goods.goodsTitle)
         assertEquals("qq20240002", goods.gameAcc)
-        assertTrue(goods.imgs, goods.imgs.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/") && !goods.imgs.contains(","))
+        assertTrue(goods.imgs, goods.imgs.startsWith(SellingKit.backend.baseUrl() + "oss/app/user/") && !goods.imgs.contains(","))
         assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(goods.imgs).toList())
 
         // Editing from the goods' page: the listing loads with its rent settings and is saved over the same goods.
         val details = Robolectric.buildActivity(ZhangHaoMao_GoodsDetailsActivity::class.java, opened).setup().visible().get()
         val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
-        A9Kit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        AppKit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
         editButton.performClick()
-        A9Kit.idleUntil("the edit screen") { shadowOf(details).peekNextStartedActivity() != null }
+        AppKit.idleUntil("the edit screen") { shadowOf(details).peekNextStartedActivity() != null }
         val edit = next(details, ZhangHaoMao_HirePublishAccountActivity::class.java)
-        A9Kit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 出租王者号" }
+        AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 出租王者号" }
         assertEquals("qq20240002" to "已设置", edit.mBinding.edGameAccount.text.toString() to edit.mBinding.tvCommodityPriceTitlePrice.text.toString())
         edit.mBinding.edTitle.setText("A5 出租王者号（改）")
         fillParameters(edit, "61", pickRank = false)
         edit.mBinding.llTongYi.performClick()
         edit.mBinding.tvCommit.performClick()
-        A9Kit.idleUntil("saved") { edit.isFinishing }
-        assertEquals("修改成功", A5Screens.toast())
+        AppKit.idleUntil("saved") { edit.isFinishing }
+        assertEquals("修改成功", SellingKit.toast())
         assertEquals("A5 出租王者号（改）", stored(id).goodsTitle)
         assertEquals(goods.imgs, stored(id).imgs)
     }
 
     @Test
     fun anAutoLoginRentalPassesTheSliderAndTheSmsCode() {
-        A5Screens.signIn(phone())
+        SellingKit.signIn(phone())
         val publish = rentOut(1, "A5 自动上号", "qq10086", null)     // 和平精英: its servers offer 自动上号
         assertEquals("自动上号", publish.mBinding.tvAutoLogin.text.toString())
         val request = shadowOf(publish).nextStartedActivityForResult
@@ -227,38 +227,38 @@ class PublishFlowsTest {
         val controller = Robolectric.buildActivity(ZhangHaoMao_AutomaticRegistrationAuthorizationActivity::class.java, request.intent).setup().visible()
         val screen = controller.get()
         idle(4)
-        val sliderIntent = A4.started(screen, ZhangHaoMao_HireWebViewActivity::class.java)
+        val sliderIntent = Screens.started(screen, ZhangHaoMao_HireWebViewActivity::class.java)
         val slider = Robolectric.buildActivity(ZhangHaoMao_HireWebViewActivity::class.java, sliderIntent).setup().visible().get()
         // the slider page, once passed, goes to an address that carries its ticket
         val web = slider.mBinding.myWebView
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, sliderIntent.getStringExtra("webUrl") + "&result=%7B%22ticket%22%3A%22slider-ok%22%7D")
         val answer = (request.intent.getSerializableExtra("submitSellOrderBean") as ZhangHaoMao_SubmitSellOrderBean)
         val smsKey = "rst:" + answer.rst
-        A9Kit.idleUntil("the code popup") { A5Screens.backend.sentCode(smsKey) != null && dialog().findViewById<View>(R.id.vciv_code) != null }
+        AppKit.idleUntil("the code popup") { SellingKit.backend.sentCode(smsKey) != null && dialog().findViewById<View>(R.id.vciv_code) != null }
 
         val popup = dialog().window!!.decorView
         // once the first countdown has run out, a resend asks for a new code and locks the button again
         val timer = popup.findViewById<android.widget.TextView>(R.id.tvTimer)
         idle(62)
-        val first = A5Screens.backend.sentCode(smsKey)
+        val first = SellingKit.backend.sentCode(smsKey)
         timer.performClick()
-        A9Kit.idleUntil("a new code") { A5Screens.backend.sentCode(smsKey) != first }
+        AppKit.idleUntil("a new code") { SellingKit.backend.sentCode(smsKey) != first }
         assertTrue(timer.text.toString(), !timer.isEnabled)
         val input = popup.findViewById<VerificationCodeInputView>(R.id.vciv_code).getChildAt(0) as EditText
-        input.setText(A5Screens.backend.sentCode(smsKey))
+        input.setText(SellingKit.backend.sentCode(smsKey))
         popup.findViewById<android.widget.TextView>(R.id.tvCommit).performClick()
-        A9Kit.idleUntil("the screen to close") { screen.isFinishing }
+        AppKit.idleUntil("the screen to close") { screen.isFinishing }
         assertEquals(1001, shadowOf(screen).resultCode)
         controller.pause().stop().destroy()
         idle(3)     // the code popup stopped its resend countdown when it closed
         shadowOf(publish).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-        assertEquals(answer.id, A4.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
+        assertEquals(answer.id, Screens.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
         assertEquals("A5 自动上号", stored(answer.id).goodsTitle)
     }
 
     @Test
     fun accountIsPublishedForSaleWithItsScreenshotUploadedAndThenEdited() {
-        A5Screens.signIn(phone())
+        SellingKit.signIn(phone())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val main = sellTab(R.id.clDirectSales)
         val games = next(main, ZhangHaoMao_HomeAllGamesActivity::class.java)
@@ -272,7 +272,7 @@ class PublishFlowsTest {
         pickScreenshot(publish, b.myDescribeRecyclerView, "shot1.png")
         pickScreenshot(publish, b.myDescribeRecyclerView, "shot2.png", byteArrayOf(6, 7))
         b.clGameAreaClothing.performClick()
-        A9Kit.idleUntil("areas") { dialog() is ModalDialog && dialog().isShowing }
+        AppKit.idleUntil("areas") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
         assertEquals("安卓QQ", b.tvGameAreaClothing.text.toString())
         fillParameters(publish, "88")
@@ -297,7 +297,7 @@ class PublishFlowsTest {
         s.tvCommit.performClick()
         typeNoNumberPrice("120")
         confirmPriceBreakdown(step, "published")
-        val done = A4.started(step, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
+        val done = Screens.started(step, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
         val id = done.getStringExtra("oderId")!!
         val goods = stored(id)
         assertEquals("A5 寄售王者号", goods.goodsTitle)
@@ -306,7 +306,7 @@ class PublishFlowsTest {
         assertEquals("qq20240001", goods.gameAcc)
         val imgs = goods.imgs
         val shots = imgs.split(",")
-        assertTrue(imgs, shots.size == 2 && shots.all { it.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/") })
+        assertTrue(imgs, shots.size == 2 && shots.all { it.startsWith(SellingKit.backend.baseUrl() + "oss/app/user/") })
         assertEquals(listOf<Byte>(1, 2, 3, 4, 5) to listOf<Byte>(6, 7), download(shots[0]).toList() to download(shots[1]).toList())
 
         // Editing from the goods' page: the listing loads into both steps and is saved over the same goods.
@@ -314,24 +314,24 @@ class PublishFlowsTest {
         success.findViewById<View>(R.id.tvGoodsDetails).performClick()
         val details = next(success, ZhangHaoMao_GoodsDetailsActivity::class.java)
         val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
-        A9Kit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        AppKit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
         editButton.performClick()
         val edit = next(details, ZhangHaoMao_SellPublishAccountActivity::class.java)
-        A9Kit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 寄售王者号" }
+        AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 寄售王者号" }
         assertEquals("qq20240001", edit.mBinding.edGameAccount.text.toString())
         edit.mBinding.edTitle.setText("A5 寄售王者号（改）")
         fillParameters(edit, "99", pickRank = false)
         edit.mBinding.tvCommit.performClick()
         val editStep = next(edit, ZhangHaoMao_SellPublishAccountNextStepActivity::class.java)
-        A9Kit.idleUntil("contacts loaded") { editStep.mBinding.edPhone.text.toString() == "13700001111" }
+        AppKit.idleUntil("contacts loaded") { editStep.mBinding.edPhone.text.toString() == "13700001111" }
         editStep.mBinding.edCommodityPrice.setText("150")
         editStep.mBinding.llTongYi.performClick()
         com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()     // publish ignores a second tap within a second on the wall clock
         editStep.mBinding.tvCommit.performClick()
-        A9Kit.idleUntil("the price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        AppKit.idleUntil("the price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
         dialog().findViewById<View>(R.id.tvCommit).performClick()
-        A9Kit.idleUntil("saved") { editStep.isFinishing }
-        assertEquals("修改成功", A5Screens.toast())
+        AppKit.idleUntil("saved") { editStep.isFinishing }
+        assertEquals("修改成功", SellingKit.toast())
         assertEquals("A5 寄售王者号（改）", stored(id).goodsTitle)
         assertEquals("150.00", stored(id).price)
         assertEquals(imgs, stored(id).imgs)
@@ -339,31 +339,31 @@ class PublishFlowsTest {
 
     @Test
     fun sincereSellIsChargedAtTheCashiersPriceForItsGoods() {
-        A5Screens.signIn(phone())
-        val id = runBlocking { A5Screens.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A5 诚心卖号", "price" to "66")) }.result().id!!
+        SellingKit.signIn(phone())
+        val id = runBlocking { SellingKit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A5 诚心卖号", "price" to "66")) }.result().id!!
         // what 发布 with 诚心卖 chosen opens (SellPublishAccountNextStepActivity)
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_CashierActivity::class.java)
             .putExtra("confirmOrderBean", ZhangHaoMao_ConfirmOrderBean("3", id, "10.00"))
         val cashier = Robolectric.buildActivity(ZhangHaoMao_CashierActivity::class.java, intent).setup().visible().get()
         val channels = cashier.mBinding.rcPayType
         var qr = -1
-        A9Kit.idleUntil("the QR channel") {
+        AppKit.idleUntil("the QR channel") {
             qr = (channels.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as ZhangHaoMao_PayChannelBean).paySubType == 99 }
             qr >= 0 && channels.findViewHolderForAdapterPosition(qr) != null
         }
         channels.findViewHolderForAdapterPosition(qr)!!.itemView.performClick()
         cashier.mBinding.tvPay.performClick()
-        A9Kit.idleUntil("the payment answer") { cashier.mViewModel.postSellBuySincereSevSevSuccess.value != null }
+        AppKit.idleUntil("the payment answer") { cashier.mViewModel.postSellBuySincereSevSevSuccess.value != null }
         val answer = cashier.mViewModel.postSellBuySincereSevSevSuccess.value!!
         assertEquals("10.00", answer.payParam.substringAfter("amt="))
         assertEquals(0, stored(id).sincereSell)
-        A5Screens.backend.store.setPaid(answer.payId.toString())     // test code pays
+        SellingKit.backend.store.setPaid(answer.payId.toString())     // test code pays
         assertEquals(1, stored(id).sincereSell)
     }
 
     @Test
     fun merchantGoodsArePublishedWithTheirSpecsAndStock() {
-        A5Screens.signIn("13800000060")     // the seed's composite merchant (自营好号)
+        SellingKit.signIn("13800000060")     // the seed's composite merchant (自营好号)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val main = sellTab(R.id.clSelfDrawnBusinessMajorMerchants)
         val games = next(main, ZhangHaoMao_HomeAllGamesActivity::class.java)
@@ -374,17 +374,17 @@ class PublishFlowsTest {
         b.edDescribe.setText("现货秒发")
         pickScreenshot(publish, b.myDescribeRecyclerView, "composite1.png")
         b.clCATEGORY.performClick()
-        A9Kit.idleUntil("categories") { dialog() is ModalDialog && dialog().isShowing }
+        AppKit.idleUntil("categories") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
         assertEquals("自抽号", b.tvCATEGORYType.text.toString())
         b.clGameAreaClothing.performClick()
-        A9Kit.idleUntil("areas") { dialog() is ModalDialog && dialog().isShowing }
+        AppKit.idleUntil("areas") { dialog() is ModalDialog && dialog().isShowing }
         (dialog() as ModalDialog).okView.performClick()
 
         // Rules and stock: many specs, two added, each with its picture, name, price and stock.
         b.clInventory.performClick()
         val request = shadowOf(publish).nextStartedActivityForResult
-        A4.started(publish, ZhangHaoMao_RulesInventoryActivity::class.java)
+        Screens.started(publish, ZhangHaoMao_RulesInventoryActivity::class.java)
         val rules = Robolectric.buildActivity(ZhangHaoMao_RulesInventoryActivity::class.java, request.intent).setup().visible().get()
         rules.mBinding.llDuoXuan.performClick()
         for ((name, bytes) in listOf("V10 满级" to byteArrayOf(7, 8, 9), "V8 初始" to byteArrayOf(10, 11))) {
@@ -392,7 +392,7 @@ class PublishFlowsTest {
             val spec = dialog()
             idle(1)
             spec.findViewById<View>(R.id.clImg).performClick()
-            A4.started(rules, PictureSelectorSupporterActivity::class.java)
+            Screens.started(rules, PictureSelectorSupporterActivity::class.java)
             val file = File(RuntimeEnvironment.getApplication().cacheDir, "spec-${bytes.size}.png").apply { writeBytes(bytes) }
             SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/png" }))
             spec.findViewById<EditText>(R.id.edName).setText(name)
@@ -403,7 +403,7 @@ class PublishFlowsTest {
         }
         assertEquals(2, rules.mBinding.myRecyclerView.adapter!!.itemCount)
         rules.mBinding.tvTitleRight.performClick()
-        A9Kit.idleUntil("spec picture uploaded") { rules.isFinishing }
+        AppKit.idleUntil("spec picture uploaded") { rules.isFinishing }
         shadowOf(publish).receiveResult(request.intent, shadowOf(rules).resultCode, shadowOf(rules).resultIntent)
         assertEquals("已填写", b.tvinventoryType.text.toString())
 
@@ -412,7 +412,7 @@ class PublishFlowsTest {
         b.tvCommit.performClick()
         typeNoNumberPrice("66")
         confirmPriceBreakdown(publish, "published")
-        val done = A4.started(publish, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
+        val done = Screens.started(publish, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
         val id = done.getStringExtra("oderId")!!
         val goods = stored(id)
         assertEquals("A5 王者自抽号", goods.goodsTitle)
@@ -421,10 +421,10 @@ class PublishFlowsTest {
         assertEquals(1, goods.type)
         val stock = goods.spec!!
         assertEquals(setOf(Triple("V10 满级", 5, "66"), Triple("V8 初始", 2, "30")), stock.map { Triple(it.title, it.stock, it.price) }.toSet())
-        assertTrue(stock[0].img, stock.all { it.img.startsWith(A5Screens.backend.baseUrl() + "oss/app/guigeimg/") })
+        assertTrue(stock[0].img, stock.all { it.img.startsWith(SellingKit.backend.baseUrl() + "oss/app/guigeimg/") })
         assertEquals(setOf(listOf<Byte>(7, 8, 9), listOf<Byte>(10, 11)), stock.map { download(it.img).toList() }.toSet())
         // the screen joins its picture list with the add tile (an empty last entry) still in it; edit mode reads that tile back
-        assertTrue(goods.imgs, goods.imgs.startsWith(A5Screens.backend.baseUrl() + "oss/app/user/"))
+        assertTrue(goods.imgs, goods.imgs.startsWith(SellingKit.backend.baseUrl() + "oss/app/user/"))
         assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(goods.imgs.substringBefore(",")).toList())
 
         // Editing from the goods' page: the listing and its spec load, and are saved over the same goods.
@@ -432,20 +432,20 @@ class PublishFlowsTest {
         success.findViewById<View>(R.id.tvGoodsDetails).performClick()
         val details = next(success, ZhangHaoMao_GoodsDetailsActivity::class.java)
         val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
-        A9Kit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        AppKit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
         editButton.performClick()
         val edit = next(details, ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java)
-        A9Kit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 王者自抽号" }
+        AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 王者自抽号" }
         assertEquals("自抽号" to "已填写", edit.mBinding.tvCATEGORYType.text.toString() to edit.mBinding.tvinventoryType.text.toString())
         edit.mBinding.edTitle.setText("A5 王者自抽号（改）")
         edit.mBinding.llTongYi.performClick()
         com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()
         edit.mBinding.tvCommit.performClick()
-        A9Kit.idleUntil("the price breakdown") { dialog().findViewById<View>(R.id.ivClose) != null && dialog().isShowing }
+        AppKit.idleUntil("the price breakdown") { dialog().findViewById<View>(R.id.ivClose) != null && dialog().isShowing }
         dialog().findViewById<View>(R.id.ivClose).performClick()      // closed and opened again, it lists 不投保 once
         com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()
         edit.mBinding.tvCommit.performClick()
-        A9Kit.idleUntil("the price breakdown again") { dialog().findViewById<View>(R.id.ivClose) != null && dialog().isShowing }
+        AppKit.idleUntil("the price breakdown again") { dialog().findViewById<View>(R.id.ivClose) != null && dialog().isShowing }
         val covers = (dialog().findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter as BaseQuickAdapter<*, *>).data
         assertEquals(1, covers.count { (it as com.talnevia.tanwanmao.bean.PermCover).desc == "不投保" })
         confirmPriceBreakdown(edit, "saved")

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
@@ -55,17 +55,17 @@ class SellScreensTest {
 
     /** Publishes goods for sale as the signed-in user, with [more] of its fields; returns its id. */
     private fun publish(title: String, vararg more: Pair<String, Any>): String = runBlocking {
-        A5Screens.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to title, "price" to "66", *more))
+        SellingKit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to title, "price" to "66", *more))
     }.result().id!!
 
     private fun isOff(title: String): Boolean = runBlocking {
-        A5Screens.api.postUserQrySaleOrOffGoods(hashMapOf("current" to "1", "size" to "20", "qryType" to "2", "keywords" to title))
+        SellingKit.api.postUserQrySaleOrOffGoods(hashMapOf("current" to "1", "size" to "20", "qryType" to "2", "keywords" to title))
     }.result().record.any { it.goodsTitle == title }
 
     /** The chooser that 卖号 pops up, with the word each row shows. */
     private fun chooser(main: ZhangHaoMao_MainActivity): android.app.Dialog {
         main.findViewById<View>(R.id.llTabSalesnumber).performClick()
-        A9Kit.idleUntil("the publish chooser") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null }
+        AppKit.idleUntil("the publish chooser") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null }
         return ShadowDialog.getLatestDialog()
     }
 
@@ -73,7 +73,7 @@ class SellScreensTest {
 
     @Test
     fun sellTabChooserOpensEachKindOfPublishing() {
-        A5Screens.signIn(phone())
+        SellingKit.signIn(phone())
         val kinds = listOf(
             Triple(R.id.clAccountRecovery, "账号回收", ZhangHaoMao_NewWebViewActivity::class.java.name),
             Triple(R.id.clDirectSales, "出售账号", ZhangHaoMao_HomeAllGamesActivity::class.java.name),
@@ -83,9 +83,9 @@ class SellScreensTest {
             val main = main("0")
             val row = chooser(main).findViewById<View>(id)
             assertEquals(word, word(row))
-            A9Kit.idleUntil("the row laid out") { row.height > 0 }
+            AppKit.idleUntil("the row laid out") { row.height > 0 }
             row.performClick()
-            A9Kit.idleUntil("the next screen") { shadowOf(main).peekNextStartedActivity() != null }
+            AppKit.idleUntil("the next screen") { shadowOf(main).peekNextStartedActivity() != null }
             val next = shadowOf(main).nextStartedActivity
             assertEquals(screen, next.component!!.className)
             next
@@ -96,13 +96,13 @@ class SellScreensTest {
         val dialog = chooser(main("0"))
         assertEquals("关闭", word(dialog.findViewById(R.id.clClose)))
         dialog.findViewById<View>(R.id.clClose).performClick()
-        A9Kit.idleUntil("the chooser to close") { !dialog.isShowing }
+        AppKit.idleUntil("the chooser to close") { !dialog.isShowing }
     }
 
     /** The first row of a listing list once it shows [title], with the controls its state offers. */
     private fun row(list: () -> RecyclerView?, title: String, control: Int): View {
         var row: View? = null
-        A9Kit.idleUntil("$title with its control") {
+        AppKit.idleUntil("$title with its control") {
             row = list()?.findViewHolderForAdapterPosition(0)?.itemView
             row?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == title && row!!.findViewById<View>(control).isShown
         }
@@ -111,7 +111,7 @@ class SellScreensTest {
 
     @Test
     fun listingsAreEditedTakenOffPutBackSearchedAndDeleted() {
-        A5Screens.signIn(phone())
+        SellingKit.signIn(phone())
         val title = "A5 商品管理号"
         publish(title)
         val main = main("4")
@@ -120,29 +120,29 @@ class SellScreensTest {
             ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
         /** 删除's confirmation, answered 删除. */
         fun confirmDelete() {
-            A9Kit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
+            AppKit.idleUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCenter)?.isShown == true }
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvCenter).let { assertEquals("删除", it.text.toString()); it.performClick() }
         }
 
         // 商品管理's ViewPager2 calls the indicator itself: the chosen title alone bold, once counted and after taps on 已上架 and back on 全部
         val tabs = { manage.findViewById<MagicIndicator>(R.id.planMagicIndicator).navigator.titleContainer }
-        A9Kit.idleUntil("the counts") { A9Kit.shows(tabs(), "全部(1)") }
+        AppKit.idleUntil("the counts") { AppKit.shows(tabs(), "全部(1)") }
         for (chosen in listOf(0, 1, 0)) {
             tabs().getChildAt(chosen).performClick()
-            A9Kit.idleUntil("tab $chosen") { manage.mBinding.planViewPager.let { it.currentItem == chosen && it.scrollState == ViewPager2.SCROLL_STATE_IDLE } }
-            assertEquals((0..3).map { it == chosen }, A9Kit.boldTitles(manage.findViewById(R.id.planMagicIndicator)))
+            AppKit.idleUntil("tab $chosen") { manage.mBinding.planViewPager.let { it.currentItem == chosen && it.scrollState == ViewPager2.SCROLL_STATE_IDLE } }
+            assertEquals((0..3).map { it == chosen }, AppKit.boldTitles(manage.findViewById(R.id.planMagicIndicator)))
         }
 
         row(all, title, R.id.tvFaHuo).findViewById<View>(R.id.tvFaHuo).performClick()     // 编辑
-        A9Kit.idleUntil("the edit screen") { shadowOf(manage).peekNextStartedActivity() != null }
+        AppKit.idleUntil("the edit screen") { shadowOf(manage).peekNextStartedActivity() != null }
         val edit = shadowOf(manage).nextStartedActivity
         assertEquals(ZhangHaoMao_SellPublishAccountActivity::class.java.name to "2", edit.component!!.className to edit.getStringExtra("upType"))
 
         row(all, title, R.id.tvCancel).findViewById<View>(R.id.tvCancel).performClick()     // 下架
-        A9Kit.idleUntil("taken off sale") { A5Screens.toast() == "商品下架成功！" }
+        AppKit.idleUntil("taken off sale") { SellingKit.toast() == "商品下架成功！" }
         assertTrue(isOff(title))
         row(all, title, R.id.tvReshelf).findViewById<View>(R.id.tvReshelf).performClick()     // 重新上架
-        A9Kit.idleUntil("put back on sale") { A5Screens.toast() == "重新上架成功" }
+        AppKit.idleUntil("put back on sale") { SellingKit.toast() == "重新上架成功" }
         assertTrue(!isOff(title))
 
         val search = open(manage, manage.findViewById(R.id.clSearch), ZhangHaoMao_CommodityManagementSearchActivity::class.java)
@@ -150,11 +150,11 @@ class SellScreensTest {
         row({ search.findViewById(R.id.myRecyclerView) }, title, R.id.tvCancel)
 
         row(all, title, R.id.tvCancel).findViewById<View>(R.id.tvCancel).performClick()
-        A9Kit.idleUntil("taken off sale") { A5Screens.toast() == "商品下架成功！" }
+        AppKit.idleUntil("taken off sale") { SellingKit.toast() == "商品下架成功！" }
         row(all, title, R.id.tvDelete).findViewById<View>(R.id.tvDelete).performClick()     // 删除, confirmed
         confirmDelete()
-        A9Kit.idleUntil("deleted") { A5Screens.toast() == "删除成功" }
-        A9Kit.idleUntil("the list reloaded without it") { (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.isEmpty() }
+        AppKit.idleUntil("deleted") { SellingKit.toast() == "删除成功" }
+        AppKit.idleUntil("the list reloaded without it") { (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.isEmpty() }
         assertTrue(!isOff(title))
 
         // 13 listings: pushed up past its first 10, 全部 and a search that matches them all show the other 3
@@ -166,97 +166,97 @@ class SellScreensTest {
         val listed = { (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record } }
         val pull = all()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout
         pull.autoRefresh()
-        A9Kit.idleUntil("page 1") { rows(all()!!) == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        AppKit.idleUntil("page 1") { rows(all()!!) == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         pull.autoLoadMore()
-        A9Kit.idleUntil("page 2") { rows(all()!!) == 13 }
+        AppKit.idleUntil("page 2") { rows(all()!!) == 13 }
         // 下架, then 重新上架, on a page-2 row: page 1 again, and pushed up each listing shows once with its new state
         for ((tap, now) in listOf(R.id.tvCancel to R.id.tvReshelf, R.id.tvReshelf to R.id.tvCancel)) {
-            A9Kit.row(all()!!, 12).findViewById<View>(tap).performClick()
-            A9Kit.idleUntil("page 1 again") { rows(all()!!) == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+            AppKit.row(all()!!, 12).findViewById<View>(tap).performClick()
+            AppKit.idleUntil("page 1 again") { rows(all()!!) == 10 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
             pull.autoLoadMore()
-            A9Kit.idleUntil("page 2 again") { rows(all()!!) == 13 }
+            AppKit.idleUntil("page 2 again") { rows(all()!!) == 13 }
             assertEquals(13, listed().map { it.goodsId }.distinct().size)
-            assertTrue(A9Kit.row(all()!!, 12).findViewById<View>(now).isShown)
+            assertTrue(AppKit.row(all()!!, 12).findViewById<View>(now).isShown)
         }
         // 编辑 on a page-2 row, published as 下一步, 确认修改 and its price breakdown: page 1 again, then the edited listing once under its new title
-        A9Kit.row(all()!!, 12).findViewById<View>(R.id.tvFaHuo).performClick()
-        A9Kit.idleUntil("the edit screen") { shadowOf(manage).peekNextStartedActivity() != null }
+        AppKit.row(all()!!, 12).findViewById<View>(R.id.tvFaHuo).performClick()
+        AppKit.idleUntil("the edit screen") { shadowOf(manage).peekNextStartedActivity() != null }
         val form = Robolectric.buildActivity(ZhangHaoMao_SellPublishAccountActivity::class.java, shadowOf(manage).nextStartedActivity).setup().visible().get()
-        A9Kit.idleUntil("listing loaded") { form.mBinding.edTitle.text.toString() == "A5 分页号 1" }
+        AppKit.idleUntil("listing loaded") { form.mBinding.edTitle.text.toString() == "A5 分页号 1" }
         form.mBinding.edTitle.setText("A5 分页号 1（改）")
         val step = open(form, form.mBinding.tvCommit, ZhangHaoMao_SellPublishAccountNextStepActivity::class.java)
-        A9Kit.idleUntil("contacts loaded") { step.mBinding.edPhone.text.toString() == "13600001111" }
+        AppKit.idleUntil("contacts loaded") { step.mBinding.edPhone.text.toString() == "13600001111" }
         step.mBinding.llTongYi.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
         com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()     // publish ignores a second tap within a second on the wall clock
         assertEquals("确认修改", step.mBinding.tvCommit.text.toString())
         step.mBinding.tvCommit.performClick()
-        A9Kit.idleUntil("the price breakdown") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCommit)?.isShown == true }
+        AppKit.idleUntil("the price breakdown") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvCommit)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCommit).performClick()
-        A9Kit.idleUntil("saved") { step.isFinishing }
-        assertEquals("修改成功", A5Screens.toast())
-        A9Kit.idleUntil("page 1 after the edit") { rows(all()!!) != 13 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        AppKit.idleUntil("saved") { step.isFinishing }
+        assertEquals("修改成功", SellingKit.toast())
+        AppKit.idleUntil("page 1 after the edit") { rows(all()!!) != 13 && pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         assertEquals(10 to 10, rows(all()!!) to listed().map { it.goodsId }.distinct().size)
         pull.autoLoadMore()
-        A9Kit.idleUntil("page 2 after the edit") { rows(all()!!) == 13 }
+        AppKit.idleUntil("page 2 after the edit") { rows(all()!!) == 13 }
         assertEquals((2..13).map { "A5 分页号 $it" }.toSet() + "A5 分页号 1（改）", listed().map { it.goodsTitle }.toSet())
         // 已售出 and back: 全部, its view dropped by the pager, shows page 1 again and a push brings all 13 once
         val left = all()!!
-        A9Kit.viewWithText(manage.window.decorView, "已售出").performClick()
-        A9Kit.idleUntil("全部's view dropped") { !left.isAttachedToWindow }
-        A9Kit.viewWithText(manage.window.decorView, "全部(13)").performClick()
+        AppKit.viewWithText(manage.window.decorView, "已售出").performClick()
+        AppKit.idleUntil("全部's view dropped") { !left.isAttachedToWindow }
+        AppKit.viewWithText(manage.window.decorView, "全部(13)").performClick()
         val back = { all()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout }
-        A9Kit.idleUntil("page 1 back on 全部") { all() != null && rows(all()!!) == 10 && back().state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        AppKit.idleUntil("page 1 back on 全部") { all() != null && rows(all()!!) == 10 && back().state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         back().autoLoadMore()
-        A9Kit.idleUntil("all 13 back on 全部") { rows(all()!!) == 13 }
+        AppKit.idleUntil("all 13 back on 全部") { rows(all()!!) == 13 }
         assertEquals(13, listed().map { it.goodsId }.distinct().size)
         // the search: a narrow keyword (5 matches, no more) then a wider one (13) pages to all 13
         val more = open(manage, manage.findViewById(R.id.clSearch), ZhangHaoMao_CommodityManagementSearchActivity::class.java)
-        A9Kit.idleUntil("the listings") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
+        AppKit.idleUntil("the listings") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
         more.findViewById<EditText>(R.id.edContext).setText("分页号 1")
-        A9Kit.idleUntil("search, narrow") { rows(more.findViewById(R.id.myRecyclerView)) == 5 }
+        AppKit.idleUntil("search, narrow") { rows(more.findViewById(R.id.myRecyclerView)) == 5 }
         more.findViewById<EditText>(R.id.edContext).setText("分页号")
-        A9Kit.idleUntil("search page 1") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
+        AppKit.idleUntil("search page 1") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
         more.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore()
-        A9Kit.idleUntil("search page 2") { rows(more.findViewById(R.id.myRecyclerView)) == 13 }
-        A9Kit.row(more.findViewById(R.id.myRecyclerView), 12).findViewById<View>(R.id.tvCancel).performClick()     // 下架 from page 2
-        A9Kit.idleUntil("search page 1 again") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
+        AppKit.idleUntil("search page 2") { rows(more.findViewById(R.id.myRecyclerView)) == 13 }
+        AppKit.row(more.findViewById(R.id.myRecyclerView), 12).findViewById<View>(R.id.tvCancel).performClick()     // 下架 from page 2
+        AppKit.idleUntil("search page 1 again") { rows(more.findViewById(R.id.myRecyclerView)) == 10 }
         // 下架 and 删除 on the search's page 1: page 1 again, and a push brings each of the other 12 once
         val hits = { (more.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record).goodsTitle } }
         val found = more.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout)
-        val dropped = A9Kit.row(more.findViewById(R.id.myRecyclerView), 1).also { it.findViewById<View>(R.id.tvCancel).performClick() }.findViewById<TextView>(R.id.tvTitle).text.toString()
-        A9Kit.idleUntil("search page 1 with it off") { found.state == com.scwang.smart.refresh.layout.constant.RefreshState.None && more.findViewById<RecyclerView>(R.id.myRecyclerView).findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tvDelete)?.isShown == true }
-        A9Kit.row(more.findViewById(R.id.myRecyclerView), 1).findViewById<View>(R.id.tvDelete).performClick()
+        val dropped = AppKit.row(more.findViewById(R.id.myRecyclerView), 1).also { it.findViewById<View>(R.id.tvCancel).performClick() }.findViewById<TextView>(R.id.tvTitle).text.toString()
+        AppKit.idleUntil("search page 1 with it off") { found.state == com.scwang.smart.refresh.layout.constant.RefreshState.None && more.findViewById<RecyclerView>(R.id.myRecyclerView).findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tvDelete)?.isShown == true }
+        AppKit.row(more.findViewById(R.id.myRecyclerView), 1).findViewById<View>(R.id.tvDelete).performClick()
         confirmDelete()
-        A9Kit.idleUntil("search page 1 after the delete") { A5Screens.toast() == "删除成功" && dropped !in hits() && found.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        AppKit.idleUntil("search page 1 after the delete") { SellingKit.toast() == "删除成功" && dropped !in hits() && found.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         found.autoLoadMore()
-        A9Kit.idleUntil("search page 2 after the delete") { hits().size > 10 }
+        AppKit.idleUntil("search page 2 after the delete") { hits().size > 10 }
         assertEquals(12 to 12, hits().size to hits().distinct().size)
         // 下架 and 删除 on 全部's page 1: page 1 again, and a push brings each of the other 11 once
-        val gone = A9Kit.row(all()!!, 0).also { it.findViewById<View>(R.id.tvCancel).performClick() }.findViewById<TextView>(R.id.tvTitle).text.toString()
+        val gone = AppKit.row(all()!!, 0).also { it.findViewById<View>(R.id.tvCancel).performClick() }.findViewById<TextView>(R.id.tvTitle).text.toString()
         row(all, gone, R.id.tvDelete).findViewById<View>(R.id.tvDelete).performClick()
         confirmDelete()
-        A9Kit.idleUntil("page 1 after the delete") { A5Screens.toast() == "删除成功" && listed().none { it.goodsTitle == gone } && back().state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        AppKit.idleUntil("page 1 after the delete") { SellingKit.toast() == "删除成功" && listed().none { it.goodsTitle == gone } && back().state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         back().autoLoadMore()
-        A9Kit.idleUntil("page 2 after the delete") { rows(all()!!) > 10 }
+        AppKit.idleUntil("page 2 after the delete") { rows(all()!!) > 10 }
         assertEquals(11 to 11, rows(all()!!) to listed().map { it.goodsId }.distinct().size)
         // 下架 on 已上架: the counts rebuild the titles, and 已上架 stays the chosen one
         tabs().getChildAt(1).performClick()
         val onSale = { manage.supportFragmentManager.fragments.firstOrNull { it.isResumed && it.arguments?.getString("oderType") == "1" }
             ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
-        A9Kit.idleUntil("已上架's list") { onSale() != null }
+        AppKit.idleUntil("已上架's list") { onSale() != null }
         (onSale()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).autoRefresh()     // pulled: the tab kept its list from before the deletes
-        A9Kit.idleUntil("已上架's listings") { (onSale()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).state == com.scwang.smart.refresh.layout.constant.RefreshState.None && rows(onSale()!!) > 0 }
+        AppKit.idleUntil("已上架's listings") { (onSale()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).state == com.scwang.smart.refresh.layout.constant.RefreshState.None && rows(onSale()!!) > 0 }
         val counted = (tabs().getChildAt(1) as TextView).text.toString()
-        A9Kit.row(onSale()!!, 0).findViewById<View>(R.id.tvCancel).performClick()
-        A9Kit.idleUntil("the counts after 下架") { A5Screens.toast() == "商品下架成功！" && (tabs().getChildAt(1) as TextView).text.toString() != counted }
+        AppKit.row(onSale()!!, 0).findViewById<View>(R.id.tvCancel).performClick()
+        AppKit.idleUntil("the counts after 下架") { SellingKit.toast() == "商品下架成功！" && (tabs().getChildAt(1) as TextView).text.toString() != counted }
         assertEquals(1, manage.mBinding.planViewPager.currentItem)
-        assertEquals((0..3).map { it == 1 }, A9Kit.boldTitles(manage.findViewById(R.id.planMagicIndicator)))
+        assertEquals((0..3).map { it == 1 }, AppKit.boldTitles(manage.findViewById(R.id.planMagicIndicator)))
     }
 
     @Test
     fun ownGoodsAreTakenOffSaleFromTheirDetailPage() {
-        A5Screens.signIn(phone())
+        SellingKit.signIn(phone())
         val title = "A5 详情页下架号"
         publish(title)
         val main = main("4")
@@ -265,9 +265,9 @@ class SellScreensTest {
             ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
         val details = open(manage, row(all, title, R.id.tvCancel), ZhangHaoMao_GoodsDetailsActivity::class.java)
         val button = details.findViewById<TextView>(R.id.llStore)
-        A9Kit.idleUntil("the 下架 button") { button.text.toString() == "下架" }
+        AppKit.idleUntil("the 下架 button") { button.text.toString() == "下架" }
         button.performClick()
-        A9Kit.idleUntil("taken off sale") { A5Screens.toast() == "下架成功" }
+        AppKit.idleUntil("taken off sale") { SellingKit.toast() == "下架成功" }
         assertTrue(isOff(title))
     }
 }

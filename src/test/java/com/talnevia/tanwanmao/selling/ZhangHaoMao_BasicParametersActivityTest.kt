@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.TextView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.TestBackend
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_ChoseBasicParametersBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConFsBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean
@@ -23,7 +23,7 @@ class ZhangHaoMao_BasicParametersActivityTest {
         TestBackend.get()
     }
 
-    private fun open(gameId: String) = A5Screens.start<ZhangHaoMao_BasicParametersActivity> {
+    private fun open(gameId: String) = SellingKit.start<ZhangHaoMao_BasicParametersActivity> {
         putExtra("gameBean", ZhangHaoMao_QryHotGameBean(gameId = gameId, gameName = "王者荣耀"))
     }
 
@@ -31,24 +31,24 @@ class ZhangHaoMao_BasicParametersActivityTest {
     fun theGamesParametersAreListedAndRequiredOnesMustBeFilled() {
         val screen = open("1")
         val b = screen.mBinding
-        A9Kit.idleUntil("the parameters") { b.myRecyclerView.adapter!!.itemCount == 3 }
+        AppKit.idleUntil("the parameters") { b.myRecyclerView.adapter!!.itemCount == 3 }
         assertEquals(View.VISIBLE, b.clBut.visibility)
         assertEquals("保存 (0/2)", b.tvCommit.text.toString())
 
         b.tvCommit.performClick()
-        assertEquals("请完成必填项填写", A5Screens.toast())
+        assertEquals("请完成必填项填写", SellingKit.toast())
         assertFalse(screen.isFinishing)
     }
 
     @Test
     fun valuesSavedBeforeTheGameGainedParametersComeBackAndCount() {
         val saved = ZhangHaoMao_ChoseBasicParametersBean(listOf(ZhangHaoMao_ConFsBean("段位", "rank", listOf("王者"))))
-        val screen = A5Screens.start<ZhangHaoMao_BasicParametersActivity> {
+        val screen = SellingKit.start<ZhangHaoMao_BasicParametersActivity> {
             putExtra("gameBean", ZhangHaoMao_QryHotGameBean(gameId = "1", gameName = "王者荣耀"))
             putExtra("choseBasicParametersBean", saved)
         }
         val b = screen.mBinding
-        A9Kit.idleUntil("the parameters") { b.myRecyclerView.adapter!!.itemCount == 3 }
+        AppKit.idleUntil("the parameters") { b.myRecyclerView.adapter!!.itemCount == 3 }
         assertEquals("保存 (1/2)", b.tvCommit.text.toString())
     }
 
@@ -57,7 +57,7 @@ class ZhangHaoMao_BasicParametersActivityTest {
         val screen = open("no-such-game")
         val b = screen.mBinding
         val adapter = b.myRecyclerView.adapter as BaseQuickAdapter<*, *>
-        A9Kit.idleUntil("the backend's message") { b.clBut.visibility == View.GONE && adapter.hasEmptyView() }
+        AppKit.idleUntil("the backend's message") { b.clBut.visibility == View.GONE && adapter.hasEmptyView() }
         assertEquals("游戏不存在", adapter.emptyLayout!!.findViewById<TextView>(R.id.tvNotTitle).text.toString())
     }
 }

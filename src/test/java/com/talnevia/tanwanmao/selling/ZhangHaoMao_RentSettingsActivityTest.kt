@@ -16,7 +16,7 @@ class ZhangHaoMao_RentSettingsActivityTest {
 
     @Test
     fun generatedPricesAreSavedBackAsTheRentSettings() {
-        val screen = A5Screens.start<ZhangHaoMao_RentSettingsActivity>()
+        val screen = SellingKit.start<ZhangHaoMao_RentSettingsActivity>()
         val b = screen.mBinding
         b.edStartHireLen.setText("2")
         b.edPrice.setText("3.5")
@@ -37,7 +37,7 @@ class ZhangHaoMao_RentSettingsActivityTest {
 
     @Test
     fun aPointTypedAndRemovedDoesNotCutAGeneratedPrice() {
-        val b = A5Screens.start<ZhangHaoMao_RentSettingsActivity>().mBinding
+        val b = SellingKit.start<ZhangHaoMao_RentSettingsActivity>().mBinding
         b.ed10HrPrice.setText("5.")
         b.ed10HrPrice.setText("5")
         b.edStartHireLen.setText("2")
@@ -48,13 +48,13 @@ class ZhangHaoMao_RentSettingsActivityTest {
 
     @Test
     fun savingStopsAtTheFirstEmptyField() {
-        val screen = A5Screens.start<ZhangHaoMao_RentSettingsActivity>()
+        val screen = SellingKit.start<ZhangHaoMao_RentSettingsActivity>()
         screen.mBinding.myTitleBar.tvTitleRight.performClick()
-        assertEquals("请输入起租时长", A5Screens.toast())
+        assertEquals("请输入起租时长", SellingKit.toast())
 
         screen.mBinding.edStartHireLen.setText("2")
         screen.mBinding.tvGeneratePrice.performClick()
-        assertEquals("请输入时租单价", A5Screens.toast())
+        assertEquals("请输入时租单价", SellingKit.toast())
         assertFalse(screen.isFinishing)
     }
 }

@@ -19,7 +19,7 @@ class ZhangHaoMao_RulesInventoryActivityTest {
 
     @Test
     fun aSingleSpecReturnsItsStock() {
-        val screen = A5Screens.start<ZhangHaoMao_RulesInventoryActivity> { putExtra("upType", "1") }
+        val screen = SellingKit.start<ZhangHaoMao_RulesInventoryActivity> { putExtra("upType", "1") }
         val b = screen.mBinding
         b.tvJia.performClick()     // from the count the screen starts at (1)
         b.tvJia.performClick()
@@ -34,7 +34,7 @@ class ZhangHaoMao_RulesInventoryActivityTest {
 
     @Test
     fun manySpecsNeedAtLeastOneSpec_andTheStockStaysWithinOneToAHundred() {
-        val screen = A5Screens.start<ZhangHaoMao_RulesInventoryActivity> { putExtra("upType", "1") }
+        val screen = SellingKit.start<ZhangHaoMao_RulesInventoryActivity> { putExtra("upType", "1") }
         val b = screen.mBinding
         b.tvNumber.setText("1")
         b.tvJian.performClick()
@@ -45,7 +45,7 @@ class ZhangHaoMao_RulesInventoryActivityTest {
 
         b.llDuoXuan.performClick()
         b.tvTitleRight.performClick()
-        assertEquals("请添加一个规格", A5Screens.toast())
+        assertEquals("请添加一个规格", SellingKit.toast())
         assertFalse(screen.isFinishing)
     }
 }

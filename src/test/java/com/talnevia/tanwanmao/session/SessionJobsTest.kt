@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_MessageStatusBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_BindPhoneNumberActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_InputMsgCodeActivity
@@ -59,7 +59,7 @@ class SessionJobsTest {
 
     private fun nextStarted(activity: Activity): Intent? {
         var found: Intent? = null
-        A9Kit.idleUntil("a started screen") { if (found == null) found = shadowOf(activity).nextStartedActivity; found != null }
+        AppKit.idleUntil("a started screen") { if (found == null) found = shadowOf(activity).nextStartedActivity; found != null }
         return found
     }
 
@@ -71,7 +71,7 @@ class SessionJobsTest {
 
     @Test
     fun cachedUserSignsInFastAtTheSplash() {
-        A9Kit.signIn("13700000201")
+        AppKit.signIn("13700000201")
         ZhangHaoMao_PreferencesUtil.getInstance().putAppStatusBoolean("AGREEMENT_KEY", true)
         val splash = open(ZhangHaoMao_SplashActivity::class.java)
         assertEquals(ZhangHaoMao_MainActivity::class.java.name, nextStarted(splash)!!.component!!.className)
@@ -80,7 +80,7 @@ class SessionJobsTest {
 
     @Test
     fun smsCodeLoginFromTheSellTab() {
-        A9Kit.signOut()
+        AppKit.signOut()
         val main = open(ZhangHaoMao_MainActivity::class.java)
         loginFromSellTab(main).get().onBackPressed()
         val login = loginFromSellTab(main).get()   // closed once, 卖号 opens it again
@@ -99,19 +99,19 @@ class SessionJobsTest {
         val toCode = nextStarted(login)!!
         assertEquals(ZhangHaoMao_InputMsgCodeActivity::class.java.name, toCode.component!!.className)
         val code = open(ZhangHaoMao_InputMsgCodeActivity::class.java, toCode)
-        assertTrue("its WeChat button says so", A9Kit.shows(code.window.decorView, "微信登录"))
+        assertTrue("its WeChat button says so", AppKit.shows(code.window.decorView, "微信登录"))
         val field = (code.findViewById<ViewGroup>(R.id.vcivCode)).getChildAt(0) as EditText
         assertEquals("请输入验证码", field.hint.toString())
-        field.setText(A9Kit.backend.sentCode("13700000203"))
-        A9Kit.idleUntil("the end of the login chain") { code.isFinishing }
+        field.setText(AppKit.backend.sentCode("13700000203"))
+        AppKit.idleUntil("the end of the login chain") { code.isFinishing }
         assertTrue(MySPUtils.getInstance().myUserInfo.token.isNotEmpty())
     }
 
     @Test
     fun weChatLoginWithoutWeChatAppAsksToInstallIt() {
-        A9Kit.signOut()
+        AppKit.signOut()
         val login = loginFromSellTab(open(ZhangHaoMao_MainActivity::class.java)).get()
-        assertTrue("the WeChat button says so", A9Kit.shows(login.window.decorView, "微信登录"))
+        assertTrue("the WeChat button says so", AppKit.shows(login.window.decorView, "微信登录"))
         login.findViewById<View>(R.id.ivWxLogin).performClick()
         assertEquals("请同意用户隐私协议", ShadowToast.getTextOfLatestToast())
         login.findViewById<View>(R.id.llYinSi).performClick()
@@ -126,13 +126,13 @@ class SessionJobsTest {
 
     @Test
     fun weChatAccountWithoutPhoneBindsOneOverTheLoginScreen() {
-        A9Kit.signOut()
+        AppKit.signOut()
         val controller = loginFromSellTab(open(ZhangHaoMao_MainActivity::class.java))
         val login = controller.get()
         login.findViewById<View>(R.id.llYinSi).performClick()
         weChatAnswers(controller, "wx-code-205")
         var started: ShadowActivity.IntentForResult? = null
-        A9Kit.idleUntil("the bind-phone screen") {
+        AppKit.idleUntil("the bind-phone screen") {
             shadowOf(login).nextStartedActivityForResult?.let { if (it.intent.component!!.className == ZhangHaoMao_BindPhoneNumberActivity::class.java.name) started = it }
             started != null
         }
@@ -144,18 +144,18 @@ class SessionJobsTest {
         val timer = bind.findViewById<TextView>(R.id.tvTimer)
         assertEquals("获取验证码", timer.text.toString())
         timer.performClick()
-        A9Kit.idleUntil("the code sent") { !timer.isEnabled }
-        bind.findViewById<EditText>(R.id.edCode).setText(A9Kit.backend.sentCode("13700000205"))
+        AppKit.idleUntil("the code sent") { !timer.isEnabled }
+        bind.findViewById<EditText>(R.id.edCode).setText(AppKit.backend.sentCode("13700000205"))
         bind.findViewById<View>(R.id.llYinSi).performClick()
         val commit = bind.findViewById<TextView>(R.id.tvCommit)
         assertEquals("绑定", commit.text.toString())
         commit.performClick()
-        A9Kit.idleUntil("the bind screen to close") { bind.isFinishing }
+        AppKit.idleUntil("the bind screen to close") { bind.isFinishing }
         assertEquals(1, ZhangHaoMao_SpUtil.readInt("isBindPhone", 0))
 
         shadowOf(login).receiveResult(started!!.intent, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
         assertTrue(login.isFinishing)
-        A9Kit.signIn("13700000205")
+        AppKit.signIn("13700000205")
         val again = thirdLogin("wx-code-205")
         assertEquals(1.0, again["loginState"])
         assertEquals(MySPUtils.getInstance().myUserInfo.uid, again["uid"])
@@ -163,7 +163,7 @@ class SessionJobsTest {
 
     /** What the WeChat sign-in answers (straight from the stand-in). */
     private fun thirdLogin(code: String): Map<*, *> {
-        val http = java.net.URL(A9Kit.backend.baseUrl() + "cat/v1/auth/thirdLogin").openConnection() as java.net.HttpURLConnection
+        val http = java.net.URL(AppKit.backend.baseUrl() + "cat/v1/auth/thirdLogin").openConnection() as java.net.HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
         http.outputStream.use { it.write("{\"param\":\"$code\",\"type\":\"1\"}".toByteArray()) }
@@ -186,7 +186,7 @@ class SessionJobsTest {
 
     @Test
     fun expiredTokenAsksOnceToSignInAgain_andAgainAfterTheNextSignIn() {
-        A9Kit.signIn("13700000206")
+        AppKit.signIn("13700000206")
         val controller = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java).setup()
         controller.get().findViewById<View>(R.id.llTabMy).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -195,16 +195,16 @@ class SessionJobsTest {
         try {
             expireToken()
             controller.pause().resume()   // back on the My tab: the main screen and the tab both ask
-            A9Kit.idleUntil("two 401 answers") { count.n.get() >= 2 }
-            A9Kit.idleUntil("the sign-in-again popup") { shownWith("登录已失效，请重新登录").isNotEmpty() }
+            AppKit.idleUntil("two 401 answers") { count.n.get() >= 2 }
+            AppKit.idleUntil("the sign-in-again popup") { shownWith("登录已失效，请重新登录").isNotEmpty() }
             assertEquals(1, shownWith("登录已失效，请重新登录").size)
             shownWith("登录已失效，请重新登录").single().findViewById<View>(R.id.tvCancel).performClick()
             assertNull(MySPUtils.getInstance().myUserInfo)
 
-            A9Kit.signIn("13700000206")
+            AppKit.signIn("13700000206")
             expireToken()
             controller.pause().resume()
-            A9Kit.idleUntil("the popup for the new sign-in") { shownWith("登录已失效，请重新登录").size == 1 }
+            AppKit.idleUntil("the popup for the new sign-in") { shownWith("登录已失效，请重新登录").size == 1 }
         } finally {
             EventBus.getDefault().unregister(count)
         }
@@ -212,7 +212,7 @@ class SessionJobsTest {
 
     @Test
     fun logoutFromSettingsClearsUserAndOpensLoginOverMain() {
-        A9Kit.signIn("13700000207")
+        AppKit.signIn("13700000207")
         val main = open(ZhangHaoMao_MainActivity::class.java)
         main.findViewById<View>(R.id.llTabMy).performClick()
         main.findViewById<View>(R.id.ivSetting).performClick()
@@ -229,15 +229,15 @@ class SessionJobsTest {
 
     /** Opens the main screen while the stand-in offers version 99.0.0 with this forceUpdate; returns the update popup. */
     private fun updatePopup(forceUpdate: Int): android.app.Dialog {
-        A9Kit.signOut()
+        AppKit.signOut()
         @Suppress("UNCHECKED_CAST")
-        val version = A9Kit.backend.store.config["version"] as MutableMap<String, Any>
+        val version = AppKit.backend.store.config["version"] as MutableMap<String, Any>
         val was = HashMap(version)
         version["version"] = "99.0.0"
         version["forceUpdate"] = forceUpdate
         try {
             open(ZhangHaoMao_MainActivity::class.java)
-            A9Kit.idleUntil("the update popup") { shownWith("99.0.0").isNotEmpty() }
+            AppKit.idleUntil("the update popup") { shownWith("99.0.0").isNotEmpty() }
             return shownWith("99.0.0").single()
         } finally {
             version.putAll(was)
@@ -263,29 +263,29 @@ class SessionJobsTest {
 
     @Test
     fun sellTabOpensItsChooserEachTap_andMessagesCountOnSwitching() {
-        A9Kit.signIn("13900090209")
+        AppKit.signIn("13900090209")
         val me = MySPUtils.getInstance().myUserInfo
         val main = open(ZhangHaoMao_MainActivity::class.java)
         main.findViewById<View>(R.id.llTabSalesnumber).performClick()
-        A9Kit.idleUntil("the publish chooser") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null }
+        AppKit.idleUntil("the publish chooser") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.clDirectSales) != null }
         val first = ShadowDialog.getLatestDialog()
         first.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<View>(R.id.llTabSalesnumber).performClick()
-        A9Kit.idleUntil("the chooser again") { ShadowDialog.getLatestDialog().let { it !== first && it.isShowing && it.findViewById<View>(R.id.clDirectSales) != null } }
+        AppKit.idleUntil("the chooser again") { ShadowDialog.getLatestDialog().let { it !== first && it.isShowing && it.findViewById<View>(R.id.clDirectSales) != null } }
         ShadowDialog.getLatestDialog().onBackPressed()
 
         main.findViewById<View>(R.id.llTabMessage).performClick()
         val unread = main.findViewById<TextView>(R.id.tvTransactionUnread)
-        A9Kit.idleUntil("the counts") { main.findViewById<TextView>(R.id.tvTransactionLast).text.toString() == "暂无交易消息" }
+        AppKit.idleUntil("the counts") { main.findViewById<TextView>(R.id.tvTransactionLast).text.toString() == "暂无交易消息" }
         main.findViewById<View>(R.id.llTabHome).performClick()
-        A9Kit.signIn("13800000001")   // a seller recommends goods to this user meanwhile
-        runBlocking { A9Kit.api.postMerSendGoodsMsg(hashMapOf("goodsId" to listOf(2001), "toUserId" to me.uid)) }
+        AppKit.signIn("13800000001")   // a seller recommends goods to this user meanwhile
+        runBlocking { AppKit.api.postMerSendGoodsMsg(hashMapOf("goodsId" to listOf(2001), "toUserId" to me.uid)) }
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(me))
         main.findViewById<View>(R.id.llTabMessage).performClick()
-        A9Kit.idleUntil("the new message counted") { unread.visibility == View.VISIBLE && unread.text.toString() == "1" }
+        AppKit.idleUntil("the new message counted") { unread.visibility == View.VISIBLE && unread.text.toString() == "1" }
         val badge = main.findViewById<TextView>(R.id.un_MessageNumber)
-        A9Kit.idleUntil("the tab's badge") { badge.isShown && badge.text.toString() == "1" }
+        AppKit.idleUntil("the tab's badge") { badge.isShown && badge.text.toString() == "1" }
         assertTrue(main.findViewById<View>(R.id.ivTabMessage).isSelected)
         // the badge shows whole: inside the icon's box, which clips it to its padding, and wide enough for its text
         val whole = { (badge.parent as View).let { box -> badge.left >= box.paddingLeft && badge.top >= box.paddingTop &&
@@ -293,11 +293,11 @@ class SessionJobsTest {
             badge.layout.getLineWidth(0) <= badge.width - badge.totalPaddingLeft - badge.totalPaddingRight }
         assertTrue("a badge of 1 shows whole", whole())
         main.findViewById<View>(R.id.llTabHome).performClick()
-        A9Kit.signIn("13800000001")   // a hundred more recommendations
-        runBlocking { A9Kit.api.postMerSendGoodsMsg(hashMapOf("goodsId" to List(100) { 2001 }, "toUserId" to me.uid)) }
+        AppKit.signIn("13800000001")   // a hundred more recommendations
+        runBlocking { AppKit.api.postMerSendGoodsMsg(hashMapOf("goodsId" to List(100) { 2001 }, "toUserId" to me.uid)) }
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(me))
         main.findViewById<View>(R.id.llTabMessage).performClick()
-        A9Kit.idleUntil("the badge of 99+") { badge.isShown && badge.text.toString() == "99+" }
+        AppKit.idleUntil("the badge of 99+") { badge.isShown && badge.text.toString() == "99+" }
         assertTrue("a badge of 99+ shows whole", whole())
     }
 }

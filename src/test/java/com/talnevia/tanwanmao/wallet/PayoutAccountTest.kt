@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_AddAlipayBean
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -41,7 +41,7 @@ class PayoutAccountTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_VerificationCodeActivity::class.java)
             .putExtra("itemType", "1").putExtra("addAlipayBean", form)
         val screen = Robolectric.buildActivity(ZhangHaoMao_VerificationCodeActivity::class.java, intent).setup().get()
-        A9Kit.idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
+        AppKit.idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
         return screen
     }
 
@@ -55,29 +55,29 @@ class PayoutAccountTest {
         val add = WalletKit.open(settings, settings.findViewById(R.id.clNoDataZFB), ZhangHaoMao_AddAlipayActivity::class.java)
         add.findViewById<EditText>(R.id.edName).setText("赵六")
         add.findViewById<EditText>(R.id.edAccountNumber).setText("zhaoliu@example.com")
-        A9Kit.idleUntil("uploader") { add.javaClass.getDeclaredField("ossUtil").apply { isAccessible = true }.get(add) != null }
-        com.talnevia.tanwanmao.profile.A8Support.pickPhoto(add, add.findViewById(R.id.myHeaderBg), "alipay-qr.png")
-        A9Kit.idleUntil("QR uploaded") { (add.javaClass.getDeclaredField("qrImg").apply { isAccessible = true }.get(add) as String).isNotEmpty() }
+        AppKit.idleUntil("uploader") { add.javaClass.getDeclaredField("ossUtil").apply { isAccessible = true }.get(add) != null }
+        com.talnevia.tanwanmao.profile.ProfileKit.pickPhoto(add, add.findViewById(R.id.myHeaderBg), "alipay-qr.png")
+        AppKit.idleUntil("QR uploaded") { (add.javaClass.getDeclaredField("qrImg").apply { isAccessible = true }.get(add) as String).isNotEmpty() }
         val screen = WalletKit.open(add, add.findViewById(R.id.tvCommit), ZhangHaoMao_VerificationCodeActivity::class.java)
-        A9Kit.idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
+        AppKit.idleUntil("code sent") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
         assertEquals("验证码已通过短信发送至$phone", screen.findViewById<TextView>(R.id.tvCodeText).text.toString())
         val resend = screen.findViewById<TextView>(R.id.tvTime)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals("重新获取验证码", resend.text.toString())
         ShadowToast.reset()
         resend.performClick()
-        A9Kit.idleUntil("code sent again") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
+        AppKit.idleUntil("code sent again") { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
         assertTrue(!resend.isEnabled)   // counting down again
 
         screen.findViewById<ZhangHaoMao_VerificationCodeView>(R.id.verificationCode).setText(WalletKit.backend.sentCode(phone))
-        A9Kit.idleUntil("account added") { screen.isFinishing }
+        AppKit.idleUntil("account added") { screen.isFinishing }
         assertEquals(101, shadowOf(screen).resultCode)
         val center = runBlocking { WalletKit.api.postQryUserCenter(hashMapOf()) }.result()
         assertEquals(1, center.recvAccSet)
         assertEquals("赵六", center.recvAccName)
         assertEquals("zhaoliu@example.com", center.recvAccNo)
         WalletKit.comeBack(settings)   // back on the settings once the add screens have closed
-        A9Kit.idleUntil("bound account") { settings.findViewById<TextView>(R.id.tvZhiFuBaoTitle).text.toString() == "赵六   zhaoliu@example.com" }
+        AppKit.idleUntil("bound account") { settings.findViewById<TextView>(R.id.tvZhiFuBaoTitle).text.toString() == "赵六   zhaoliu@example.com" }
     }
 
     @Test
@@ -86,7 +86,7 @@ class PayoutAccountTest {
         val screen = codeScreen("赵六", "zhaoliu@example.com")
         val wrong = if (WalletKit.backend.sentCode(phone) == "000000") "111111" else "000000"
         screen.findViewById<ZhangHaoMao_VerificationCodeView>(R.id.verificationCode).setText(wrong)
-        A9Kit.idleUntil("refusal shown") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        AppKit.idleUntil("refusal shown") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertTrue(!screen.isFinishing)
         assertNotEquals(1, runBlocking { WalletKit.api.postQryUserCenter(hashMapOf()) }.result().recvAccSet)
     }

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Area A7 test helpers: sign-in through the app's code login, and what the wallet's tests set up. */
+/** The wallet tests' helpers: sign-in through the app's code login, and what the wallet's tests set up. */
 object WalletKit {
     val backend get() = TestBackend.get()
     val api get() = ZhangHaoMao_RetrofitClient.apiService
@@ -32,7 +32,7 @@ object WalletKit {
         runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
         val vm = ZhangHaoMao_InputMsgCodeViewModel()
         vm.postLogin(phone, backend.sentCode(phone))
-        val user = com.talnevia.tanwanmao.messages.A9Kit.await(vm.postLoginSuccess)!!
+        val user = com.talnevia.tanwanmao.messages.AppKit.await(vm.postLoginSuccess)!!
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
         return phone
     }
@@ -46,8 +46,8 @@ object WalletKit {
 
     /** One completed sale of the user's: a goods bought, handed over and received (its payment set paid by test code); the user signed in again. */
     fun sellOnce(phone: String) {
-        com.talnevia.tanwanmao.orders.A6Orders.order("出售一次", 3, seller = phone)
-        com.talnevia.tanwanmao.messages.A9Kit.signIn(phone)
+        com.talnevia.tanwanmao.orders.OrderKit.order("出售一次", 3, seller = phone)
+        com.talnevia.tanwanmao.messages.AppKit.signIn(phone)
     }
 
     /** Binds an Alipay payout account with the code the backend sent to the user's phone. */
@@ -61,7 +61,7 @@ object WalletKit {
     fun myTab(): ZhangHaoMao_MainActivity {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
-        com.talnevia.tanwanmao.messages.A9Kit.idleUntil("wallet entry") { main.findViewById<View>(R.id.clMyWallet).visibility == View.VISIBLE }
+        com.talnevia.tanwanmao.messages.AppKit.idleUntil("wallet entry") { main.findViewById<View>(R.id.clMyWallet).visibility == View.VISIBLE }
         return main
     }
 
@@ -71,5 +71,5 @@ object WalletKit {
     }
 
     /** Clicks the view and starts the screen it opened, which must be of the given class. */
-    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = com.talnevia.tanwanmao.orders.A6Orders.open(from, view, cls)
+    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = com.talnevia.tanwanmao.orders.OrderKit.open(from, view, cls)
 }

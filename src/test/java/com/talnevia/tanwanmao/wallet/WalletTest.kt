@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.wallet.WalletKit.open
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PaymentStatusActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AddAlipayActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BalanceRechargeActivity
@@ -47,13 +47,13 @@ class WalletTest {
         WalletKit.bindAlipay(phone, "钱七", "qianqi@example.com")
         val wallet = wallet()
         val available = wallet.findViewById<TextView>(R.id.tvAvailableAmountMoney)
-        A9Kit.idleUntil("balance") { available.text.toString() == "100.00" }
+        AppKit.idleUntil("balance") { available.text.toString() == "100.00" }
         assertEquals(listOf("可用余额", "冻结金额", "保证金"),
-            listOf(R.id.tvAvailableAmountMoney, R.id.tvToBeThawedMoney, R.id.tvBondMoney).map { A9Kit.wordBefore(wallet.findViewById(it)) })
+            listOf(R.id.tvAvailableAmountMoney, R.id.tvToBeThawedMoney, R.id.tvBondMoney).map { AppKit.wordBefore(wallet.findViewById(it)) })
 
         val withdraw = open(wallet, wallet.findViewById(R.id.tvWithdrawalOfBalance), ZhangHaoMao_WithdrawalOfBalanceActivity::class.java)
         val b = withdraw.mBinding
-        A9Kit.idleUntil("withdrawable balance") { b.tvBalance.text.toString() == "可提现余额 100.00" }
+        AppKit.idleUntil("withdrawable balance") { b.tvBalance.text.toString() == "可提现余额 100.00" }
         b.tvConfirmWithdrawal.performClick()
         assertEquals("请先选择账号", ShadowToast.getTextOfLatestToast())
 
@@ -61,12 +61,12 @@ class WalletTest {
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("钱七   qianqi@example.com", sheet.findViewById<TextView>(R.id.tvZhiFuBaoTitle).text.toString())
         sheet.findViewById<View>(R.id.clZFBlayout).performClick()
-        A9Kit.idleUntil("account chosen") {
+        AppKit.idleUntil("account chosen") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); b.clZFBlayout.visibility == View.VISIBLE
         }
         b.edMoney.setText("30")
         b.tvConfirmWithdrawal.performClick()
-        A9Kit.idleUntil("records opened") {
+        AppKit.idleUntil("records opened") {
             shadowOf(withdraw).peekNextStartedActivity()?.component?.className == ZhangHaoMao_WithdrawalRecordsActivity::class.java.name
         }
         assertEquals("70.00", balance())
@@ -77,9 +77,9 @@ class WalletTest {
         WalletKit.signIn()
         val wallet = wallet()
         val recharge = open(wallet, wallet.findViewById(R.id.tvRecharge), ZhangHaoMao_BalanceRechargeActivity::class.java)
-        assertEquals("可用余额", A9Kit.wordBefore(recharge.findViewById(R.id.tvBalance)))
+        assertEquals("可用余额", AppKit.wordBefore(recharge.findViewById(R.id.tvBalance)))
         val channels = recharge.findViewById<RecyclerView>(R.id.rcPayType)
-        A9Kit.idleUntil("pay channels") { channels.adapter!!.itemCount == 3 && channels.findViewHolderForAdapterPosition(2) != null }
+        AppKit.idleUntil("pay channels") { channels.adapter!!.itemCount == 3 && channels.findViewHolderForAdapterPosition(2) != null }
         for (i in 0..2) {
             val name = channels.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvPayTypeTitle).text
             assertTrue("channel $i is named", name.isNotEmpty())
@@ -95,7 +95,7 @@ class WalletTest {
         // Alipay: the app's answer is not paid, so the failed-payment screen opens.
         channels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         commit.performClick()
-        A9Kit.idleUntil("payment status") { shadowOf(recharge).peekNextStartedActivity() != null }
+        AppKit.idleUntil("payment status") { shadowOf(recharge).peekNextStartedActivity() != null }
         val status = Robolectric.buildActivity(ZhangHaoMao_PaymentStatusActivity::class.java, shadowOf(recharge).nextStartedActivity).setup().visible().get()
         assertEquals(View.VISIBLE, status.findViewById<View>(R.id.clPaymentFailed).visibility)
 
@@ -110,7 +110,7 @@ class WalletTest {
         // QR code: the code is shown in a dialog while the payment stays open.
         channels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         commit.performClick()
-        A9Kit.idleUntil("QR code shown") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ivRenZhen) != null }
+        AppKit.idleUntil("QR code shown") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ivRenZhen) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals("0.00", balance())
     }
@@ -126,15 +126,15 @@ class WalletTest {
         val wallet = wallet()
         val withdraw = open(wallet, wallet.findViewById(R.id.tvWithdrawalOfBalance), ZhangHaoMao_WithdrawalOfBalanceActivity::class.java)
         val b = withdraw.mBinding
-        A9Kit.idleUntil("withdrawable balance") { b.tvBalance.text.toString() == "可提现余额 $before" }
-        A9Kit.idleUntil("withdraw rules") { withdraw.mViewModel.postUserQryWithdrawConfSuccess.value != null }
+        AppKit.idleUntil("withdrawable balance") { b.tvBalance.text.toString() == "可提现余额 $before" }
+        AppKit.idleUntil("withdraw rules") { withdraw.mViewModel.postUserQryWithdrawConfSuccess.value != null }
         b.edMoney.setText("30")
         b.tvConfirmWithdrawal.performClick()
         val gate = ShadowDialog.getLatestDialog()
         assertEquals("根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
             gate.findViewById<TextView>(R.id.tvContext).text.toString())
         listOf(R.id.tvCancel, R.id.tvCenter).map { gate.findViewById<TextView>(it) }.single { it.text.toString() == "去认证" }.performClick()
-        A9Kit.idleUntil("certification centre") {
+        AppKit.idleUntil("certification centre") {
             shadowOf(withdraw).peekNextStartedActivity()?.component?.className == ZhangHaoMao_VideoCertificationCenterActivity::class.java.name
         }
         assertEquals(before, balance())
@@ -147,11 +147,11 @@ class WalletTest {
         val wallet = wallet()
         val settings = open(wallet, wallet.findViewById(R.id.tvCollectionAccount), ZhangHaoMao_CollectionAccountSettingsActivity::class.java)
         val card = settings.findViewById<TextView>(R.id.tvZhiFuBaoTitle)
-        A9Kit.idleUntil("bound account") { card.text.toString() == "周八   zhouba@example.com" }
+        AppKit.idleUntil("bound account") { card.text.toString() == "周八   zhouba@example.com" }
 
         settings.findViewById<View>(R.id.clZFB).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAuthenticateNow).performClick()
-        A9Kit.idleUntil("empty card") { settings.findViewById<View>(R.id.clNoDataZFB).visibility == View.VISIBLE }
+        AppKit.idleUntil("empty card") { settings.findViewById<View>(R.id.clNoDataZFB).visibility == View.VISIBLE }
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast())
         assertEquals(0, runBlocking { WalletKit.api.postQryUserCenter(hashMapOf()) }.result().recvAccSet)
         // another account is set from the empty card

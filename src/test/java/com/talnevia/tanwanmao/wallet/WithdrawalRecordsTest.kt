@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.wallet.WalletKit.open
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_WithdrawalOfBalanceActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_WithdrawalRecordsActivity
@@ -35,20 +35,20 @@ class WithdrawalRecordsTest {
         assertTrue(entry.isShown && entry.width > 0)
         val list = open(withdraw, entry, ZhangHaoMao_WithdrawalRecordsActivity::class.java)
         val rv = list.findViewById<RecyclerView>(R.id.myRecyclerView)
-        A9Kit.idleUntil("records") { rv.adapter!!.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
+        AppKit.idleUntil("records") { rv.adapter!!.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("审核中", row.findViewById<TextView>(R.id.tvWithdrawState).text.toString())
         assertEquals("￥30.00", row.findViewById<TextView>(R.id.tvOderPrice).text.toString())
         assertEquals("wangwu@example.com", row.findViewById<TextView>(R.id.tvRecvAliAcc).text.toString())
         // each amount says what it is
         assertEquals(listOf("提现金额", "手续费", "到账金额"),
-            listOf(R.id.tvOderPrice, R.id.tvHandFee, R.id.tvRecvAmt).map { A9Kit.wordBefore(row.findViewById(it)) })
+            listOf(R.id.tvOderPrice, R.id.tvHandFee, R.id.tvRecvAmt).map { AppKit.wordBefore(row.findViewById(it)) })
 
         val details = open(list, row, ZhangHaoMao_WithdrawalRecordsDetailsActivity::class.java)
         assertEquals("￥30.00", details.findViewById<TextView>(R.id.tvApplyAmt).text.toString())
         assertEquals("审核中", details.findViewById<TextView>(R.id.tvWithwithdrawState).text.toString())
         assertEquals(listOf("提现状态", "提现金额", "手续费", "到账金额", "结算单号", "申请时间", "审核时间"),
             listOf(R.id.tvWithwithdrawState, R.id.tvApplyAmt, R.id.tvHandFee, R.id.tvRecvAmt, R.id.tvSettleNo,
-                R.id.tvWithdrawDate, R.id.tvAuditDateTime).map { A9Kit.wordBefore(details.findViewById(it)) })
+                R.id.tvWithdrawDate, R.id.tvAuditDateTime).map { AppKit.wordBefore(details.findViewById(it)) })
     }
 }

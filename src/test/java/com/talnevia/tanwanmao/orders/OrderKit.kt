@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.TestBackend
-import com.talnevia.tanwanmao.messages.A9Kit
+import com.talnevia.tanwanmao.messages.AppKit
 import com.talnevia.tanwanmao.bean.UserQryMyBuyProGoodsRecordBean
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -22,8 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Orders of area A6 made through the app's API on the backend stand-in: a seller publishes, a buyer orders. */
-object A6Orders {
+/** Orders made through the app's API on the backend stand-in: a seller publishes, a buyer orders. */
+object OrderKit {
     const val SELLER = "13800000001"
     const val BUYER = "13800000002"
     val backend get() = TestBackend.get()
@@ -31,7 +31,7 @@ object A6Orders {
 
     init { TestBackend.get() } // before the app's client is first built
 
-    fun signIn(phone: String) = A9Kit.signIn(phone)
+    fun signIn(phone: String) = AppKit.signIn(phone)
 
     /** An order (a one-hour rent one when [rent]) of a fresh account taken to [state] (1 paid, 2 account handed over, 3 received); returns its payId, buyer signed in. */
     fun order(title: String, state: Int = 0, seller: String = SELLER, buyer: String = BUYER, rent: Boolean = false): String {
@@ -56,7 +56,7 @@ object A6Orders {
     fun bought(tab: String, words: String = ""): List<UserQryMyBuyProGoodsRecordBean> {
         val vm = ZhangHaoMao_BuyCommodityOrderChildViewModel()
         vm.postQryUserCenter(1, tab, "1", words)
-        return A9Kit.await(vm.postUserQryMyBuyProGoodsSuccess)!!.record
+        return AppKit.await(vm.postUserQryMyBuyProGoodsSuccess)!!.record
     }
 
     /** The main screen on the My tab. */
@@ -75,7 +75,7 @@ object A6Orders {
     /** The shown page's list: the resumed child page whose argument [key] is [value]. */
     fun list(screen: FragmentActivity, value: String, key: String = "qryProState"): RecyclerView {
         var found: RecyclerView? = null
-        A9Kit.idleUntil("the $value page") {
+        AppKit.idleUntil("the $value page") {
             found = screen.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
                 .firstOrNull { it.arguments?.getString(key) == value && it.isResumed }
                 ?.let { f: Fragment -> f.view?.findViewById(R.id.myRecyclerView) }
@@ -88,7 +88,7 @@ object A6Orders {
     fun row(rv: RecyclerView, title: String): View {
         fun hit() = (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
             .firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == title }
-        A9Kit.idleUntil("row $title") { hit() != null }
+        AppKit.idleUntil("row $title") { hit() != null }
         return hit()!!
     }
 

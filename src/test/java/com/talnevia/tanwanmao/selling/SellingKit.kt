@@ -13,8 +13,8 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlinx.coroutines.runBlocking
 
-/** Starts A5's screens the way their callers do (extras of startIntent). */
-object A5Screens {
+/** Starts the selling screens the way their callers do (extras of startIntent). */
+object SellingKit {
     inline fun <reified T : Activity> start(extras: Intent.() -> Unit = {}): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), T::class.java).apply(extras)
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
@@ -26,5 +26,5 @@ object A5Screens {
     val api get() = ZhangHaoMao_RetrofitClient.apiService
 
     /** Signs the phone in through the app's code-login view model and keeps the user as the app does. */
-    fun signIn(phone: String) = com.talnevia.tanwanmao.messages.A9Kit.signIn(phone)
+    fun signIn(phone: String) = com.talnevia.tanwanmao.messages.AppKit.signIn(phone)
 }

@@ -18,12 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Shared by areas A3 and A4: sign-in through the app's code login, the main screen, and following its screens. */
-object A4 {
+/** Shared by the browsing and goods tests: sign-in through the app's code login, the main screen, and following its screens. */
+object Screens {
     val backend = TestBackend.get()
     val api get() = ZhangHaoMao_RetrofitClient.apiService
 
-    fun signIn(phone: String) = com.talnevia.tanwanmao.messages.A9Kit.signIn(phone)
+    fun signIn(phone: String) = com.talnevia.tanwanmao.messages.AppKit.signIn(phone)
 
     /** Signs in a user who has passed the real-name check (test code sends the check, then signs in again). */
     fun signInChecked(phone: String) {
@@ -66,5 +66,5 @@ object A4 {
     }
 
     /** The word a list's row shows in its view [id]. */
-    fun rowText(list: RecyclerView, position: Int, id: Int) = com.talnevia.tanwanmao.messages.A9Kit.row(list, position).findViewById<TextView>(id).text.toString()
+    fun rowText(list: RecyclerView, position: Int, id: Int) = com.talnevia.tanwanmao.messages.AppKit.row(list, position).findViewById<TextView>(id).text.toString()
 }

@@ -26,18 +26,18 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /** Sign-in through the app's SMS-code view model, the My tab, and following its screens. */
-object A8Support {
+object ProfileKit {
     val api: ZhangHaoMao_Api get() = ZhangHaoMao_RetrofitClient.apiService
     val backend get() = TestBackend.get()
 
-    fun signIn(phone: String) = com.talnevia.tanwanmao.messages.A9Kit.signIn(phone)
+    fun signIn(phone: String) = com.talnevia.tanwanmao.messages.AppKit.signIn(phone)
 
     /** The main screen on its My tab, shown on the (phone-sized) screen. */
     fun myTab(): ZhangHaoMao_MainActivity = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
 
     /** Clicks the view and shows the screen it started, which must be of the given class. */
-    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = com.talnevia.tanwanmao.orders.A6Orders.open(from, view, cls)
+    fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T = com.talnevia.tanwanmao.orders.OrderKit.open(from, view, cls)
 
     /** The signed-in user as the backend stand-in keeps it. */
     fun storedUser(): Map<*, *> {

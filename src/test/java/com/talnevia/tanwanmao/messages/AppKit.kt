@@ -29,8 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Area A9 test helpers: sign-in through the app's code login, and waiting on its network threads. */
-object A9Kit {
+/** Helpers all the tests use: sign-in through the app's code login, and waiting on its network threads. */
+object AppKit {
     val backend get() = TestBackend.get()
     val api get() = ZhangHaoMao_RetrofitClient.apiService
 
