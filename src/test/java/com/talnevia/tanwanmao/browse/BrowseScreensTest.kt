@@ -10,9 +10,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.A3Games
-import backend.A3Goods
-import backend.A4Goods
+import backend.MoreGames
+import backend.ListedGoods
+import backend.GoodsCopies
 import com.lzj.sidebar.SideBarSortView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -122,7 +122,7 @@ class BrowseScreensTest {
 
     @Test
     fun pullingUpTheHomeFeedLoadsItsNextPage() {
-        val copies = (1..21).map { A4Goods.copyOf(Screens.backend, "2002", "星耀段位 平价号 $it") } + A3Goods.forSale(Screens.backend, "2003", "王牌段位 出售 J10")
+        val copies = (1..21).map { GoodsCopies.copyOf(Screens.backend, "2002", "星耀段位 平价号 $it") } + ListedGoods.forSale(Screens.backend, "2003", "王牌段位 出售 J10")
         try {
             val main = home()
             assertEquals(20, rows(main, R.id.myHomeRecyclerView))
@@ -140,7 +140,7 @@ class BrowseScreensTest {
             tapRow(menu, (menu.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.indexOfFirst { (it as com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean).gameName == "和平精英" })
             idleUntil("only 和平精英 goods") { rows(main, R.id.myHomeRecyclerView).let { n -> n > 0 && (0 until n).all { record(feed, it).gameName == "和平精英" } } }
         } finally {
-            A3Goods.remove(Screens.backend, copies)
+            ListedGoods.remove(Screens.backend, copies)
         }
     }
 
@@ -167,8 +167,8 @@ class BrowseScreensTest {
         tap(results.findViewById(R.id.tvSouSuo))
         idleUntil("平价 answered") { rows(results, R.id.myHomeRecyclerView) == 0 && shows(results.window.decorView, "暂无数据") }
         // 测试 under 租号: 21 rentals, pushing up shows page 2; then 成品号 shows page 1 of its own goods only
-        val rentals = (1..21).map { A4Goods.copyOf(Screens.backend, "2003", "测试 出租 $it") }
-        val sales = (1..3).map { A4Goods.copyOf(Screens.backend, "2002", "测试 出售 $it") }
+        val rentals = (1..21).map { GoodsCopies.copyOf(Screens.backend, "2003", "测试 出租 $it") }
+        val sales = (1..3).map { GoodsCopies.copyOf(Screens.backend, "2002", "测试 出售 $it") }
         try {
             results.findViewById<EditText>(R.id.edSearch).setText("测试")
             tap(results.findViewById(R.id.tvSouSuo))
@@ -177,13 +177,13 @@ class BrowseScreensTest {
             tap(results.findViewById(R.id.tvCPH))
             idleUntil("page 1 of 成品号") { goodsIds(results).sorted() == sales.sorted() }
         } finally {
-            A3Goods.remove(Screens.backend, rentals + sales)
+            ListedGoods.remove(Screens.backend, rentals + sales)
         }
     }
 
     @Test
     fun buyTabListScrolledWhileAPullDownReloadsItStaysOpen() {
-        val games = A3Games.forSale(Screens.backend, "ABCDEFGHJK") // more games than a screen holds
+        val games = MoreGames.forSale(Screens.backend, "ABCDEFGHJK") // more games than a screen holds
         try {
             val main = Screens.main("1")
             idleUntil("game index") { rows(main, R.id.myRecyclerView) > 1 }
@@ -199,7 +199,7 @@ class BrowseScreensTest {
             idleUntil("reloaded") { pull.state == RefreshState.None }
             assertTrue(rows(main, R.id.myRecyclerView) > 1)
         } finally {
-            A3Games.remove(Screens.backend, games)
+            MoreGames.remove(Screens.backend, games)
         }
     }
 
@@ -225,8 +225,8 @@ class BrowseScreensTest {
         assertEquals("the game's name is the search, not \"null\"", game.record[0].gameName, results.findViewById<TextView>(R.id.edSearch)!!.text.toString())
         // 20 more goods of 段位 王者 and of 星耀, a pull down lists them, paging up shows page 2; then 筛选 段位 星耀 lists
         // page 1 of the 星耀 goods, and only 星耀 goods through paging up, a pull down and 价格 由高到低
-        val copies = (1..20).map { A4Goods.copyOf(Screens.backend, "2001", "王者段位 J12 $it") }
-        val stars = (1..20).map { A4Goods.copyOf(Screens.backend, "2002", "星耀段位 J12 $it") }
+        val copies = (1..20).map { GoodsCopies.copyOf(Screens.backend, "2001", "王者段位 J12 $it") }
+        val stars = (1..20).map { GoodsCopies.copyOf(Screens.backend, "2002", "星耀段位 J12 $it") }
         try {
             val pull = results.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
             pull.autoRefresh()
@@ -251,7 +251,7 @@ class BrowseScreensTest {
             idleUntil("by price") { results.mViewModel.postSearchGobleSearchSuccess.value !== answer }
             assertTrue("a sort keeps the filter", ids().size == 20 && starsOnly())
         } finally {
-            A3Goods.remove(Screens.backend, copies + stars)
+            ListedGoods.remove(Screens.backend, copies + stars)
         }
     }
 
@@ -298,27 +298,27 @@ class BrowseScreensTest {
     @Test
     fun permanentCoverZoneListsGoodsForSaleOnly() {
         // a rental of the seeded covered merchant, the most viewed of the zone's first game
-        val rental = A4Goods.copyOf(Screens.backend, "2001", "王者段位 出租 J14")
-        A4Goods.set(Screens.backend, rental, "orderType", 2)
-        A4Goods.set(Screens.backend, rental, "viewNum", 1000000)
+        val rental = GoodsCopies.copyOf(Screens.backend, "2001", "王者段位 出租 J14")
+        GoodsCopies.set(Screens.backend, rental, "orderType", 2)
+        GoodsCopies.set(Screens.backend, rental, "viewNum", 1000000)
         try {
-            assertEquals("1", A3Goods.kind(Screens.backend, zone(R.id.llGame1, ZhangHaoMao_PermanentCoverActivity::class.java))[0])
+            assertEquals("1", ListedGoods.kind(Screens.backend, zone(R.id.llGame1, ZhangHaoMao_PermanentCoverActivity::class.java))[0])
         } finally {
-            A3Goods.remove(Screens.backend, listOf(rental))
+            ListedGoods.remove(Screens.backend, listOf(rental))
         }
     }
 
     @Test
     fun rentalZone() {
         // a rental of its own (other tests rent the seeded one), under the second game of the zone
-        val rental = A4Goods.copyOf(Screens.backend, "2003", "王牌段位 出租 J15")
+        val rental = GoodsCopies.copyOf(Screens.backend, "2003", "王牌段位 出租 J15")
         try {
             // the first listed is a rental of the game picked (other tests' rentals may come first)
             var picked = ""
             val opened = zone(R.id.llGame3, ZhangHaoMao_RentingAreaActivity::class.java, 1) { picked = (it as ZhangHaoMao_RentingAreaActivity).gameId }
-            assertEquals(listOf("2", picked), A3Goods.kind(Screens.backend, opened))
+            assertEquals(listOf("2", picked), ListedGoods.kind(Screens.backend, opened))
         } finally {
-            A3Goods.remove(Screens.backend, listOf(rental))
+            ListedGoods.remove(Screens.backend, listOf(rental))
         }
     }
 
@@ -343,8 +343,8 @@ class BrowseScreensTest {
     @Test
     fun specialPriceZone() {
         // 王者荣耀's special goods: 5 at 388.00, listed before 23 more at 25.00, come on page 3
-        val dear = (1..5).map { A4Goods.copyOf(Screens.backend, "2001", "特价高价 $it", 4) }
-        val copies = dear + (1..23).map { A4Goods.copyOf(Screens.backend, "2005", "特价 J16 $it") }
+        val dear = (1..5).map { GoodsCopies.copyOf(Screens.backend, "2001", "特价高价 $it", 4) }
+        val copies = dear + (1..23).map { GoodsCopies.copyOf(Screens.backend, "2005", "特价 J16 $it") }
         try {
             assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java) { zone ->
                 // pushed up to page 2, 价格 300-500 → 确定 lists only those 5, from page 1
@@ -359,7 +359,7 @@ class BrowseScreensTest {
                 tap(popup.findViewById(R.id.tvQueDing))
                 val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
                 idleUntil("the 300-500 goods") { (list.adapter as ZhangHaoMao_SpecialPriceSelfSamplingAdapter).data.map { it.orderId.toString() }.sorted() == dear.sorted() }
-                A3Goods.remove(Screens.backend, copies) // 全部游戏 below lists the seed's
+                ListedGoods.remove(Screens.backend, copies) // 全部游戏 below lists the seed's
                 tap(zone.findViewById(R.id.llPrice)) // 确定 again, those 5 gone: none, and no page 2 asked
                 tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvQueDing))
                 idleUntil("no goods") { rows(zone, R.id.myRecyclerView) == 0 }
@@ -371,7 +371,7 @@ class BrowseScreensTest {
                 assertEquals(listOf("2005"), goodsIds(results).filter { it.toLong() < 5000 })
             }.isNotEmpty())
         } finally {
-            A3Goods.remove(Screens.backend, copies)
+            ListedGoods.remove(Screens.backend, copies)
         }
     }
 
@@ -391,7 +391,7 @@ class BrowseScreensTest {
     @Config(qualifiers = "+zh") // the list's footer in the app's language
     fun shopSearchOpensTheStorefrontAndFollowingItSaysSo() {
         Screens.signIn("13700001918")
-        val composite = A4Goods.copyOf(Screens.backend, "2001", "J18 点券 综合商品", 4) // the shop's composite goods, of this test
+        val composite = GoodsCopies.copyOf(Screens.backend, "2001", "J18 点券 综合商品", 4) // the shop's composite goods, of this test
         val main = home()
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         val shops = follow(search, search.findViewById(R.id.llShop), ZhangHaoMao_SearchStoreActivity::class.java)
@@ -407,7 +407,7 @@ class BrowseScreensTest {
         val more = shops.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         assertFalse("no page 2 of no shop", more.autoLoadMore())
         // 12 shops named 乙铺, more than the screen's page: pushes bring all 12, then no more and nothing more asked; so again after searching anew
-        val yi = (1..12).map { A3Goods.inNewShop(Screens.backend, "2001", "乙铺$it") }
+        val yi = (1..12).map { ListedGoods.inNewShop(Screens.backend, "2001", "乙铺$it") }
         try {
             shops.findViewById<EditText>(R.id.etInput).setText("乙铺")
             repeat(2) {
@@ -418,7 +418,7 @@ class BrowseScreensTest {
                 assertFalse(more.autoLoadMore())
             }
         } finally {
-            A3Goods.remove(Screens.backend, yi)
+            ListedGoods.remove(Screens.backend, yi)
         }
         val store = Screens.start(ZhangHaoMao_MerchantHomepageActivity::class.java, intent)
         // the header row plus the shop's goods
@@ -440,7 +440,7 @@ class BrowseScreensTest {
         assertEquals("综合商品 looks chosen", chosen, store.findViewById<TextView>(R.id.tvZongHeShangPin).currentTextColor)
         idleUntil("the composite goods") { rows(store, R.id.myRecyclerView) == 2 }
         assertEquals(composite, goodsId(store.findViewById(R.id.myRecyclerView), 0))
-        A3Goods.remove(Screens.backend, listOf(composite))
+        ListedGoods.remove(Screens.backend, listOf(composite))
         tap(store.findViewById(R.id.tvZongHeShangPin)) // again, its one goods gone: none, and no page 2 asked
         idleUntil("no composite goods") { rows(store, R.id.myRecyclerView) == 1 }
         assertFalse("no page 2 of no goods", store.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
@@ -454,7 +454,7 @@ class BrowseScreensTest {
         idleUntil("暂无数据 in the shop") { rows(inShop, R.id.myRecyclerView) == 0 && shows(inShop.window.decorView, "暂无数据") }
         assertFalse("no page 2 of no goods in the shop", inShop.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
         // 23 more 成品号 goods: push up to page 2, open its last row and come back: page 1 again, each goods once, and pushing brings the rest
-        val copies = (1..23).map { A4Goods.copyOf(Screens.backend, "2001", "J18 王者 $it") }
+        val copies = (1..23).map { GoodsCopies.copyOf(Screens.backend, "2001", "J18 王者 $it") }
         try {
             val list = store.findViewById<RecyclerView>(R.id.myRecyclerView)
             val ids = { (0 until rows(store, R.id.myRecyclerView) - 1).map { goodsId(list, it) } }
@@ -476,7 +476,7 @@ class BrowseScreensTest {
             inShop.findViewById<EditText>(R.id.etInput).setText("J18 王者")
             idleUntil("all 23 in the shop") { rows(inShop, R.id.myRecyclerView) == 23 || swipeUp(inShop.findViewById(R.id.mySmartRefreshLayout)) }
         } finally {
-            A3Goods.remove(Screens.backend, copies)
+            ListedGoods.remove(Screens.backend, copies)
         }
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 
-import backend.A3Evaluations;
+import backend.Evaluations;
 import backend.BackendServer;
 
 /** J19 (the evaluation left on an order) and J18's shop evaluations, on what the stand-in stores. */
@@ -48,7 +48,7 @@ public class EvaluationsTest {
 
     @Test
     public void anOrdersEvaluationShowsTheGoodsTheShopAndTheReview() throws Exception {
-        A3Evaluations.add(backend, "P19", "1001", 5, "号很好");
+        Evaluations.add(backend, "P19", "1001", 5, "号很好");
         Activity screen = open(ZhangHaoMao_EvaluationDetailsActivity.class, "P19");
         AppKit.INSTANCE.idleUntil("the evaluation", () -> rows(screen) > 0 && !text(screen, R.id.tvGoodsName).isEmpty());
 
@@ -61,8 +61,8 @@ public class EvaluationsTest {
     @Test
     @Config(qualifiers = "zh") // the list's footer in the app's language
     public void aShopsEvaluationsAreCountedByStarsAndFilteredByTheChosenStar() throws Exception {
-        A3Evaluations.add(backend, "P18a", "1002", 5, "很好");
-        A3Evaluations.add(backend, "P18b", "1002", 2, "一般");
+        Evaluations.add(backend, "P18a", "1002", 5, "很好");
+        Evaluations.add(backend, "P18b", "1002", 2, "一般");
         Activity screen = open(ZhangHaoMao_StoreProductEvaluationActivity.class, "1002");
         AppKit.INSTANCE.idleUntil("the evaluations", () -> rows(screen) == 2 && text(screen, R.id.tvAllLabel).contains("2"));
         assertEquals("全部评价(2)", text(screen, R.id.tvAllLabel));
@@ -77,7 +77,7 @@ public class EvaluationsTest {
         AppKit.INSTANCE.idleUntil("暂无数据 for one star", () -> AppKit.INSTANCE.shows(screen.getWindow().getDecorView(), "暂无数据"));
 
         // 12 evaluations: 全部 pushed up past its first 10 shows all 12, then says no more and asks nothing more
-        for (int i = 0; i < 10; i++) A3Evaluations.add(backend, "P18c" + i, "1002", 4, "不错");
+        for (int i = 0; i < 10; i++) Evaluations.add(backend, "P18c" + i, "1002", 4, "不错");
         screen.findViewById(R.id.tvAllLabel).performClick();
         SmartRefreshLayout pull = screen.findViewById(R.id.mySmartRefreshLayout);
         AppKit.INSTANCE.idleUntil("page 1", () -> rows(screen) == 10 && pull.getState() == RefreshState.None);

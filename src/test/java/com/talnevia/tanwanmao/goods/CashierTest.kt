@@ -45,7 +45,7 @@ class CashierTest {
     @Test
     fun orderWithTheFreeCoverIsThePriceAndTheTransferFee() {
         Screens.signInChecked("13700000431")
-        val goods = backend.A4Goods.copyOf(Screens.backend, "2004", "免费延保号")
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2004", "免费延保号")
         val vm = ZhangHaoMao_CashierViewModel()
         vm.postOrderPay(buyPerm = "2", goodsId = goods, payType = "2", paySubType = "99", balancePay = "0")
         await(vm.postOrderPaySuccess)
@@ -55,7 +55,7 @@ class CashierTest {
     @Test
     fun hourlyRentIsTheHoursAtTheHourlyPrice() {
         Screens.signInChecked("13700000432")
-        val goods = backend.A4Goods.copyOf(Screens.backend, "2003", "时租号")
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2003", "时租号")
         val vm = ZhangHaoMao_CashierViewModel()
         vm.postOrderHirePay(goods, "3", "1", "2", "99", "0")
         await(vm.postOrderHirePaySuccess)
@@ -65,7 +65,7 @@ class CashierTest {
     @Test
     fun scanCodePaymentThatTestCodeSetsPaidOpensThePaymentStatus() {
         Screens.signInChecked("13700000428")
-        val goods = backend.A4Goods.copyOf(Screens.backend, "2002", "收银台轮询号")
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2002", "收银台轮询号")
         val app = Screens.caller()
         ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean(type = "1", goodsId = goods, allPrice = "88.00", orderAmt = "88.00"))
         val cashier = Screens.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
@@ -88,7 +88,7 @@ class CashierTest {
     fun aPaymentFromTheBalanceIsMadeAtOnce() {
         Screens.signInChecked("13700000433")
         com.talnevia.tanwanmao.wallet.WalletKit.fund("500")
-        val goods = backend.A4Goods.copyOf(Screens.backend, "2002", "余额支付号")
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2002", "余额支付号")
         val app = Screens.caller()
         ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean(type = "1", goodsId = goods, allPrice = "98.00", orderAmt = "98.00"))
         val cashier = Screens.start(ZhangHaoMao_CashierActivity::class.java, shadowOf(app).nextStartedActivity)
@@ -119,8 +119,8 @@ class CashierTest {
     @Test
     fun aRentPackageKeepsItsTypeWhenTheEveningOneIsLeftOut() {
         Screens.signInChecked("13700000434")
-        val goods = backend.A4Goods.copyOf(Screens.backend, "2003", "无包夜出租号")
-        backend.A4Goods.set(Screens.backend, goods, "eveningHirePrice", "0.00")
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2003", "无包夜出租号")
+        backend.GoodsCopies.set(Screens.backend, goods, "eveningHirePrice", "0.00")
         val app = Screens.caller()
         ZhangHaoMao_RentNumberConfirmOrderActivity.startIntent(app, goods)
         val confirm = Screens.start(ZhangHaoMao_RentNumberConfirmOrderActivity::class.java, shadowOf(app).nextStartedActivity)

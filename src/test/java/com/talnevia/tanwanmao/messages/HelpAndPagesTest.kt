@@ -6,7 +6,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.A9Problems
+import backend.HelpQuestions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
@@ -101,7 +101,7 @@ class HelpAndPagesTest {
         AppKit.idleUntil("the found question") { titles() == listOf("账号被找回怎么办？") }
         // 12 questions on 保证金, searched after no match and after a single page: 10 show, a push brings all 12 once, then no more
         val deposit = (1..12).map { "保证金问题 $it" }
-        A9Problems.add(AppKit.backend, 12)
+        HelpQuestions.add(AppKit.backend, 12)
         try {
             for (before in listOf("没有这样的问题", "找回")) {
                 type(before)
@@ -114,7 +114,7 @@ class HelpAndPagesTest {
                 assertFalse(pull.autoLoadMore())
             }
         } finally {
-            A9Problems.remove(AppKit.backend)
+            HelpQuestions.remove(AppKit.backend)
         }
 
         search.findViewById<EditText>(R.id.edSearch).setText("没有这样的问题")

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import backend.A9Messages
+import backend.TradeMessages
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -65,7 +65,7 @@ class MessageScreensTest {
         AppKit.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.toString() == "请先登录" && pull.state == RefreshState.None && trade.findViewById<View>(R.id.myRecyclerView).translationY == 0f }
         // 23 messages of another user: a pull, then pushes show 10, 20, 23, then no more, and pushing asks nothing more
         AppKit.signIn("13800000062")
-        A9Messages.add(AppKit.backend, MySPUtils.getInstance().myUserInfo.uid, 23)
+        TradeMessages.add(AppKit.backend, MySPUtils.getInstance().myUserInfo.uid, 23)
         val rows = { (trade.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>).data.size }
         pull.autoRefresh()
         for (n in listOf(10, 20, 23)) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.A6AfterSales
+import backend.AfterSalesStaff
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -151,7 +151,7 @@ class AfterSalesTest {
             postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
             await(postOrderAfSaleSubmitSuccess)
         }
-        A6AfterSales.refunded(OrderKit.backend, refunded)
+        AfterSalesStaff.refunded(OrderKit.backend, refunded)
         val main = myTab()
         val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
         words(cases, "已完成").performClick()

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import backend.A6Rentals
+import backend.RentalClock
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.orders.OrderKit.list
 import com.talnevia.tanwanmao.orders.OrderKit.myTab
@@ -81,7 +81,7 @@ class OrderScreensTest {
         assertEquals("A6 租用中号", details.mBinding.tvTitle.text.toString())
 
         // its hour over, the rental is completed for both sides and the seller paid its earnings
-        A6Rentals.hoursGoBy(OrderKit.backend, payId, 1)
+        RentalClock.hoursGoBy(OrderKit.backend, payId, 1)
         val later = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         later.findViewById<View>(R.id.ivRentOrder).performClick()
         val bought = list(later, "0", "oderType")

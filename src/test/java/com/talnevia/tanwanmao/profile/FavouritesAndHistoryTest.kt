@@ -46,7 +46,7 @@ class FavouritesAndHistoryTest {
         idleUntil("none yet, no more") { AppKit.shows(pull, "没有更多数据了") }
         assertFalse(pull.autoLoadMore())
         // 13 favourites, 10 a page: the 5 seeded goods and 8 copies
-        val copies = (1..8).map { backend.A4Goods.copyOf(ProfileKit.backend, "2002", "J56 收藏 $it") }
+        val copies = (1..8).map { backend.GoodsCopies.copyOf(ProfileKit.backend, "2002", "J56 收藏 $it") }
         try {
             runBlocking { for (g in listOf("2001", "2002", "2003", "2004", "2005") + copies) api.postUserAddOrDeleteUserCollectGoods(hashMapOf("goodsId" to g)) }
             pull.autoRefresh()
@@ -74,7 +74,7 @@ class FavouritesAndHistoryTest {
             val left = runBlocking { api.postUserQryUserCollectGoods(hashMapOf("current" to 1, "size" to 20)) }.result().record.map { it?.goodsId }
             assertEquals(adapter.data.map { it?.goodsId }, left)
         } finally {
-            backend.A3Goods.remove(ProfileKit.backend, copies)
+            backend.ListedGoods.remove(ProfileKit.backend, copies)
         }
     }
 
@@ -89,9 +89,9 @@ class FavouritesAndHistoryTest {
         assertFalse(pull.autoLoadMore())
         // seen on 13 days, 10 days a page: 2001 on the 2nd to 12th day before today, 2004 the day before, 2003 today
         runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2001")) }
-        backend.A8Browses.seenOnDaysBefore(ProfileKit.backend, 2, 12)
+        backend.BrowseHistory.seenOnDaysBefore(ProfileKit.backend, 2, 12)
         runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2004")) }
-        backend.A8Browses.seenOnDaysBefore(ProfileKit.backend, 1, 1)
+        backend.BrowseHistory.seenOnDaysBefore(ProfileKit.backend, 1, 1)
         runBlocking { api.postQryOrderDetail(hashMapOf("id" to "2003")) }
         pull.autoRefresh()
         val days = screen.findViewById<RecyclerView>(R.id.myRecyclerView)

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 /** Test-only: the goods last browsed was seen on each of the days from..to before today, instead of today. */
-public final class A8Browses {
-    private A8Browses() {}
+public final class BrowseHistory {
+    private BrowseHistory() {}
 
     public static void seenOnDaysBefore(BackendServer server, int from, int to) {
         synchronized (server.store) {

@@ -1,8 +1,8 @@
 package backend;
 
 /** Test-only: the platform closes a buyer's after-sales case with a refund (dealState 2), as its staff would. */
-public final class A6AfterSales {
-    private A6AfterSales() {}
+public final class AfterSalesStaff {
+    private AfterSalesStaff() {}
 
     public static void refunded(BackendServer server, String payId) {
         synchronized (server.store) {

@@ -1,8 +1,8 @@
 package backend;
 
 /** Test-only: help questions titled "保证金问题 1".."保证金问题 n" in the stand-in's FAQ, and their removal. */
-public final class A9Problems {
-    private A9Problems() {}
+public final class HelpQuestions {
+    private HelpQuestions() {}
 
     public static void add(BackendServer server, int count) {
         synchronized (server.store) {

@@ -3,8 +3,8 @@ package backend;
 import java.util.Map;
 
 /** Test-only: stores an evaluation in the backend stand-in as a finished, evaluated order leaves it. */
-public final class A3Evaluations {
-    private A3Evaluations() {}
+public final class Evaluations {
+    private Evaluations() {}
 
     public static void add(BackendServer server, String payId, String merId, int star, String desc) {
         server.store.table("evaluates").add(Store.map("payId", payId, "merId", merId, "uid", "1002", "userId", "1002",

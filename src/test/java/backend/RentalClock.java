@@ -3,8 +3,8 @@ package backend;
 import java.util.Map;
 
 /** Test-only: moves a paid rental's start (hireStart, set when paid) back by some hours, as if they had gone by. */
-public final class A6Rentals {
-    private A6Rentals() {}
+public final class RentalClock {
+    private RentalClock() {}
 
     public static void hoursGoBy(BackendServer server, String payId, int hours) {
         synchronized (server.store) {

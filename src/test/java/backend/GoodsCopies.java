@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Test-only: lists a copy of a seeded goods under a new id and title, so a test's order holds only its own goods. */
-public final class A4Goods {
-    private A4Goods() {}
+public final class GoodsCopies {
+    private GoodsCopies() {}
 
     public static String copyOf(BackendServer server, String goodsId, String title) {
         return copyOf(server, goodsId, title, 0);

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /** Test-only: lists more games for sale beside the seed's (so the Buy tab's index is longer than a screen), and takes them out again. */
-public final class A3Games {
-    private A3Games() {}
+public final class MoreGames {
+    private MoreGames() {}
 
     /** One copy of the seed's first game, not hot, under each of [letters]; returns the new games' ids. */
     public static List<String> forSale(BackendServer server, String letters) {
