@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 4: SMS-code sign-in against the backend stand-in, through the app's client and view model. */
+/** SMS-code sign-in against the backend stand-in, through the app's client and view model. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val backend = TestBackend.get()

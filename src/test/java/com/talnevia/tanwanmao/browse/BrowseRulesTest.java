@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules the game index (J13), the filter button (J10) and the goods rows (J12) rest on. */
+/** Rules the game index, the filter button and the goods rows rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRulesTest {
     @Test

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J10–J18 through the app's screens on a phone-sized screen, from the main screen's Home and Buy tabs. */
+/** Browsing through the app's screens on a phone-sized screen, from the main screen's Home and Buy tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class BrowseScreensTest {
@@ -375,7 +375,7 @@ class BrowseScreensTest {
         }
     }
 
-    /** J17's zones are leftovers that nothing starts: opened through their own startIntent, each lists goods. */
+    /** The restricted-sale and self-operated zones are leftovers that nothing starts: opened through their own startIntent, each lists goods. */
     @Test
     fun restrictedSaleAndSelfOperatedZonesListGoods() {
         val caller = Screens.caller()

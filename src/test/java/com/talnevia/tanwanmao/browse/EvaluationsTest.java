@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import backend.Evaluations;
 import backend.BackendServer;
 
-/** J19 (the evaluation left on an order) and J18's shop evaluations, on what the stand-in stores. */
+/** The evaluation left on an order, and a shop's evaluations, on what the stand-in stores. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationsTest {
     private final BackendServer backend = TestBackend.get();

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11's rule: a keyword naming a game settles the search on that game; any other keyword searches titles. J10's feed filters. */
+/** The search's rule: a keyword naming a game settles the search on that game; any other keyword searches titles. And the feed's filters. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRulesTest {
     @Before

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The rules J22–J24 rest on: a seller cannot buy the own goods; an order keeps what the confirmation asks (a cover
+ * The rules that buying and renting from the goods details rest on: a seller cannot buy the own goods; an order keeps what the confirmation asks (a cover
  * only when it is one paid for, the hours of an hourly rent); the cashier's polling ends once a payment is paid.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J20–J27 from the main screen: search, the goods details screen and the screens it leads to. */
+/** From the main screen: search, the goods details screen and the screens it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsScreensTest {
     /** The order lists' state of an order waiting for its payment. */

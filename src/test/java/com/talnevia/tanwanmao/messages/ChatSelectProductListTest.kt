@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J65: in a chat with a seller, send one of my goods from the picker's list and one from its search. */
+/** In a chat with a seller, send one of my goods from the picker's list and one from its search. */
 @RunWith(RobolectricTestRunner::class)
 class ChatSelectProductListTest {
 

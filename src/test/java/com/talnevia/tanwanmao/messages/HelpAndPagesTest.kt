@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J66 help centre, J67 information pages, J68 account recovery: reached from the Home tab. */
+/** The help centre, the information pages and account recovery: reached from the Home tab. */
 @RunWith(RobolectricTestRunner::class)
 class HelpAndPagesTest {
 

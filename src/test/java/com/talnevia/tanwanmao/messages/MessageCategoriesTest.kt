@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J62/J63 rest on this: the message list is asked by category, "1" system notices and "2" trade messages. */
+/** The message screens rest on this: the message list is asked by category, "1" system notices and "2" trade messages. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCategoriesTest {
 

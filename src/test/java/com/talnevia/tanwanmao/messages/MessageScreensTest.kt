@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J62/J63: from the Messages tab into the trade and system message lists, and a tap on a message. */
+/** From the Messages tab into the trade and system message lists, and a tap on a message. */
 @RunWith(RobolectricTestRunner::class)
 class MessageScreensTest {
 

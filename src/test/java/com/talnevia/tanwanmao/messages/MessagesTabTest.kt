@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J64: the Messages tab holds the trade and system entries above TUIKit's conversation list. */
+/** The Messages tab holds the trade and system entries above TUIKit's conversation list. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTabTest {
 

@@ -45,7 +45,7 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 
-/** J41 applying for after-sales from an order row, J42 following the case from the My tab's 售后 shortcut. */
+/** Applying for after-sales from an order row, and following the case from the My tab's 售后 shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class AfterSalesTest {
 

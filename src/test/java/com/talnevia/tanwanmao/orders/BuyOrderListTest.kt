@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J37/J38/J39: purchase and sales order lists by state, word search, cancelling an unpaid order. */
+/** Purchase and sales order lists by state, word search, cancelling an unpaid order. */
 @RunWith(RobolectricTestRunner::class)
 class BuyOrderListTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J40: the seller confirms the account and password handed over in chat; the order then awaits receipt. */
+/** The seller confirms the account and password handed over in chat; the order then awaits receipt. */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmAccountSecretActivityTest {
     private fun open(payId: String): ZhangHaoMao_ConfirmAccountSecretActivity {
@@ -32,7 +32,7 @@ class ConfirmAccountSecretActivityTest {
         return Robolectric.buildActivity(ZhangHaoMao_ConfirmAccountSecretActivity::class.java, intent).setup().get()
     }
 
-    /** J40: a buyer pays; the seller opens the handover message in the chat with the buyer and confirms it. */
+    /** A buyer pays; the seller opens the handover message in the chat with the buyer and confirms it. */
     @Test
     fun confirmingHandsTheAccountOver() {
         OrderKit.signIn(OrderKit.SELLER)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J43: rating a completed order from its row, then reading the rating from the row. */
+/** Rating a completed order from its row, then reading the rating from the row. */
 @RunWith(RobolectricTestRunner::class)
 class EvaluateActivityTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J37/J38 purchase orders and their details, J39 sales orders: from the My tab's order shortcuts. */
+/** Purchase orders and their details, and sales orders: from the My tab's order shortcuts. */
 @RunWith(RobolectricTestRunner::class)
 class OrderScreensTest {
 

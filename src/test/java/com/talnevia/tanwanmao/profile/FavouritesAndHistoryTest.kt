@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J56 favourites and J57 browsing history from the My tab: listed, then a selection deleted in manage mode. */
+/** Favourites and browsing history from the My tab: listed, then a selection deleted in manage mode. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndHistoryTest {
 

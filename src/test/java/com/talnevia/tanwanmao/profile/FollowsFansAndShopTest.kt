@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J52 real-name entry, J58 shops I follow, J59 my fans and J61 my own shop, each reached from the My tab. */
+/** The real-name entry, the shops I follow, my fans and my own shop, each reached from the My tab. */
 @RunWith(RobolectricTestRunner::class)
 class FollowsFansAndShopTest {
 

@@ -48,7 +48,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** J50 the My tab and the screens it leads to: J51 personal data, J54 phone change, J55 settings and permissions, J60 visitors. */
+/** The My tab and the screens it leads to: personal data, phone change, settings and permissions, visitors. */
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
 

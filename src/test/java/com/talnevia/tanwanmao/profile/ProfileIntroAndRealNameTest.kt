@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J51 (intro texts) and J52 (viewing the verified name, masked). */
+/** The intro texts, and viewing the verified name, masked. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileIntroAndRealNameTest {
 

@@ -48,7 +48,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** J53 video certification from Settings: first the ID photos, agreement, screenshots and video; then a rejected video recorded again. */
+/** Video certification from Settings: first the ID photos, agreement, screenshots and video; then a rejected video recorded again. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCertificationTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J35 merchant certification's deposit and J36 the major-merchant package, opened from the My tab's 认证招商 page: paid by QR code, the payment answers unpaid and nothing opens. */
+/** Merchant certification's deposit and the major-merchant package, opened from the My tab's 认证招商 page: paid by QR code, the payment answers unpaid and nothing opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class MerchantPaymentTest {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** J29 sell (two screenshots), J30 rent, J31 auto-login authorisation of a rental and J32 merchant goods (two specs) published through their screens, from the Sell tab to what the backend stand-in keeps. */
+/** Sell (two screenshots), rent, auto-login authorisation of a rental and merchant goods (two specs) published through their screens, from the Sell tab to what the backend stand-in keeps. */
 @RunWith(RobolectricTestRunner::class)
 class PublishFlowsTest {
 

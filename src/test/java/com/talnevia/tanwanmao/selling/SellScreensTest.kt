@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J28 publish chooser from the Sell tab (each of its kinds), J33 my listings from the My tab (edit, off, on, search, delete), J34 off sale from the goods' own page. */
+/** The publish chooser from the Sell tab (each of its kinds), my listings from the My tab (edit, off, on, search, delete), and off sale from the goods' own page. */
 @RunWith(RobolectricTestRunner::class)
 class SellScreensTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: the game's parameters of a listing, loaded from sell/qryGameParam. */
+/** The game's parameters of a listing, loaded from sell/qryGameParam. */
 @RunWith(RobolectricTestRunner::class)
 class ZhangHaoMao_BasicParametersActivityTest {
     init {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J30: the rent settings of a hire listing (prices derived from the hourly price, saved back to the publish screen). */
+/** The rent settings of a hire listing (prices derived from the hourly price, saved back to the publish screen). */
 @RunWith(RobolectricTestRunner::class)
 class ZhangHaoMao_RentSettingsActivityTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J32: the spec and stock editor of merchant goods. */
+/** The spec and stock editor of merchant goods. */
 @RunWith(RobolectricTestRunner::class)
 class ZhangHaoMao_RulesInventoryActivityTest {
     init {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J02–J09: launch, sign-in and session through the app's own screens. */
+/** Launch, sign-in and session through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
 

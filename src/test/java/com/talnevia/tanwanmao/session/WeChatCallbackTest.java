@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J04: WeChat's answer comes back to the app's WXEntryActivity, which hands the login code on. */
+/** WeChat's answer comes back to the app's WXEntryActivity, which hands the login code on. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatCallbackTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J01: the first launch asks for privacy consent; no SDK starts before it is given. */
+/** The first launch asks for privacy consent; no SDK starts before it is given. */
 @RunWith(RobolectricTestRunner.class)
 public class ZhangHaoMao_SplashActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J48: the wallet's 资产明细 lists the wallet's transactions, newest first, per tab. */
+/** The wallet's 资产明细 lists the wallet's transactions, newest first, per tab. */
 @RunWith(RobolectricTestRunner::class)
 class BillingDetailsTest {
 

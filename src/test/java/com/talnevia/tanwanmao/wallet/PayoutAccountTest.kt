@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J49: the Alipay payout account is set from the wallet with the SMS code sent to the signed-in user's phone. */
+/** The Alipay payout account is set from the wallet with the SMS code sent to the signed-in user's phone. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutAccountTest {
 

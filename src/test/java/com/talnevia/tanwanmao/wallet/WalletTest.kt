@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J44 wallet, J45 top-up through each channel (the payments answer unpaid), J46 withdraw and its video-check gate, J49 unbind: from the My tab's wallet entry. */
+/** The wallet, top-up through each channel (the payments answer unpaid), withdrawing and its video-check gate, and unbinding: from the My tab's wallet entry. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J47: the withdraw screen's 提现记录 lists the user's withdrawals, and a row opens its details. */
+/** The withdraw screen's 提现记录 lists the user's withdrawals, and a row opens its details. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalRecordsTest {
 
