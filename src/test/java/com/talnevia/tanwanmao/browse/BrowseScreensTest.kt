@@ -122,7 +122,7 @@ class BrowseScreensTest {
 
     @Test
     fun pullingUpTheHomeFeedLoadsItsNextPage() {
-        val copies = (1..21).map { GoodsCopies.copyOf(Screens.backend, "2002", "星耀段位 平价号 $it") } + ListedGoods.forSale(Screens.backend, "2003", "王牌段位 出售 J10")
+        val copies = (1..21).map { GoodsCopies.copyOf(Screens.backend, "2002", "星耀段位 平价号 $it") } + ListedGoods.forSale(Screens.backend, "2003", "王牌段位 出售")
         try {
             val main = home()
             assertEquals(20, rows(main, R.id.myHomeRecyclerView))
@@ -225,8 +225,8 @@ class BrowseScreensTest {
         assertEquals("the game's name is the search, not \"null\"", game.record[0].gameName, results.findViewById<TextView>(R.id.edSearch)!!.text.toString())
         // 20 more goods of 段位 王者 and of 星耀, a pull down lists them, paging up shows page 2; then 筛选 段位 星耀 lists
         // page 1 of the 星耀 goods, and only 星耀 goods through paging up, a pull down and 价格 由高到低
-        val copies = (1..20).map { GoodsCopies.copyOf(Screens.backend, "2001", "王者段位 J12 $it") }
-        val stars = (1..20).map { GoodsCopies.copyOf(Screens.backend, "2002", "星耀段位 J12 $it") }
+        val copies = (1..20).map { GoodsCopies.copyOf(Screens.backend, "2001", "王者段位 $it") }
+        val stars = (1..20).map { GoodsCopies.copyOf(Screens.backend, "2002", "星耀段位 $it") }
         try {
             val pull = results.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
             pull.autoRefresh()
@@ -298,7 +298,7 @@ class BrowseScreensTest {
     @Test
     fun permanentCoverZoneListsGoodsForSaleOnly() {
         // a rental of the seeded covered merchant, the most viewed of the zone's first game
-        val rental = GoodsCopies.copyOf(Screens.backend, "2001", "王者段位 出租 J14")
+        val rental = GoodsCopies.copyOf(Screens.backend, "2001", "王者段位 出租")
         GoodsCopies.set(Screens.backend, rental, "orderType", 2)
         GoodsCopies.set(Screens.backend, rental, "viewNum", 1000000)
         try {
@@ -311,7 +311,7 @@ class BrowseScreensTest {
     @Test
     fun rentalZone() {
         // a rental of its own (other tests rent the seeded one), under the second game of the zone
-        val rental = GoodsCopies.copyOf(Screens.backend, "2003", "王牌段位 出租 J15")
+        val rental = GoodsCopies.copyOf(Screens.backend, "2003", "王牌段位 出租")
         try {
             // the first listed is a rental of the game picked (other tests' rentals may come first)
             var picked = ""
@@ -344,7 +344,7 @@ class BrowseScreensTest {
     fun specialPriceZone() {
         // 王者荣耀's special goods: 5 at 388.00, listed before 23 more at 25.00, come on page 3
         val dear = (1..5).map { GoodsCopies.copyOf(Screens.backend, "2001", "特价高价 $it", 4) }
-        val copies = dear + (1..23).map { GoodsCopies.copyOf(Screens.backend, "2005", "特价 J16 $it") }
+        val copies = dear + (1..23).map { GoodsCopies.copyOf(Screens.backend, "2005", "特价 $it") }
         try {
             assert(zone(R.id.llGame4, ZhangHaoMao_SpecialPriceSelfSamplingActivity::class.java) { zone ->
                 // pushed up to page 2, 价格 300-500 → 确定 lists only those 5, from page 1
@@ -391,7 +391,7 @@ class BrowseScreensTest {
     @Config(qualifiers = "+zh") // the list's footer in the app's language
     fun shopSearchOpensTheStorefrontAndFollowingItSaysSo() {
         Screens.signIn("13700001918")
-        val composite = GoodsCopies.copyOf(Screens.backend, "2001", "J18 点券 综合商品", 4) // the shop's composite goods, of this test
+        val composite = GoodsCopies.copyOf(Screens.backend, "2001", "点券 综合商品", 4) // the shop's composite goods, of this test
         val main = home()
         val search = follow(main, main.findViewById(R.id.ivSearch), ZhangHaoMao_HomeSearchPageActivity::class.java)
         val shops = follow(search, search.findViewById(R.id.llShop), ZhangHaoMao_SearchStoreActivity::class.java)
@@ -454,7 +454,7 @@ class BrowseScreensTest {
         idleUntil("暂无数据 in the shop") { rows(inShop, R.id.myRecyclerView) == 0 && shows(inShop.window.decorView, "暂无数据") }
         assertFalse("no page 2 of no goods in the shop", inShop.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
         // 23 more 成品号 goods: push up to page 2, open its last row and come back: page 1 again, each goods once, and pushing brings the rest
-        val copies = (1..23).map { GoodsCopies.copyOf(Screens.backend, "2001", "J18 王者 $it") }
+        val copies = (1..23).map { GoodsCopies.copyOf(Screens.backend, "2001", "店内 王者 $it") }
         try {
             val list = store.findViewById<RecyclerView>(R.id.myRecyclerView)
             val ids = { (0 until rows(store, R.id.myRecyclerView) - 1).map { goodsId(list, it) } }
@@ -473,7 +473,7 @@ class BrowseScreensTest {
             idleUntil("the rest") { ids().size == all || swipeUp(pull) }
             assertTrue("each goods once, these included", ids().distinct() == ids() && ids().containsAll(copies))
             // searched in the shop after 没有这件商品 said no more: pushes bring all 23
-            inShop.findViewById<EditText>(R.id.etInput).setText("J18 王者")
+            inShop.findViewById<EditText>(R.id.etInput).setText("店内 王者")
             idleUntil("all 23 in the shop") { rows(inShop, R.id.myRecyclerView) == 23 || swipeUp(inShop.findViewById(R.id.mySmartRefreshLayout)) }
         } finally {
             ListedGoods.remove(Screens.backend, copies)

@@ -89,19 +89,19 @@ class GoodsScreensTest {
     @Test
     fun favouriteFromDetailsIsKept() {
         Screens.signIn("13700000421")
-        backend.GoodsCopies.copyOf(Screens.backend, "2002", "J21 收藏段位")
-        val screen = open("J21 收藏段位")
+        backend.GoodsCopies.copyOf(Screens.backend, "2002", "收藏段位")
+        val screen = open("收藏段位")
         assertEquals("收藏", text(screen, R.id.llCollection))
         screen.findViewById<View>(R.id.llCollection).performClick()
         idleUntil("favourite") { text(screen, R.id.llCollection) == "已收藏" }
-        assertEquals("已收藏", text(open("J21 收藏段位"), R.id.llCollection))
+        assertEquals("已收藏", text(open("收藏段位"), R.id.llCollection))
     }
 
     @Test
     fun buyWithACoverNamesEveryRowAndTheCashierAsksWhatTheOrderKeeps() {
         Screens.signInChecked("13700000422")
-        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2004", "J22 原神包赔号")
-        val screen = open("J22 原神包赔号")
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2004", "原神包赔号")
+        val screen = open("原神包赔号")
         val confirm = follow(screen, screen.findViewById(R.id.tvBuyNow), ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
         idleUntil("covers") { rows(confirm, R.id.myInsureRecyclerView) == 3 }
         val covers = confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView)
@@ -129,8 +129,8 @@ class GoodsScreensTest {
     @Test
     fun specGoodsPickASpecOfAtLeastOneAndTheCashiersPaymentStaysUnpaid() {
         Screens.signInChecked("13700000423")
-        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2005", "J23 点券特价")
-        val screen = open("J23 点券特价", composite = true)
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2005", "点券特价 多规格")
+        val screen = open("点券特价 多规格", composite = true)
         assertEquals("0人已付款", text(screen, R.id.tvUserPayNumber))
         // the main screen keeps the phone-binding state of the signed-in user (bound: the specs open)
         idleUntil("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
@@ -155,12 +155,12 @@ class GoodsScreensTest {
     @Test
     fun specsOpenOnASoldOutFirstSpecAndTheQuantityFollowsTheSpecPicked() {
         Screens.signInChecked("13700000429")
-        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2005", "J23 售罄规格")
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2005", "售罄规格")
         backend.GoodsCopies.set(Screens.backend, goods, "spec", listOf(
             mapOf("id" to "31", "title" to "60点券", "price" to "6.00", "stock" to 0),
             mapOf("id" to "32", "title" to "300点券", "price" to "30.00", "stock" to 5),
             mapOf("id" to "33", "title" to "648点券", "price" to "60.00", "stock" to 3)))
-        val screen = open("J23 售罄规格", composite = true)
+        val screen = open("售罄规格", composite = true)
         idleUntil("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
         screen.findViewById<View>(R.id.tvBuyNow).performClick()
         val specs = ShadowDialog.getLatestDialog()
@@ -178,8 +178,8 @@ class GoodsScreensTest {
         Screens.signInChecked("13700000424")
         Screens.main("4") // the main screen keeps the phone-binding state of the signed-in user
         idleUntil("binding state") { com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil.readInt("isBindPhone", 0) == 1 }
-        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2003", "J24 王牌出租号")
-        val screen = open("J24 王牌出租号", rental = true)
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2003", "王牌出租号")
+        val screen = open("王牌出租号", rental = true)
         val confirm = follow(screen, screen.findViewById(R.id.tvRentNo), ZhangHaoMao_RentNumberConfirmOrderActivity::class.java)
         idleUntil("packages") { rows(confirm, R.id.myInsureRecyclerView) == 5 }
         tapRow(confirm.findViewById(R.id.myInsureRecyclerView), 3) // 日租
@@ -198,8 +198,8 @@ class GoodsScreensTest {
     @Test
     fun wantOpensTheChatWithTheSeller() {
         Screens.signInChecked("13700000425")
-        backend.GoodsCopies.copyOf(Screens.backend, "2004", "J25 原神想要号")
-        val screen = open("J25 原神想要号")
+        backend.GoodsCopies.copyOf(Screens.backend, "2004", "原神想要号")
+        val screen = open("原神想要号")
         screen.findViewById<View>(R.id.tvChat).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         idleUntil("chat") { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
@@ -210,8 +210,8 @@ class GoodsScreensTest {
     @Test
     fun buyAsksForTheRealNameFirstAndThenGoesOn() {
         Screens.signIn("13700000426")
-        backend.GoodsCopies.copyOf(Screens.backend, "2002", "J26 实名段位")
-        val screen = open("J26 实名段位")
+        backend.GoodsCopies.copyOf(Screens.backend, "2002", "实名段位")
+        val screen = open("实名段位")
         screen.findViewById<View>(R.id.tvBuyNow).performClick()
         assertNull(shadowOf(screen).nextStartedActivity)
         val popup = ShadowDialog.getLatestDialog()
@@ -235,7 +235,7 @@ class GoodsScreensTest {
     @Test
     fun payAgainFromTheOrderListKeepsTheUnpaidOrdersPayment() {
         Screens.signInChecked("13700000427")
-        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2001", "J27 王者段位")
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2001", "王者段位")
         val first = runBlocking { api.postOrderPay(hashMapOf("goodsId" to goods, "payType" to "1", "paySubType" to "11", "balancePay" to "0")) } // first tried with 支付宝
             .result().payId.toString()
         val main = Screens.main("4")

@@ -57,7 +57,7 @@ class ChatSelectProductListTest {
     @Test
     fun goodsSentFromTheListAndFromItsSearchReachTheSeller() {
         AppKit.signIn("13800000001")
-        val mine = publish("J65 搜索发送的号")
+        val mine = publish("搜索发送的号")
         val chat = AppKit.chatWithSellerOf("雷电将军")
         AppKit.viewWithText(chat.window.decorView, "与 阿狸游戏 的会话（此处无聊天服务）")
 
@@ -92,7 +92,7 @@ class ChatSelectProductListTest {
     @Test
     fun searchListsMyOwnGoodsNotThePeers() {
         AppKit.signIn("13800000001")
-        val mine = publish("J65 我的新号")
+        val mine = publish("我的新号")
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_ChatSearchSelectProductListActivity::class.java)
             .putExtra("chatInfoId", "1002")
         val search = Robolectric.buildActivity(ZhangHaoMao_ChatSearchSelectProductListActivity::class.java, intent).setup().get()
@@ -102,10 +102,10 @@ class ChatSelectProductListTest {
         assertTrue(goods(list).data.none { it.merId == "1002" })
         // a word with under a page of goods, then a wider one: its page 1, then a push to every goods
         AppKit.signIn("13800000065")
-        repeat(11) { publish("J65 翻页 $it") }
-        search.findViewById<EditText>(R.id.etInput).setText("J65 翻页 1")
+        repeat(11) { publish("翻页 $it") }
+        search.findViewById<EditText>(R.id.etInput).setText("翻页 1")
         AppKit.idleUntil("the narrow answer") { goods(list).data.size == 2 }
-        search.findViewById<EditText>(R.id.etInput).setText("J65 翻页")
+        search.findViewById<EditText>(R.id.etInput).setText("翻页")
         AppKit.idleUntil("the wide page 1") { goods(list).data.size == 10 }
         search.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore()
         AppKit.idleUntil("all 11 goods") { goods(list).data.size == 11 }

@@ -75,11 +75,11 @@ class AfterSalesTest {
 
     @Test
     fun caseIsAppliedForWithAChosenReasonTextAndTwoPictures() {
-        OrderKit.order("A6 申请售后号", 1, buyer = phone())
+        OrderKit.order("申请售后号", 1, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
-        val apply = open(orders, row(list(orders, "1"), "A6 申请售后号").findViewById(R.id.tvAfterSales), ZhangHaoMao_ApplyForAfterSalesServiceActivity::class.java)
-        assertEquals("A6 申请售后号", text(apply, R.id.tvGoodsTitle))
+        val apply = open(orders, row(list(orders, "1"), "申请售后号").findViewById(R.id.tvAfterSales), ZhangHaoMao_ApplyForAfterSalesServiceActivity::class.java)
+        assertEquals("申请售后号", text(apply, R.id.tvGoodsTitle))
         apply.findViewById<View>(R.id.tvCommit).performClick()
         assertEquals("请选择申请原因", ShadowToast.getTextOfLatestToast())
 
@@ -93,7 +93,7 @@ class AfterSalesTest {
         assertEquals(chosen, text(apply, R.id.tvReasonForApplication))
 
         apply.findViewById<EditText>(R.id.edExplain).setText("买到的账号被找回了")
-        pick(apply, apply.findViewById(R.id.myImageRecyclerView), "a6-apply-1.png", "a6-apply-2.png")
+        pick(apply, apply.findViewById(R.id.myImageRecyclerView), "apply-1.png", "apply-2.png")
         apply.findViewById<View>(R.id.tvCommit).performClick()
 
         val case = next(apply, ZhangHaoMao_AfterSalesInformationActivity::class.java)
@@ -106,27 +106,27 @@ class AfterSalesTest {
     fun caseIsFollowedWithEvidenceNegotiatedAndCancelled_andItsTextKept() {
         val seller = phone()
         val buyer = phone()
-        val payId = OrderKit.order("A6 售后跟踪号", 1, seller, buyer)
+        val payId = OrderKit.order("售后跟踪号", 1, seller, buyer)
         val apply = ZhangHaoMao_ApplyForAfterSalesServiceViewModel()
         apply.postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
         await(apply.postOrderAfSaleSubmitSuccess)
         OrderKit.signIn(seller) // the seller follows the case too, but only the buyer who applied may cancel it
         val sold = myTab()
         val theirs = open(sold, sold.findViewById(R.id.clISoldIt5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
-        val seen = open(theirs, row(list(theirs, "0", "oderType"), "A6 售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
+        val seen = open(theirs, row(list(theirs, "0", "oderType"), "售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
         idleUntil("the seller's case") { text(seen, R.id.tvApplyDesc) == "账号被找回" }
         assertEquals(View.GONE, seen.findViewById<View>(R.id.tvCancellationOfApplication).visibility)
         OrderKit.signIn(buyer)
         val main = myTab()
         val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
-        val case = open(cases, row(list(cases, "0", "oderType"), "A6 售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
+        val case = open(cases, row(list(cases, "0", "oderType"), "售后跟踪号"), ZhangHaoMao_AfterSalesInformationActivity::class.java)
         idleUntil("the case") { text(case, R.id.tvApplyDesc) == "账号被找回" }
 
         val order = open(case, case.findViewById<View>(R.id.myTitleBar).findViewById(R.id.tvTitleRight), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
-        idleUntil("the order") { order.mBinding.tvTitle.text.toString() == "A6 售后跟踪号" }
+        idleUntil("the order") { order.mBinding.tvTitle.text.toString() == "售后跟踪号" }
 
         val evidence = open(case, case.findViewById(R.id.tvSubmitVoucher), ZhangHaoMao_SupplementaryVouchersActivity::class.java)
-        pick(evidence, evidence.findViewById(R.id.myImageRecyclerView), "a6-evidence.png")
+        pick(evidence, evidence.findViewById(R.id.myImageRecyclerView), "evidence.png")
         evidence.findViewById<EditText>(R.id.edExplain).setText("补充聊天截图")
         evidence.findViewById<View>(R.id.tvCommit).performClick()
         idleUntil("the evidence") { evidence.isFinishing }
@@ -146,7 +146,7 @@ class AfterSalesTest {
     @Test
     fun aCancelledCaseShowsNoRefund_evenInTheRowOfARefundedCase() {
         val (seller, buyer) = phone() to phone() // a seller of its own, so that its messages stay off the seeded seller's first page
-        val (refunded, cancelled) = listOf("A6 售后已退款号", "A6 售后已撤销号").map { OrderKit.order(it, 1, seller = seller, buyer = buyer) }
+        val (refunded, cancelled) = listOf("售后已退款号", "售后已撤销号").map { OrderKit.order(it, 1, seller = seller, buyer = buyer) }
         for (payId in listOf(refunded, cancelled)) ZhangHaoMao_ApplyForAfterSalesServiceViewModel().run {
             postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
             await(postOrderAfSaleSubmitSuccess)
@@ -156,16 +156,16 @@ class AfterSalesTest {
         val cases = open(main, main.findViewById(R.id.clBuyMenu5), ZhangHaoMao_AfterSalesOrdersActivity::class.java)
         words(cases, "已完成").performClick()
         val ended = list(cases, "1", "oderType")
-        assertEquals(View.VISIBLE, row(ended, "A6 售后已退款号").findViewById<View>(R.id.llPrice).visibility)
+        assertEquals(View.VISIBLE, row(ended, "售后已退款号").findViewById<View>(R.id.llPrice).visibility)
         // the newer case, cancelled, heads the list when the screen comes back: in the row that showed the refund
         runBlocking { ZhangHaoMao_RetrofitClient.apiService.postOrderCancelAfSale(hashMapOf("id" to cancelled)) }
         com.talnevia.tanwanmao.wallet.WalletKit.comeBack(cases)
-        assertNotEquals(View.VISIBLE, row(ended, "A6 售后已撤销号").findViewById<View>(R.id.llPrice).visibility)
+        assertNotEquals(View.VISIBLE, row(ended, "售后已撤销号").findViewById<View>(R.id.llPrice).visibility)
     }
 
     @Test
     fun aCaseIsNotAppliedForTwice() {
-        val payId = OrderKit.order("A6 售后账号", 2)
+        val payId = OrderKit.order("售后账号", 2)
         val apply = ZhangHaoMao_ApplyForAfterSalesServiceViewModel()
         apply.postOrderAfSaleSubmit("账号被找回", listOf(), payId, "账号被找回", "1")
         assertTrue(await(apply.postOrderAfSaleSubmitSuccess)!!.id.isNotEmpty())

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class BuyOrderListTest {
     @Test
     fun unpaidOrderIsOnTheUnpaidTabAndMovesToCancelledWhenCancelled() {
-        val payId = OrderKit.order("A6 待付款账号")
+        val payId = OrderKit.order("待付款账号")
         assertEquals(5, bought("5").single { it.payId == payId }.state)
         assertTrue(bought("1").none { it.payId == payId })
 
@@ -27,14 +27,14 @@ class BuyOrderListTest {
 
     @Test
     fun searchByWordsFindsOnlyMatchingTitles() {
-        val payId = OrderKit.order("A6 搜索专用 紫色号", 1)
-        OrderKit.order("A6 另一个号", 1)
+        val payId = OrderKit.order("搜索专用 紫色号", 1)
+        OrderKit.order("另一个号", 1)
         assertEquals(listOf(payId), bought("", "搜索专用").map { it.payId })
     }
 
     @Test
     fun paidOrderAwaitsDeliveryOnTheSellersList() {
-        val payId = OrderKit.order("A6 待发货账号", 1)
+        val payId = OrderKit.order("待发货账号", 1)
         OrderKit.signIn(OrderKit.SELLER)
         val vm = ZhangHaoMao_SalesCommodityOrderChildViewModel()
         vm.postUserQryMySellProGoods(1, "1")
@@ -43,7 +43,7 @@ class BuyOrderListTest {
 
     @Test
     fun paidOrderCannotBeCancelled() {
-        val payId = OrderKit.order("A6 已付款账号", 1)
+        val payId = OrderKit.order("已付款账号", 1)
         val vm = ZhangHaoMao_BuyCommodityOrderChildViewModel()
         vm.postOrderCancenOrder(payId)
         assertEquals("订单已支付，不能取消", await(vm.postOrderCancenOrderFail))

@@ -25,7 +25,7 @@ class ConfirmAccountSecretActivityTest {
         OrderKit.signIn(OrderKit.SELLER)
         val bean = MaiJiaQueRenZhangMiBean().apply {
             this.payId = payId
-            jsonContent = "{\"account\":\"acc-a6\",\"accountPwd\":\"pwd-a6\"}"
+            jsonContent = "{\"account\":\"acc\",\"accountPwd\":\"pwd\"}"
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_ConfirmAccountSecretActivity::class.java)
             .putExtra("maiJiaQueRenZhangMiBean", bean)
@@ -36,8 +36,8 @@ class ConfirmAccountSecretActivityTest {
     @Test
     fun confirmingHandsTheAccountOver() {
         OrderKit.signIn(OrderKit.SELLER)
-        val goodsId = runBlocking { AppKit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A6 交付账号",
-            "price" to "50", "gameAcc" to "acc-a6", "gamePwd" to "pwd-a6")) }.result().id!!
+        val goodsId = runBlocking { AppKit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "交付账号",
+            "price" to "50", "gameAcc" to "acc", "gamePwd" to "pwd")) }.result().id!!
         OrderKit.signIn(OrderKit.BUYER)
         val payId = runBlocking { AppKit.api.postOrderPay(hashMapOf("goodsId" to goodsId)) }.result().payId.toString()
         OrderKit.backend.store.setPaid(payId)
@@ -48,8 +48,8 @@ class ConfirmAccountSecretActivityTest {
         AppKit.idleUntil("the handover message") { AppKit.shows(chat.window.decorView, row) }
         AppKit.viewWithText(chat.window.decorView, row).performClick()
         val screen = AppKit.follow(chat, ZhangHaoMao_ConfirmAccountSecretActivity::class.java)
-        assertEquals("acc-a6", screen.findViewById<TextView>(R.id.tvZhangHao).text.toString())
-        assertEquals("pwd-a6", screen.findViewById<TextView>(R.id.tvMiMa).text.toString())
+        assertEquals("acc", screen.findViewById<TextView>(R.id.tvZhangHao).text.toString())
+        assertEquals("pwd", screen.findViewById<TextView>(R.id.tvMiMa).text.toString())
         screen.findViewById<EditText>(R.id.edPhone).setText("13900000000")
         screen.findViewById<TextView>(R.id.tvCommit).performClick()
         AppKit.idleUntil("the screen to close") { screen.isFinishing }
@@ -60,7 +60,7 @@ class ConfirmAccountSecretActivityTest {
 
     @Test
     fun withoutPhoneNothingIsSent() {
-        val payId = OrderKit.order("A6 未填手机号", 1)
+        val payId = OrderKit.order("未填手机号", 1)
         val screen = open(payId)
         screen.findViewById<TextView>(R.id.tvCommit).performClick()
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())

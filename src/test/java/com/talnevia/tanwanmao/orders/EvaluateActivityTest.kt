@@ -32,13 +32,13 @@ class EvaluateActivityTest {
 
     @Test
     fun completedOrderIsRatedAndItsRatingRead() {
-        OrderKit.order("A6 待评价账号", 3, buyer = phone())
+        OrderKit.order("待评价账号", 3, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu4), ZhangHaoMao_PurchaseOrderActivity::class.java)
-        val rate = row(list(orders, "3"), "A6 待评价账号").findViewById<TextView>(R.id.tvEvaluate)
+        val rate = row(list(orders, "3"), "待评价账号").findViewById<TextView>(R.id.tvEvaluate)
         assertEquals("评价", rate.text.toString())
         val screen = open(orders, rate, ZhangHaoMao_EvaluateActivity::class.java)
-        assertEquals("A6 待评价账号", text(screen, R.id.tvGoodsTitle))
+        assertEquals("待评价账号", text(screen, R.id.tvGoodsTitle))
         screen.findViewById<RatingBar>(R.id.myRatingBar).rating = 4f
         screen.findViewById<EditText>(R.id.edContext).setText("很好")
         screen.findViewById<TextView>(R.id.tvCoomit).performClick()
@@ -46,10 +46,10 @@ class EvaluateActivityTest {
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
 
         val again = open(main, main.findViewById(R.id.clBuyMenu4), ZhangHaoMao_PurchaseOrderActivity::class.java)
-        val read = row(list(again, "3"), "A6 待评价账号").findViewById<TextView>(R.id.tvEvaluate)
+        val read = row(list(again, "3"), "待评价账号").findViewById<TextView>(R.id.tvEvaluate)
         assertEquals("查看评价", read.text.toString())
         val details = open(again, read, ZhangHaoMao_EvaluationDetailsActivity::class.java)
-        idleUntil("the rating") { text(details, R.id.tvGoodsName) == "A6 待评价账号" }
+        idleUntil("the rating") { text(details, R.id.tvGoodsName) == "待评价账号" }
         val reviews = details.findViewById<RecyclerView>(R.id.myRecyclerView)
         idleUntil("the review") { reviews.findViewHolderForAdapterPosition(0) != null }
         assertEquals("很好", reviews.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvContext).text.toString())
@@ -57,7 +57,7 @@ class EvaluateActivityTest {
 
     @Test
     fun noStarsIsRefusedOnTheScreen() {
-        val payId = OrderKit.order("A6 未打分账号", 3)
+        val payId = OrderKit.order("未打分账号", 3)
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_EvaluateActivity::class.java)
             .putExtra("iteBean", bought("3").single { it.payId == payId })
         val screen = Robolectric.buildActivity(ZhangHaoMao_EvaluateActivity::class.java, intent).setup().get()

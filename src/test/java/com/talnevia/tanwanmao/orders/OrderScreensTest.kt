@@ -42,18 +42,18 @@ class OrderScreensTest {
 
     @Test
     fun paidOrderIsOnTheToShipTab_andItsDetailsShowItAndRemindTheSeller() {
-        OrderKit.order("A6 提醒发货号", 1, buyer = phone())
+        OrderKit.order("提醒发货号", 1, buyer = phone())
         val main = myTab()
         idleUntil("count") { text(main, R.id.tvBuyOrderNums) == "1" }
         assertEquals("买到订单·待发货", AppKit.wordBefore(main.findViewById(R.id.tvBuyOrderNums)))
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
-        val bought = row(list(orders, "1"), "A6 提醒发货号")
+        val bought = row(list(orders, "1"), "提醒发货号")
         assertEquals(listOf("商品金额", "订单金额"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { AppKit.wordBefore(bought.findViewById(it)) })
         val details = open(orders, bought, ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待发货" }
         assertEquals(listOf("商品金额", "订单金额", "订单编号"), listOf(R.id.tvPrice, R.id.tvOrderAmt, R.id.tvOrderId).map { AppKit.wordBefore(details.findViewById(it)) })
         assertEquals("订单详情", details.findViewById<View>(R.id.myTitleBar).findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertEquals("A6 提醒发货号", details.mBinding.tvTitle.text.toString())
+        assertEquals("提醒发货号", details.mBinding.tvTitle.text.toString())
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.tvRemind).visibility)
 
         details.findViewById<View>(R.id.tvRemind).performClick()
@@ -65,20 +65,20 @@ class OrderScreensTest {
     fun paidRentOrderIsRentingAndOpensItsDetails() {
         val seller = phone()
         val buyer = phone()
-        (1..11).forEach { OrderKit.order("A6 待付款租号 $it", seller = seller, buyer = buyer, rent = true) }
-        val payId = OrderKit.order("A6 租用中号", 1, seller = seller, buyer = buyer, rent = true)
+        (1..11).forEach { OrderKit.order("待付款租号 $it", seller = seller, buyer = buyer, rent = true) }
+        val payId = OrderKit.order("租用中号", 1, seller = seller, buyer = buyer, rent = true)
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         orders.findViewById<View>(R.id.ivRentOrder).performClick()
         assertEquals(listOf(R.color.orders_tab_off, R.color.orders_tab_on).map(orders::getColor), tabColours(orders)) // 租号订单 shows chosen
         list(orders, "0", "oderType")
         words(orders, "租用中").performClick()
-        val r = row(list(orders, "1", "oderType"), "A6 租用中号")
+        val r = row(list(orders, "1", "oderType"), "租用中号")
         assertEquals("租用中", r.findViewById<TextView>(R.id.tvStatus).text.toString())
 
         val details = open(orders, r, ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "租用中" }
-        assertEquals("A6 租用中号", details.mBinding.tvTitle.text.toString())
+        assertEquals("租用中号", details.mBinding.tvTitle.text.toString())
 
         // its hour over, the rental is completed for both sides and the seller paid its earnings
         RentalClock.hoursGoBy(OrderKit.backend, payId, 1)
@@ -87,7 +87,7 @@ class OrderScreensTest {
         val bought = list(later, "0", "oderType")
         pushUpToAll12(bought)
         words(later, "已完成").performClick()
-        assertEquals("已完成", row(list(later, "2", "oderType"), "A6 租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
+        assertEquals("已完成", row(list(later, "2", "oderType"), "租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
         backOnAll(later, bought)
         OrderKit.signIn(seller)
         val sellerMain = WalletKit.myTab()
@@ -97,7 +97,7 @@ class OrderScreensTest {
         val sold = list(sales, "0", "oderType")
         pushUpToAll12(sold)
         words(sales, "已完成").performClick()
-        assertEquals("已完成", row(list(sales, "2", "oderType"), "A6 租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
+        assertEquals("已完成", row(list(sales, "2", "oderType"), "租用中号").findViewById<TextView>(R.id.tvStatus).text.toString())
         backOnAll(sales, sold)
         val wallet = open(sellerMain, sellerMain.findViewById(R.id.clMyWallet), ZhangHaoMao_MyWalletActivity::class.java)
         idleUntil("earnings") { text(wallet, R.id.tvAvailableAmountMoney) == "4.50" } // an hour at 5.00 less the 10% rate of a rental
@@ -105,49 +105,49 @@ class OrderScreensTest {
 
     @Test
     fun searchFindsTheOrderByItsWords() {
-        OrderKit.order("A6 搜索页面 紫色号", 1, buyer = phone())
+        OrderKit.order("搜索页面 紫色号", 1, buyer = phone())
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val search = open(orders, orders.findViewById(R.id.ivRight), ZhangHaoMao_PurchaseOrderSearchActivity::class.java)
         search.findViewById<EditText>(R.id.etInput).setText("紫色")
         search.findViewById<View>(R.id.tvSearch).performClick()
-        open(search, row(search.findViewById(R.id.myRecyclerView), "A6 搜索页面 紫色号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
+        open(search, row(search.findViewById(R.id.myRecyclerView), "搜索页面 紫色号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
     }
 
     @Test
     fun anUnpaidOrderFoundAfterACompletedOneIsNotShownAsPaid() {
         val (seller, buyer) = phone() to phone() // a seller of its own, so that its messages stay off the seeded seller's first page
-        OrderKit.order("A6 付款标记 已完成号", 3, seller = seller, buyer = buyer)
-        OrderKit.order("A6 付款标记 待付款号", seller = seller, buyer = buyer)
+        OrderKit.order("付款标记 已完成号", 3, seller = seller, buyer = buyer)
+        OrderKit.order("付款标记 待付款号", seller = seller, buyer = buyer)
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu1), ZhangHaoMao_PurchaseOrderActivity::class.java)
         val search = open(orders, orders.findViewById(R.id.ivRight), ZhangHaoMao_PurchaseOrderSearchActivity::class.java)
         val found = search.findViewById<RecyclerView>(R.id.myRecyclerView)
         fun find(words: String) { search.findViewById<EditText>(R.id.etInput).setText(words); search.findViewById<View>(R.id.tvSearch).performClick() }
         find("已完成号")
-        assertEquals("已支付", row(found, "A6 付款标记 已完成号").findViewById<TextView>(R.id.tvPayType).text.toString())
+        assertEquals("已支付", row(found, "付款标记 已完成号").findViewById<TextView>(R.id.tvPayType).text.toString())
         find("付款标记") // the newer, unpaid order now comes first, in the row that showed the paid one
-        assertEquals("", row(found, "A6 付款标记 待付款号").findViewById<TextView>(R.id.tvPayType).text.toString())
+        assertEquals("", row(found, "付款标记 待付款号").findViewById<TextView>(R.id.tvPayType).text.toString())
     }
 
     @Test
     fun unpaidOrderIsCancelledFromItsDetails_andBoughtAgainFromItsRow() {
         val buyer = phone()
-        (1..11).forEach { OrderKit.order("A6 待付款号 $it", buyer = buyer) }
-        val payId = OrderKit.order("A6 详情取消号", buyer = buyer)
+        (1..11).forEach { OrderKit.order("订单 待付款号 $it", buyer = buyer) }
+        val payId = OrderKit.order("订单 详情取消号", buyer = buyer)
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu3), ZhangHaoMao_PurchaseOrderActivity::class.java)
         // 12 unpaid orders: pushed up past its first 10, the list shows all 12
         val unpaid = list(orders, "5")
         pushUpToAll12(unpaid)
-        val details = open(orders, row(list(orders, "5"), "A6 详情取消号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
+        val details = open(orders, row(list(orders, "5"), "订单 详情取消号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待付款" }
         // back from the details (its tab resumes too): page 1 again, and pushing up still reaches all 12
         com.talnevia.tanwanmao.wallet.WalletKit.comeBack(orders)
         pushUpToAll12(unpaid)
         val search = open(orders, orders.findViewById(R.id.ivRight), ZhangHaoMao_PurchaseOrderSearchActivity::class.java)
         repeat(2) { // the same words searched again reach all 12 too
-            search.findViewById<EditText>(R.id.etInput).setText("A6")
+            search.findViewById<EditText>(R.id.etInput).setText("订单")
             search.findViewById<View>(R.id.tvSearch).performClick()
             pushUpToAll12(search.findViewById(R.id.myRecyclerView))
         }
@@ -158,7 +158,7 @@ class OrderScreensTest {
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
 
         words(orders, "已取消").performClick()
-        val again = row(list(orders, "0"), "A6 详情取消号").findViewById<TextView>(R.id.tvRepurchase)
+        val again = row(list(orders, "0"), "订单 详情取消号").findViewById<TextView>(R.id.tvRepurchase)
         assertEquals("再次购买", again.text.toString())
         val goods = open(orders, again, ZhangHaoMao_GoodsDetailsActivity::class.java)
         assertEquals(OrderKit.bought("0").single { it.payId == payId }.goodsId, goods.intent.getStringExtra("goodsId"))
@@ -167,14 +167,14 @@ class OrderScreensTest {
     @Test
     fun deliveredOrderIsConfirmedReceivedFromItsDetails() {
         val buyer = phone()
-        OrderKit.order("A6 确认收货号", 2, buyer = buyer)
+        OrderKit.order("确认收货号", 2, buyer = buyer)
         kotlinx.coroutines.runBlocking { com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient.apiService
             .postRealCheck(hashMapOf("realName" to "张三", "certNo" to "11010119900101001X")) }
         val user = MySPUtils.getInstance().myUserInfo.apply { realState = 1 }
         MySPUtils.getInstance().put(com.tencent.qcloud.tuicore.util.SpConstant.USER_INFO, com.google.gson.Gson().toJson(user))
         val main = myTab()
         val orders = open(main, main.findViewById(R.id.clBuyMenu2), ZhangHaoMao_PurchaseOrderActivity::class.java)
-        val details = open(orders, row(list(orders, "2"), "A6 确认收货号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
+        val details = open(orders, row(list(orders, "2"), "确认收货号"), ZhangHaoMao_BuyCommodityOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待收货" }
 
         details.findViewById<View>(R.id.tvConfirmReceipt).performClick()
@@ -186,28 +186,28 @@ class OrderScreensTest {
     fun sellerSeesTheSaleToShip_findsItAndOpensItsDetails() {
         val seller = phone()
         val buyer = phone()
-        (1..11).forEach { OrderKit.order("A6 卖家待付款号 $it", seller = seller, buyer = buyer) }
-        OrderKit.order("A6 卖家待发货号", 1, seller = seller, buyer = buyer)
+        (1..11).forEach { OrderKit.order("卖家待付款号 $it", seller = seller, buyer = buyer) }
+        OrderKit.order("卖家待发货号", 1, seller = seller, buyer = buyer)
         OrderKit.signIn(seller)
         val main = myTab()
         idleUntil("count") { text(main, R.id.tvISoldItNums) == "1" }
         assertEquals("卖出订单·待发货", AppKit.wordBefore(main.findViewById(R.id.tvISoldItNums)))
         val sales = open(main, main.findViewById(R.id.clISoldIt1), ZhangHaoMao_SalesOrderActivity::class.java)
-        val r = row(list(sales, "1"), "A6 卖家待发货号")
+        val r = row(list(sales, "1"), "卖家待发货号")
         assertEquals("待发货", r.findViewById<TextView>(R.id.tvStatus).text.toString())
         assertEquals("47.50", r.findViewById<TextView>(R.id.tvOrderAmt).text.toString()) // 收益: the price of 50.00 less the 5% rate of a sale
         assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { AppKit.wordBefore(r.findViewById(it)) })
 
         val details = open(sales, r.findViewById(R.id.tvImmediateDelivery), ZhangHaoMao_SalesRentOrderChildDetailsActivity::class.java)
         idleUntil("details") { text(details, R.id.tvStatus) == "待发货" }
-        assertEquals("A6 卖家待发货号", details.mBinding.tvTitle.text.toString())
+        assertEquals("卖家待发货号", details.mBinding.tvTitle.text.toString())
         assertEquals(listOf("订单金额", "收益"), listOf(R.id.tvPrice, R.id.tvOrderAmt).map { AppKit.wordBefore(details.findViewById(it)) })
 
         val search = open(sales, sales.findViewById(R.id.ivRight), ZhangHaoMao_SalesOrderSearChActivity::class.java)
         repeat(2) { // 12 sales, and the same words searched again reach all 12 too
-            search.findViewById<EditText>(R.id.etInput).setText("A6 卖家")
+            search.findViewById<EditText>(R.id.etInput).setText("卖家")
             search.findViewById<View>(R.id.tvSearch).performClick()
-            row(search.findViewById(R.id.myRecyclerView), "A6 卖家待发货号")
+            row(search.findViewById(R.id.myRecyclerView), "卖家待发货号")
             pushUpToAll12(search.findViewById(R.id.myRecyclerView))
         }
     }

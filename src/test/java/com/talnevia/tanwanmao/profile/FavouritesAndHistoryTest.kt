@@ -46,7 +46,7 @@ class FavouritesAndHistoryTest {
         idleUntil("none yet, no more") { AppKit.shows(pull, "没有更多数据了") }
         assertFalse(pull.autoLoadMore())
         // 13 favourites, 10 a page: the 5 seeded goods and 8 copies
-        val copies = (1..8).map { backend.GoodsCopies.copyOf(ProfileKit.backend, "2002", "J56 收藏 $it") }
+        val copies = (1..8).map { backend.GoodsCopies.copyOf(ProfileKit.backend, "2002", "收藏 $it") }
         try {
             runBlocking { for (g in listOf("2001", "2002", "2003", "2004", "2005") + copies) api.postUserAddOrDeleteUserCollectGoods(hashMapOf("goodsId" to g)) }
             pull.autoRefresh()

@@ -66,9 +66,9 @@ class MyTabTest {
 
     @Test
     fun everyEntryIsReachedByScrollingAndSaysWhatItOpens_andFavouritesAndHistoryAreCounted() {
-        com.talnevia.tanwanmao.orders.OrderKit.order("J50 已完成", 3, buyer = "13700000821")
-        com.talnevia.tanwanmao.orders.OrderKit.order("J50 租完", 1, buyer = "13700000821", rent = true).let { backend.RentalClock.hoursGoBy(com.talnevia.tanwanmao.orders.OrderKit.backend, it, 1) }
-        for (title in listOf("J50 已取消", "J50 又取消"))
+        com.talnevia.tanwanmao.orders.OrderKit.order("已完成", 3, buyer = "13700000821")
+        com.talnevia.tanwanmao.orders.OrderKit.order("租完", 1, buyer = "13700000821", rent = true).let { backend.RentalClock.hoursGoBy(com.talnevia.tanwanmao.orders.OrderKit.backend, it, 1) }
+        for (title in listOf("已取消", "又取消"))
             com.talnevia.tanwanmao.orders.OrderKit.order(title, buyer = "13700000821").let { runBlocking { api.postOrderCancenOrder(hashMapOf("id" to it)) } }
         signIn("13700000821")
         runBlocking {

@@ -189,11 +189,11 @@ class PublishFlowsTest {
     @Test
     fun accountIsPublishedForRentWithItsRentSettingsAndThenEdited() {
         SellingKit.signIn(phone())
-        val publish = rentOut(0, "A5 出租王者号", "qq20240002", "60")
+        val publish = rentOut(0, "出租王者号", "qq20240002", "60")
         val opened = Screens.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java)
         val id = opened.getStringExtra("goodsId")!!
         val goods = stored(id)
-        assertEquals("A5 出租王者号", goods.goodsTitle)
+        assertEquals("出租王者号", goods.goodsTitle)
         assertEquals("qq20240002", goods.gameAcc)
         assertTrue(goods.imgs, goods.imgs.startsWith(SellingKit.backend.baseUrl() + "oss/app/user/") && !goods.imgs.contains(","))
         assertEquals(listOf<Byte>(1, 2, 3, 4, 5), download(goods.imgs).toList())
@@ -205,22 +205,22 @@ class PublishFlowsTest {
         editButton.performClick()
         AppKit.idleUntil("the edit screen") { shadowOf(details).peekNextStartedActivity() != null }
         val edit = next(details, ZhangHaoMao_HirePublishAccountActivity::class.java)
-        AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 出租王者号" }
+        AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "出租王者号" }
         assertEquals("qq20240002" to "已设置", edit.mBinding.edGameAccount.text.toString() to edit.mBinding.tvCommodityPriceTitlePrice.text.toString())
-        edit.mBinding.edTitle.setText("A5 出租王者号（改）")
+        edit.mBinding.edTitle.setText("出租王者号（改）")
         fillParameters(edit, "61", pickRank = false)
         edit.mBinding.llTongYi.performClick()
         edit.mBinding.tvCommit.performClick()
         AppKit.idleUntil("saved") { edit.isFinishing }
         assertEquals("修改成功", SellingKit.toast())
-        assertEquals("A5 出租王者号（改）", stored(id).goodsTitle)
+        assertEquals("出租王者号（改）", stored(id).goodsTitle)
         assertEquals(goods.imgs, stored(id).imgs)
     }
 
     @Test
     fun anAutoLoginRentalPassesTheSliderAndTheSmsCode() {
         SellingKit.signIn(phone())
-        val publish = rentOut(1, "A5 自动上号", "qq10086", null)     // 和平精英: its servers offer 自动上号
+        val publish = rentOut(1, "自动上号", "qq10086", null)     // 和平精英: its servers offer 自动上号
         assertEquals("自动上号", publish.mBinding.tvAutoLogin.text.toString())
         val request = shadowOf(publish).nextStartedActivityForResult
         assertEquals(ZhangHaoMao_AutomaticRegistrationAuthorizationActivity::class.java.name, request.intent.component!!.className)
@@ -253,7 +253,7 @@ class PublishFlowsTest {
         idle(3)     // the code popup stopped its resend countdown when it closed
         shadowOf(publish).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         assertEquals(answer.id, Screens.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
-        assertEquals("A5 自动上号", stored(answer.id).goodsTitle)
+        assertEquals("自动上号", stored(answer.id).goodsTitle)
     }
 
     @Test
@@ -267,7 +267,7 @@ class PublishFlowsTest {
         val publish = next(games, ZhangHaoMao_SellPublishAccountActivity::class.java)
         val b = publish.mBinding
         assertEquals("王者荣耀", b.tvGameClassification.text.toString())
-        b.edTitle.setText("A5 寄售王者号")
+        b.edTitle.setText("寄售王者号")
         b.edDescribe.setText("全英雄 王者段位")
         pickScreenshot(publish, b.myDescribeRecyclerView, "shot1.png")
         pickScreenshot(publish, b.myDescribeRecyclerView, "shot2.png", byteArrayOf(6, 7))
@@ -300,7 +300,7 @@ class PublishFlowsTest {
         val done = Screens.started(step, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
         val id = done.getStringExtra("oderId")!!
         val goods = stored(id)
-        assertEquals("A5 寄售王者号", goods.goodsTitle)
+        assertEquals("寄售王者号", goods.goodsTitle)
         assertEquals("120.00", goods.price)
         assertEquals("安卓QQ", goods.gameAreaName)
         assertEquals("qq20240001", goods.gameAcc)
@@ -317,9 +317,9 @@ class PublishFlowsTest {
         AppKit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
         editButton.performClick()
         val edit = next(details, ZhangHaoMao_SellPublishAccountActivity::class.java)
-        AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 寄售王者号" }
+        AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "寄售王者号" }
         assertEquals("qq20240001", edit.mBinding.edGameAccount.text.toString())
-        edit.mBinding.edTitle.setText("A5 寄售王者号（改）")
+        edit.mBinding.edTitle.setText("寄售王者号（改）")
         fillParameters(edit, "99", pickRank = false)
         edit.mBinding.tvCommit.performClick()
         val editStep = next(edit, ZhangHaoMao_SellPublishAccountNextStepActivity::class.java)
@@ -332,7 +332,7 @@ class PublishFlowsTest {
         dialog().findViewById<View>(R.id.tvCommit).performClick()
         AppKit.idleUntil("saved") { editStep.isFinishing }
         assertEquals("修改成功", SellingKit.toast())
-        assertEquals("A5 寄售王者号（改）", stored(id).goodsTitle)
+        assertEquals("寄售王者号（改）", stored(id).goodsTitle)
         assertEquals("150.00", stored(id).price)
         assertEquals(imgs, stored(id).imgs)
     }
@@ -340,7 +340,7 @@ class PublishFlowsTest {
     @Test
     fun sincereSellIsChargedAtTheCashiersPriceForItsGoods() {
         SellingKit.signIn(phone())
-        val id = runBlocking { SellingKit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "A5 诚心卖号", "price" to "66")) }.result().id!!
+        val id = runBlocking { SellingKit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "诚心卖号", "price" to "66")) }.result().id!!
         // what 发布 with 诚心卖 chosen opens (SellPublishAccountNextStepActivity)
         val intent = Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_CashierActivity::class.java)
             .putExtra("confirmOrderBean", ZhangHaoMao_ConfirmOrderBean("3", id, "10.00"))
@@ -370,7 +370,7 @@ class PublishFlowsTest {
         tapFirstHotGame(games)
         val publish = next(games, ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java)
         val b = publish.mBinding
-        b.edTitle.setText("A5 王者自抽号")
+        b.edTitle.setText("王者自抽号")
         b.edDescribe.setText("现货秒发")
         pickScreenshot(publish, b.myDescribeRecyclerView, "composite1.png")
         b.clCATEGORY.performClick()
@@ -415,7 +415,7 @@ class PublishFlowsTest {
         val done = Screens.started(publish, ZhangHaoMao_SuccessfullyPublishedActivity::class.java)
         val id = done.getStringExtra("oderId")!!
         val goods = stored(id)
-        assertEquals("A5 王者自抽号", goods.goodsTitle)
+        assertEquals("王者自抽号", goods.goodsTitle)
         assertEquals(4, goods.accountType)
         assertEquals("66.00", goods.price)
         assertEquals(1, goods.type)
@@ -435,9 +435,9 @@ class PublishFlowsTest {
         AppKit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
         editButton.performClick()
         val edit = next(details, ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java)
-        AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "A5 王者自抽号" }
+        AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "王者自抽号" }
         assertEquals("自抽号" to "已填写", edit.mBinding.tvCATEGORYType.text.toString() to edit.mBinding.tvinventoryType.text.toString())
-        edit.mBinding.edTitle.setText("A5 王者自抽号（改）")
+        edit.mBinding.edTitle.setText("王者自抽号（改）")
         edit.mBinding.llTongYi.performClick()
         com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()
         edit.mBinding.tvCommit.performClick()
@@ -449,7 +449,7 @@ class PublishFlowsTest {
         val covers = (dialog().findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter as BaseQuickAdapter<*, *>).data
         assertEquals(1, covers.count { (it as com.talnevia.tanwanmao.bean.PermCover).desc == "不投保" })
         confirmPriceBreakdown(edit, "saved")
-        assertEquals("A5 王者自抽号（改）", stored(id).goodsTitle)
+        assertEquals("王者自抽号（改）", stored(id).goodsTitle)
         assertEquals(goods.spec, stored(id).spec)
         assertEquals(goods.imgs, stored(id).imgs)
     }

@@ -112,7 +112,7 @@ class SellScreensTest {
     @Test
     fun listingsAreEditedTakenOffPutBackSearchedAndDeleted() {
         SellingKit.signIn(phone())
-        val title = "A5 商品管理号"
+        val title = "商品管理号"
         publish(title)
         val main = main("4")
         val manage = open(main, main.findViewById(R.id.clCommodityManagement), ZhangHaoMao_CommodityManagementActivity::class.java)
@@ -158,10 +158,10 @@ class SellScreensTest {
         assertTrue(!isOff(title))
 
         // 13 listings: pushed up past its first 10, 全部 and a search that matches them all show the other 3
-        publish("A5 分页号 1", "goodsContent" to "满命", "imgs" to "@base/static/g3.png", "gameAreaId" to "31", "gameAcc" to "ys1", "gamePwd" to "pw-1",
+        publish("分页号 1", "goodsContent" to "满命", "imgs" to "@base/static/g3.png", "gameAreaId" to "31", "gameAcc" to "ys1", "gamePwd" to "pw-1",
             "confs" to (1..7).map { mapOf("cnName" to "参数$it", "enName" to "p$it", "value" to listOf("$it")) }, "newPub" to "1",
             "connectMobile" to "13600001111", "connectQq" to "10001", "connectWx" to "wx10001", "tradeStartTime" to "09:00", "tradeEndTime" to "21:00")
-        (2..13).forEach { publish("A5 分页号 $it") }
+        (2..13).forEach { publish("分页号 $it") }
         val rows = { list: RecyclerView -> (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size }
         val listed = { (all()!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as com.talnevia.tanwanmao.bean.ZhangHaoMao_Record } }
         val pull = all()!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -182,8 +182,8 @@ class SellScreensTest {
         AppKit.row(all()!!, 12).findViewById<View>(R.id.tvFaHuo).performClick()
         AppKit.idleUntil("the edit screen") { shadowOf(manage).peekNextStartedActivity() != null }
         val form = Robolectric.buildActivity(ZhangHaoMao_SellPublishAccountActivity::class.java, shadowOf(manage).nextStartedActivity).setup().visible().get()
-        AppKit.idleUntil("listing loaded") { form.mBinding.edTitle.text.toString() == "A5 分页号 1" }
-        form.mBinding.edTitle.setText("A5 分页号 1（改）")
+        AppKit.idleUntil("listing loaded") { form.mBinding.edTitle.text.toString() == "分页号 1" }
+        form.mBinding.edTitle.setText("分页号 1（改）")
         val step = open(form, form.mBinding.tvCommit, ZhangHaoMao_SellPublishAccountNextStepActivity::class.java)
         AppKit.idleUntil("contacts loaded") { step.mBinding.edPhone.text.toString() == "13600001111" }
         step.mBinding.llTongYi.performClick()
@@ -199,7 +199,7 @@ class SellScreensTest {
         assertEquals(10 to 10, rows(all()!!) to listed().map { it.goodsId }.distinct().size)
         pull.autoLoadMore()
         AppKit.idleUntil("page 2 after the edit") { rows(all()!!) == 13 }
-        assertEquals((2..13).map { "A5 分页号 $it" }.toSet() + "A5 分页号 1（改）", listed().map { it.goodsTitle }.toSet())
+        assertEquals((2..13).map { "分页号 $it" }.toSet() + "分页号 1（改）", listed().map { it.goodsTitle }.toSet())
         // 已售出 and back: 全部, its view dropped by the pager, shows page 1 again and a push brings all 13 once
         val left = all()!!
         AppKit.viewWithText(manage.window.decorView, "已售出").performClick()
@@ -257,7 +257,7 @@ class SellScreensTest {
     @Test
     fun ownGoodsAreTakenOffSaleFromTheirDetailPage() {
         SellingKit.signIn(phone())
-        val title = "A5 详情页下架号"
+        val title = "详情页下架号"
         publish(title)
         val main = main("4")
         val manage = open(main, main.findViewById(R.id.clCommodityManagement), ZhangHaoMao_CommodityManagementActivity::class.java)
