@@ -12,9 +12,9 @@ import com.talnevia.tanwanmao.goods.Screens.rowText
 import com.talnevia.tanwanmao.goods.Screens.rows
 import com.talnevia.tanwanmao.goods.Screens.started
 import com.talnevia.tanwanmao.goods.Screens.text
-import com.talnevia.tanwanmao.messages.AppKit
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
-import com.talnevia.tanwanmao.messages.AppKit.tapRow
+import com.talnevia.tanwanmao.AppKit
+import com.talnevia.tanwanmao.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit.tapRow
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_CashierActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchPageActivity
@@ -79,7 +79,7 @@ class GoodsScreensTest {
         Screens.signOut()
         val main = Screens.main("0")
         idleUntil("home feed") { rows(main, R.id.myHomeRecyclerView) > 0 }
-        val screen = open("原神", main)
+        val screen = open("雷电将军", main)
         assertEquals("原神 雷电将军 钟离 满命", text(screen, R.id.tvGoodName))
         val rate = Regex("成交率([0-9.]+)%").matchEntire(text(screen, R.id.tvTransaction))!!.groupValues[1].toDouble()
         assertTrue("a share of the orders: $rate", rate in 0.0..100.0)
