@@ -1,4 +1,4 @@
-package com.talnevia.tanwanmao.messages
+package com.talnevia.tanwanmao
 
 import android.app.Activity
 import android.content.Intent
@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
-import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.TestBackend
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_InputMsgCodeViewModel

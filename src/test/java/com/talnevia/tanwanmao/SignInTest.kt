@@ -1,7 +1,7 @@
 package com.talnevia.tanwanmao
 
 import com.google.gson.Gson
-import com.talnevia.tanwanmao.messages.AppKit.await
+import com.talnevia.tanwanmao.AppKit.await
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_InputMsgCodeViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils

@@ -21,11 +21,11 @@ import com.talnevia.tanwanmao.adapter.ZhangHaoMao_SpecialPriceSelfSamplingAdapte
 import com.talnevia.tanwanmao.goods.Screens
 import com.talnevia.tanwanmao.goods.Screens.rows
 import com.talnevia.tanwanmao.goods.Screens.started
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
-import com.talnevia.tanwanmao.messages.AppKit.row
-import com.talnevia.tanwanmao.messages.AppKit.shows
-import com.talnevia.tanwanmao.messages.AppKit.tapRow
-import com.talnevia.tanwanmao.messages.AppKit.wordBefore
+import com.talnevia.tanwanmao.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit.row
+import com.talnevia.tanwanmao.AppKit.shows
+import com.talnevia.tanwanmao.AppKit.tapRow
+import com.talnevia.tanwanmao.AppKit.wordBefore
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_HomeSearchPageActivity

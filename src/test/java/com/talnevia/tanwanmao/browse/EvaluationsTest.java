@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.talnevia.tanwanmao.R;
 import com.talnevia.tanwanmao.TestBackend;
-import com.talnevia.tanwanmao.messages.AppKit;
+import com.talnevia.tanwanmao.AppKit;
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_EvaluationDetailsActivity;
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_StoreProductEvaluationActivity;
 

@@ -1,7 +1,7 @@
 package com.talnevia.tanwanmao.browse
 
 import com.talnevia.tanwanmao.TestBackend
-import com.talnevia.tanwanmao.messages.AppKit.await
+import com.talnevia.tanwanmao.AppKit.await
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_HomeSearchResultsPageViewModel
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_HomeViewModel
 import org.junit.Assert.assertEquals

@@ -5,9 +5,9 @@ import android.view.View
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.goods.Screens.api
 import com.talnevia.tanwanmao.goods.Screens.rows
-import com.talnevia.tanwanmao.messages.AppKit
-import com.talnevia.tanwanmao.messages.AppKit.await
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit
+import com.talnevia.tanwanmao.AppKit.await
+import com.talnevia.tanwanmao.AppKit.idleUntil
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConfirmOrderBean
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_CashierActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PaymentStatusActivity

@@ -23,7 +23,7 @@ object Screens {
     val backend = TestBackend.get()
     val api get() = ZhangHaoMao_RetrofitClient.apiService
 
-    fun signIn(phone: String) = com.talnevia.tanwanmao.messages.AppKit.signIn(phone)
+    fun signIn(phone: String) = com.talnevia.tanwanmao.AppKit.signIn(phone)
 
     /** Signs in a user who has passed the real-name check (test code sends the check, then signs in again). */
     fun signInChecked(phone: String) {
@@ -66,5 +66,5 @@ object Screens {
     }
 
     /** The word a list's row shows in its view [id]. */
-    fun rowText(list: RecyclerView, position: Int, id: Int) = com.talnevia.tanwanmao.messages.AppKit.row(list, position).findViewById<TextView>(id).text.toString()
+    fun rowText(list: RecyclerView, position: Int, id: Int) = com.talnevia.tanwanmao.AppKit.row(list, position).findViewById<TextView>(id).text.toString()
 }

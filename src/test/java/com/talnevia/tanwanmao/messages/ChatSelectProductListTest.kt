@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.RecordBean
 import com.talnevia.tanwanmao.ui.fragment.message.ZhangHaoMao_ChatSearchSelectProductListActivity

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.HelpQuestions
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_NewWebViewActivity

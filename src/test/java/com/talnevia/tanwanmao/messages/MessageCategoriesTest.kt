@@ -1,5 +1,6 @@
 package com.talnevia.tanwanmao.messages
 
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_TransactionMessageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -8,6 +8,7 @@ import backend.TradeMessages
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserQryMsgListRecordBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity

@@ -2,6 +2,7 @@ package com.talnevia.tanwanmao.messages
 
 import android.view.View
 import android.widget.TextView
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils

@@ -19,8 +19,8 @@ import com.talnevia.tanwanmao.orders.OrderKit.phone
 import com.talnevia.tanwanmao.orders.OrderKit.row
 import com.talnevia.tanwanmao.orders.OrderKit.text
 import com.talnevia.tanwanmao.orders.OrderKit.words
-import com.talnevia.tanwanmao.messages.AppKit.await
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit.await
+import com.talnevia.tanwanmao.AppKit.idleUntil
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesInformationActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesNegotiationActivity

@@ -1,7 +1,7 @@
 package com.talnevia.tanwanmao.orders
 
 import com.talnevia.tanwanmao.orders.OrderKit.bought
-import com.talnevia.tanwanmao.messages.AppKit.await
+import com.talnevia.tanwanmao.AppKit.await
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_BuyCommodityOrderChildViewModel
 import com.talnevia.tanwanmao.ui.viewmodel.ZhangHaoMao_SalesCommodityOrderChildViewModel
 import org.junit.Assert.assertEquals

@@ -6,7 +6,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.orders.OrderKit.bought
-import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_ConfirmAccountSecretActivity
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import kotlinx.coroutines.runBlocking

@@ -14,7 +14,7 @@ import com.talnevia.tanwanmao.orders.OrderKit.open
 import com.talnevia.tanwanmao.orders.OrderKit.phone
 import com.talnevia.tanwanmao.orders.OrderKit.row
 import com.talnevia.tanwanmao.orders.OrderKit.text
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit.idleUntil
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_EvaluationDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_EvaluateActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity

@@ -18,8 +18,8 @@ import com.talnevia.tanwanmao.orders.OrderKit.row
 import com.talnevia.tanwanmao.orders.OrderKit.text
 import com.talnevia.tanwanmao.orders.OrderKit.words
 import com.talnevia.tanwanmao.wallet.WalletKit
-import com.talnevia.tanwanmao.messages.AppKit
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit
+import com.talnevia.tanwanmao.AppKit.idleUntil
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_GoodsDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_PurchaseOrderActivity

@@ -11,8 +11,8 @@ import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.profile.ProfileKit.api
 import com.talnevia.tanwanmao.profile.ProfileKit.open
 import com.talnevia.tanwanmao.profile.ProfileKit.signIn
-import com.talnevia.tanwanmao.messages.AppKit
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit
+import com.talnevia.tanwanmao.AppKit.idleUntil
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyCollectionAdapter
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyFootprintAdapter
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyCollectionActivity

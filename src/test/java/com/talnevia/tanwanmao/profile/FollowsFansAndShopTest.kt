@@ -12,8 +12,8 @@ import com.talnevia.tanwanmao.adapter.ZhangHaoMao_FansAdapter
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_MyAttentionAdapter
 import com.talnevia.tanwanmao.profile.ProfileKit.api
 import com.talnevia.tanwanmao.profile.ProfileKit.signIn
-import com.talnevia.tanwanmao.messages.AppKit
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit
+import com.talnevia.tanwanmao.AppKit.idleUntil
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_MerchantHomepageActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_FansActivity

@@ -15,8 +15,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.profile.ProfileKit.api
 import com.talnevia.tanwanmao.profile.ProfileKit.signIn
-import com.talnevia.tanwanmao.messages.AppKit
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit
+import com.talnevia.tanwanmao.AppKit.idleUntil
 import com.talnevia.tanwanmao.adapter.ZhangHaoMao_VisitorAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_LoginActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity

@@ -3,7 +3,7 @@ package com.talnevia.tanwanmao.profile
 import android.content.Intent
 import com.talnevia.tanwanmao.profile.ProfileKit.api
 import com.talnevia.tanwanmao.profile.ProfileKit.signIn
-import com.talnevia.tanwanmao.messages.AppKit.idleUntil
+import com.talnevia.tanwanmao.AppKit.idleUntil
 import com.talnevia.tanwanmao.databinding.CatwithaccountConfBinding
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BriefIntroductionActivity

@@ -30,7 +30,7 @@ object ProfileKit {
     val api: ZhangHaoMao_Api get() = ZhangHaoMao_RetrofitClient.apiService
     val backend get() = TestBackend.get()
 
-    fun signIn(phone: String) = com.talnevia.tanwanmao.messages.AppKit.signIn(phone)
+    fun signIn(phone: String) = com.talnevia.tanwanmao.AppKit.signIn(phone)
 
     /** The main screen on its My tab, shown on the (phone-sized) screen. */
     fun myTab(): ZhangHaoMao_MainActivity = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_MealDataBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_PayChannelBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity

@@ -14,7 +14,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.goods.Screens
-import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_NewPurchaseNoBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity

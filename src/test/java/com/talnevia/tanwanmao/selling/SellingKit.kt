@@ -26,5 +26,5 @@ object SellingKit {
     val api get() = ZhangHaoMao_RetrofitClient.apiService
 
     /** Signs the phone in through the app's code-login view model and keeps the user as the app does. */
-    fun signIn(phone: String) = com.talnevia.tanwanmao.messages.AppKit.signIn(phone)
+    fun signIn(phone: String) = com.talnevia.tanwanmao.AppKit.signIn(phone)
 }

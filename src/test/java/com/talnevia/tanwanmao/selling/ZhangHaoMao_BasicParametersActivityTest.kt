@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.TextView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.TestBackend
-import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_ChoseBasicParametersBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_ConFsBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryHotGameBean

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.talnevia.tanwanmao.R
-import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_MessageStatusBean
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_BindPhoneNumberActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_InputMsgCodeActivity

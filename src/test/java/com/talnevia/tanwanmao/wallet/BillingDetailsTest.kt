@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.adapter.FragmentStateAdapter
 import com.talnevia.tanwanmao.wallet.WalletKit.open
-import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BillingDetailsActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_MyWalletActivity
 import com.talnevia.tanwanmao.ui.fragment.my.billingdetails.ZhangHaoMao_BillingDetailsFragment

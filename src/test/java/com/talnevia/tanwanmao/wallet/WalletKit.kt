@@ -32,7 +32,7 @@ object WalletKit {
         runBlocking { api.postSendSms(hashMapOf("phone" to phone, "type" to "1")) }
         val vm = ZhangHaoMao_InputMsgCodeViewModel()
         vm.postLogin(phone, backend.sentCode(phone))
-        val user = com.talnevia.tanwanmao.messages.AppKit.await(vm.postLoginSuccess)!!
+        val user = com.talnevia.tanwanmao.AppKit.await(vm.postLoginSuccess)!!
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
         return phone
     }
@@ -47,7 +47,7 @@ object WalletKit {
     /** One completed sale of the user's: a goods bought, handed over and received (its payment set paid by test code); the user signed in again. */
     fun sellOnce(phone: String) {
         com.talnevia.tanwanmao.orders.OrderKit.order("出售一次", 3, seller = phone)
-        com.talnevia.tanwanmao.messages.AppKit.signIn(phone)
+        com.talnevia.tanwanmao.AppKit.signIn(phone)
     }
 
     /** Binds an Alipay payout account with the code the backend sent to the user's phone. */
@@ -61,7 +61,7 @@ object WalletKit {
     fun myTab(): ZhangHaoMao_MainActivity {
         val main = Robolectric.buildActivity(ZhangHaoMao_MainActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ZhangHaoMao_MainActivity::class.java).putExtra("tab", "4")).setup().visible().get()
-        com.talnevia.tanwanmao.messages.AppKit.idleUntil("wallet entry") { main.findViewById<View>(R.id.clMyWallet).visibility == View.VISIBLE }
+        com.talnevia.tanwanmao.AppKit.idleUntil("wallet entry") { main.findViewById<View>(R.id.clMyWallet).visibility == View.VISIBLE }
         return main
     }
 

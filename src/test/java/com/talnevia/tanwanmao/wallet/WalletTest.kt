@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.wallet.WalletKit.open
-import com.talnevia.tanwanmao.messages.AppKit
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PaymentStatusActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AddAlipayActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_BalanceRechargeActivity
