@@ -63,7 +63,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     private val screenshotAdapter: ZhangHaoMao_ScreenshotAdapter?  by lazy {
         ZhangHaoMao_ScreenshotAdapter()
     }
-    private  var heightBingding: ZhangHaoMao_OssUtil?=null
+    private  var ossUtil: ZhangHaoMao_OssUtil?=null
     //编辑商品
     private var goodsId = "" //商品id
     private var stSelectPer = ""
@@ -319,7 +319,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploads go through this instance, so it needs the STS credentials from postStsToken.
             // Objects go under the "app/user/" prefix.
-            heightBingding = ZhangHaoMao_OssUtil(
+            ossUtil = ZhangHaoMao_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -328,7 +328,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                 it?.endPoint,
                 it?.bucketName
             )
-            heightBingding?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         //查询费用配置(返回)
@@ -562,7 +562,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
      */
     private fun upFileImages(
           upListImage: List<String>) {
-        if (heightBingding == null) {
+        if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
@@ -570,7 +570,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         }
         // Upload failure only hides loading and shows a toast. Nothing is published, and the local
         // paths stay in imageList for a retry.
-        heightBingding?.uploadMultipart(upListImage,
+        ossUtil?.uploadMultipart(upListImage,
             object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                 override fun onFailure(clientException: ClientException?,
                                        serviceException: ServiceException?) {
