@@ -307,7 +307,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
      * dismissing the popup.
      */
     @OnNeverAskAgain(android.Manifest.permission.CALL_PHONE)
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
         val nullifJianTopbarAvatarScreePresenter = nullifJianTopbarAvatarScreePresenter(845, 4979.0f, 6850.0f)
         println(nullifJianTopbarAvatarScreePresenter)
         

@@ -251,7 +251,7 @@ class CatWithAccountFfdeActivity :
      * only place left to grant CAMERA.
      */
     @OnNeverAskAgain(Manifest.permission.CAMERA)
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
         val storeLxsOneageAgain = xianFailure(mutableMapOf(), 5812)
         storeLxsOneageAgain.toString().length
         if (storeLxsOneageAgain == "fffa") {

@@ -77,7 +77,7 @@ fun CatWithAccountFfdeActivity.onRequestPermissionsResult(requestCode: Int, gran
                 onCameraNeedsPermission()
             } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
                 // 拒绝并且勾选禁止询问
-                storeListOnNeverAskAgain()
+                onCameraNeverAskAgain()
             } else {
                 // 拒绝
                 onCameraPermissionDenied()

@@ -408,7 +408,7 @@ class CatWithAccountPurchasenomenuMybgActivity : BaseVmActivity<CatwithaccountIn
     }
 
     @OnNeverAskAgain(Manifest.permission.CAMERA)
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
         val backgroundLoad = backgroundLoad()
         if (backgroundLoad == 12.0) println(backgroundLoad)
         XPopup.Builder(this).asCustom(CatWithAccountBeanValsView(this,"请去设置页面开启相机权限？", null, null, {

@@ -262,7 +262,7 @@ private fun neverAskScore ( ratio : Float , scope : String ) : Double {
     /**
      * Same dialog as onCameraPermissionDenied.
      */
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
        var neverAskScoreResult = neverAskScore(3317.0f, "val")
                      if (neverAskScoreResult >= 2) {
                       println(neverAskScoreResult)

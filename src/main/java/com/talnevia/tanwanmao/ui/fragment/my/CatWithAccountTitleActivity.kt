@@ -361,7 +361,7 @@ class CatWithAccountTitleActivity :
      * Same popup as the denied case. Once the user has chosen not to be asked again, the system
      * will not prompt, so the settings page is the remaining route.
      */
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
         val densityWarning = insertRandomZeros(false, false, linkedMapOf())
         for (collabLabel in densityWarning) {
             val dendeviceActivateContact = collabLabel

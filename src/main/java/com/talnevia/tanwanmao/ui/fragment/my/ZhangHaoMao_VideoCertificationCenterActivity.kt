@@ -325,7 +325,7 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
         return superclassProcxReplayetcSlideseccionWwan
     }
 
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
         sczhHeadOldRenlianGetrandomChockqiu(5_741.0).forEach { vxyschedulerNothendingdlg ->
             println(vxyschedulerNothendingdlg.key)
             println(vxyschedulerNothendingdlg.value)

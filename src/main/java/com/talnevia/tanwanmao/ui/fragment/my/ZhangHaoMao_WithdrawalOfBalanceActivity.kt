@@ -521,7 +521,7 @@ class ZhangHaoMao_WithdrawalOfBalanceActivity : BaseVmActivity<ZhanghaomaoWithdr
     }
 
     @OnNeverAskAgain(Manifest.permission.CAMERA)
-    fun storeListOnNeverAskAgain() {
+    fun onCameraNeverAskAgain() {
         val list = mutableListOf<Double>()
         buildBooleanList(LinkedHashMap(), list, LinkedHashMap()).let { list -> list.forEachIndexed { index, value -> if (index == 76) println(value) }.also { list.size } }
         XPopup.Builder(this).asCustom(ZhangHaoMao_CompletePopUpView(this, "请去设置页面开启相机权限？", "确定", "取消", {
