@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Launch, sign-in and session through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
-class SessionJobsTest {
+class LaunchAndSessionTest {
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).setup().get()
