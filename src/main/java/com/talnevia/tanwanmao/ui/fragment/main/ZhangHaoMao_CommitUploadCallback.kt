@@ -26,10 +26,10 @@ class ZhangHaoMao_CommitUploadCallback(private val activity: ZhangHaoMao_SellPub
         // This is a cursor into allPath. Each local entry takes the next uploaded path in order.
         activity.coordinatorAuthorize = 0
         // Local image paths (without "http") are replaced in order by the uploaded paths
-        activity.boldAddress.forEachIndexed { i, it ->
+        activity.imageList.forEachIndexed { i, it ->
             if (it.isNotEmpty() && !it.contains("http")) {
                 if (allPath?.size!! > activity.coordinatorAuthorize){
-                    activity.boldAddress[i] = allPath[activity.coordinatorAuthorize].trim()
+                    activity.imageList[i] = allPath[activity.coordinatorAuthorize].trim()
                 }
                 // Advances even when no uploaded path was left, so each local entry stays matched
                 // to its own allPath position.
@@ -38,30 +38,30 @@ class ZhangHaoMao_CommitUploadCallback(private val activity: ZhangHaoMao_SellPub
         }
 
         // Empty slots are dropped, so only filled images are sent, in slot order.
-        val allss = arrayListOf<String>().apply { activity.boldAddress.forEach {
+        val allss = arrayListOf<String>().apply { activity.imageList.forEach {
             if (it.isNotEmpty()) this.add(it)
         } }
 
 
         // Mode "1" submits a sell order; any other value posts a goods update with the same
-        // fields. Both branches need imagerModifynickname and its confs to be non-null. Only the
+        // fields. Both branches need nextStepBean and its confs to be non-null. Only the
         // update branch turns a null price into "".
-        if (activity.observerMode == "1"){
-            activity.mViewModel.postSubmitSellOrder(activity.imagerModifynickname?.goodsTitle?:"", activity.imagerModifynickname?.goodsContent?:""
-                , activity.imagerModifynickname?.gameId?:"",
-                activity.imagerModifynickname?.gameAreaId?:"", activity.imagerModifynickname?.confs!!, activity.imagerModifynickname?.gameAcc?:""
-                , activity.imagerModifynickname?.gamePwd?:"", activity.price, activity.getPushAddress(), ZhangHaoMao_MyUtils.getBackArrSt(allss)
-                , activity.progressbarTian?:"", activity.selfoperatedzoneSalesordersear?:"",activity.publishIndex,
-                activity.recordCxmbq, activity.selectionUpdated, activity.managerHbzh
-                , activity.businesspaymentComplete, activity.mBinding.tvEndTime.text.toString(), activity.mBinding.ivRadeo.isSelected,
+        if (activity.upType == "1"){
+            activity.mViewModel.postSubmitSellOrder(activity.nextStepBean?.goodsTitle?:"", activity.nextStepBean?.goodsContent?:""
+                , activity.nextStepBean?.gameId?:"",
+                activity.nextStepBean?.gameAreaId?:"", activity.nextStepBean?.confs!!, activity.nextStepBean?.gameAcc?:""
+                , activity.nextStepBean?.gamePwd?:"", activity.price, activity.getPushAddress(), ZhangHaoMao_MyUtils.getBackArrSt(allss)
+                , activity.permCoverId?:"", activity.selectPer?:"",activity.goodsId,
+                activity.connectMobile, activity.connectQq, activity.connectWx
+                , activity.tradeStartTime, activity.mBinding.tvEndTime.text.toString(), activity.mBinding.ivRadeo.isSelected,
                 )
-        }else activity.mViewModel.postUserUpdatePubGoods(activity.imagerModifynickname?.goodsTitle?:"", activity.imagerModifynickname?.goodsContent?:""
-            , activity.imagerModifynickname?.gameId?:"",
-            activity.imagerModifynickname?.gameAreaId?:"", activity.imagerModifynickname?.confs!!, activity.imagerModifynickname?.gameAcc?:""
-            , activity.imagerModifynickname?.gamePwd?:"", activity.price?:"", activity.getPushAddress(), ZhangHaoMao_MyUtils.getBackArrSt(allss)
-            , activity.progressbarTian?:"", activity.selfoperatedzoneSalesordersear?:"",activity.publishIndex,
-            activity.recordCxmbq, activity.selectionUpdated, activity.managerHbzh
-            , activity.businesspaymentComplete, activity.mBinding.tvEndTime.text.toString(), activity.mBinding.ivRadeo.isSelected)
+        }else activity.mViewModel.postUserUpdatePubGoods(activity.nextStepBean?.goodsTitle?:"", activity.nextStepBean?.goodsContent?:""
+            , activity.nextStepBean?.gameId?:"",
+            activity.nextStepBean?.gameAreaId?:"", activity.nextStepBean?.confs!!, activity.nextStepBean?.gameAcc?:""
+            , activity.nextStepBean?.gamePwd?:"", activity.price?:"", activity.getPushAddress(), ZhangHaoMao_MyUtils.getBackArrSt(allss)
+            , activity.permCoverId?:"", activity.selectPer?:"",activity.goodsId,
+            activity.connectMobile, activity.connectQq, activity.connectWx
+            , activity.tradeStartTime, activity.mBinding.tvEndTime.text.toString(), activity.mBinding.ivRadeo.isSelected)
     }
 
     private fun beforeWhatChannel(publishCloseZqhSgmre: Boolean, cpslCate: String): Double {

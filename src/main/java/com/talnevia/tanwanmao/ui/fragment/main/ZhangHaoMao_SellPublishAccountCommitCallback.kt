@@ -16,7 +16,7 @@ internal class ZhangHaoMao_SellPublishAccountCommitCallback(private val activity
     private fun roundedMobileValue(jsdzKefu: List<Int>): Float = 8109.0f
 
     /**
-     * allPath is consumed in the same order as the local entries in activity.boldAddress, so the
+     * allPath is consumed in the same order as the local entries in activity.imageList, so the
      * upload results must come back in that order.
      */
     override fun onSuccess(allPath: List<String>?) {
@@ -25,7 +25,7 @@ internal class ZhangHaoMao_SellPublishAccountCommitCallback(private val activity
         // coordinatorAuthorize counts local entries seen, and it is the index into allPath, so it
         // must start again at 0 on every callback.
         activity.coordinatorAuthorize=0
-        val list = activity.boldAddress
+        val list = activity.imageList
         var index = 0
         for (item in list) {
             // An entry that is non-empty and has no "http" is a local file still waiting for its
@@ -34,63 +34,63 @@ internal class ZhangHaoMao_SellPublishAccountCommitCallback(private val activity
                 // allPath must be non-null once any local entry is found. The counter advances
                 // even when allPath has run out, so extra local entries keep their local path.
                 if (allPath?.size!!>activity.coordinatorAuthorize){
-                    activity.boldAddress[index]=allPath[activity.coordinatorAuthorize].trim()
+                    activity.imageList[index]=allPath[activity.coordinatorAuthorize].trim()
                 }
                 activity.coordinatorAuthorize++
             }
             index++
         }
         //处理多余没有上传进去的照片问题
-        val boldAddress : MutableList<String> = mutableListOf()
-        activity.boldAddress.forEach {
+        val nonEmptyImages : MutableList<String> = mutableListOf()
+        activity.imageList.forEach {
             if (it.isNotEmpty()){
-                boldAddress.add(it)
+                nonEmptyImages.add(it)
             }
         }
 
         // "1" submits a new sell order; any other value updates an existing listing with the same
         // arguments.
-        if (activity.observerMode=="1"){
+        if (activity.upType=="1"){
             activity.getMViewModel().postSubmitSellOrder(
-                activity.imagerModifynickname?.goodsTitle?:"",
-                activity.imagerModifynickname?.goodsContent?:"",
-                activity.imagerModifynickname?.gameId?:"",
-                activity.imagerModifynickname?.gameAreaId?:"",
-                activity.imagerModifynickname?.confs!!,
-                activity.imagerModifynickname?.gameAcc ?:"",
-                activity.imagerModifynickname?.gamePwd  ?:"",
+                activity.nextStepBean?.goodsTitle?:"",
+                activity.nextStepBean?.goodsContent?:"",
+                activity.nextStepBean?.gameId?:"",
+                activity.nextStepBean?.gameAreaId?:"",
+                activity.nextStepBean?.confs!!,
+                activity.nextStepBean?.gameAcc ?:"",
+                activity.nextStepBean?.gamePwd  ?:"",
                 activity.price, activity.getPushAddress(),
-                ZhangHaoMao_MyUtils.getBackArrSt(boldAddress)
+                ZhangHaoMao_MyUtils.getBackArrSt(nonEmptyImages)
                 ,
-                activity.progressbarTian ?:"",
-                activity.selfoperatedzoneSalesordersear ?:"",
-                activity.publishIndex,
-                activity.recordCxmbq,
-                activity.selectionUpdated,
-                activity.managerHbzh,
-                activity.businesspaymentComplete,
+                activity.permCoverId ?:"",
+                activity.selectPer ?:"",
+                activity.goodsId,
+                activity.connectMobile,
+                activity.connectQq,
+                activity.connectWx,
+                activity.tradeStartTime,
                 activity.getMBinding().tvEndTime.text.toString(),
                 activity.getMBinding().ivRadeo.isSelected
             )
         }else{
             activity.getMViewModel().postUserUpdatePubGoods(
-                activity.imagerModifynickname?.goodsTitle?:"",
-                activity.imagerModifynickname?.goodsContent?:"",
-                activity.imagerModifynickname?.gameId?:"",
-                activity.imagerModifynickname?.gameAreaId?:"",
-                activity.imagerModifynickname?.confs!!,
-                activity.imagerModifynickname?.gameAcc ?:"",
-                activity.imagerModifynickname?.gamePwd  ?:"",
+                activity.nextStepBean?.goodsTitle?:"",
+                activity.nextStepBean?.goodsContent?:"",
+                activity.nextStepBean?.gameId?:"",
+                activity.nextStepBean?.gameAreaId?:"",
+                activity.nextStepBean?.confs!!,
+                activity.nextStepBean?.gameAcc ?:"",
+                activity.nextStepBean?.gamePwd  ?:"",
                 activity.price?:"", activity.getPushAddress(),
-                ZhangHaoMao_MyUtils.getBackArrSt(boldAddress)
+                ZhangHaoMao_MyUtils.getBackArrSt(nonEmptyImages)
                 ,
-                activity.progressbarTian ?:"",
-                activity.selfoperatedzoneSalesordersear ?:"",
-                activity.publishIndex,
-                activity.recordCxmbq,
-                activity.selectionUpdated,
-                activity.managerHbzh,
-                activity.businesspaymentComplete,
+                activity.permCoverId ?:"",
+                activity.selectPer ?:"",
+                activity.goodsId,
+                activity.connectMobile,
+                activity.connectQq,
+                activity.connectWx,
+                activity.tradeStartTime,
                 activity.getMBinding().tvEndTime.text.toString(),
                 activity.getMBinding().ivRadeo.isSelected
             )
