@@ -82,7 +82,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     private var imageList:MutableList<String> = mutableListOf()  //图片列表，空串为添加占位
     private var nonEmptyImages:MutableList<String> = mutableListOf()  //非空图片
     private  var topSmrz = ""
-    private  var engineGame = false
+    private  var waitingForFeeConf = false
     private var gameBean: ZhangHaoMao_QryHotGameBean? = null
     private var qryFeeConf: ZhangHaoMao_QryFeeConfBean?=null
     private var maxSelectCount = 12
@@ -335,10 +335,10 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         mViewModel.postQryFeeConfSuccess.observe(this) {
             YUtils.hideLoading()
             qryFeeConf = it
-            // engineGame is set only by commit() when the fee config was not yet loaded. It is
+            // waitingForFeeConf is set only by commit() when the fee config was not yet loaded. It is
             // cleared here so that a later config refresh does not open the breakdown by itself.
-            if (engineGame) {
-                engineGame = false
+            if (waitingForFeeConf) {
+                waitingForFeeConf = false
                 showPriceBreakdown()
             }
         }
@@ -705,7 +705,7 @@ class ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         if (qryFeeConf != null) {
             showPriceBreakdown()
         } else {
-            engineGame = true
+            waitingForFeeConf = true
             YUtils.showLoading(this, "数据加载中...")
             mViewModel.postQryFeeConf()
         }
