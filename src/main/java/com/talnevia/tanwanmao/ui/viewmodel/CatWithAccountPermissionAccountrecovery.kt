@@ -79,12 +79,12 @@ class CatWithAccountPermissionAccountrecovery : BaseViewModel() {
     }
     fun postQryIndexOrder(
         current: String,
-        fourJjbp: String,
-        loadSev: String,
-        rxdvMeasure: String,
-        goodsonsalePricebreakdown: String,
-        introductionSppx: String,
-        circleTopsousuo: String
+        gameAreaId: String,
+        gameId: String,
+        priceSort: String,
+        qryType: String,
+        synthesizeSort: String,
+        labelTable: String
     ) {
         val zttyDrawing = zttyDrawing(899f, mutableMapOf<String,Float>(), mutableMapOf<String,Float>())
         zttyDrawing.size
@@ -95,19 +95,17 @@ class CatWithAccountPermissionAccountrecovery : BaseViewModel() {
             println(ruxoaper)
         }
 
-        // Parameters are renamed for the server: fourJjbp is gameAreaId, loadSev is gameId,
-        // rxdvMeasure is priceSort, goodsonsalePricebreakdown is qryType, introductionSppx is
-        // synthesizeSort, circleTopsousuo is labelTable.
+        // Each argument goes out as the request field of the same name.
         val params = HashMap<String, String>()
         params["current"] = current
-        params["gameAreaId"] = fourJjbp
-        params["gameId"] = loadSev
-        params["priceSort"] = rxdvMeasure
-        params["qryType"] = goodsonsalePricebreakdown
-        params["labelTable"] = circleTopsousuo
+        params["gameAreaId"] = gameAreaId
+        params["gameId"] = gameId
+        params["priceSort"] = priceSort
+        params["qryType"] = qryType
+        params["labelTable"] = labelTable
         // Page size is fixed at 10 and qryPermMer is always "1"; current selects the page.
         params["size"] = "10"
-        params["synthesizeSort"] = introductionSppx
+        params["synthesizeSort"] = synthesizeSort
         params["qryPermMer"] = "1"
         launch({
             val resultBean = zhjyRetrofit.postQryIndexOrder(params)

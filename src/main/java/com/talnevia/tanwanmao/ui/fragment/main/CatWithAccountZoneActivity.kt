@@ -50,8 +50,8 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
     private var catwithaccountradieoactivitySu = "" //标题
     private var starttimeChange = ""//描述
 
-    private var loadSev = ""//游戏ID
-    private var fourJjbp = ""//游戏区服ID
+    private var gameId = ""//游戏ID
+    private var gameAreaId = ""//游戏区服ID
     private var uriBusinesscert = "" //游戏账号
     private var businesscertIgnore = ""//游戏密码
     private var baozhangbaoshiFfee = ""
@@ -162,7 +162,7 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
             mBinding.tvGameClassification.text = videoFefded?.gameName
             // Game id falls back to empty rather than null so it can go straight into the submit
             // request.
-            loadSev = videoFefded?.gameId ?: ""
+            gameId = videoFefded?.gameId ?: ""
         } else if (radieoRenting == "2") {
             // Edit mode fills the form asynchronously; postUserQryPubGoodsDetailSuccess in
             // observe() sets every field and both ready flags.
@@ -295,7 +295,7 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
             return
         }
         //区服
-        if (fourJjbp.isEmpty()) {
+        if (gameAreaId.isEmpty()) {
             ToastUtil.show("请输选择游戏区服")
             return
         }
@@ -363,8 +363,8 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
                 historicalBriefintroduction?.confs!!,
                 fefefeAftersalesorders?.myHashMap!!,
                 uriBusinesscert,
-                fourJjbp,
-                loadSev,
+                gameAreaId,
+                gameId,
                 businesscertIgnore,
                 starttimeChange,
                 catwithaccountradieoactivitySu,
@@ -452,8 +452,8 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
                         historicalBriefintroduction?.confs!!,
                         fefefeAftersalesorders?.myHashMap!!,
                         uriBusinesscert,
-                        fourJjbp,
-                        loadSev,
+                        gameAreaId,
+                        gameId,
                         businesscertIgnore,
                         starttimeChange,
                         catwithaccountradieoactivitySu,
@@ -602,9 +602,9 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
 
             //游戏分类
             mBinding.tvGameClassification.text = it.gameName
-            loadSev = it?.gameId ?: ""
+            gameId = it?.gameId ?: ""
             //游戏区服
-            fourJjbp = it.gameAreaId
+            gameAreaId = it.gameAreaId
             mBinding.tvGameAreaClothing.text = it.gameAreaName
             videoFefded = CatWithAccountRegistrationCustomerBean(gameId = it.gameId)
             //基本参数
@@ -670,7 +670,7 @@ class CatWithAccountZoneActivity : BaseVmActivity<CatwithaccountCheckFfaeBinding
         optionpickerThird.setBackgroundResource(R.drawable.catwithaccount_orders)
         optionpickerThird.setOnOptionPickedListener { position, item ->
             //选择区服
-            fourJjbp = qryGameSrvList[position]?.srvId.toString() + ""
+            gameAreaId = qryGameSrvList[position]?.srvId.toString() + ""
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
 
