@@ -66,6 +66,13 @@ class PublishFlowsTest {
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
+    /** The goods page shows 编辑 on the seller's own goods once the detail has loaded; tapping it opens the edit screen. */
+    private fun tapEdit(details: Activity) {
+        val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
+        AppKit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
+        editButton.performClick()
+    }
+
     /** Confirms the price breakdown that a publish tap opens, then waits until the screen starts its next one. */
     private fun confirmPriceBreakdown(screen: Activity, what: String) {
         AppKit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
@@ -200,9 +207,7 @@ class PublishFlowsTest {
 
         // Editing from the goods' page: the listing loads with its rent settings and is saved over the same goods.
         val details = Robolectric.buildActivity(ZhangHaoMao_GoodsDetailsActivity::class.java, opened).setup().visible().get()
-        val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
-        AppKit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
-        editButton.performClick()
+        tapEdit(details)
         AppKit.idleUntil("the edit screen") { shadowOf(details).peekNextStartedActivity() != null }
         val edit = next(details, ZhangHaoMao_HirePublishAccountActivity::class.java)
         AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "出租王者号" }
@@ -250,7 +255,7 @@ class PublishFlowsTest {
         AppKit.idleUntil("the screen to close") { screen.isFinishing }
         assertEquals(1001, shadowOf(screen).resultCode)
         controller.pause().stop().destroy()
-        idle(3)     // the code popup stopped its resend countdown when it closed
+        idle(3)     // 3 s on: no countdown tick lands on the closed popup
         shadowOf(publish).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         assertEquals(answer.id, Screens.started(publish, ZhangHaoMao_GoodsDetailsActivity::class.java).getStringExtra("goodsId"))
         assertEquals("自动上号", stored(answer.id).goodsTitle)
@@ -313,9 +318,7 @@ class PublishFlowsTest {
         val success = Robolectric.buildActivity(ZhangHaoMao_SuccessfullyPublishedActivity::class.java, done).setup().visible().get()
         success.findViewById<View>(R.id.tvGoodsDetails).performClick()
         val details = next(success, ZhangHaoMao_GoodsDetailsActivity::class.java)
-        val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
-        AppKit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
-        editButton.performClick()
+        tapEdit(details)
         val edit = next(details, ZhangHaoMao_SellPublishAccountActivity::class.java)
         AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "寄售王者号" }
         assertEquals("qq20240001", edit.mBinding.edGameAccount.text.toString())
@@ -431,9 +434,7 @@ class PublishFlowsTest {
         val success = Robolectric.buildActivity(ZhangHaoMao_SuccessfullyPublishedActivity::class.java, done).setup().visible().get()
         success.findViewById<View>(R.id.tvGoodsDetails).performClick()
         val details = next(success, ZhangHaoMao_GoodsDetailsActivity::class.java)
-        val editButton = details.findViewById<android.widget.TextView>(R.id.tvUndercarriage)
-        AppKit.idleUntil("own goods") { editButton.visibility == View.VISIBLE && editButton.text.toString() == "编辑" }
-        editButton.performClick()
+        tapEdit(details)
         val edit = next(details, ZhangHaoMao_SelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java)
         AppKit.idleUntil("listing loaded") { edit.mBinding.edTitle.text.toString() == "王者自抽号" }
         assertEquals("自抽号" to "已填写", edit.mBinding.tvCATEGORYType.text.toString() to edit.mBinding.tvinventoryType.text.toString())
