@@ -501,7 +501,7 @@ class ZhangHaoMao_PermanentCoverActivity :
             current = 1
             gameAreaId = ""
             areaIndex = 0
-            mBinding.tvAllRegionalServices.text = "全部区服"
+            mBinding.tvAllRegionalServices.setText(R.string.zhanghaomao_om_permanentcover_tvallregionalservices)
             gameId = menuAdapter?.data?.get(position)?.gameId.toString()
             // The loading dialog is closed in both the success and the fail observer of the order
             // query.
