@@ -150,7 +150,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
         permCoverQry = "${intent.getStringExtra("permCoverQry")}"
         val data = MySPUtils.getInstance().getString("homeSearchResultsPageBean");
         if (data.isNotEmpty()) {//only parse the stored history when there is any
-            searchPage = Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), ZhangHaoMao_HomeSearchResultsPageBean::class.java)
+            searchPage = Gson().fromJson(data, ZhangHaoMao_HomeSearchResultsPageBean::class.java)
         }
         // Not cancelable; the search result observer hides it.
         YUtils.showLoading(this@ZhangHaoMao_HomeSearchResultsPageActivity, "加载中...", false)
@@ -245,7 +245,7 @@ class ZhangHaoMao_HomeSearchResultsPageActivity : BaseVmActivity<ZhanghaomaoHome
         val history = MySPUtils.getInstance().getString("homeSearchResultsPageBean");
         if (history.isNotEmpty()) {//only parse the stored history when there is any
             searchHistory.clear()
-            searchPage = Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), ZhangHaoMao_HomeSearchResultsPageBean::class.java)
+            searchPage = Gson().fromJson(history, ZhangHaoMao_HomeSearchResultsPageBean::class.java)
             searchHistory?.addAll(searchPage?.myDataList!!)
         }
         // Records the keyword the page opened with, after the stored history has been loaded.
