@@ -382,16 +382,14 @@ class ZhangHaoMao_VideoCertificationCenterActivity :
                     }
                     // The agreement screen opens only when all three permissions are granted. It
                     // receives videoState (0 or 3 on this path) and the fail steps in "[1, 3]"
-                    // form.
+                    // form. When only some were granted nothing happens here: the callback list
+                    // holds the granted ones, and the missing ones are left to onDenied.
                     if (allGranted) {
                         ZhangHaoMao_SigningOfAccountTransferAgreementActivity.startIntent(
                             this@ZhangHaoMao_VideoCertificationCenterActivity,
                             videoState,
                             failStepsList.toString()
                         )
-                    } else {
-                        // This branch runs when only some permissions were granted. The callback
-                        // list holds the granted ones, so the missing ones are left to onDenied.
                     }
                 }
 
