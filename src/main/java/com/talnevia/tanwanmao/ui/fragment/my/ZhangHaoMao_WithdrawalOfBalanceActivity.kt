@@ -267,20 +267,21 @@ class ZhangHaoMao_WithdrawalOfBalanceActivity : BaseVmActivity<ZhanghaomaoWithdr
             }
 
             val edMoneyText = mBinding.edMoney.text.toString()
-            if (edMoneyText.toDoubleOrNull() == null) {
+            val amount = edMoneyText.toDoubleOrNull()
+            if (amount == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
 
             // An amount equal to the balance passes. Only a larger amount is rejected.
-            if (edMoneyText.toDouble() > (userCenter?.balance ?: "0.00").toDouble()) {
+            if (amount > (userCenter?.balance ?: "0.00").toDouble()) {
                 ToastUtil.show("您提现的金额不足")
                 return@setOnClickListener
             }
 
             // A missing config makes the minimum 0.0. The toast text is fixed and does not read
             // withdrawMinAmt.
-            if (edMoneyText.toDouble() < (sysConfig?.withdrawMinAmt ?: 0.0)) {
+            if (amount < (sysConfig?.withdrawMinAmt ?: 0.0)) {
                 ToastUtil.show("最低单次金额为¥10.00")
                 return@setOnClickListener
             }
