@@ -56,7 +56,7 @@ class ZhangHaoMao_OffShelfProductsActivity :
     private var selectedRecord: ZhangHaoMao_Record? = null
     private var offShelfAdapter: ZhangHaoMao_OffShelfProductsAdapter? = null
     private var current = 1
-    private var serverTotal: Long? = null
+    private var serverTotal: Int? = null
 
     var tjzhVobjectZhifubaoTag = 4719
 
@@ -258,7 +258,7 @@ class ZhangHaoMao_OffShelfProductsActivity :
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(owner) {
             // A null response or total is printed as "null" by the string template.
             mBinding.tvAllType.text = "全部（${it?.total}）"
-            serverTotal = it?.total?.toString()?.toLongOrNull()
+            serverTotal = it?.total
             // current is 1 only for the first load, a pull-to-refresh or a reload after
             // re-listing. Those replace the list and close the refresh header; any other page is
             // appended and closes the load-more footer.
