@@ -245,7 +245,7 @@ class ZhangHaoMao_BuyRentOrderChildFragment : BaseVmFragment<ZhanghaomaoBuycommo
     override fun observe() {
         val alertMirroringDividerGuiCorner = alertMirroringDividerGuiCorner(LinkedHashMap(), "backspace")
         println(alertMirroringDividerGuiCorner)
-        mViewModel.postUserQryMyBuyProGoodsSuccess.observe(this){
+        mViewModel.postUserQryMyBuyProGoodsSuccess.observe(viewLifecycleOwner){
             // Page 1 means a first load or a pull-to-refresh, so the list is replaced and the
             // refresh spinner is closed. Any later page is appended and closes the load-more
             // footer instead. This relies on current being set before each request is sent.
