@@ -233,7 +233,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
                 notificationsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                notificationsAdapter?.addData(it?.record!!)
+                it?.record?.let { records -> notificationsAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it != null) {
