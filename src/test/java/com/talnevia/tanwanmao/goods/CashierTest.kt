@@ -105,7 +105,7 @@ class CashierTest {
 
     @Test
     fun aSincereSellFeeIsNotPaidFromAnEmptyBalance() {
-        Screens.signIn("133" + String.format("%08d", java.security.SecureRandom().nextInt(100_000_000)))
+        Screens.signIn(com.talnevia.tanwanmao.orders.OrderKit.phone())
         val id = runBlocking { api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "诚心卖余额", "price" to "66")) }.result().id!!
         val app = Screens.caller()
         ZhangHaoMao_CashierActivity.startIntent(app, ZhangHaoMao_ConfirmOrderBean("3", id, "10.00")) // as 诚心卖 sends it: no orderAmt

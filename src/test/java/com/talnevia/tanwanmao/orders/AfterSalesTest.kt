@@ -19,9 +19,9 @@ import com.talnevia.tanwanmao.orders.OrderKit.phone
 import com.talnevia.tanwanmao.orders.OrderKit.row
 import com.talnevia.tanwanmao.orders.OrderKit.text
 import com.talnevia.tanwanmao.orders.OrderKit.words
+import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.AppKit.await
 import com.talnevia.tanwanmao.AppKit.idleUntil
-import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesInformationActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesNegotiationActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_AfterSalesOrdersActivity
@@ -158,7 +158,7 @@ class AfterSalesTest {
         val ended = list(cases, "1", "oderType")
         assertEquals(View.VISIBLE, row(ended, "售后已退款号").findViewById<View>(R.id.llPrice).visibility)
         // the newer case, cancelled, heads the list when the screen comes back: in the row that showed the refund
-        runBlocking { ZhangHaoMao_RetrofitClient.apiService.postOrderCancelAfSale(hashMapOf("id" to cancelled)) }
+        runBlocking { AppKit.api.postOrderCancelAfSale(hashMapOf("id" to cancelled)) }
         com.talnevia.tanwanmao.wallet.WalletKit.comeBack(cases)
         assertNotEquals(View.VISIBLE, row(ended, "售后已撤销号").findViewById<View>(R.id.llPrice).visibility)
     }
