@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.RecordBean
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_GlideUtils
-import com.talnevia.tanwanmao.utils.ZhangHaoMao_TimeHelp
 
 /**
  * Binds each RecordBean to one row of the self-operated zone list, inflated from

@@ -8,13 +8,12 @@ import android.os.SystemClock;
 
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_ClickUtils;
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_PinYinStringHelper;
-import com.talnevia.tanwanmao.utils.ZhangHaoMao_TimeHelp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules the game index, the filter button and the goods rows rest on. */
+/** Rules the game index and the filter button rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRulesTest {
     @Test
@@ -32,12 +31,5 @@ public class BrowseRulesTest {
         assertFalse(ZhangHaoMao_ClickUtils.isFastClick());
         SystemClock.setCurrentTimeMillis(101_500);
         assertTrue(ZhangHaoMao_ClickUtils.isFastClick());
-    }
-
-    @Test
-    public void timeSpansAreWordedAsTheListsShowThem() {
-        assertEquals("刚刚", ZhangHaoMao_TimeHelp.format(10000));
-        assertEquals("5分钟前", ZhangHaoMao_TimeHelp.format(5 * 60_000L));
-        assertEquals("2天前", ZhangHaoMao_TimeHelp.format(49 * 3_600_000L));
     }
 }
