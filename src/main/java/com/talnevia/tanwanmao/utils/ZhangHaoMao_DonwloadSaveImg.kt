@@ -104,12 +104,7 @@ object ZhangHaoMao_DonwloadSaveImg {
         try {
             saveFile(imageBitmap)
             resultMessage = "图片保存成功！"
-        } catch (e: IOException) {
-
-            resultMessage = "图片保存失败！"
-            e.printStackTrace()
         } catch (e: Exception) {
-            // Exceptions other than IOException are also reported as a failed save.
             resultMessage = "图片保存失败！"
             e.printStackTrace()
         }
@@ -136,9 +131,6 @@ object ZhangHaoMao_DonwloadSaveImg {
             saveFile(imageBitmap)
             resultMessage = "图片保存成功！"
 
-        } catch (e: IOException) {
-            resultMessage = "图片保存失败！"
-            e.printStackTrace()
         } catch (e: Exception) {
             resultMessage = "图片保存失败！"
             e.printStackTrace()
@@ -190,7 +182,7 @@ object ZhangHaoMao_DonwloadSaveImg {
         }
         // A random UUID name keeps new saves from overwriting earlier pictures.
         val fileName = UUID.randomUUID().toString() + ".jpg"
-        val myCaptureFile = File(Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + fileName)
+        val myCaptureFile = File(dirFile, fileName)
         val bitmap = bm!!
         val bos = BufferedOutputStream(FileOutputStream(myCaptureFile))
         // JPEG quality 80 on the 0–100 scale.
