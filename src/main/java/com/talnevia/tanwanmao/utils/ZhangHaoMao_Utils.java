@@ -188,9 +188,6 @@ public class ZhangHaoMao_Utils {
      */
     public static boolean isWxAppInstalledAndSupported(Context context) {
         IWXAPI msgApi = WXAPIFactory.createWXAPI(context, SpConstant.WX_APP_ID);
-        boolean isPaySupported = msgApi.isWXAppInstalled() &&
-                msgApi.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
-
         if (!msgApi.isWXAppInstalled()) {
             boolean installWX = false;
             PackageManager packageManager = context.getPackageManager();// 获取packagemanager
@@ -209,6 +206,6 @@ public class ZhangHaoMao_Utils {
         }
 
 
-        return isPaySupported;
+        return msgApi.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
     }
 }
