@@ -250,9 +250,9 @@ public class ZhangHaoMao_OssUtil {
         // The key is uploadFilePath + day folder + "/" + unique millis value + "." + extension. For
         // example, "a.jpg" gives uploadFilePath + "yyyy/MM/dd/" + millis + ".jpg". uploadFilePath
         // becomes part of the format pattern, so a '%' in it is read as a format specifier.
-        Log.e("Oss==>>", String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(name), getDateString()));
-        // getDateString runs again here, so the returned key can differ from the logged one.
-        return String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(name), getDateString());
+        String key = String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(name), getDateString());
+        Log.e("Oss==>>", key);
+        return key;
     }
 
     /**
