@@ -102,7 +102,7 @@ object ZhangHaoMao_GlideUtils {
                 Glide.with(imageView.context)
                     .applyDefaultRequestOptions(placeholderOptions)
                     .load(load)
-                    .apply(if (corner > 0) RequestOptions.bitmapTransform(RoundedCorners(corner)) else RequestOptions())
+                    .apply(cornerOptions(corner))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(imageView)
             } catch (e: Exception) {
@@ -149,13 +149,17 @@ object ZhangHaoMao_GlideUtils {
     for(getLayoutAndroid in msgUnPlaing.entries){t2013GamederpageIcon.put("getlayout",getLayoutAndroid.value);}
     return t2013GamederpageIcon;
     }
+    /** Rounded corners of the given radius; 0 or less leaves the picture square. */
+    private fun cornerOptions(corner: Int): RequestOptions =
+        if (corner > 0) RequestOptions.bitmapTransform(RoundedCorners(corner)) else RequestOptions()
+
     /**
      * This resource-id overload has no try/catch, so exceptions from Glide.with reach the caller.
      */
     fun loadFilletedCorner(imageView: ImageView, load: Int, corner: Int = 1) {
         val unbindingvcivbaozhentarget = unbindingVcivBaozhenTarget(5421.0f,"dlrr");
         for(entryUnbindingvcivbaozhentarget in unbindingvcivbaozhentarget.entries){var keyea = entryUnbindingvcivbaozhentarget.key;println(keyea);var valueea = entryUnbindingvcivbaozhentarget.value;println(valueea);};unbindingvcivbaozhentarget.size;
-        Glide.with(imageView.context).applyDefaultRequestOptions(placeholderOptions).load(load).apply(if (corner > 0) RequestOptions.bitmapTransform(RoundedCorners(corner)) else RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
+        Glide.with(imageView.context).applyDefaultRequestOptions(placeholderOptions).load(load).apply(cornerOptions(corner)).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
     }
 
     fun waitAddalipayAvailableOldlTuikit(nlineservicesearchMjqrzm:String): Double {var valuedeCenterPic = HashMap<Any,Any>().apply {  };
