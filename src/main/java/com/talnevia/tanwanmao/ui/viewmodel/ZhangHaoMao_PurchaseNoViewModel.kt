@@ -2,7 +2,6 @@ package com.talnevia.tanwanmao.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.talnevia.tanwanmao.base.BaseBean
 import com.talnevia.tanwanmao.base.BaseViewModel
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryAllGameBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryGameSrvBean
@@ -48,9 +47,7 @@ class ZhangHaoMao_PurchaseNoViewModel: BaseViewModel() {
         val mapParams = HashMap<String, String>().apply {
         }
         launch({
-            // The cast checks only BaseBean at runtime because type arguments are erased, so a
-            // payload of the wrong element type fails later, where the list is read.
-            val body = api.postQryHotGame(mapParams) as BaseBean<List<ZhangHaoMao_QryHotGameBean>>
+            val body = api.postQryHotGame(mapParams)
             if (body.code == 200) {
                 postQryHotGameSuccess.postValue(body.result())
             } else {
@@ -201,7 +198,7 @@ class ZhangHaoMao_PurchaseNoViewModel: BaseViewModel() {
             put("id", id)
         }
         launch({
-            val body = api.postQryGameSrv(mapParams) as BaseBean<List<ZhangHaoMao_QryGameSrvBean>>
+            val body = api.postQryGameSrv(mapParams)
             if (body.code == 200) {
                 postQryGameSrvSuccess.postValue(body.result())
             } else {
