@@ -10,17 +10,15 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryUserCenterBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_SubmitSellOrderBean
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_UserRechargeBean
 import com.talnevia.tanwanmao.net.http.ZhangHaoMao_Api
+import com.talnevia.tanwanmao.net.http.ZhangHaoMao_RetrofitClient
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 import kotlin.random.Random
 
 class ZhangHaoMao_CashierViewModel : BaseViewModel() {
-    /**
-     * Built on first access, so the API object is created only when the first request in this view
-     * model runs.
-     */
+    /** The client's shared service, read on first use. */
     internal val api: ZhangHaoMao_Api by lazy {
-        createApi()
+        ZhangHaoMao_RetrofitClient.apiService
     }
 
     var postQryUserCenterSuccess = MutableLiveData<ZhangHaoMao_QryUserCenterBean>()

@@ -28,11 +28,8 @@ import kotlin.random.Random
 
 class ZhangHaoMao_MainViewModel : BaseViewModel() {
 
-    /**
-     * The Api instance is built on first use, so no request object is created until a post method
-     * runs.
-     */
-    private val api: ZhangHaoMao_Api by lazy { createApi() }
+    /** The client's shared service, read on first use. */
+    private val api: ZhangHaoMao_Api by lazy { ZhangHaoMao_RetrofitClient.apiService }
 
     //发布前检查是否可以发布
     var postHirePubCheckSuccess = MutableLiveData<ZhangHaoMao_HirePubCheckBean>()
@@ -565,6 +562,3 @@ class ZhangHaoMao_MainViewModel : BaseViewModel() {
         }, showLoading = false)
     }
 }
-
-/** The shared service of ZhangHaoMao_RetrofitClient, for the view models of this package. */
-internal fun createApi(): ZhangHaoMao_Api = ZhangHaoMao_RetrofitClient.apiService
