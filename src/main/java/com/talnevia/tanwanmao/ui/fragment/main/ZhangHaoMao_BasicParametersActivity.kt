@@ -421,12 +421,10 @@ class ZhangHaoMao_BasicParametersActivity : BaseVmActivity<ZhanghaomaoBasicparam
                 zhiShu += 1
                 if (data.itemType == SpConstant.BASIC_INPUT) {
                     if (choseBean?.confs != null) {
-                        if (zhiShu - 1 < choseBean?.confs?.size!! && choseBean?.confs?.get(zhiShu - 1)?.value != null) {
+                        if (choseBean?.confs?.getOrNull(zhiShu - 1)?.value != null) {
                             if (choseBean?.confs?.get(zhiShu - 1)?.value?.size!! > 0) {
-                                if (zhiShu - 1 < choseBean?.confs?.size!!) {
-                                    if (choseBean?.confs?.get(zhiShu - 1)!!.value.size > 0) {
-                                        data.edContext = choseBean?.confs?.get(zhiShu - 1)?.value?.get(0) ?: ""
-                                    }
+                                if (choseBean?.confs?.get(zhiShu - 1)!!.value.size > 0) {
+                                    data.edContext = choseBean?.confs?.get(zhiShu - 1)?.value?.get(0) ?: ""
                                 }
                             }
                         }
