@@ -34,7 +34,6 @@ public class CatWithAccountHomemenutitle {
     private Context mContext;
     private static final int REQUEST_CODE = 200;
     private CatWithAccountRegistration mDownloadFileSuccessListener;
-    private boolean mLastSaveSucceeded;
     long index = 0;
 
     /**
@@ -125,9 +124,8 @@ public class CatWithAccountHomemenutitle {
         if (!isInsideDirectory(downloadDir, pdfFile)) {
             return;
         }
-        saveFileToPath(base64Data, pdfFile);
         // The toast and callback run only when saveFileToPath finished writing.
-        if (!mLastSaveSucceeded) {
+        if (!saveFileToPath(base64Data, pdfFile)) {
             return;
         }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
@@ -149,9 +147,8 @@ public class CatWithAccountHomemenutitle {
         }
     }
 
-    private void saveFileToPath(String base64Data, File file) {
+    private boolean saveFileToPath(String base64Data, File file) {
         byte[] pdfAsBytes;
-        mLastSaveSucceeded = false;
         try {
             // The data URL header is removed whatever its MIME type.
             pdfAsBytes = Base64.decode(base64Data.substring(base64Data.indexOf(',') + 1), 0);
@@ -164,9 +161,10 @@ public class CatWithAccountHomemenutitle {
             } finally {
                 os.close();
             }
-            mLastSaveSucceeded = true;
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 

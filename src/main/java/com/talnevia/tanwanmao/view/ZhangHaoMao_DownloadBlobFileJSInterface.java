@@ -33,7 +33,6 @@ public class ZhangHaoMao_DownloadBlobFileJSInterface {
     private ZhangHaoMao_DownloadFileSuccessListener mDownloadFileSuccessListener;
     private static String mFileName;
     private static final int REQUEST_CODE = 200;
-    private boolean mLastSaveOk = false;
     private boolean hasArea = false;
     HashMap<String, Boolean> breakdownMap;
     String listenerText;
@@ -123,10 +122,9 @@ public class ZhangHaoMao_DownloadBlobFileJSInterface {
         if (!isInsideDirectory(new File(DirectoryPath), file)) {
             return;
         }
-        saveFileToPath(base64, file);
         // saveFileToPath catches its own errors, so the toast and callback follow only a save
         // that completed.
-        if (!mLastSaveOk) {
+        if (!saveFileToPath(base64, file)) {
             return;
         }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
@@ -148,9 +146,8 @@ public class ZhangHaoMao_DownloadBlobFileJSInterface {
         }
     }
 
-    private void saveFileToPath(String base64, File file) {
+    private boolean saveFileToPath(String base64, File file) {
         //for converting base64 to binary file, the data:"application/octet-stream;base64, " part should be removed and preparing the file
-        mLastSaveOk = false;
         try {
             // Strips the prefix readAsDataURL puts before the data, whatever its MIME type. Passing
             // false to the stream opens the file for overwrite, not append.
@@ -159,10 +156,11 @@ public class ZhangHaoMao_DownloadBlobFileJSInterface {
                 os.write(bytes);
                 os.flush();
             }
-            mLastSaveOk = true;
+            return true;
 
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 
