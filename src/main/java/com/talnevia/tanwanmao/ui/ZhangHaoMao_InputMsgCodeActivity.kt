@@ -127,7 +127,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
 
     private var phoneNumber = ""
 
-    private var isSmsSent = true
+    private var canSendSms = true
 
     override fun initData() {
         val s = ccffInsuranceConfigsJava("h_39_permutes", ArrayList(), LinkedHashMap())
@@ -138,7 +138,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
         // The template turns a missing "phone" extra into the text "null" rather than null.
         // Send-SMS and login requests then receive that text as the phone.
         phoneNumber = "${intent.getStringExtra("phone")}"
-        isSmsSent = intent.getBooleanExtra("isSend", true)
+        canSendSms = intent.getBooleanExtra("isSend", true)
         // With the default of 0, the first tick shows "0秒后再次发送" and the button re-enables one
         // second later.
         secondsLeft = intent.getIntExtra("time", 0)
