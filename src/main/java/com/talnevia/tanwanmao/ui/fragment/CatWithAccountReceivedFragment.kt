@@ -61,8 +61,8 @@ class CatWithAccountReceivedFragment : BaseVmFragment<CatwithaccountLoaderOrders
     var priceId = "" // 价格Id
     var pageSize = "1" //分页行数
     var sortId = "1" //排序id
-    val sortList = mutableListOf<CatWithAccountServerBean>()
-    val priceList = mutableListOf<CatWithAccountServerBean>()
+    val sortList = mutableListOf(CatWithAccountServerBean(0, "不限"), CatWithAccountServerBean(1, "综合排序"), CatWithAccountServerBean(2, "最新发布"))
+    val priceList = mutableListOf(CatWithAccountServerBean(0, "价格"), CatWithAccountServerBean(1, "由低到高"), CatWithAccountServerBean(2, "由高到低"))
 
     private var listAdapter: CatWithAccountCodeVideo? = null
 
