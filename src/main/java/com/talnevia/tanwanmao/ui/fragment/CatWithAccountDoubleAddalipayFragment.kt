@@ -371,9 +371,13 @@ class CatWithAccountDoubleAddalipayFragment : BaseVmFragment<CatwithaccountShare
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(CatWithAccountFourShoppingView(requireContext(), selfoperatedzonePosition, sortOptions,false,object : CatWithAccountFourShoppingView.OnClickItemPosition{
-                    override fun onClickItemPosition(position: Int) {
-                        // Only the stored position changes here. No order query is sent.
+                    override fun onItemClick(position: Int) {
+                        // The picked sort id ("0", "1" or "2") is sent as synthesizeSort, and page 1
+                        // is loaded again under it.
                         selfoperatedzonePosition=position
+                        introductionType=sortOptions[position].srvId.toString()
+                        quotefromthedeaCookies=1
+                        mViewModel.postQryIndexOrder(quotefromthedeaCookies.toString(),keyword,loadSev,extraFilter,goodsonsalePricebreakdown,introductionType,labelType,pushCreated)
                     }
                 })).show()
         }
