@@ -386,8 +386,12 @@ class CatWithAccountDoubleAddalipayFragment : BaseVmFragment<CatwithaccountShare
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(CatWithAccountFourShoppingView(requireContext(), tagshistoricalsearchCertificat, servicechargeVideorecording,false,object : CatWithAccountFourShoppingView.OnClickItemPosition{
-                    override fun onClickItemPosition(position: Int) {
+                    override fun onItemClick(position: Int) {
                         tagshistoricalsearchCertificat=position
+                        // Position 0 ("价格") sends no price order; the others send "1" or "2".
+                        extraFilter=if(position==0) "" else servicechargeVideorecording[position].srvId.toString()
+                        quotefromthedeaCookies=1
+                        mViewModel.postQryIndexOrder(quotefromthedeaCookies.toString(),keyword,loadSev,extraFilter,goodsonsalePricebreakdown,introductionType,labelType,pushCreated)
                     }
                 })).show()
         }
