@@ -403,6 +403,9 @@ class CatWithAccountDoubleAddalipayFragment : BaseVmFragment<CatwithaccountShare
         }
         servicechargeGetgps?.setOnItemClickListener { adapter, view, position ->
             pushCreated=null
+            // An area id belongs to the game it was picked for.
+            keyword=""
+            serverPosition=0
             // Grey is the same colour the order observer uses when no filter is set.
             mBinding.tvScreen.setTextColor(Color.parseColor("#333333"))
             servicechargeGetgps?.data?.forEach {it?.setMyStatus(false) }
@@ -648,8 +651,12 @@ class CatWithAccountDoubleAddalipayFragment : BaseVmFragment<CatwithaccountShare
                 .atView(avatorMultiselec)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(CatWithAccountFourShoppingView(requireContext(), serverPosition, it,true,object : CatWithAccountFourShoppingView.OnClickItemPosition{
-                    override fun onClickItemPosition(position: Int) {
+                    override fun onItemClick(position: Int) {
                         serverPosition=position
+                        // Position 0 stands for all areas, so the area id is sent empty.
+                        keyword=if(position==0) "" else it[position].srvId.toString()
+                        quotefromthedeaCookies=1
+                        mViewModel.postQryIndexOrder(quotefromthedeaCookies.toString(),keyword,loadSev,extraFilter,goodsonsalePricebreakdown,introductionType,labelType,pushCreated)
                     }
                 })).show()
         }
