@@ -668,11 +668,12 @@ class CatWithAccountDoubleAddalipayFragment : BaseVmFragment<CatwithaccountShare
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true)
                 .asCustom(CatWithAccountMybgMoreView(requireContext(), it,true, labelType,object : CatWithAccountMybgMoreView.OnClickItemPosition{
-                    override fun onClickItemPosition(position: Int) {
-                        // The picked position is stored as text in labelType, replacing the tab
-                        // code that choseLabel set. No query is sent here.
-                        labelType=position.toString()
-
+                    override fun onItemClick(bean: CatWithAccountRefreshBean, type: Int) {
+                        // Confirm (type 2) keeps the picked filters and Reset (type 1) drops them;
+                        // page 1 is then loaded again under the tab code that choseLabel set.
+                        pushCreated=if(type==1) null else bean.confs
+                        quotefromthedeaCookies=1
+                        mViewModel.postQryIndexOrder(quotefromthedeaCookies.toString(),keyword,loadSev,extraFilter,goodsonsalePricebreakdown,introductionType,labelType,pushCreated)
                     }
                 }, pushCreated?.let { CatWithAccountIvzdshBean(it) }, pushCreated?.let { CatWithAccountRefreshBean(it) })).show()
         }
