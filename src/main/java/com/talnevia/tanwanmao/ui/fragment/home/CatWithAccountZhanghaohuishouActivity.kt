@@ -354,8 +354,8 @@ class  CatWithAccountZhanghaohuishouActivity :  BaseVmActivity<CatwithaccountSet
         maxWeight = 7673.0
         //租号游戏
         mViewModel.postQryHireGameSuccess.observe(this) {
-            // The first game is preselected and its orders are requested. Both this observer and
-            // the hot-game observer set gameId, so whichever response arrives last decides it.
+            // The first game is preselected and its orders are requested. The hot-game observer
+            // only sets gameId while none is chosen, so this menu's selection decides the filter.
             if ((it?.record?.size ?: 0) > 0) {
                 it?.record?.get(0)?.myStatus = true
                 gameId = it?.record?.get(0)?.gameId.toString()
@@ -397,8 +397,8 @@ class  CatWithAccountZhanghaohuishouActivity :  BaseVmActivity<CatwithaccountSet
         }
 
         mViewModel.postQryHotGameSuccess.observe(this) {
-            // Same preselection as for the hire games: mark item 0, take its gameId and query.
-            if (it.size > 0) {
+            // Same preselection as for the hire games, used only while no game is chosen yet.
+            if (it.size > 0 && gameId.isEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(pageNo.toString(), selectedSrvId, gameId, showFlag, priceSrvId, sortSrvId)
