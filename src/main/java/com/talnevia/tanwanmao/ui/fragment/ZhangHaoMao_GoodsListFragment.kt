@@ -85,11 +85,11 @@ class ZhangHaoMao_GoodsListFragment : BaseVmFragment<ZhanghaomaoGoodsListBinding
 
     // 综合排序
     var sortIndex = 0
-    val sortOptions = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
+    val sortOptions = mutableListOf(ZhangHaoMao_QryGameSrvBean(0, "不限"), ZhangHaoMao_QryGameSrvBean(1, "综合排序"), ZhangHaoMao_QryGameSrvBean(2, "最新发布"))
 
 
     // 价格
-    val priceOptions = mutableListOf<ZhangHaoMao_QryGameSrvBean>()
+    val priceOptions = mutableListOf(ZhangHaoMao_QryGameSrvBean(0, "价格"), ZhangHaoMao_QryGameSrvBean(1, "由低到高"), ZhangHaoMao_QryGameSrvBean(2, "由高到低"))
     var authGoodsdetails_index = 5432
 
     private var orderqryInit_67Str = "algor"
