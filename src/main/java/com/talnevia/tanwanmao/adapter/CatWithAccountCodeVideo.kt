@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.bean.RecordBean
-import com.talnevia.tanwanmao.utils.CatWithAccountFafafa
 import com.talnevia.tanwanmao.utils.CatWithAccountShapeEnhance
 
 class CatWithAccountCodeVideo : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.catwithaccount_chose_black, null )
@@ -38,9 +37,8 @@ class CatWithAccountCodeVideo : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
             holder.setGone(R.id.tvTimeDesc, true)
         }else{
             holder.setGone(R.id.tvTimeDesc, false)
-            // timeDesc only decides whether this branch runs. The text itself comes from
-            // formatting the fixed 10000L, not from timeDesc.
-            holder.setText(R.id.tvTimeDesc, CatWithAccountFafafa.format(10000L).toString())
+            // The shown text is the record's own timeDesc.
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc)
         }
 
         val perTitle = item?.perTitle
