@@ -208,6 +208,16 @@ class GoodsScreensTest {
     }
 
     @Test
+    fun ensurePopupNamesThePermanentCoverOfGoodsFromASellerWithoutTheMerchantCover() {
+        Screens.signIn("13700000439")
+        val goods = backend.GoodsCopies.copyOf(Screens.backend, "2004", "原神永久包赔号") // seller 1002 has no merchant cover
+        backend.GoodsCopies.set(Screens.backend, goods, "buyPerm", 1)
+        val screen = open("原神永久包赔号")
+        screen.findViewById<View>(R.id.clEnsure).performClick()
+        assertEquals("永久包赔", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTodayCompensation).text.toString())
+    }
+
+    @Test
     fun buyAsksForTheRealNameFirstAndThenGoesOn() {
         Screens.signIn("13700000426")
         backend.GoodsCopies.copyOf(Screens.backend, "2002", "实名段位")

@@ -11,7 +11,7 @@ import com.talnevia.tanwanmao.bean.ZhangHaoMao_QryOrderDetailBean
 import kotlin.random.Random
 
 /**
- * Bottom sheet explaining compensation for an order, chosen from merInfo.permCoverMer and
+ * Bottom sheet explaining compensation for an order, chosen from merInfo.permCoverMer, buyPerm and
  * goodsType.
  */
 class ZhangHaoMao_EnsurePopupView(
@@ -111,7 +111,7 @@ class ZhangHaoMao_EnsurePopupView(
             findViewById<TextView>(R.id.tvTodayCompensation).text = "商家永久包赔"
             findViewById<TextView>(R.id.tvTodayCompensationMessage).text =
               "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
-        } else if (qryOrderDetailBean.merInfo!!.permCoverMer == 1) {
+        } else if (qryOrderDetailBean.buyPerm == 1) {
             if (qryOrderDetailBean.goodsType != 3) {
                 findViewById<TextView>(R.id.tvTodayCompensation).text = "永久包赔"
                 findViewById<TextView>(R.id.tvTodayCompensationMessage).text =
