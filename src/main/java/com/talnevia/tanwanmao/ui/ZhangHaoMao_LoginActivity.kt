@@ -376,10 +376,11 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
                     }
 
 
-                    // The push config is built from the business ID chosen above and the login
-                    // user's token field. Its success and failure callbacks take no further
-                    // action.
-                    val config = V2TIMOfflinePushConfig(mBussinessId, it.token)
+                    // The push config is built from the business ID chosen above, with no token:
+                    // the login token is not a push token, and the vendor token is sent where it
+                    // arrives (sendRegTokenToServer, getVivoToken). Its success and failure
+                    // callbacks take no further action.
+                    val config = V2TIMOfflinePushConfig(mBussinessId, "")
                     V2TIMManager.getOfflinePushManager()
                         .setOfflinePushConfig(config, object : V2TIMCallback {
                             fun actDigitsCanceled(): Int {
@@ -761,6 +762,7 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
     }
 
     private fun sendRegTokenToServer(token: String) {
+        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, token), null)
         val feeMap =eedffGuigeTileXybzFee()
         val feeKeys =feeMap.keys.toList()
         for (index in feeKeys.indices) {
@@ -814,8 +816,8 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
                 Log.e("测试一下vivo","初始化失败" + result.returnCode)
             }
         }
-        // Token registration and PushClient setup run off the main thread. Their results are only
-        // logged.
+        // Token registration and PushClient setup run off the main thread. A registered token
+        // goes to the push config; the rest is only logged.
         val vivoThread=object : Thread(){
             fun meizuNothingSecWatcherTemp(zhanweiPublic_ma: Double): Double {
                 val list = mutableListOf<Int>()
@@ -834,6 +836,7 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
                 ) {result ->
                     if(result.returnCode == 0) {
                         Log.e("测试一下vivo","初始化成功token" + result.token)
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), null)
                     } else {
                         Log.e("测试一下vivo","初始化失败" + result.returnCode)
                     }

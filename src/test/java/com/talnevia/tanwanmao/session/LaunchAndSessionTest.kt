@@ -20,6 +20,7 @@ import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_PreferencesUtil
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_SpUtil
 import com.google.gson.Gson
+import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import java.util.concurrent.atomic.AtomicInteger
@@ -27,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,6 +70,11 @@ class LaunchAndSessionTest {
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The token the app last handed to IM offline push (kept by the IMSDK stand-in). */
+    private fun pushToken(): Any? = V2TIMManager.getOfflinePushManager().let { field(field(it, "config")!!, "token") }
+
+    private fun field(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
     @Test
     fun cachedUserSignsInFastAtTheSplash() {
@@ -159,6 +166,10 @@ class LaunchAndSessionTest {
         val again = thirdLogin("wx-code-205")
         assertEquals(1.0, again["loginState"])
         assertEquals(MySPUtils.getInstance().myUserInfo.uid, again["uid"])
+        val bound = Robolectric.buildActivity(ZhangHaoMao_LoginActivity::class.java).setup()   // the bound account signs in over the screen
+        weChatAnswers(bound, "wx-code-205")
+        AppKit.idleUntil("the WeChat sign-in") { bound.get().isFinishing }
+        assertNotEquals("the login token is no push token", MySPUtils.getInstance().myUserInfo.token, pushToken())
     }
 
     /** What the WeChat sign-in answers (straight from the stand-in). */
