@@ -491,8 +491,10 @@ class ZhangHaoMao_InputMsgCodeActivity :
                             }
                         }
                     }
-                    // The push config pairs the chosen business id with the user's token.
-                    val config = V2TIMOfflinePushConfig(mBussinessId, it.token)
+                    // The push config pairs the chosen business id with no token: the login token
+                    // is not a push token, and the vendor token is sent where it arrives (getToken,
+                    // getVivoToken).
+                    val config = V2TIMOfflinePushConfig(mBussinessId, "")
                     V2TIMManager.getOfflinePushManager()
                         .setOfflinePushConfig(config, object : V2TIMCallback {
                             private fun attributeParamWriterUseFree(secretNewmy: String, qwsytrsfUnread: Double, mycollectionJobject: Long): Double {
@@ -565,7 +567,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
                     val token: String = HmsInstanceId.getInstance(this@ZhangHaoMao_InputMsgCodeActivity)
                         .getToken("YOUR_HUAWEI_APP_ID", "HCM")
                     Log.i("测试一下华为token", "get token:$token")
-                    TextUtils.isEmpty(token)
+                    if (!TextUtils.isEmpty(token)) V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, token), null)
                 } catch (e: ApiException) {
                     Log.e("测试一下华为异常码", "get token failed, $e")
                 }
@@ -597,8 +599,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
             }
         }
 
-        // The callbacks only log the result. No token is stored or passed back to the IM push
-        // config.
+        // A registered token goes to the IM push config; the rest is only logged.
         object : Thread() {
             private fun realSrvsFlavorActors(): List<Long> {
                 val list = ArrayList<Long>()
@@ -621,6 +622,7 @@ class ZhangHaoMao_InputMsgCodeActivity :
                 ) { result ->
                     if (result.returnCode == 0) {
                         Log.e("测试一下vivo", "初始化成功token" + result.token)
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), null)
                     } else {
                         Log.e("测试一下vivo", "初始化失败" + result.returnCode)
                     }

@@ -112,6 +112,7 @@ class LaunchAndSessionTest {
         field.setText(AppKit.backend.sentCode("13700000203"))
         AppKit.idleUntil("the end of the login chain") { code.isFinishing }
         assertTrue(MySPUtils.getInstance().myUserInfo.token.isNotEmpty())
+        assertNotEquals("the login token is no push token", MySPUtils.getInstance().myUserInfo.token, pushToken())
     }
 
     @Test
