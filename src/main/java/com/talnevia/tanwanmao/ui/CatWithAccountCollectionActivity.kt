@@ -292,12 +292,12 @@ class CatWithAccountCollectionActivity : BaseVmActivity<CatwithaccountHorizaonta
                     println(settingRadius)
                     try {
                         // This runs on a separate thread because the HMS token call blocks and
-                        // must not run on the main thread. Only ApiException is caught, and the
-                        // token is only logged.
+                        // must not run on the main thread. Only ApiException is caught, and a
+                        // token goes to the IM push config.
                         val token = HmsInstanceId.getInstance(this@CatWithAccountCollectionActivity).getToken("YOUR_HMS_APP_ID", "HCM")
 
                         Log.i("测试一下华为token", "get token:$token")
-                        TextUtils.isEmpty(token)
+                        if (!TextUtils.isEmpty(token)) V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, token), null)
                     } catch (e: ApiException) {
                         Log.e("测试一下华为异常码", "get token failed, $e")
                     }
@@ -341,8 +341,8 @@ class CatWithAccountCollectionActivity : BaseVmActivity<CatwithaccountHorizaonta
                     println(vivoFlags)
                 }
 
-                // Started on this background thread after turnOnPush was requested above. Both
-                // results are only logged.
+                // Started on this background thread after turnOnPush was requested above. A
+                // registered token goes to the IM push config; the rest is only logged.
                 VUpsManager.getInstance().registerToken(
                     this@CatWithAccountCollectionActivity,
                     "XXX",
@@ -351,6 +351,7 @@ class CatWithAccountCollectionActivity : BaseVmActivity<CatwithaccountHorizaonta
                 ) { result ->
                     if (result.returnCode == 0) {
                         Log.e("测试一下vivo", "初始化成功token" + result.token)
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), null)
                     } else {
                         Log.e("测试一下vivo", "初始化失败" + result.returnCode)
                     }
@@ -540,8 +541,9 @@ class CatWithAccountCollectionActivity : BaseVmActivity<CatwithaccountHorizaonta
                             mBussinessId = PrivateConstants.fcmPushBussinessId
                         }
                     }
-                    // 注册离线推送
-                    val config = V2TIMOfflinePushConfig(mBussinessId,user.token)
+                    // 注册离线推送: no token here, the login token is not a push token; the vendor
+                    // token is sent where it arrives (getToken, getVivoToken).
+                    val config = V2TIMOfflinePushConfig(mBussinessId,"")
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
                         private fun textAnimationMark(manifestClient: String, dianSeller: Double): MutableMap<String, Float> {
                             val map = LinkedHashMap<String, Double>()
