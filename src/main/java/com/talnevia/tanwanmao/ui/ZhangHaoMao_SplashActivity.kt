@@ -247,9 +247,9 @@ class ZhangHaoMao_SplashActivity : BaseVmActivity<ZhanghaomaoSplashBinding, Zhan
                             }
                         }
                         Log.e("测试一下businessID", "------businessID" + mBussinessId)
-                        // The push token comes from the fast-login result, not from the vendor
-                        // registration started in getVivoToken.
-                        val confOfflinePush= V2TIMOfflinePushConfig(mBussinessId, it.token)
+                        // No push token here: the fast-login token is not one, and the vendor
+                        // token is sent where it arrives (getVivoToken).
+                        val confOfflinePush= V2TIMOfflinePushConfig(mBussinessId, "")
                         // The config call is asynchronous, and both outcomes are only logged. The
                         // main screen below is started without waiting for it.
                         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(confOfflinePush, object : V2TIMCallback {
@@ -315,8 +315,8 @@ class ZhangHaoMao_SplashActivity : BaseVmActivity<ZhanghaomaoSplashBinding, Zhan
     }
 
     /**
-     * Turns on vivo push, then registers for a token on a separate thread. Results from both steps
-     * are only logged.
+     * Turns on vivo push, then registers for a token on a separate thread. A registered token goes
+     * to the IM push config; the rest is only logged.
      */
     private fun getVivoToken() {
         val xiangjiTouchableCommonly = xiangjiTouchableCommonly(5643.00F, 1850, 3943.00F)
@@ -349,6 +349,7 @@ class ZhangHaoMao_SplashActivity : BaseVmActivity<ZhanghaomaoSplashBinding, Zhan
                     if (result.returnCode == 0) {
                         //获取申请token成功
                         Log.e("测试一下vivo", "初始化成功token" + result.token)
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), null)
                     } else {
                         //申请token异常
                         Log.e("测试一下vivo", "初始化失败" + result.returnCode)

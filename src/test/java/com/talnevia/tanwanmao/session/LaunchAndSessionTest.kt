@@ -83,6 +83,7 @@ class LaunchAndSessionTest {
         val splash = open(ZhangHaoMao_SplashActivity::class.java)
         assertEquals(ZhangHaoMao_MainActivity::class.java.name, nextStarted(splash)!!.component!!.className)
         assertTrue(MySPUtils.getInstance().myUserInfo.token.isNotEmpty())
+        assertNotEquals("the login token is no push token", splash.mViewModel.postUserFastLoginSuccess.value!!.token, pushToken())
     }
 
     @Test
