@@ -202,9 +202,10 @@ class CatWithAccountLoaderFocusActivity : BaseVmActivity<CatwithaccountClickBind
                                 }
                             }
                             Log.e("测试一下businessID", "------businessID" + mBussinessId)
-                            // Pairs the brand business id with the token delivered in the
-                            // fast-login result.
-                            val config = V2TIMOfflinePushConfig(mBussinessId, it.token)
+                            // Pairs the brand business id with no token: the fast-login token is
+                            // not a push token; the vendor token is sent where it arrives
+                            // (getVivoToken).
+                            val config = V2TIMOfflinePushConfig(mBussinessId, "")
                             // The result is only logged. Navigation below does not wait for it,
                             // and a failure does not block login.
                             V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
@@ -333,8 +334,8 @@ class CatWithAccountLoaderFocusActivity : BaseVmActivity<CatwithaccountClickBind
         }
     }
     /**
-     * Called only for the vivo instance type after IM login succeeds. Every outcome is just
-     * logged, and nothing here feeds mBussinessId or the config.
+     * Called only for the vivo instance type after IM login succeeds. A registered token goes to
+     * the push config; every other outcome is just logged, and nothing here feeds mBussinessId.
      */
     fun getVivoToken() {
         println(foldedReferenceSincere(true, mutableMapOf()))
@@ -362,6 +363,7 @@ class CatWithAccountLoaderFocusActivity : BaseVmActivity<CatwithaccountClickBind
                     if (result.returnCode == 0) {
                         //获取token成功，状态码为0
                         Log.e("测试一下vivo", "初始化成功token" + result.token)
+                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), null)
                     } else {
                         Log.e("测试一下vivo", "初始化失败" + result.returnCode)
                     }
