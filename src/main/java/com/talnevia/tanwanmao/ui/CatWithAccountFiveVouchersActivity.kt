@@ -449,7 +449,9 @@ class CatWithAccountFiveVouchersActivity : BaseVmActivity<CatwithaccountBgwhiteB
                         }
                     }
                 }
-                val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
+                // No token here: the login token is not a push token; the vendor token is sent
+                // where it arrives (sendRegTokenToServer, getVivoToken).
+                val config = V2TIMOfflinePushConfig(mBussinessId, "")
                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object: V2TIMCallback{
                     override fun onSuccess() {
                         val ck_paymentO2dian = payment_o2Dian(4960)
@@ -805,6 +807,7 @@ class CatWithAccountFiveVouchersActivity : BaseVmActivity<CatwithaccountBgwhiteB
                     ) { responseParams -> //判断token操作是否成功
                         if (responseParams.returnCode == 0) {
                             Log.e("测试一下vivo", "初始化成功token")
+                            V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, responseParams.token), null)
                         } else {
                             Log.e("测试一下vivo", "初始化失败" + responseParams.returnCode)
                         }
@@ -829,6 +832,7 @@ class CatWithAccountFiveVouchersActivity : BaseVmActivity<CatwithaccountBgwhiteB
     }
 
     private fun sendRegTokenToServer(token: String) {
+        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, token), null)
         var ck_clicksupport = clickSupport()
         var ck_clicksupportKeys = ck_clicksupport.keys.toList()
         for (i in ck_clicksupportKeys.indices) {
