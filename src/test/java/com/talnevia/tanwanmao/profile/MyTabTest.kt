@@ -220,4 +220,31 @@ class MyTabTest {
         val messages = runBlocking { api.postUserQryMsgList(hashMapOf("current" to 1, "size" to 100)) }.result().record.map { it.content }
         assertTrue(messages.any { it.startsWith("$visitor 想要 ") })
     }
+
+    @Test
+    fun anUnverifiedSellerPassesTheRealNameCheck_andTheVisitorsChatThenStarts() {
+        signIn("13700000826")
+        val goods = backend.GoodsCopies.copyOf(ProfileKit.backend, "2001", "实名访客")
+        backend.GoodsCopies.set(ProfileKit.backend, goods, "uid", MySPUtils.getInstance().myUserInfo.uid)
+        signIn("13700000827")
+        runBlocking { api.postQryOrderDetail(hashMapOf("id" to goods)) }
+        signIn("13700000826")
+        val main = myTab()
+        val visitors = open(main, main.findViewById(R.id.llVisitor), ZhangHaoMao_VisitorActivity::class.java)
+        val list = visitors.findViewById<RecyclerView>(R.id.myRecyclerView)
+        idleUntil("the visitor") { (list.adapter as ZhangHaoMao_VisitorAdapter).data.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDetails).performClick()
+        idleUntil("the goods popup") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvImChat) != null }
+        val chat = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvImChat)
+        chat.performClick()
+        val realName = ShadowDialog.getLatestDialog()
+        realName.findViewById<EditText>(R.id.edRealName).setText("王五")
+        realName.findViewById<EditText>(R.id.edIDNumber).setText("110101199001011239")
+        realName.findViewById<View>(R.id.tvCommit).performClick()
+        idleUntil("the real name kept") { MySPUtils.getInstance().myUserInfo.realState == 1 }
+        chat.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil("the chat") { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
+    }
 }

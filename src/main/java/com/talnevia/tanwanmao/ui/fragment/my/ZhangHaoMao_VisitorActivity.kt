@@ -300,6 +300,7 @@ class ZhangHaoMao_VisitorActivity :
                 val userStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
                 val user = Gson().fromJson(userStr, User::class.java)
                 user.realState = it.certState
+                user.realCheck = it.realCheck
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
             }
             postUserQryMyProfileFail.observe(this@ZhangHaoMao_VisitorActivity) {
