@@ -479,6 +479,7 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
             var json = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             var user = Gson().fromJson(json, User::class.java)
             user.realState = it.certState
+            user.realCheck = it.realCheck
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
         }
 
