@@ -1070,6 +1070,7 @@ mViewModel.postRealCheckSuccess.observe(this) {
             val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val bean = Gson().fromJson(userInfo, User::class.java)
             bean.realState = it?.certState!!
+            bean.realCheck = it.realCheck
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(bean))
 
 

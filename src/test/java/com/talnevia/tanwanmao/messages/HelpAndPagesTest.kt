@@ -22,6 +22,7 @@ import com.m7.imkfsdk.chat.ChatActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
@@ -168,5 +170,21 @@ class HelpAndPagesTest {
         page.goToConfirmOrder("2001", "2001")
         AppKit.idleUntil("the order confirmation") { shadowOf(page).peekNextStartedActivity() != null }
         AppKit.follow(page, ZhangHaoMao_PurchaseNumberConfirmOrderActivity::class.java)
+    }
+
+    @Test
+    fun anUnverifiedUsersChatFromThePageStartsOnceTheRealNameCheckPassed() {
+        AppKit.signIn("13700000863")
+        val page = openFromHome(R.id.llGame2) as ZhangHaoMao_NewWebViewActivity
+        page.chatWithOther("1001")
+        AppKit.idleUntil("the real-name popup") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.edRealName) != null }
+        val realName = ShadowDialog.getLatestDialog()
+        realName.findViewById<EditText>(R.id.edRealName).setText("王五")
+        realName.findViewById<EditText>(R.id.edIDNumber).setText("110101199001011239")
+        realName.findViewById<View>(R.id.tvCommit).performClick()
+        AppKit.idleUntil("the real name kept") { MySPUtils.getInstance().myUserInfo.realState == 1 }
+        page.chatWithOther("1001")   // the gate reads realCheck, which the passed check set too
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        AppKit.idleUntil("the chat") { app.peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
     }
 }
