@@ -919,6 +919,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
             val userInfoString = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val userInfo = Gson().fromJson(userInfoString, User::class.java)
             userInfo.realState = it?.certState!!
+            userInfo.realCheck = it.realCheck
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
         }
         mViewModel.postUserQryMyProfileFail.observe(this) {
