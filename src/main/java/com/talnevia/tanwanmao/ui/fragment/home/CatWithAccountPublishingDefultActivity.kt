@@ -889,6 +889,7 @@ class CatWithAccountPublishingDefultActivity :
 
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             YUtils.hideLoading()
+            MySPUtils.getInstance().myUserInfo.realCheck = it.realCheck
         }
 
         mViewModel.postUserQryMyProfileFail.observe(this) {
