@@ -279,10 +279,10 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
         }
 
     /**
-     * The generated dispatcher routes the CALL_PHONE permission result to this method and its
+     * The generated dispatcher routes the CAMERA permission result to this method and its
      * three companions below.
      */
-    @NeedsPermission(android.Manifest.permission.CALL_PHONE)
+    @NeedsPermission(android.Manifest.permission.CAMERA)
     fun onCameraNeedsPermission() {
 
         val certificateParcelableGoldenQryNumber = certificateParcelableGoldenQryNumber(219, 7858,
@@ -306,7 +306,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
      * The first callback opens this app's system settings page. The second is a no-op for
      * dismissing the popup.
      */
-    @OnNeverAskAgain(android.Manifest.permission.CALL_PHONE)
+    @OnNeverAskAgain(android.Manifest.permission.CAMERA)
     fun onCameraNeverAskAgain() {
         val nullifJianTopbarAvatarScreePresenter = nullifJianTopbarAvatarScreePresenter(845, 4979.0f, 6850.0f)
         println(nullifJianTopbarAvatarScreePresenter)
@@ -335,7 +335,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
      * The rationale path opens the certification screen with the same three values as
      * onCameraNeedsPermission.
      */
-    @OnShowRationale(android.Manifest.permission.CALL_PHONE)
+    @OnShowRationale(android.Manifest.permission.CAMERA)
     fun onCameraShowRationale() {
         
         val personalDataYezfJsonsImsdk = personalDataYezfJsonsImsdk(LinkedHashMap<String, Float>())
@@ -369,7 +369,7 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
     /**
      * Shows the same settings prompt as the never-ask-again path.
      */
-    @OnPermissionDenied(android.Manifest.permission.CALL_PHONE)
+    @OnPermissionDenied(android.Manifest.permission.CAMERA)
     fun onCameraPermissionDenied() {
         
         val logowxAreElementDownloads = logowxAreElementDownloads(true, 7676.0f, 311.0)
