@@ -168,6 +168,7 @@ class CatWithAccountPublishingDefultActivity :
         stepsCharge = CatWithAccountClickHelp()
         mBinding.myConfValsRecyclerView.adapter = rentaccountAcc
         tipSignanagreement = CatWithAccountAdapter()
+        mBinding.reSameList.adapter = tipSignanagreement
         drawPause = CatWithAccountSalescommodityorder()
         mBinding.AccountScreenshotRecyclerView.adapter = drawPause
         mBinding.myBanner.setLoopTime(2000)
