@@ -150,7 +150,7 @@ class CatWithAccountDownloadNegotiation : BaseViewModel() {
         map["datas"] = datas
         launch(
             {
-                val bean = zhjyRetrofit.postOrderConFirmRecv(map)
+                val bean = zhjyRetrofit.postSubmitBookInfo(map)
 
                 if (bean.code == 200) {
                     postSubmitBookInfoSuccess.postValue(bean.result())
