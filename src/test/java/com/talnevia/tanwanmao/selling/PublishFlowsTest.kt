@@ -299,6 +299,15 @@ class PublishFlowsTest {
         s.edCommodityPrice.setText("120")
         s.llTongYi.performClick()
         s.clAXM.performClick()          // no sincere-sell service: nothing to pay
+        // a screenshot gone from the device before publishing: its upload fails, the wait ends with a message, and publishing again goes on
+        val shot2 = File(RuntimeEnvironment.getApplication().cacheDir, "shot2.png").apply { delete() }
+        s.tvCommit.performClick()
+        AppKit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        dialog().findViewById<View>(R.id.tvCommit).performClick()
+        AppKit.idleUntil("the upload's failure") { SellingKit.toast() == "图片处理失败,请重试" }
+        assertTrue(!dialog().isShowing)     // the loading dialog
+        shot2.writeBytes(byteArrayOf(6, 7))
+        com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()
         s.tvCommit.performClick()
         typeNoNumberPrice("120")
         confirmPriceBreakdown(step, "published")

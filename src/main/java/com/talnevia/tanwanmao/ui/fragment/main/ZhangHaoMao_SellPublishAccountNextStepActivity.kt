@@ -1035,7 +1035,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                             mViewModel.postStsToken()
                         } else {
                             // Submission happens only inside onSuccess. The loading dialog shown
-                            // above is hidden by the submit result observers.
+                            // above is hidden by the submit result observers, or by onFailure.
                             ossUtil?.uploadMultipart(imgUrls, object : ZhangHaoMao_OssUtil.ZhangHaoMao_UploadHelperCallback {
                                 override fun onSuccess(urls: List<String>) {
                                     // The uploaded local paths give way to their URLs.
@@ -1094,6 +1094,11 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                                 override fun onSuccessben(list: List<ZhangHaoMao_OssAddBean>) {}
                                 override fun onProgres(progres: Int) {}
                                 override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
+                                    // The uploader calls back on its own thread; a toast needs the main one.
+                                    runOnUiThread {
+                                        YUtils.hideLoading()
+                                        ToastUtil.show("图片处理失败,请重试")
+                                    }
                                 }
                             })
                         }
