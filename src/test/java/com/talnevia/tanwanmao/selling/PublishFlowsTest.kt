@@ -28,6 +28,8 @@ import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_AutomaticRegistration
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_BasicParametersActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_HireWebViewActivity
 import com.talnevia.tanwanmao.bean.ZhangHaoMao_SubmitSellOrderBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_SellPublishAccountNextStepBean
+import com.talnevia.tanwanmao.bean.ZhangHaoMao_Record
 import com.wynsbin.vciv.VerificationCodeInputView
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HireAllGamesActivity
 import com.talnevia.tanwanmao.ui.fragment.main.ZhangHaoMao_HirePublishAccountActivity
@@ -347,6 +349,29 @@ class PublishFlowsTest {
         assertEquals("寄售王者号（改）", stored(id).goodsTitle)
         assertEquals("150.00", stored(id).price)
         assertEquals(imgs, stored(id).imgs)
+    }
+
+    @Test
+    fun anOlderListingsEditWhoseScreenshotFailsToUploadEndsTheWaitWithAMessage() {
+        SellingKit.signIn(phone())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        // kept without newPub, the listing's edit confirms through the older price breakdown
+        val id = runBlocking { SellingKit.api.postSubmitSellOrder(hashMapOf("gameId" to "1", "goodsTitle" to "老号", "price" to "66", "connectMobile" to "13700002222",
+            "connectQq" to "20240002", "connectWx" to "wx20240002", "tradeStartTime" to "09:00", "tradeEndTime" to "22:00")) }.result().id!!
+        val gone = File(RuntimeEnvironment.getApplication().cacheDir, "gone.png").path     // a screenshot picked in step one, then removed from the device
+        val step = SellingKit.start<ZhangHaoMao_SellPublishAccountNextStepActivity> {
+            putExtra("sellPublishAccountNextStepBean", ZhangHaoMao_SellPublishAccountNextStepBean("老号", "", "1", "", listOf(), "", "", "66", listOf(gone), "", "", id))
+            putExtra("stSelectPer", "")
+            putExtra("upType", "2")
+            putExtra("record", ZhangHaoMao_Record(id, "", "66", "老号", 1, 0.0, "", "", "", "", "", 0, 0, listOf()))
+        }
+        AppKit.idleUntil("listing and uploader") { step.mBinding.edPhone.text.toString() == "13700002222" && step.javaClass.getDeclaredField("ossUtil").apply { isAccessible = true }.get(step) != null }
+        step.mBinding.llTongYi.performClick()
+        step.mBinding.tvCommit.performClick()
+        AppKit.idleUntil("the older price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        dialog().findViewById<View>(R.id.tvCommit).performClick()
+        AppKit.idleUntil("the upload's failure") { SellingKit.toast() == "图片处理失败,请重试" }
+        assertTrue(!dialog().isShowing)     // the loading dialog
     }
 
     @Test
