@@ -30,6 +30,7 @@ import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_PurchaseNumberConfirm
 import com.talnevia.tanwanmao.ui.fragment.home.ZhangHaoMao_SelfDrawnBusinessMajorMerchantsActivity
 import com.talnevia.tanwanmao.utils.ZhangHaoMao_DonwloadSaveImg
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.Calendar
@@ -143,6 +144,7 @@ class ZhangHaoMao_WebViewActivity:
 
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
+            webUrl = url
             Log.e("aa", "--------------onPageStarted")
         }
 
@@ -512,7 +514,8 @@ class ZhangHaoMao_WebViewActivity:
             println(fileProviderTag)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        // only the app's own pages (on BASE_URL's host) get the token; webUrl is the page shown, kept by the client
+        return if (Uri.parse(webUrl).host == Uri.parse(SpConstant.BASE_URL).host) MySPUtils.getInstance().myUserInfo.token else ""
     }
 
     fun negotiateRemindShiShou(): Double {

@@ -21,6 +21,7 @@ import com.talnevia.tanwanmao.ui.fragment.my.OnlineServiceSearchActivity
 import com.m7.imkfsdk.chat.ChatActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import org.junit.Assert.assertEquals
@@ -138,6 +139,13 @@ class HelpAndPagesTest {
         val page = openFromHome(R.id.llTouSu)
         assertTrue(page is ZhangHaoMao_WebViewActivity)
         assertEquals(SpConstant.Signed_complain_URL, loadedUrl(page))
+        // the backend's page reads the user's token through the bridge; a page of another host, once it starts, gets none
+        val token = MySPUtils.getInstance().myUserInfo.token
+        assertTrue(token.isNotEmpty())
+        assertEquals(token, (page as ZhangHaoMao_WebViewActivity).getToken())
+        val web = page.findViewById<WebView>(R.id.myWebView)
+        shadowOf(web).webViewClient.onPageStarted(web, "https://example.com/", null)
+        assertEquals("", page.getToken())
         val html = URL(SpConstant.Signed_complain_URL).readText()
         assertTrue(html, html.contains("<h1>Signed_complain</h1>"))
         // 安全中心 passes no title: the page still opens, its header showing no "null"
