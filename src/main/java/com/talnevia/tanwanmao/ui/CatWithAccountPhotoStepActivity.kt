@@ -28,6 +28,7 @@ import com.talnevia.tanwanmao.ui.fragment.home.CatWithAccountOnlineserviceHaderA
 import com.talnevia.tanwanmao.ui.fragment.home.CatWithAccountWinterActivity
 import com.talnevia.tanwanmao.utils.CatWithAccountAttr
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.Calendar
@@ -460,7 +461,8 @@ class CatWithAccountPhotoStepActivity : BaseVmActivity<CatwithaccountListViewBin
             println(it)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().getMyUserInfo().token
+        // only the app's own pages (on BASE_URL's host) get the token; every followed link opens another screen
+        return if (Uri.parse(catwithaccountscrollviewactivi).host == Uri.parse(SpConstant.BASE_URL).host) MySPUtils.getInstance().getMyUserInfo().token else ""
     }
 
     private fun register_29(flashFolded: Int, lightFlextagtopsearch: Int, lightHao: String): Float {
