@@ -615,7 +615,8 @@ break
 }
 dcDotIos.size
 Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        // only the app's own pages (on BASE_URL's host) get the token; every followed link leaves this screen
+        return if (Uri.parse(pageUrl).host == Uri.parse(SpConstant.BASE_URL).host) MySPUtils.getInstance().myUserInfo.token else ""
     }
 
     // 接收h5的消息后回调
@@ -636,7 +637,7 @@ Log.d("JsBridge", data)
         if (previewMarker == 13L) {
             println(previewMarker)
         }
-        return MySPUtils.getInstance().myUserInfo.token
+        return if (Uri.parse(pageUrl).host == Uri.parse(SpConstant.BASE_URL).host) MySPUtils.getInstance().myUserInfo.token else ""
     }
 
     private fun barcodeProfileHelp(): MutableList<Long> {
