@@ -22,6 +22,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
 
+import androidx.core.content.FileProvider
+
 import com.talnevia.tanwanmao.base.BaseViewModel
 import com.talnevia.tanwanmao.base.BaseVmActivity
 import com.talnevia.tanwanmao.databinding.ZhanghaomaoWebviewBinding
@@ -290,7 +292,7 @@ class ZhangHaoMao_WebViewActivity:
             "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
                 .toString() + ".jpg"
         val out = File(f, fName)
-        photoUri = Uri.fromFile(out)
+        photoUri = FileProvider.getUriForFile(this, "$packageName.fileprovider", out)
         val imageFromCamera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         imageFromCamera.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
         val imageFromGallery = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)

@@ -1,7 +1,13 @@
 package com.talnevia.tanwanmao.messages
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -146,6 +152,17 @@ class HelpAndPagesTest {
         val web = page.findViewById<WebView>(R.id.myWebView)
         shadowOf(web).webViewClient.onPageStarted(web, "https://example.com/", null)
         assertEquals("", page.getToken())
+        // the page's file chooser hands the camera a content:// address of the app's FileProvider (a file:// one fails from Android 7)
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN; override fun getAcceptTypes() = arrayOf("image/*"); override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null; override fun getFilenameHint(): String? = null; override fun createIntent() = Intent()
+        }
+        val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")     // the device's chooser screen
+        shadowOf(page.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(page.packageManager).addIntentFilterForActivity(chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(web).webChromeClient.onShowFileChooser(web, {}, params)
+        val camera = shadowOf(page).nextStartedActivityForResult.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent
+        assertEquals("content", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
         val html = URL(SpConstant.Signed_complain_URL).readText()
         assertTrue(html, html.contains("<h1>Signed_complain</h1>"))
         // 安全中心 passes no title: the page still opens, its header showing no "null"
