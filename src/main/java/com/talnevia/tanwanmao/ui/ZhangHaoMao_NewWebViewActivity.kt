@@ -17,6 +17,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import androidx.core.content.FileProvider
+
 import com.lxj.xpopup.XPopup
 import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.base.BaseVmActivity
@@ -168,7 +170,7 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
                 + "IMG_"
                 + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
                 + ".jpg")
-        photoUri = Uri.fromFile(File(photoFile))
+        photoUri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File(photoFile))
 
         val intentTakePhoto = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intentTakePhoto.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)

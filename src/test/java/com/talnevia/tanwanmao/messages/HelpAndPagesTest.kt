@@ -58,6 +58,21 @@ class HelpAndPagesTest {
     private fun loadedUrl(screen: Activity): String? =
         shadowOf(screen.findViewById<WebView>(R.id.myWebView)).lastLoadedUrl
 
+    /** The address that [screen]'s page, opening a file chooser, gives the camera for its photo (the device's chooser screen stood in for). */
+    private fun cameraOutput(screen: Activity): Uri? {
+        val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")
+        shadowOf(screen.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(screen.packageManager).addIntentFilterForActivity(chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN; override fun getAcceptTypes() = arrayOf("image/*"); override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null; override fun getFilenameHint(): String? = null; override fun createIntent() = Intent()
+        }
+        val web = screen.findViewById<WebView>(R.id.myWebView)
+        shadowOf(web).webChromeClient.onShowFileChooser(web, {}, params)
+        val camera = shadowOf(screen).nextStartedActivityForResult.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent
+        return camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun items(list: RecyclerView) = list.adapter as BaseQuickAdapter<Any, *>
     private fun field(item: Any, name: String) = item.javaClass.getMethod(name).invoke(item)
@@ -153,21 +168,13 @@ class HelpAndPagesTest {
         shadowOf(web).webViewClient.onPageStarted(web, "https://example.com/", null)
         assertEquals("", page.getToken())
         // the page's file chooser hands the camera a content:// address of the app's FileProvider (a file:// one fails from Android 7)
-        val params = object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN; override fun getAcceptTypes() = arrayOf("image/*"); override fun isCaptureEnabled() = false
-            override fun getTitle(): CharSequence? = null; override fun getFilenameHint(): String? = null; override fun createIntent() = Intent()
-        }
-        val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")     // the device's chooser screen
-        shadowOf(page.packageManager).addActivityIfNotPresent(chooser)
-        shadowOf(page.packageManager).addIntentFilterForActivity(chooser, IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        shadowOf(web).webChromeClient.onShowFileChooser(web, {}, params)
-        val camera = shadowOf(page).nextStartedActivityForResult.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent
-        assertEquals("content", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
+        assertEquals("content", cameraOutput(page)!!.scheme)
         val html = URL(SpConstant.Signed_complain_URL).readText()
         assertTrue(html, html.contains("<h1>Signed_complain</h1>"))
         // 安全中心 passes no title: the page still opens, its header showing no "null"
         val safety = openFromHome(R.id.llAnQuan) as ZhangHaoMao_NewWebViewActivity
         assertEquals(SpConstant.Signed_Safety_URL, loadedUrl(safety))
+        assertEquals("content", cameraOutput(safety)!!.scheme)
         assertTrue(!AppKit.shows(safety.window.decorView, "null"))
         // nor once the page is scrolled past 200px, where the header shows its title
         safety.findViewById<WebView>(R.id.myWebView).scrollTo(0, 300)
