@@ -18,6 +18,8 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import androidx.core.content.FileProvider
+
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.talnevia.tanwanmao.R
@@ -447,7 +449,7 @@ fileChooserCallback = filePathCallback
         val file = Environment.getExternalStorageDirectory().path + File.separator
         val timeStamp = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
         val imagePath = "IMG_$timeStamp.jpg"
-        photoUri = Uri.fromFile(File(file + imagePath))
+        photoUri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File(file + imagePath))
         //跳转到调用系统相机
         val cameraIntent = Intent("android.media.action.IMAGE_CAPTURE")
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri) //指定图片输出地址

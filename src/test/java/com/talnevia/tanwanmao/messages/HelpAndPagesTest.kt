@@ -16,6 +16,7 @@ import backend.HelpQuestions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talnevia.tanwanmao.AppKit
 import com.talnevia.tanwanmao.R
+import com.talnevia.tanwanmao.ui.ZhangHaoMao_HireWebViewActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_NewWebViewActivity
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_WebViewActivity
@@ -169,6 +170,7 @@ class HelpAndPagesTest {
         assertEquals("", page.getToken())
         // the page's file chooser hands the camera a content:// address of the app's FileProvider (a file:// one fails from Android 7)
         assertEquals("content", cameraOutput(page)!!.scheme)
+        assertEquals("content", cameraOutput(Robolectric.buildActivity(ZhangHaoMao_HireWebViewActivity::class.java).setup().get())!!.scheme)   // and the slider's screen
         val html = URL(SpConstant.Signed_complain_URL).readText()
         assertTrue(html, html.contains("<h1>Signed_complain</h1>"))
         // 安全中心 passes no title: the page still opens, its header showing no "null"
