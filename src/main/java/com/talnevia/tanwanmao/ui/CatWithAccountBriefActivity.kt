@@ -17,6 +17,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import androidx.core.content.FileProvider
+
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.talnevia.tanwanmao.R
@@ -274,7 +276,7 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
         //将系统时间取到的字符串转换成文件
         val picture = File(savePath + name)
         //将转换后的文件存放到定义的uri中
-        photoUri = Uri.fromFile(picture)
+        photoUri = FileProvider.getUriForFile(this, "$packageName.fileprovider", picture)
 
         //启动相机
         val getImage = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
