@@ -807,7 +807,7 @@ class CatWithAccountFiveVouchersActivity : BaseVmActivity<CatwithaccountBgwhiteB
                     ) { responseParams -> //判断token操作是否成功
                         if (responseParams.returnCode == 0) {
                             Log.e("测试一下vivo", "初始化成功token")
-                            V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, responseParams.token), null)
+                            sendRegTokenToServer(responseParams.token)
                         } else {
                             Log.e("测试一下vivo", "初始化失败" + responseParams.returnCode)
                         }

@@ -836,7 +836,7 @@ class ZhangHaoMao_LoginActivity : BaseVmActivity<ZhanghaomaoLoginNewBinding,Zhan
                 ) {result ->
                     if(result.returnCode == 0) {
                         Log.e("测试一下vivo","初始化成功token" + result.token)
-                        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, result.token), null)
+                        sendRegTokenToServer(result.token)
                     } else {
                         Log.e("测试一下vivo","初始化失败" + result.returnCode)
                     }
