@@ -639,7 +639,7 @@ Log.d("JsBridge", data)
         if (previewMarker == 13L) {
             println(previewMarker)
         }
-        return if (Uri.parse(pageUrl).host == Uri.parse(SpConstant.BASE_URL).host) MySPUtils.getInstance().myUserInfo.token else ""
+        return getToken()
     }
 
     private fun barcodeProfileHelp(): MutableList<Long> {
