@@ -276,11 +276,11 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
         //将系统时间取到的字符串转换成文件
         val picture = File(savePath + name)
         //将转换后的文件存放到定义的uri中
-        photoUri = FileProvider.getUriForFile(this, "$packageName.fileprovider", picture)
+        photoUri = Uri.fromFile(picture)
 
         //启动相机
         val getImage = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        getImage.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        getImage.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.fileprovider", picture))
 
         val getPhoto = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val pickTitle = "选择上传方式"

@@ -449,10 +449,10 @@ fileChooserCallback = filePathCallback
         val file = Environment.getExternalStorageDirectory().path + File.separator
         val timeStamp = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
         val imagePath = "IMG_$timeStamp.jpg"
-        photoUri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File(file + imagePath))
+        photoUri = Uri.fromFile(File(file + imagePath))
         //跳转到调用系统相机
         val cameraIntent = Intent("android.media.action.IMAGE_CAPTURE")
-        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri) //指定图片输出地址
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.fileprovider", File(file + imagePath))) //指定图片输出地址
         //调用系统相册
         val photoIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(photoIntent, "选择上传方式")

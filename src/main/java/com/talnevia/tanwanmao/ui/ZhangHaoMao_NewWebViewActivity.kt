@@ -170,10 +170,10 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
                 + "IMG_"
                 + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
                 + ".jpg")
-        photoUri = FileProvider.getUriForFile(this, "$packageName.fileprovider", File(photoFile))
+        photoUri = Uri.fromFile(File(photoFile))
 
         val intentTakePhoto = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        intentTakePhoto.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        intentTakePhoto.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.fileprovider", File(photoFile)))
 
         val intent2 = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val intentChooser = Intent.createChooser(intent2, "选择上传方式")

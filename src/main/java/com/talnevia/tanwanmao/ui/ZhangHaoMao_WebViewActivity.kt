@@ -292,9 +292,9 @@ class ZhangHaoMao_WebViewActivity:
             "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
                 .toString() + ".jpg"
         val out = File(f, fName)
-        photoUri = FileProvider.getUriForFile(this, "$packageName.fileprovider", out)
+        photoUri = Uri.fromFile(out)
         val imageFromCamera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        imageFromCamera.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        imageFromCamera.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.fileprovider", out))
         val imageFromGallery = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooser = Intent.createChooser(imageFromGallery, "选择上传方式")
         val intentList = arrayOfNulls<Intent>(1)
