@@ -1,6 +1,8 @@
 package com.talnevia.tanwanmao.utils.oss;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -329,7 +331,7 @@ public class ZhangHaoMao_OssUtil {
                         if (!checkSecretAccepted())
                             System.out.println("device");
                         if (callback != null) {
-                            callback.onFailure(clientException, serviceException);
+                            failOnMainThread(callback, clientException, serviceException);
                         }
                     }
 
@@ -492,7 +494,7 @@ public class ZhangHaoMao_OssUtil {
                 // A failure ends the chain. Later files are never started and onSuccess never
                 // fires.
                 if (callback != null) {
-                    callback.onFailure(clientException, serviceException);
+                    failOnMainThread(callback, clientException, serviceException);
                 }
             }
 
@@ -506,9 +508,18 @@ public class ZhangHaoMao_OssUtil {
 
 
     /**
+     * OSS calls back on its own thread; the callers' failure handlers close the loading dialog and
+     * show a toast, which need the main thread.
+     */
+    private static void failOnMainThread(ZhangHaoMao_UploadHelperCallback callback, ClientException clientException, ServiceException serviceException) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onFailure(clientException, serviceException));
+    }
+
+
+    /**
      * uploads and uploadMultipart call onSuccess(List) then onSuccess(Map) once per finished
      * batch. onSuccessben is called only by uploadMultipartBean. onFailure fires per failed file,
-     * with either exception possibly null.
+     * on the main thread, with either exception possibly null.
      */
     public interface ZhangHaoMao_UploadHelperCallback {
 
@@ -614,11 +625,11 @@ public class ZhangHaoMao_OssUtil {
                     if (serviceException != null) {
                         OSSLog.logError(serviceException.getRawMessage());
                     }
-                    // The callback hears of the failure before the details are logged.
-                    // clientException covers local or network errors, and serviceException covers
-                    // errors reported by the server.
+                    // The callback hears of the failure on the main thread. clientException covers
+                    // local or network errors, and serviceException covers errors reported by the
+                    // server.
                     if (callback != null) {
-                        callback.onFailure(clientException, serviceException);
+                        failOnMainThread(callback, clientException, serviceException);
                     }
                     if (clientException != null) {
                         // 本地异常，如网络异常等

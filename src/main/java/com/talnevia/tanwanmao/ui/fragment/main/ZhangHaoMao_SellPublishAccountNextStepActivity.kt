@@ -1094,11 +1094,8 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                                 override fun onSuccessben(list: List<ZhangHaoMao_OssAddBean>) {}
                                 override fun onProgres(progres: Int) {}
                                 override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
-                                    // The uploader calls back on its own thread; a toast needs the main one.
-                                    runOnUiThread {
-                                        YUtils.hideLoading()
-                                        ToastUtil.show("图片处理失败,请重试")
-                                    }
+                                    YUtils.hideLoading()
+                                    ToastUtil.show("图片处理失败,请重试")
                                 }
                             })
                         }
@@ -1284,11 +1281,8 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                                 override fun onSuccessben(list: List<ZhangHaoMao_OssAddBean>) {}
                                 override fun onProgres(progres: Int) {}
                                 override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
-                                    // The uploader calls back on its own thread; a toast needs the main one.
-                                    runOnUiThread {
-                                        YUtils.hideLoading()
-                                        ToastUtil.show("图片处理失败,请重试")
-                                    }
+                                    YUtils.hideLoading()
+                                    ToastUtil.show("图片处理失败,请重试")
                                 }
                             })
                         }
