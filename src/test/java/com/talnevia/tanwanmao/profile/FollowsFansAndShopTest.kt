@@ -101,6 +101,7 @@ class FollowsFansAndShopTest {
         popup.findViewById<View>(R.id.tvCommit).performClick()
         idleUntil("the real name checked") { state.text.toString() == "已认证" }
         assertEquals(1, runBlocking { api.postUserQryMyProfile(hashMapOf()) }.result().certState)
+        assertEquals("the passed check is kept for the real-name gates", 1, MySPUtils.getInstance().myUserInfo.realCheck)
         open(personal, personal.findViewById(R.id.clRealNameAuthentication), ZhangHaoMao_RealNameAuthenticationActivity::class.java)
     }
 

@@ -249,12 +249,14 @@ class ZhangHaoMao_PersonalDataActivity : BaseVmActivity<ZhanghaomaoPersonaldataB
             // it is dereferenced with !! here, so a null profile throws at this point. The later
             // null checks therefore never see null.
             storeUserInfo.realState = it?.certState!!
-            // The cert state is written to the in-memory user object and to the JSON stored under
-            // USER_INFO, so both cached copies agree. USER_INFO must already hold a saved User,
-            // because the parsed object is written to without a null check.
+            // The cert state is written to the in-memory user object and, with the real-name check,
+            // to the JSON stored under USER_INFO, which put reads back into the in-memory one.
+            // USER_INFO must already hold a saved User, because the parsed object is written to
+            // without a null check.
             var userStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             var user = Gson().fromJson(userStr, User::class.java)
             user.realState = it!!.certState
+            user.realCheck = it!!.realCheck
             MySPUtils.getInstance().put(SpConstant.USER_INFO,Gson().toJson(user))
 
             // Only certState 1 reads as verified. Every other value, including 0, shows "未设置".
