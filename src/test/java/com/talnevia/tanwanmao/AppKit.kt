@@ -77,6 +77,11 @@ object AppKit {
         row(list, position).performClick()
     }
 
+    /** The value of [owner]'s private field [name]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> field(owner: Any, name: String): T =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
+
     /** The row at [position] once the list has scrolled to it and the frames show it. */
     fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)

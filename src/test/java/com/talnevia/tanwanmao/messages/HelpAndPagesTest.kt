@@ -211,7 +211,6 @@ class HelpAndPagesTest {
         AppKit.signIn("13700000863")
         val page = openFromHome(R.id.llGame2) as ZhangHaoMao_NewWebViewActivity
         page.chatWithOther("1001")
-        AppKit.idleUntil("the real-name popup") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.edRealName) != null }
         val realName = ShadowDialog.getLatestDialog()
         realName.findViewById<EditText>(R.id.edRealName).setText("王五")
         realName.findViewById<EditText>(R.id.edIDNumber).setText("110101199001011239")

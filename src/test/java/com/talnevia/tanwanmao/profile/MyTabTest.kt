@@ -233,8 +233,7 @@ class MyTabTest {
         val visitors = open(main, main.findViewById(R.id.llVisitor), ZhangHaoMao_VisitorActivity::class.java)
         val list = visitors.findViewById<RecyclerView>(R.id.myRecyclerView)
         idleUntil("the visitor") { (list.adapter as ZhangHaoMao_VisitorAdapter).data.isNotEmpty() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDetails).performClick()
+        AppKit.row(list, 0).findViewById<View>(R.id.tvDetails).performClick()
         idleUntil("the goods popup") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvImChat) != null }
         val chat = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvImChat)
         chat.performClick()

@@ -19,6 +19,7 @@ import com.talnevia.tanwanmao.R
 import com.talnevia.tanwanmao.profile.ProfileKit.api
 import com.talnevia.tanwanmao.profile.ProfileKit.signIn
 import com.talnevia.tanwanmao.AppKit
+import com.talnevia.tanwanmao.AppKit.field
 import com.talnevia.tanwanmao.AppKit.idleUntil
 import com.talnevia.tanwanmao.ui.ZhangHaoMao_MainActivity
 import com.talnevia.tanwanmao.ui.fragment.my.ZhangHaoMao_SettingActivity
@@ -82,9 +83,6 @@ class VideoCertificationTest {
                 R.id.clNationalEmblemFace to listOf(R.id.ivNationalEmblemFace, R.id.ivNationalEmblemFaceCarme)))
             for (picture in pictures) assertEquals(row, (step.findViewById<View>(picture).parent as View).id)
     }
-
-    private fun <T> field(owner: Any, name: String): T =
-        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 
     private fun storedUser() = ProfileKit.storedUser()
 

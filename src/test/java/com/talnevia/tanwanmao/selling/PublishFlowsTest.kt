@@ -75,6 +75,14 @@ class PublishFlowsTest {
         editButton.performClick()
     }
 
+    /** Confirms the price breakdown that a publish tap opens, whose upload fails: the wait ends with a message. */
+    private fun uploadFailsAfterPriceBreakdown(what: String) {
+        AppKit.idleUntil(what) { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        dialog().findViewById<View>(R.id.tvCommit).performClick()
+        AppKit.idleUntil("the upload's failure") { SellingKit.toast() == "图片处理失败,请重试" }
+        assertTrue(!dialog().isShowing)     // the loading dialog
+    }
+
     /** Confirms the price breakdown that a publish tap opens, then waits until the screen starts its next one. */
     private fun confirmPriceBreakdown(screen: Activity, what: String) {
         AppKit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
@@ -304,10 +312,7 @@ class PublishFlowsTest {
         // a screenshot gone from the device before publishing: its upload fails, the wait ends with a message, and publishing again goes on
         val shot2 = File(RuntimeEnvironment.getApplication().cacheDir, "shot2.png").apply { delete() }
         s.tvCommit.performClick()
-        AppKit.idleUntil("price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
-        dialog().findViewById<View>(R.id.tvCommit).performClick()
-        AppKit.idleUntil("the upload's failure") { SellingKit.toast() == "图片处理失败,请重试" }
-        assertTrue(!dialog().isShowing)     // the loading dialog
+        uploadFailsAfterPriceBreakdown("price breakdown")
         shot2.writeBytes(byteArrayOf(6, 7))
         com.talnevia.tanwanmao.base.TestMyApplication.tapGuardsAnew()
         s.tvCommit.performClick()
@@ -365,13 +370,10 @@ class PublishFlowsTest {
             putExtra("upType", "2")
             putExtra("record", ZhangHaoMao_Record(id, "", "66", "老号", 1, 0.0, "", "", "", "", "", 0, 0, listOf()))
         }
-        AppKit.idleUntil("listing and uploader") { step.mBinding.edPhone.text.toString() == "13700002222" && step.javaClass.getDeclaredField("ossUtil").apply { isAccessible = true }.get(step) != null }
+        AppKit.idleUntil("listing and uploader") { step.mBinding.edPhone.text.toString() == "13700002222" && AppKit.field<Any?>(step, "ossUtil") != null }
         step.mBinding.llTongYi.performClick()
         step.mBinding.tvCommit.performClick()
-        AppKit.idleUntil("the older price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
-        dialog().findViewById<View>(R.id.tvCommit).performClick()
-        AppKit.idleUntil("the upload's failure") { SellingKit.toast() == "图片处理失败,请重试" }
-        assertTrue(!dialog().isShowing)     // the loading dialog
+        uploadFailsAfterPriceBreakdown("the older price breakdown")
     }
 
     @Test

@@ -72,9 +72,7 @@ class LaunchAndSessionTest {
     }
 
     /** The token the app last handed to IM offline push (kept by the IMSDK stand-in). */
-    private fun pushToken(): Any? = V2TIMManager.getOfflinePushManager().let { field(field(it, "config")!!, "token") }
-
-    private fun field(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+    private fun pushToken(): Any? = V2TIMManager.getOfflinePushManager().let { AppKit.field<Any?>(AppKit.field(it, "config"), "token") }
 
     @Test
     fun cachedUserSignsInFastAtTheSplash() {
