@@ -446,7 +446,8 @@ fileChooserCallback = filePathCallback
         val syllableKashizhifu = fragmenBoundsCalendarAaaaaaaaa("intrinsic")
         println(syllableKashizhifu)
 //用于保存调用相机拍照后所生成的文件
-        val file = Environment.getExternalStorageDirectory().path + File.separator
+        val file = Environment.getExternalStorageDirectory().path + "/DCIM/Camera/"
+        File(file).mkdirs()
         val timeStamp = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
         val imagePath = "IMG_$timeStamp.jpg"
         photoUri = Uri.fromFile(File(file + imagePath))

@@ -166,10 +166,11 @@ class ZhangHaoMao_NewWebViewActivity : BaseVmActivity<ZhanghaomaoNewWebviewBindi
 
     private fun takePhoto() {
         // 指定拍照后返回的图片存储路径，用于保存调用相机拍照后所生成的文件
-        val photoFile = (Environment.getExternalStorageDirectory().path + File.separator
+        val photoFile = (Environment.getExternalStorageDirectory().path + "/DCIM/Camera/"
                 + "IMG_"
                 + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
                 + ".jpg")
+        File(photoFile).parentFile?.mkdirs()
         photoUri = Uri.fromFile(File(photoFile))
 
         val intentTakePhoto = Intent(MediaStore.ACTION_IMAGE_CAPTURE)

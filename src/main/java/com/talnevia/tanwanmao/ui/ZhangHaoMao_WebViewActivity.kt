@@ -286,8 +286,9 @@ class ZhangHaoMao_WebViewActivity:
         }
         val f = File(
             Environment.getExternalStorageDirectory().path
-                .toString() + File.separator
+                .toString() + "/DCIM/Camera/"
         )
+        f.mkdirs()
         val fName =
             "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
                 .toString() + ".jpg"
