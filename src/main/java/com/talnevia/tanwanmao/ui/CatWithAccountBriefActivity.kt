@@ -264,9 +264,10 @@ class CatWithAccountBriefActivity : BaseVmActivity<CatwithaccountCameraViewBindi
         if (fragmentName == "xlhh") {
             println(fragmentName)
         }
-        //获取sd卡存储位置
+        //获取sd卡相机文件夹，没有时创建
         val savePath =
-            Environment.getExternalStorageDirectory().path + File.separator
+            Environment.getExternalStorageDirectory().path + "/DCIM/Camera/"
+        File(savePath).mkdirs()
         //获取系统时间来定义照片名字
         val name =
             "IMG_" + DateFormat.format(
