@@ -116,10 +116,27 @@ class PublishFlowsTest {
         idle()
     }
 
-    /** Picks a time in the stand-in wheel picker that the screen opened and confirms it. */
-    private fun pickTime(view: View) {
+    /** Picks a time in the stand-in wheel picker that the screen opened (the hour and minute tapped when given) and confirms it. */
+    private fun pickTime(view: View, hour: Int? = null, minute: Int = 0) {
         view.performClick()
+        val columns = (dialog() as com.github.gzuliyujiang.wheelpicker.TimePicker).wheelLayout
+        if (hour != null) listOf(hour, minute).forEachIndexed { c, i -> ((columns.getChildAt(c) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(i).performClick() }
         (dialog() as ModalDialog).okView.performClick()
+    }
+
+    /** The second step of editing a listing kept with a trade window of 09:00-10:00, loaded. */
+    private fun editTradeWindow(): Pair<ZhangHaoMao_SellPublishAccountNextStepActivity, String> {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val id = runBlocking { SellingKit.api.postSubmitSellOrder(hashMapOf("gameId" to "1", "goodsTitle" to "时段号", "price" to "66", "connectMobile" to "13700003333",
+            "connectQq" to "20240003", "connectWx" to "wx20240003", "tradeStartTime" to "09:00", "tradeEndTime" to "10:00")) }.result().id!!
+        val step = SellingKit.start<ZhangHaoMao_SellPublishAccountNextStepActivity> {
+            putExtra("sellPublishAccountNextStepBean", ZhangHaoMao_SellPublishAccountNextStepBean("时段号", "", "1", "", listOf(), "", "", "66", listOf(), "", "", id))
+            putExtra("stSelectPer", "")
+            putExtra("upType", "2")
+            putExtra("record", ZhangHaoMao_Record(id, "", "66", "时段号", 1, 0.0, "", "", "", "", "", 0, 0, listOf()))
+        }
+        AppKit.idleUntil("listing loaded") { step.mBinding.tvEndTime.text.toString() == "10:00" && step.mBinding.edPhone.text.toString() == "13700003333" }
+        return step to id
     }
 
     /** The listing as the backend stand-in keeps it, read by its owner. */
@@ -374,6 +391,22 @@ class PublishFlowsTest {
         step.mBinding.llTongYi.performClick()
         step.mBinding.tvCommit.performClick()
         uploadFailsAfterPriceBreakdown("the older price breakdown")
+    }
+
+    @Test
+    fun aStartRejectedForLyingAfterTheEndKeepsThePreviousStart() {
+        SellingKit.signIn(phone())
+        val (step, id) = editTradeWindow()
+        pickTime(step.mBinding.tvStartTime, 11)
+        assertEquals("选择的时间必须小于结束时间" to "09:00", SellingKit.toast() to step.mBinding.tvStartTime.text.toString())
+        pickTime(step.mBinding.tvEndTime, 9, 30)     // after the kept 09:00
+        assertEquals("9:30", step.mBinding.tvEndTime.text.toString())
+        step.mBinding.llTongYi.performClick()
+        step.mBinding.tvCommit.performClick()
+        AppKit.idleUntil("the price breakdown") { dialog().findViewById<View>(R.id.tvCommit) != null && dialog().isShowing }
+        dialog().findViewById<View>(R.id.tvCommit).performClick()
+        AppKit.idleUntil("saved") { step.isFinishing }
+        assertEquals("09:00" to "9:30", stored(id).tradeStartTime to stored(id).tradeEndTime)
     }
 
     @Test

@@ -543,8 +543,7 @@ class CatWithAccountFbadActivity :
                 } while (true)
             }
         }
-        // Only the end time is checked, since startTime defaults to "00:00" and is never empty
-        // unless a pick was rejected.
+        // Only the end time is checked, since startTime defaults to "00:00" and is never empty.
         if (endTime.isEmpty()) {
             ToastUtil.show("请选择方便交易时间")
             return
@@ -725,12 +724,16 @@ class CatWithAccountFbadActivity :
                 // The minute is zero-padded and the hour is not, e.g. 9 and 5 give "9:05" and 905.
                 // Because the minute always has two digits, comparing the numbers orders the times
                 // correctly.
+                val lastStart = startTime
+                val lastStartNumber = startTimeNumber
                 startTime = if (minute < 10) "$hour" + ":0" + "$minute" else "$hour" + ":" + "$minute"
                 startTimeNumber = startTime.replace(":", "").toInt()
                 // A start is checked against the end only once an end exists. It may equal the
                 // end.
                 if (endTimeNumber != 0 && startTimeNumber > endTimeNumber) {
-                    startTime = ""
+                    // A rejected start leaves the previous one (string and number) as it was.
+                    startTime = lastStart
+                    startTimeNumber = lastStartNumber
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
@@ -742,6 +745,8 @@ class CatWithAccountFbadActivity :
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
+                val lastEnd = endTime
+                val lastEndNumber = endTimeNumber
                 endTime = if (minute < 10) "$hour" + ":0" + "$minute" else "$hour" + ":" + "$minute"
                 endTimeNumber = endTime.replace(":", "").toInt()
                 Log.e("aa", "---------startTimeNumber==$startTimeNumber=====endTimeNumber==$endTimeNumber")
@@ -752,7 +757,9 @@ class CatWithAccountFbadActivity :
 
                 // An end equal to the start is accepted; only an earlier end is rejected.
                 if (endTimeNumber < startTimeNumber) {
-                    endTime = ""
+                    // A rejected end leaves the previous one (string and number) as it was.
+                    endTime = lastEnd
+                    endTimeNumber = lastEndNumber
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
                 }

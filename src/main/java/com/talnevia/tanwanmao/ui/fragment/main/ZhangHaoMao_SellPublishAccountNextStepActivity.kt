@@ -795,6 +795,8 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                 // Only the minute is zero-padded. For example, 9:05 becomes "9:05" and then 905,
                 // and 13:30 becomes 1330, so comparing the integers orders times correctly within
                 // one day.
+                val lastStart = tradeStartTime
+                val lastStartNumber = startTimeNumber
                 if (minute < 10) {
                     tradeStartTime = hour.toString() + ":" + "0" + minute
                 } else {
@@ -805,9 +807,9 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                 // accepted.
                 if (endTimeNumber != 0) {
                     if (startTimeNumber > endTimeNumber) {
-                        // Only the string is cleared. startTimeNumber keeps the rejected number and
-                        // the label keeps its previous text.
-                        tradeStartTime = ""
+                        // A rejected start leaves the previous one (string and number) as it was.
+                        tradeStartTime = lastStart
+                        startTimeNumber = lastStartNumber
                         ToastUtil.show("选择的时间必须小于结束时间")
                         return@setOnTimePickedListener
                     }
@@ -822,6 +824,8 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
 
                     return@setOnTimePickedListener
                 }
+                val lastEnd = tradeEndTime
+                val lastEndNumber = endTimeNumber
                 if (minute < 10) {
                     tradeEndTime = hour.toString() + ":" + "0" + minute
                 } else {
@@ -838,9 +842,9 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
                 }
                 // An end time equal to the start is accepted.
                 if (endTimeNumber < startTimeNumber) {
-                    // Clearing the string makes commit ask for a time again. endTimeNumber keeps the
-                    // rejected number.
-                    tradeEndTime = ""
+                    // A rejected end leaves the previous one (string and number) as it was.
+                    tradeEndTime = lastEnd
+                    endTimeNumber = lastEndNumber
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
                 }
