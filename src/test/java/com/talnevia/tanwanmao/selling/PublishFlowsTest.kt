@@ -410,6 +410,15 @@ class PublishFlowsTest {
     }
 
     @Test
+    fun aPriceOfOnlyADecimalPointIsRefusedWithTheMinimumPriceMessage() {
+        SellingKit.signIn(phone())
+        val step = editTradeWindow().first
+        step.mBinding.edCommodityPrice.setText(".")
+        step.mBinding.tvCommit.performClick()
+        assertEquals("价格最低不能低于20元", SellingKit.toast())
+    }
+
+    @Test
     fun sincereSellIsChargedAtTheCashiersPriceForItsGoods() {
         SellingKit.signIn(phone())
         val id = runBlocking { SellingKit.api.postSubmitSellOrder(hashMapOf("gameId" to "3", "goodsTitle" to "诚心卖号", "price" to "66")) }.result().id!!

@@ -611,7 +611,7 @@ class ZhangHaoMao_SellPublishAccountNextStepActivity :
             ToastUtil.show("请输入商品价格")
             return
         }
-        if (price.toDouble() < 20) {
+        if ((price.toDoubleOrNull() ?: 0.0) < 20) {
             ToastUtil.show("价格最低不能低于20元")
             return
         }
