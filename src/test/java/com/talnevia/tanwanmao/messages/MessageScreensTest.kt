@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** From the Messages tab into the trade and system message lists, and a tap on a message. */
@@ -90,5 +91,19 @@ class MessageScreensTest {
         pull.autoRefresh()
         AppKit.idleUntil("no notices") { (system.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>).data.isEmpty() && pull.state == RefreshState.None }
         assertFalse(pull.autoLoadMore())
+    }
+
+    @Test
+    fun certificationNoticeWhoseInfoIsRefusedClosesItsLoading() {
+        AppKit.signIn("13800000064")
+        TradeMessages.notice(AppKit.backend, MySPUtils.getInstance().myUserInfo.uid, 16, "视频认证未通过")
+        val system = openFromMessagesTab(R.id.llSystemNotifications)
+        val list = system.findViewById<RecyclerView>(R.id.myRecyclerView)
+        AppKit.idleUntil("the notice") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        // signed out meanwhile: the user's info is refused, and the loading shown on the tap closes with the word
+        AppKit.signOut()
+        AppKit.tapRow(list, (list.adapter as BaseQuickAdapter<*, *>).headerLayoutCount)
+        val loading = ShadowDialog.getLatestDialog()
+        AppKit.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.toString() == "请先登录" && !loading.isShowing }
     }
 }

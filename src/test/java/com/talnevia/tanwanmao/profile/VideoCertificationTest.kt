@@ -222,4 +222,16 @@ class VideoCertificationTest {
         centreScreen.pause().resume()   // back on the centre once the agreement screen has closed
         idleUntil("under review") { commit.text.toString() == "审核中" }
     }
+
+    @Test
+    fun refusedInfoClosesTheSettingsLoading() {
+        signIn("13800000001")
+        val main = ProfileKit.myTab()
+        main.findViewById<View>(R.id.ivSetting).performClick()
+        val settings = open(main, ZhangHaoMao_SettingActivity::class.java)
+        AppKit.signOut()   // signed out meanwhile: the user's info is refused
+        settings.findViewById<View>(R.id.clVideoAuthentication).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.toString() == "请先登录" && !loading.isShowing }
+    }
 }

@@ -271,6 +271,10 @@ class ZhangHaoMao_SystemNotificationsActivity : BaseVmActivity<ZhanghaomaoSystem
             }
             onCameraNeedsPermission()
         }
+        mViewModel.postQryMyInfoFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
     }
 
 

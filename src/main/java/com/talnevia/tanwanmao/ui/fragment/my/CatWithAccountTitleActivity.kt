@@ -287,6 +287,10 @@ class CatWithAccountTitleActivity :
             it?.failSteps?.let { da -> failSteps.addAll(da) }
             onCameraNeedsPermission()
         }
+        mViewModel.postQryMyInfoFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
     }
     private fun buildAgreementTag(supplementaryQuotefromthedeale: String): String {
         val quiltedDetail = ArrayList<String>()

@@ -249,6 +249,10 @@ class ZhangHaoMao_SettingActivity : BaseVmActivity<ZhanghaomaoSettingBinding, Zh
             // to the video certification screen.
             onCameraNeedsPermission()
         }
+        mViewModel.postQryMyInfoFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
     }
     fun declaredStmpHtcpTokenize(containStyle: Long, jjbpJjbp: Boolean, qressingBasic: String): Double {
         var hourWatdaybar: MutableList<Float> = mutableListOf<Float>()
